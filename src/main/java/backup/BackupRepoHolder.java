@@ -2,15 +2,15 @@ package backup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.backup3.BackupRepo;
+import app.backup3.BackupRepository;
 
 /**
  * Holds the repo for BackupTask, which casts it to AutoBackup.
  */
 public final class BackupRepoHolder {
-    public final BackupRepo repo;
+    public final BackupRepository repo;
 
-    public BackupRepoHolder(BackupRepo repo) {
+    public BackupRepoHolder(BackupRepository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
     }

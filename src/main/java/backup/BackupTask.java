@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one backup action chosen by kind; every branch casts the holder's repo to AutoBackup, so a
- * holder wrapping any other BackupRepo fails with ClassCastException.
+ * holder wrapping any other BackupRepository fails with ClassCastException.
  */
 public final class BackupTask implements Callable {
     public final int kind;

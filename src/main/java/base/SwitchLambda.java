@@ -1,5 +1,7 @@
 package base;
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.recyclerview.widget.ListAdapter;
 
 import androidx.paging.PagedListAdapter;
@@ -144,7 +146,6 @@ import paymentcalls.PublishCallable;
 
 import paymentdata.PaymentRepository;
 
-import plugins.ErrorPlugins;
 
 import qris.QrisCallbacks;
 import app.qris.QrisDialog;
@@ -545,18 +546,17 @@ public final class SwitchLambda implements Function1 {
                     ConsumerAdapter onError = new ConsumerAdapter(11, errorCallback);
                     ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                     try {
-                        FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
                         try {
                             // Here the FinallyObserver wraps the ConsumerSingleObserver, and the
                             // CallbackObserver wraps both. Case 25 nests them the other way round.
                             // Keep each order as it is, because it decides which wrapper sees
                             // events first.
-                            request.subscribe(new CallbackObserver(finallyObserver, onSubscribe, Functions.EMPTY_ACTION));
+                            request.doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).doFinally(onFinally).subscribe(subscription);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
                             FatalErrorChecks.throwIfFatal(e);
-                            ErrorPlugins.onError(e);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                             Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(e);
                             throw npe;
@@ -564,7 +564,7 @@ public final class SwitchLambda implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ErrorFactory.create(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // The subscription is added only after subscribe returns. If subscribe throws,
                     // nothing is registered for disposal.
@@ -721,16 +721,15 @@ public final class SwitchLambda implements Function1 {
                     ReportConsumer onError = new ReportConsumer(7, errorCallback);
                     ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                     try {
-                        CallbackObserver callbackObserver = new CallbackObserver(subscription, onSubscribe, Functions.EMPTY_ACTION);
                         try {
                             // Unlike case 18, the FinallyObserver here is outermost and wraps the
                             // CallbackObserver.
-                            flow.subscribe(new FinallyObserver(callbackObserver, onFinally));
+                            flow.doFinally(onFinally).doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).subscribe(subscription);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
                             FatalErrorChecks.throwIfFatal(e);
-                            ErrorPlugins.onError(e);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                             Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(e);
                             throw npe;
@@ -738,7 +737,7 @@ public final class SwitchLambda implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ErrorFactory.create(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // The subscription joins the activity's disposables only once subscribe has
                     // returned without throwing.
@@ -824,11 +823,11 @@ public final class SwitchLambda implements Function1 {
                             IndexedConsumer onError = new IndexedConsumer(26, errorCallback);
                             ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                             try {
-                                flow.subscribe(new CallbackObserver(subscription, onSubscribe, Functions.EMPTY_ACTION));
+                                flow.doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).subscribe(subscription);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw ErrorFactory.create(e, e, "Actually not, but can't throw other exceptions due to RS",
+                                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS",
                                         e);
                             }
                             Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
@@ -845,11 +844,11 @@ public final class SwitchLambda implements Function1 {
                             ReportConsumer onError = new ReportConsumer(17, errorCallback);
                             ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                             try {
-                                flow.subscribe(new CallbackObserver(subscription, onSubscribe, Functions.EMPTY_ACTION));
+                                flow.doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).subscribe(subscription);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw ErrorFactory.create(e, e, "Actually not, but can't throw other exceptions due to RS",
+                                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS",
                                         e);
                             }
                             Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");

@@ -27,10 +27,8 @@ import com.velsalia.mobile.data.source.remote.response.bliss.BlissVoucherRespons
 import com.velsalia.mobile.domain.model.Optional;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.velsalia.mobile.network.exception.HttpException;
-import com.google.common.util.concurrent.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Reflection;
 
 import app.sales.DispatchTask;
 
@@ -71,6 +69,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * One handler class serves every Bliss operation. The operation value picks both the response type
@@ -212,18 +211,16 @@ public final class BlissApiCall extends SessionHandler {
                     try {
                         result = BlissClient.post(remoteDataSource.client, "/api/apos/voucher/list-v1", requestBody);
                     } catch (Throwable failure) {
-                        result = com.bumptech.glide.g.s(failure);
+                        result = kotlin.ResultKt.createFailure(failure);
                     }
                     Throwable error = Results.exceptionOrNull(result);
                     BlissVoucherListResponse response;
                     if (error == null) {
-                        com.bumptech.glide.g.K(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         String json = (String) result;
                         // The body is parsed as a BlissResponse whose data is a list of
                         // BlissVoucherResponse.
-                        TypeInfo responseType = Reflection.parameterizedTypeOf(BlissResponse.class,
-                                m_2.S(Reflection.parameterizedTypeOf(List.class,
-                                        m_2.S(Reflection.typeOf(BlissVoucherResponse.class)))));
+                        TypeInfo responseType = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(List.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissVoucherResponse.class)))));
                         Object parsed = Types.adapter(remoteDataSource.moshi, responseType).fromJson(json);
                         Intrinsics.checkNotNull(parsed);
                         Iterable vouchers = (List) ((BlissResponse) parsed).data;

@@ -2,7 +2,6 @@ package bliss2;
 
 import app.accurate.BlissClient;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.data.dto.bliss.BlissApproveRedeemResult;
 import com.velsalia.mobile.domain.model.bliss.request.ApproveRedeemRequest;
 import com.velsalia.mobile.network.exception.HttpException;
@@ -60,7 +59,7 @@ public final class BlissRedeemApprover {
             } catch (Throwable throwable) {
                 // A thrown failure is kept as the result so that the check below handles it the
                 // same way.
-                result = g.s(throwable);
+                result = kotlin.ResultKt.createFailure(throwable);
             }
 
             Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);

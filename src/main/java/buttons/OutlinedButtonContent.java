@@ -1,7 +1,7 @@
 package buttons;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import com.velsalia.mobile.R;
@@ -42,7 +42,7 @@ public final class OutlinedButtonContent implements Function3 {
                 // W() runs and no text is emitted. For example, flags 16 takes that path and 17
                 // does not.
                 if ((iIntValue & 17) != 16 || !oVar.getSkipping()) {
-                    TextKt.Text(ReportUiHelpers.getStringRes(R.string.btn_continue, oVar), null, ((Colors) oVar.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, oVar, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_continue, oVar, 0), null, ((Colors) oVar.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, oVar, 0, 0, 65530);
                 } else {
                     oVar.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class OutlinedButtonContent implements Function3 {
                 Composer oVar2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if ((iIntValue2 & 17) != 16 || !oVar2.getSkipping()) {
-                    TextKt.Text(ReportUiHelpers.getStringRes(R.string.btn_close, oVar2), null, ThemeColors.onSecondary(oVar2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodyMedium, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), oVar2, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_close, oVar2, 0), null, ThemeColors.onSecondary(oVar2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodyMedium, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), oVar2, 0, 0, 65530);
                 } else {
                     oVar2.skipToGroupEnd();
                 }

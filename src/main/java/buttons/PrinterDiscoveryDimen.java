@@ -47,7 +47,7 @@ public final class PrinterDiscoveryDimen {
 
     @Override
     public final String toString() {
-        return "PrinterDiscoveryDimen(isForTablet=" + this.isForTablet + ", rowDimen=" + this.rowDimen + ", wifiManualPadding=" + DimensionFormatter.format(this.wifiManualPadding) + ", wifiManualButtonVerticalPadding=" + DimensionFormatter.format(this.wifiManualButtonVerticalPadding) + ", wifiManualButtonSpace=" + DimensionFormatter.format(this.wifiManualButtonSpace) + ")";
+        return "PrinterDiscoveryDimen(isForTablet=" + this.isForTablet + ", rowDimen=" + this.rowDimen + ", wifiManualPadding=" + ComposeUiJvm.Dp_toString_impl(this.wifiManualPadding) + ", wifiManualButtonVerticalPadding=" + ComposeUiJvm.Dp_toString_impl(this.wifiManualButtonVerticalPadding) + ", wifiManualButtonSpace=" + ComposeUiJvm.Dp_toString_impl(this.wifiManualButtonSpace) + ")";
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class PrinterDiscoveryDimen {
         PrinterDiscoveryDimen printerDiscoveryDimen = (PrinterDiscoveryDimen) obj;
         // Floats compare through DimensionFormatter.equal rather than ==. Any change to that rule
         // needs a matching change in hashCode.
-        return this.isForTablet == printerDiscoveryDimen.isForTablet && Intrinsics.areEqual(this.rowDimen, printerDiscoveryDimen.rowDimen) && DimensionFormatter.equal(this.wifiManualPadding, printerDiscoveryDimen.wifiManualPadding) && DimensionFormatter.equal(this.wifiManualButtonVerticalPadding, printerDiscoveryDimen.wifiManualButtonVerticalPadding) && DimensionFormatter.equal(this.wifiManualButtonSpace, printerDiscoveryDimen.wifiManualButtonSpace);
+        return this.isForTablet == printerDiscoveryDimen.isForTablet && Intrinsics.areEqual(this.rowDimen, printerDiscoveryDimen.rowDimen) && ComposeUiJvm.Dp_equals_impl0(this.wifiManualPadding, printerDiscoveryDimen.wifiManualPadding) && ComposeUiJvm.Dp_equals_impl0(this.wifiManualButtonVerticalPadding, printerDiscoveryDimen.wifiManualButtonVerticalPadding) && ComposeUiJvm.Dp_equals_impl0(this.wifiManualButtonSpace, printerDiscoveryDimen.wifiManualButtonSpace);
     }
 }

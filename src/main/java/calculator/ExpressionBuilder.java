@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.text.StringComparisons;
 
-import formatting.StringFormatter;
+import helpers.StringHelper;
 
 import app.util3.CommonUtils;
 
@@ -155,7 +155,7 @@ public final class ExpressionBuilder {
             tokens.add("0");
             tokens.add("");
         } else {
-            String current = (String) StringFormatter.elementAt(1, tokens);
+            String current = (String) StringHelper.elementAt(1, tokens);
             if (current.length() > 0) {
                 if (StringsKt.last(current) == '.') {
                     tokens.removeLast();

@@ -31,7 +31,7 @@ public final class CategoryInserter {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ((DaoFactory) promotionDao.loading).insertEntity(categoryEntity);
+            ((DaoFactory) promotionDao.loading).handle(categoryEntity);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

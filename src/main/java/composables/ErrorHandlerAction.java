@@ -30,37 +30,37 @@ public final class ErrorHandlerAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    Integer errorCode = ((ClientErrorException) this.error).errorCode;
+                    Integer errorCode = ((ClientErrorException) this.error).getCode();
                     this.callback.invoke(errorCode);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Integer errorCode = ((ClientErrorException) this.error).errorCode;
+                    Integer errorCode = ((ClientErrorException) this.error).getCode();
                     this.callback.invoke(errorCode);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Integer errorCode = ((ClientErrorException) this.error).errorCode;
+                    Integer errorCode = ((ClientErrorException) this.error).getCode();
                     this.callback.invoke(errorCode);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Integer errorCode = ((ClientErrorException) this.error).errorCode;
+                    Integer errorCode = ((ClientErrorException) this.error).getCode();
                     this.callback.invoke(errorCode);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Integer errorCode = ((ClientErrorException) this.error).errorCode;
+                    Integer errorCode = ((ClientErrorException) this.error).getCode();
                     this.callback.invoke(errorCode);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Integer errorCode = ((ClientErrorException) this.error).errorCode;
+                    Integer errorCode = ((ClientErrorException) this.error).getCode();
                     this.callback.invoke(errorCode);
                     return Unit.INSTANCE;
                 }

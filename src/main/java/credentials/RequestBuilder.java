@@ -28,7 +28,7 @@ import timeformat.DateFormatter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 import kotlin.text.StringsKt;
 
 public final class RequestBuilder
@@ -112,7 +112,7 @@ public final class RequestBuilder
         {
             // The map is serialized as Map<String, String>. If the shared Moshi instance was never
             // set, an exception is thrown instead.
-            return moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), JsonUtil.ANY_MAP, null).toJson(this.params);
+            return moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), Util.NO_ANNOTATIONS, null).toJson(this.params);
         }
         Intrinsics.throwUninitializedPropertyAccessException("moshi");
         // Never reached, because the previous call always throws.
@@ -124,7 +124,7 @@ public final class RequestBuilder
         Moshi moshi = CommonUtils.helper;
         if (moshi != null)
         {
-            String json = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), JsonUtil.ANY_MAP, null).toJson(this.params);
+            String json = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), Util.NO_ANNOTATIONS, null).toJson(this.params);
             // This is the same JSON as toJson, wrapped as a body with the application/json media
             // type.
             return com.bumptech.glide.e.E(json, jsonMediaType);

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import format.ToStringHelper;
 import hashing.HashHelper;
 import parcel.ParcelHelper;
 import helpers.StringHelper;
@@ -125,9 +124,9 @@ public final class CustomerInputModel implements Parcelable {
 
     @Override
     public final String toString() {
-        // branchId and the closing ")" are passed to ToStringHelper.finish instead of being
+        // branchId and the closing ")" are passed to StringHelper.finish instead of being
         // appended here.
-        return ToStringHelper.finish(new StringBuilder("CustomerInputModel(id=").append(this.id).append(", customerNo=").append(this.customerNo)
+        return StringHelper.finish(new StringBuilder("CustomerInputModel(id=").append(this.id).append(", customerNo=").append(this.customerNo)
                 .append(", name=").append(this.name).append(", mobilePhone=").append(this.mobilePhone).append(", email=").append(this.email)
                 .append(", idCard=").append(this.idCard).append(", priceCategory=").append(this.priceCategory).append(", discountCategory=")
                 .append(this.discountCategory).append(", npwpNo=").append(this.npwpNo).append(", billStreet=").append(this.billStreet).append(", notes=").append(this.notes)

@@ -29,7 +29,7 @@ import app.lambda2.ActionLambda
 import app.lifecycle.PresentationLifecycleOwner
 import xr.SharedUi
 import app.logging.Log2
-import app.model.AppContextHolder
+import androidx.lifecycle.lifecycleScope
 import app.model.EdcChoiceHost
 import app.model.display.CustomerDisplayUiState
 import app.model.display.ItemContentOneParam
@@ -40,8 +40,8 @@ import app.printer.ui.CustomerSection
 import app.ui.adapter.InvoiceAdapter
 import app.ui.adapter.SplitPaymentAdapter
 import app.ui.util.ComposeUtils
-import app.ui.util.hide
-import app.ui.util.show
+import app.ui.util.hideView
+import app.ui.util.showView
 import com.velsalia.mobile.customer_display.R
 import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding
 import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel
@@ -120,12 +120,12 @@ class CustomerDisplayPresentation(
                 bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
                 barcodeView.setImageBitmap(bitmap)
                 barcodeBinding.descriptionText.text = displayMessage
-                groupBarcodeView.show()
-                binding.viewBackgroundOverlay.show()
+                groupBarcodeView.showView()
+                binding.viewBackgroundOverlay.showView()
             } catch (e: WriterException) {
                 e.printStackTrace()
-                groupBarcodeView.hide()
-                binding.viewBackgroundOverlay.hide()
+                groupBarcodeView.hideView()
+                binding.viewBackgroundOverlay.hideView()
             }
         }
     }
@@ -188,11 +188,11 @@ class CustomerDisplayPresentation(
     override fun hideLoading() {
         (receivableAdapter.value as InvoiceAdapter).p(emptyList())
         binding.receivablePaidBinding.apply {
-            containerReceivablePaidDialog.hide()
-            groupHeaderTransaction.hide()
-            groupFooterTransaction.hide()
+            containerReceivablePaidDialog.hideView()
+            groupHeaderTransaction.hideView()
+            groupFooterTransaction.hideView()
         }
-        binding.viewBackgroundOverlay.hide()
+        binding.viewBackgroundOverlay.hideView()
     }
 
     override fun showEmpty() {
@@ -210,7 +210,7 @@ class CustomerDisplayPresentation(
     }
 
     override fun showError() {
-        binding.contentOneBinding.rvProductItem.show()
+        binding.contentOneBinding.rvProductItem.showView()
     }
 
     override fun showItem(receivable: ReceivablePaidParam) {
@@ -223,7 +223,7 @@ class CustomerDisplayPresentation(
             Pair(subReceivable, true)
         } else Pair(invoices, false)
         (receivableAdapter.value as InvoiceAdapter).p(receivableList)
-        binding.viewBackgroundOverlay.show()
+        binding.viewBackgroundOverlay.showView()
         binding.receivablePaidBinding.apply {
             seventhText.text = receivable.paymentName
             // RoundingMode.DOWN truncates toward zero instead of rounding, so a shown amount is
@@ -232,14 +232,14 @@ class CustomerDisplayPresentation(
             thirdText.text = receivable.customerName
             sixthText.text = CurrencyFormatter.formatter.l(receivable.owing, RoundingMode.DOWN)
             tenthText.text = receivable.status
-            containerReceivablePaidDialog.show()
-            groupHeaderTransaction.show()
-            groupFooterTransaction.show()
+            containerReceivablePaidDialog.showView()
+            groupHeaderTransaction.showView()
+            groupFooterTransaction.showView()
             if (shouldShowMoreText) {
-                tvOtherInvoice.show()
+                tvOtherInvoice.showView()
                 // The count passed here is exactly the number of invoices left out of the list.
                 tvOtherInvoice.text = SharedUi.langCtx.getString(R.string.receivable_invoice_number_more, invoices.size - 2)
-            } else tvOtherInvoice.hide()
+            } else tvOtherInvoice.hideView()
         }
     }
 
@@ -286,7 +286,7 @@ class CustomerDisplayPresentation(
         viewModel?.subscribeToCustomerDisplay()
         // This launches another collector on every call, in addition to the one started in
         // onCreate.
-        AppContextHolder.scopeOf(getLifecycleOwner()).launch(SecondaryFlowCollector(this, null))
+        getLifecycleOwner().lifecycleScope.launch(SecondaryFlowCollector(this, null))
         applyLocalizedStrings()
     }
 
@@ -299,15 +299,15 @@ class CustomerDisplayPresentation(
             thirdText.text = customerName
             tenthText.text = transaction.totalProduct
             fourteenthText.text = transaction.totalSales
-            containerTransactionDialog.show()
-            groupHeaderTransaction.show()
-            groupFooterTransaction.show()
-            binding.viewBackgroundOverlay.show()
+            containerTransactionDialog.showView()
+            groupHeaderTransaction.showView()
+            groupFooterTransaction.showView()
+            binding.viewBackgroundOverlay.showView()
             val totalRedeem = transaction.totalRedeem
             if(totalRedeem == null) {
-                groupRedeem.hide()
+                groupRedeem.hideView()
             } else {
-                groupRedeem.show()
+                groupRedeem.showView()
                 twelfthText.text = totalRedeem
             }
             if (transaction.isReceivable) {
@@ -318,12 +318,12 @@ class CustomerDisplayPresentation(
                     fourthText.text = transaction.displayDescription()
                     fourthText.setTextAppearance(R.style.TextAppearance_App_900)
                     fourthText.setTextColor(resources.getColor(R.color.defaultTextColor, null))
-                    tvAmount.show()
+                    tvAmount.showView()
                     tvAmount.setTextAppearance(R.style.Widget_App_TextView_Primary)
                     tvAmount.text = transaction.totalSales
-                    rvSplitPayment.hide()
-                    tvOwingTitle.hide()
-                    tvOwingValue.hide()
+                    rvSplitPayment.hideView()
+                    tvOwingTitle.hideView()
+                    tvOwingValue.hideView()
                     tvCustomerTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         topToTop = R.id.receivableOverlayView
                         topMargin = 24
@@ -337,10 +337,10 @@ class CustomerDisplayPresentation(
                     fourthText.text = SharedUi.langCtx.getString(R.string.down_payment_method_name, transaction.paymentMethodName)
                     fourthText.setTextAppearance(R.style.TextAppearance_App_900)
                     fourthText.setTextColor(resources.getColor(R.color.defaultTextColor, null))
-                    tvAmount.show()
+                    tvAmount.showView()
                     tvAmount.setTextAppearance(R.style.Widget_App_TextView_Primary)
                     tvAmount.text = CurrencyFormatter.formatter.l(downPayment, RoundingMode.DOWN)
-                    rvSplitPayment.hide()
+                    rvSplitPayment.hideView()
                 }
             } else {
                 if (transaction.isSplitPayment) {
@@ -351,20 +351,20 @@ class CustomerDisplayPresentation(
                         (splitPaymentAdapter.value as SplitPaymentAdapter).p(splitPayments)
                         binding.transactionBinding.fourthText.setTextAppearance(R.style.TextAppearance_App_500)
                         binding.transactionBinding.fourthText.setTextColor(ResourcesCompat.getColor(resources, R.color.defaultTextColor, null))
-                        rvSplitPayment.show()
-                    } else rvSplitPayment.hide()
+                        rvSplitPayment.showView()
+                    } else rvSplitPayment.hideView()
                 } else {
                     fourthText.setTextAppearance(R.style.TextAppearance_App_600)
                     fourthText.setTextColor(ResourcesCompat.getColor(resources, R.color.primaryTextColor, null))
-                    rvSplitPayment.hide()
+                    rvSplitPayment.hideView()
                 }
                 fourthText.text = transaction.displayDescription()
                 tvCustomerTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     topToTop = R.id.receivableOverlayView
                     topMargin = 24
                 }
-                tvAmount.hide()
-                groupOwing.hide()
+                tvAmount.hideView()
+                groupOwing.hideView()
             }
         }
     }
@@ -374,9 +374,9 @@ class CustomerDisplayPresentation(
      */
     override fun onRetry() {
         binding.apply {
-            barcodeBinding.groupBarcodeView.hide()
-            tvToastMessage.hide()
-            viewBackgroundOverlay.hide()
+            barcodeBinding.groupBarcodeView.hideView()
+            tvToastMessage.hideView()
+            viewBackgroundOverlay.hideView()
         }
     }
 
@@ -385,7 +385,7 @@ class CustomerDisplayPresentation(
         // labels.
         val emptyDisplay = ItemContentOneParam.empty
         binding.contentOneBinding.apply {
-            rvProductItem.hide()
+            rvProductItem.hideView()
             footerBinding.apply {
                 fourthLabel.text = emptyDisplay.totalProduct
                 amountText.text = emptyDisplay.totalPrice
@@ -398,11 +398,11 @@ class CustomerDisplayPresentation(
 
     override fun hideProgress() {
         binding.transactionBinding.apply {
-            containerTransactionDialog.hide()
-            groupHeaderTransaction.hide()
-            groupFooterTransaction.hide()
+            containerTransactionDialog.hideView()
+            groupHeaderTransaction.hideView()
+            groupFooterTransaction.hideView()
         }
-        binding.viewBackgroundOverlay.hide()
+        binding.viewBackgroundOverlay.hideView()
     }
 
     override fun finishView() {
@@ -441,8 +441,8 @@ class CustomerDisplayPresentation(
         cartDisplayAdapter.let { adapter ->
             adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         }
-        AppContextHolder.scopeOf(getLifecycleOwner()).launch(LifecycleCollector(this, null))
-        AppContextHolder.scopeOf(getLifecycleOwner()).launch(SecondaryFlowCollector(this, null))
+        getLifecycleOwner().lifecycleScope.launch(LifecycleCollector(this, null))
+        getLifecycleOwner().lifecycleScope.launch(SecondaryFlowCollector(this, null))
         // Configuration.locales needs API 24, hence the fallback text on older versions.
         val currentLocale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             a_2.q(context.resources.configuration.locales)

@@ -68,7 +68,7 @@ public final class CustomerDisplayStateUpdater extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) this.state;
         CustomerDisplayDomain domain = customerDisplayUiState.configuration;
         CustomerDisplayPresentation customerDisplayPresentation = this.presentation;

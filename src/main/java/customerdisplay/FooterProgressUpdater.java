@@ -49,7 +49,7 @@ public final class FooterProgressUpdater extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int i = this.progress;
         CustomerDisplayContentBinding customerDisplayContentBinding = this.presentation.binding;
         if (customerDisplayContentBinding != null) {

@@ -468,7 +468,7 @@ public final class LambdaDispatcher implements Function1 {
                 ReserveEntry reserveEntry = (ReserveEntry) obj3;
                 // The reservation's customer name is passed only when its customer id is valid;
                 // otherwise null is passed.
-                String reserveCustomerName = ExpenseScreensKt.isValidId(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName()
+                String reserveCustomerName = ExpenseScreensKt.isNonZero(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName()
                         : null;
                 io.reactivex.rxjava3.core.Single customerCheck = ComposeScreens.checkCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
                 MultiActionFunction action = new MultiActionFunction(23, reserveEntry);
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(customer2, "customer");
                 TableRestoEntry tableRestoEntry = (TableRestoEntry) obj3;
                 // Same rule as case 8, for a table entry.
-                String reserveCustomerName2 = ExpenseScreensKt.isValidId(tableRestoEntry.getReserveCustomerId()) ? tableRestoEntry.getReserveCustomerName() : null;
+                String reserveCustomerName2 = ExpenseScreensKt.isNonZero(tableRestoEntry.getReserveCustomerId()) ? tableRestoEntry.getReserveCustomerName() : null;
                 io.reactivex.rxjava3.core.Single customerCheck2 = ComposeScreens.checkCustomer(((TableDetailViewModel) obj2).blissService, customer2, reserveCustomerName2);
                 MultiActionFunction action2 = new MultiActionFunction(24, tableRestoEntry);
                 IndexedAction indexedAction = new IndexedAction(0, action2);

@@ -84,7 +84,7 @@ import screenstate.ScreenState;
 import xr.SharedUi;
 import app.torratix.shift.ShiftDimen;
 import app.database.query.SideSheetEdgeHelper;
-import themecolors.ThemeColors;
+import theme.ThemeColors;
 import app.ticket.UiActionLambda;
 import app.topbar.SearchScreensKt;
 import app.topbar.TextFieldState;

@@ -1,5 +1,7 @@
 package cyvato;
 
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
@@ -14,7 +16,7 @@ import reserve.ReserveCustomerRequest;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
- * Builds table and reservation calls, each passed through ApiResponses.applyIoThenMainThreadSingle
+ * Builds table and reservation calls, each passed through NumberingHelpers.applyIoThenMainThreadSingle
  * before it is returned.
  */
 public final class TableRepository {
@@ -30,16 +32,16 @@ public final class TableRepository {
 
     public final io.reactivex.rxjava3.core.Single getTableArea(long tableId) {
         // Selector 0 makes TableAreaTask fetch; this method never reaches its delete branch.
-        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new TableAreaTask(this, tableId, 0)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TableAreaTask(this, tableId, 0)));
     }
 
     public final io.reactivex.rxjava3.core.Single makeReserve(MakeReserveRequest makeReserveRequest) {
         Intrinsics.checkNotNullParameter(makeReserveRequest, "param");
-        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(this, 16, makeReserveRequest)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(this, 16, makeReserveRequest)));
     }
 
     public final io.reactivex.rxjava3.core.Single getReserveStatusCounter(ReserveCustomerRequest reserveCustomerRequest) {
         // Unlike makeReserve, the request is passed on without going through Intrinsics.checkNotNullParameter.
-        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(this, 14, reserveCustomerRequest)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(this, 14, reserveCustomerRequest)));
     }
 }

@@ -1,5 +1,7 @@
 package datasource;
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.paging.DataSource;
 import androidx.paging.PageKeyedDataSource;
 
@@ -98,7 +100,7 @@ public final class PagedDataSource extends PageKeyedDataSource {
                     ErrorCallbacks errorCallbacks = new ErrorCallbacks(this, 3, l_2);
                     CallbackForwarder callbackForwarder3 = new CallbackForwarder(19, errorCallbacks);
                     // io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver pairs the result and error consumers. The status action is passed with
-                    // it into tu.e.
+                    // it into doOnLifecycle.
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callbackForwarder2, callbackForwarder3);
                     try {
                         flow.doOnLifecycle(callbackForwarder, onDispose).subscribe(observer);
@@ -108,7 +110,7 @@ public final class PagedDataSource extends PageKeyedDataSource {
                         // exception out of subscribe.
                         throw e;
                     } catch (Throwable th2) {
-                        throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                        throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                     }
                     // Registering the observer in the shared disposables lets clearing them cancel
                     // a load still in flight.
@@ -135,7 +137,7 @@ public final class PagedDataSource extends PageKeyedDataSource {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {
-                        throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                        throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                     }
                     this.disposables.add(observer);
                     return;
@@ -172,7 +174,7 @@ public final class PagedDataSource extends PageKeyedDataSource {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {
-                        throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                        throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                     }
                     this.disposables.add(observer);
                     return;
@@ -197,7 +199,7 @@ public final class PagedDataSource extends PageKeyedDataSource {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {
-                        throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                        throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                     }
                     this.disposables.add(observer);
                     return;

@@ -2,7 +2,7 @@ package device2;
 
 import app.device.client.DeviceQueryCallable;
 import app.device.client.DeviceRepository;
-import app.device.service.DeviceService;
+import app.device.DeviceService;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,6 @@ import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.data.source.pos_server.model.DiscoveryServerResponse;
 import com.velsalia.mobile.data.source.pos_server.model.OutletModel;
 import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 import java.net.DatagramPacket;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -46,7 +45,7 @@ public final class DiscoveryResponder {
         UdpMessageModel requestMessage = null;
         try {
             Moshi moshiInstance = (Moshi) lazyMoshi.getValue();
-            Util$ParameterizedTypeImpl type = Types.newParameterizedType(
+            java.lang.reflect.ParameterizedType type = Types.newParameterizedType(
                     UdpMessageModel.class, Object.class);
             moshiInstance.getClass();
             Object adapted = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).a(message);
@@ -58,7 +57,7 @@ public final class DiscoveryResponder {
         if (requestMessage == null) {
             return;
         }
-        if (!Intrinsics.areEqual(requestMessage.messageType, "D_REQ")) {
+        if (!Intrinsics.areEqual(requestMessage.getMessageType(), "D_REQ")) {
             return;
         }
 
@@ -93,7 +92,7 @@ public final class DiscoveryResponder {
         Moshi moshiInstance = (Moshi) lazyMoshi.getValue();
         // The request was read with an Object payload. The reply is written with
         // DiscoveryServerResponse so the payload's own fields are serialized.
-        Util$ParameterizedTypeImpl type = Types.newParameterizedType(UdpMessageModel.class, DiscoveryServerResponse.class);
+        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(UdpMessageModel.class, DiscoveryServerResponse.class);
         moshiInstance.getClass();
         String json = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).e(responseMessage);
         dispatcher.dispatch(json);

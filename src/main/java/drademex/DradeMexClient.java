@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.client5.ApiRequestTask;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
-import reactive.CustomerSource;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -24,7 +23,7 @@ public final class DradeMexClient {
      * Each call builds a new task around this client and the given body, so every returned source
      * carries its own request rather than sharing one.
      */
-    public final CustomerSource submit(DradeMexRequest body) {
+    public final io.reactivex.rxjava3.core.Single submit(DradeMexRequest body) {
         ApiRequestTask task = new ApiRequestTask(this, 24, body);
         SingleFromCallable single = new SingleFromCallable(task);
         return NumberingHelpers.applyIoThenMainThreadSingle(single);

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import employeeservice.EmployeeDomainService;
 
-import reactive.CustomerSource;
 import reactive.DeferredSource;
 
 public final class EmployeePinVerifier {
@@ -24,7 +23,7 @@ public final class EmployeePinVerifier {
      * The PIN check is wrapped in a DeferredSource, so it starts only when the returned source is
      * subscribed.
      */
-    public final CustomerSource verifyPin(long employeeId, String pin) {
+    public final io.reactivex.rxjava3.core.Single verifyPin(long employeeId, String pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
         // The service must actually be an EmployeeRepository; any other implementation throws
         // ClassCastException here.

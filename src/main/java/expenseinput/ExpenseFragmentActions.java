@@ -43,7 +43,7 @@ public final class ExpenseFragmentActions implements Function0 {
             case 1:
                 ConnectedClientRecord connectedClientRecord = this.f$0;
                 connectedClientRecord.getClass();
-                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, connectedClientRecord.getString(2131951940), connectedClientRecord.getString(2131951941), connectedClientRecord.getString(2131951933), connectedClientRecord.getString(2131951851), null, null, null, null, true, 16143);
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, connectedClientRecord.getString(2131951940), connectedClientRecord.getString(2131951941), connectedClientRecord.getString(2131951933), connectedClientRecord.getString(2131951851), null, null, null, null, true, 16143);
                 // Confirming runs branch 0 of this class.
                 composeMessageDialog.onConfirm = new ExpenseFragmentActions(connectedClientRecord, 0);
                 composeMessageDialog.onDismissRequest = new DismissAction(composeMessageDialog, 3);

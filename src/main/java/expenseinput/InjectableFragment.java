@@ -67,7 +67,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
         if (this.componentContext == null) {
             Context injectedContext = super.getContext();
             this.componentContext = new HiltContextWrapper(injectedContext, this);
-            this.wasContextAvailable = com.bumptech.glide.g.H(super.getContext());
+            this.wasContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

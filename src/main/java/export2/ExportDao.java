@@ -1,11 +1,12 @@
 package export2;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 
-import app.database.dao.PrintPreviewPager;
+import app.database.dao.ExportDaoImpl;
 
 import android.database.Cursor;
 
@@ -18,7 +19,6 @@ import app.entity.SalesInvoiceEntity;
 import app.sales.ui2.p_2;
 
 
-import app.database.query.a_2;
 
 import java.util.TreeMap;
 
@@ -49,19 +49,19 @@ public final class ExportDao {
      */
     public final ExportEntity findExport(long j, ExportType exportType, String str) {
         Intrinsics.checkNotNullParameter(str, "number");
-        PrintPreviewPager printPreviewPager = this.databaseManager.getPrintPreviewPager();
+        ExportDaoImpl printPreviewPager = this.databaseManager.getPrintPreviewPager();
         printPreviewPager.getClass();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Export WHERE exportDataId = ? AND exportType = ? AND exportDataNumber = ?\n    ", 3);
         statement.bindLong(1, j);
-        ((ValueMapper) printPreviewPager.prependStore).getClass();
+        ((ValueMapper) printPreviewPager.converters).getClass();
         // The type is compared by its integer code, so this mapping must agree with the one
         // intToExportType reverses when rows are read.
         statement.bindLong(2, ValueMapper.exportTypeToCode(exportType));
         statement.bindString(3, str);
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printPreviewPager.refreshStore;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printPreviewPager.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor queryCopyingWindows = a_2.j0(roomDatabase, statement, false);
+        Cursor queryCopyingWindows = DBUtil.query(roomDatabase, statement, false);
         try {
             int columnIndexOrThrow = p_2.F(queryCopyingWindows, "exportId");
             int columnIndexOrThrow2 = p_2.F(queryCopyingWindows, "exportType");

@@ -10,7 +10,6 @@ import services.ServiceRef;
 
 import app.settings.ClientContext;
 
-import sources.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ServiceFlowProvider {
@@ -21,7 +20,7 @@ public final class ServiceFlowProvider {
         this.service = serviceRef;
     }
 
-    public final CustomerSource createFlow() {
+    public final io.reactivex.rxjava3.core.Single createFlow() {
         // The service must actually be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext clientContext = (ClientContext) this.service;

@@ -1,6 +1,6 @@
 package font;
 
-import formatting.StringFormatter;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -53,7 +53,7 @@ public final class FontWeight implements Comparable {
         if (minWeight <= n && n < 1001) {
             return;
         }
-        throw new IllegalArgumentException(StringFormatter.concatInt(n, "Font weight can be in range [1, 1000]. Current value: ").toString());
+        throw new IllegalArgumentException(StringHelper.concatInt(n, "Font weight can be in range [1, 1000]. Current value: ").toString());
     }
 
     public final int compareWeight(final FontWeight fontWeight) {

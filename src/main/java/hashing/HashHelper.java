@@ -37,6 +37,10 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int addHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int addHash(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
@@ -84,11 +88,30 @@ public final class HashHelper {
         sb.append(value4);
     }
 
+    public static void appendFlagAndFields(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
     /** Appends the index and closing text, and tags the modifier with the result. */
     public static Modifier appendKeyAndModifier(StringBuilder sb, Object index, Object close, Modifier modifier) {
         sb.append(index);
         sb.append(close);
         return TestTagKt.testTag(modifier, sb.toString());
+    }
+
+    public static String appendLast(StringBuilder sb, Object value1, Object value2) {
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String appendListWithSuffix(Object value0, StringBuilder sb, Object value2) {
+        sb.append(value2);
+        sb.append(value0);
+        return sb.toString();
     }
 
     public static void appendPair(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
@@ -103,6 +126,13 @@ public final class HashHelper {
         sb.append(value1);
         sb.append(value4);
         sb.append(value2);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
     }
 
     /** Appends the index and closing text, and tags the modifier with the result. */
@@ -216,6 +246,10 @@ public final class HashHelper {
         return new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
     }
 
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
@@ -226,6 +260,10 @@ public final class HashHelper {
         BigDecimal result = BigDecimal.valueOf(value);
         Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static int combineHash(int hash, int factor, Object value) {
@@ -347,6 +385,10 @@ public final class HashHelper {
         return painter;
     }
 
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int hashCombine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
@@ -363,11 +405,19 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashFloat(int hash, Object value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int hashObject(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 
     public static int hashObject(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 
@@ -383,7 +433,15 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashValue(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int hashWith(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWithObject(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 
@@ -443,6 +501,10 @@ public final class HashHelper {
         return sb.toString();
     }
 
+    public static int listHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** The painter of a drawable resource, read inside the group of key. */
     public static Painter loadIcon(Composer composer, int key, int id, Composer composer2, boolean node) {
         composer.startReplaceableGroup(key);
@@ -468,6 +530,10 @@ public final class HashHelper {
     }
 
     public static int mixHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixNullable(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 

@@ -3,9 +3,16 @@ package helpers;
 import android.os.Parcel;
 import android.provider.Settings;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.fragment.app.Fragment;
 import androidx.room.RoomDatabase;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -56,13 +63,8 @@ public final class StringHelper {
         return (hash + value.hashCode()) * factor;
     }
 
-    public static void appendAll(Object value0, Object value1, Object value2, Object value3, Object value4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value0);
-        sb.append(value1);
-        sb.append(value2);
-        sb.append(value3);
-        sb.append(value4);
+    public static int addStringHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static String appendAll(StringBuilder sb, Object value1, Object value2, Object value3) {
@@ -79,10 +81,24 @@ public final class StringHelper {
         sb.append(value4);
     }
 
-    public static String appendAndBuild(Object value0, Object value1, Object value2) {
-        StringBuilder sb = new StringBuilder();
+    public static String appendAllAndBuild(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static void appendAmountFields(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value4);
         sb.append(value0);
         sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static String appendAndBuild(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
         sb.append(value2);
         return sb.toString();
     }
@@ -132,6 +148,13 @@ public final class StringHelper {
         sb.append(value2);
     }
 
+    public static void appendBooleanAndPair(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value2);
+    }
+
     public static void appendBooleanAndString(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
         sb.append(value4);
         sb.append(value0);
@@ -173,10 +196,80 @@ public final class StringHelper {
         sb.append(value2);
     }
 
+    public static void appendBooleanTail(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value4);
+    }
+
+    public static void appendBooleans(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
     public static String appendClosing(StringBuilder sb, Object value1, Object value2) {
         sb.append(value1);
         sb.append(value2);
         return sb.toString();
+    }
+
+    public static void appendDateRange(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendDecimalAndBoolean(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendDecimalAndField(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendDecimalAndFlag(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendDecimalAndString(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendDecimalAndText(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value2);
+    }
+
+    public static void appendDecimalLabels(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendDecimalPair(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value0);
+        sb.append(value3);
+        sb.append(value1);
+        sb.append(value4);
     }
 
     public static String appendDecimalSuffix(StringBuilder sb, Object value1, Object value2) {
@@ -198,6 +291,13 @@ public final class StringHelper {
         sb.append(value4);
     }
 
+    public static void appendField(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value4);
+    }
+
     public static void appendField(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
         sb.append(value1);
         sb.append(value2);
@@ -214,9 +314,16 @@ public final class StringHelper {
 
     public static void appendFieldPair(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
         sb.append(value1);
+        sb.append(value3);
+        sb.append(value2);
+        sb.append(value4);
+    }
+
+    public static void appendFields(Object value0, Object value1, Object value2, Object value3, StringBuilder sb) {
+        sb.append(value0);
+        sb.append(value1);
         sb.append(value2);
         sb.append(value3);
-        sb.append(value4);
     }
 
     public static void appendFields(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
@@ -296,6 +403,16 @@ public final class StringHelper {
     }
 
     /** Appends one placeholder per element and the three texts that follow; returns the element count. */
+    public static int appendIdPlaceholders(Collection values, StringBuilder sb, String close, String text, String text2) {
+        int count = values.size();
+        StringUtil.appendPlaceholders(sb, count);
+        sb.append(close);
+        sb.append(text);
+        sb.append(text2);
+        return count;
+    }
+
+    /** Appends one placeholder per element and the three texts that follow; returns the element count. */
     public static int appendIn(Collection values, StringBuilder sb, String close, String text, String text2) {
         int count = values.size();
         StringUtil.appendPlaceholders(sb, count);
@@ -325,6 +442,42 @@ public final class StringHelper {
         return count;
     }
 
+    public static StringBuilder appendIndexes(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb;
+    }
+
+    public static StringBuilder appendInt(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    public static String appendIntAndSuffix(StringBuilder sb, Object value1, Object value2) {
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static void appendLabeled(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendLabeledBooleans(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value2);
+    }
+
     public static void appendLabeledStrings(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
         sb.append(value1);
         sb.append(value2);
@@ -352,6 +505,75 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static void appendListPair(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value0);
+        sb.append(value3);
+        sb.append(value1);
+        sb.append(value4);
+    }
+
+    public static void appendLong(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+    }
+
+    public static String appendLongAndBuild(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String appendLongAndFinish(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static void appendLongAndString(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value1);
+    }
+
+    public static void appendLongBetween(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+    }
+
+    public static void appendLongBoolean(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value3);
+        sb.append(value2);
+    }
+
+    public static void appendLongField(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+    }
+
+    public static String appendLongSuffix(StringBuilder sb, Object value1, Object value2) {
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static void appendLongWithLabels(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+    }
+
+    public static void appendLongWithStrings(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+    }
+
     public static void appendMiddle(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
         sb.append(value1);
         sb.append(value3);
@@ -359,10 +581,31 @@ public final class StringHelper {
         sb.append(value4);
     }
 
+    public static void appendNameAndFlag(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value2);
+    }
+
+    public static void appendNoteFields(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
     public static String appendObjectAndBuild(StringBuilder sb, Object value1, Object value2) {
         sb.append(value1);
         sb.append(value2);
         return sb.toString();
+    }
+
+    public static void appendPair(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
     }
 
     public static void appendPair(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
@@ -429,6 +672,13 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static void appendStringAndBoolean(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value2);
+    }
+
     public static String appendStringAndBuild(Object value0, Object value1, Object value2, Object value3) {
         StringBuilder sb = new StringBuilder();
         sb.append(value0);
@@ -436,6 +686,47 @@ public final class StringHelper {
         sb.append(value2);
         sb.append(value3);
         return sb.toString();
+    }
+
+    public static void appendStringAndDecimal(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value2);
+    }
+
+    public static void appendStringAndLong(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value0);
+    }
+
+    public static void appendStringAndObject(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value2);
+    }
+
+    public static void appendStringAndValue(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value4);
+    }
+
+    public static void appendStringBoolean(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value2);
+    }
+
+    public static void appendStringDecimal(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
     }
 
     public static void appendStringFields(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
@@ -491,10 +782,33 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static StringBuilder appendText(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
     public static String appendTextAndClose(StringBuilder sb, Object value1, Object value2) {
         sb.append(value1);
         sb.append(value2);
         return sb.toString();
+    }
+
+    public static void appendTextThenFlag(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value4);
+        sb.append(value2);
+    }
+
+    public static StringBuilder appendToString(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
     }
 
     public static String appendToString(StringBuilder sb, Object value1, Object value2) {
@@ -517,6 +831,20 @@ public final class StringHelper {
         sb.append(value4);
     }
 
+    public static void appendTwoTimes(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendTwoValues(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
     public static String appendValue(StringBuilder sb, Object value1, Object value2) {
         sb.append(value1);
         sb.append(value2);
@@ -527,6 +855,27 @@ public final class StringHelper {
         sb.append(value1);
         sb.append(value2);
         return sb.toString();
+    }
+
+    public static void appendValuePair(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendValueThenFlag(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendValueThenText(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
     }
 
     public static void appendWithBoolean(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
@@ -592,10 +941,22 @@ public final class StringHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int bindNext(Long value, SupportSQLiteProgram statement, int argIndex, int nextIndex, int step) {
+        return hashing.HashHelper.bindQueryLong(value, statement, argIndex, nextIndex, step);
+    }
+
     public static String build(StringBuilder sb, Object value1, Object value2) {
         sb.append(value1);
         sb.append(value2);
         return sb.toString();
+    }
+
+    public static StringBuilder buildMessage(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb;
     }
 
     /** The route prefix with the id appended. */
@@ -613,6 +974,14 @@ public final class StringHelper {
         sb.append(value1);
         sb.append(value2);
         return sb.toString();
+    }
+
+    public static StringBuilder builderOf(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb;
     }
 
     /** Materializes the node modifier, then starts the content group. */
@@ -663,6 +1032,10 @@ public final class StringHelper {
 
     public static int combine(int hash, float value, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static int combineDecimal(Object value, int hash, int factor) {
@@ -726,6 +1099,33 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static String concat(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String concat(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static String concat(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
     public static String concat(StringBuilder sb, Object value1, Object value2) {
         sb.append(value1);
         sb.append(value2);
@@ -739,9 +1139,39 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static String concatFloat(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String concatIndex(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
+    public static String concatInt(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
     /** The route prefix with the id appended. */
     public static String concatPath(Object id, String prefix) {
         return prefix + id;
+    }
+
+    public static String concatWithFloat(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
     }
 
     /** Materializes the node modifier, then starts the content group. */
@@ -760,6 +1190,14 @@ public final class StringHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static String describeFloat(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
     /** Appends one placeholder per element and the three texts that follow; returns the element count. */
     public static int e(Collection values, StringBuilder sb, String close, String text, String text2) {
         int count = values.size();
@@ -768,6 +1206,12 @@ public final class StringHelper {
         sb.append(text);
         sb.append(text2);
         return count;
+    }
+
+    /** Starts the group of key and returns its remembered value. */
+    public static Object elementAt(int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Materializes the node modifier, then starts the content group. */
@@ -965,6 +1409,13 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static String finish(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
     public static String finishBuilder(StringBuilder sb, Object value1, Object value2, Object value3) {
         sb.append(value1);
         sb.append(value2);
@@ -1002,6 +1453,29 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static String finishWithInt(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static String finishWithLong(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value3);
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String finishWithLong(Object value0, Object value1, Object value2, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        return sb.toString();
+    }
+
     public static String finishWithString(StringBuilder sb, Object value1, Object value2) {
         sb.append(value1);
         sb.append(value2);
@@ -1019,6 +1493,67 @@ public final class StringHelper {
         sb.append(value1);
         sb.append(value2);
         return sb.toString();
+    }
+
+    public static String format(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
+    public static String format(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String format(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static String formatEnumLabel(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
+    public static String formatFloatMessage(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String formatIndexedKey(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
+    public static String formatLine(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
+    /** Logs message and value as a warning under tag. */
+    public static void formatMessage(String message, Object value, String tag) {
+        android.util.Log.w(tag, message + value);
     }
 
     public static int getGlobalSetting(Fragment fragment, String name, int defaultValue) {
@@ -1089,6 +1624,13 @@ public final class StringHelper {
 
     public static int hashWithObject(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static String indexedKey(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
     }
 
     /** Writes the list size to the parcel and returns an iterator over the list, for its items to follow. */
@@ -1193,12 +1735,48 @@ public final class StringHelper {
         return list.iterator();
     }
 
+    public static String join(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
     public static String join(Object value0, Object value1, Object value2, Object value3) {
         StringBuilder sb = new StringBuilder();
         sb.append(value0);
         sb.append(value1);
         sb.append(value2);
         sb.append(value3);
+        return sb.toString();
+    }
+
+    public static String join(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
+    public static String joinFloat(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String joinIndexes(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
         return sb.toString();
     }
 
@@ -1209,10 +1787,50 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static String joinWithFloat(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
     public static String joinWithIndentation(StringBuilder sb, Object value1, Object value2) {
         sb.append(value1);
         sb.append(value2);
         return sb.toString();
+    }
+
+    public static String joinWithIndexes(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    /** Appends one placeholder per element and the three texts that follow; returns the element count. */
+    public static int joinWithSeparators(Collection values, StringBuilder sb, String close, String text, String text2) {
+        int count = values.size();
+        StringUtil.appendPlaceholders(sb, count);
+        sb.append(close);
+        sb.append(text);
+        sb.append(text2);
+        return count;
+    }
+
+    public static String joinWithSpaces(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static void leftPad(StringBuilder sb, Object value1) {
+        sb.append(value1);
     }
 
     public static String m(StringBuilder sb, Object value1, Object value2) {
@@ -1263,6 +1881,10 @@ public final class StringHelper {
         composer.startReplaceableGroup(key);
     }
 
+    public static int mixFloat(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int mixFloat(int hash, float value, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
@@ -1290,6 +1912,31 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    public static StringBuilder newBuilder(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value2);
+        sb.append(value1);
+        sb.append(value3);
+        sb.append(value0);
+        return sb;
+    }
+
+    public static StringBuilder newBuilder(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb;
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(text);
+        return sb;
+    }
+
     public static StringBuilder newBuilderWithLong(Object value0, Object value1, Object value2) {
         StringBuilder sb = new StringBuilder();
         sb.append(value1);
@@ -1298,10 +1945,63 @@ public final class StringHelper {
         return sb;
     }
 
+    public static StringBuilder newBuilderWithLong(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder newStringBuilder(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    /** Ends the current group, starts the group of key and returns its remembered value. */
+    public static Object noMatchingBranch(int key, Composer composer, boolean node) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static StringBuilder of(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    public static String ordinalName(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
     /** Writes the list size to the parcel and returns an iterator over the list, for its items to follow. */
     public static Iterator parcelIterator(List list, Parcel parcel) {
         parcel.writeInt(list.size());
         return list.iterator();
+    }
+
+    public static String prefixed(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
+    public static StringBuilder prefixed(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
     }
 
     /** Stores the compound key hash of a new or moved node and applies it to the node. */
@@ -1378,6 +2078,13 @@ public final class StringHelper {
         composer.apply(Integer.valueOf(nodeHash), setter);
     }
 
+    /** Sets the measure policy and the composition locals of the current node; returns the key hash setter. */
+    public static Function2 setLayoutNodes(Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap locals) {
+        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
     /** Materializes the node modifier, then starts the content group. */
     public static void setModifier(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
@@ -1388,6 +2095,20 @@ public final class StringHelper {
     public static void setNodeState(int hash, Composer composer, int nodeHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
+    }
+
+    public static StringBuilder start(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        return sb;
+    }
+
+    /** Starts the group of key and returns its remembered value. */
+    public static Object startAnnotatedString(int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     public static StringBuilder startBuilder(RoomDatabase database, String sql) {
@@ -1433,6 +2154,15 @@ public final class StringHelper {
         composer.startReplaceableGroup(key);
     }
 
+    public static StringBuilder startWithLongAndInt(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value2);
+        sb.append(value1);
+        sb.append(value3);
+        sb.append(value0);
+        return sb;
+    }
+
     /** Stores the compound key hash of a new or moved node and applies it to the node. */
     public static void syncCompositeKey(int hash, Composer composer, int nodeHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
@@ -1449,6 +2179,13 @@ public final class StringHelper {
     public static void t(int hash, Composer composer, int nodeHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
+    }
+
+    /** Appends the index and closing text, and tags the modifier with the result. */
+    public static Modifier testTagWithIndex(StringBuilder sb, Object index, Object close, Modifier modifier) {
+        sb.append(index);
+        sb.append(close);
+        return TestTagKt.testTag(modifier, sb.toString());
     }
 
     public static String toQuery(StringBuilder sb, Object value1, Object value2) {
@@ -1545,6 +2282,29 @@ public final class StringHelper {
     public static void updateNodeTo(int hash, Composer composer, int nodeHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
+    }
+
+    public static StringBuilder valueOfChecked(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static String withIndex(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
+    public static String withPrefix(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
     }
 
     /** Materializes the node modifier, then starts the content group. */

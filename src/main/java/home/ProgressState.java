@@ -12,8 +12,8 @@ public final class ProgressState extends DrawerEvent {
     public final String text;
 
     public ProgressState(final double value, final int step, final int maxStep, final String text) {
-        Intrinsics.checkNotNullParameter(text, "text");
         super();
+        Intrinsics.checkNotNullParameter(text, "text");
         this.value = value;
         this.step = step;
         this.maxStep = maxStep;

@@ -205,7 +205,7 @@ public final class ItemGroupDetail {
       ByteArrayParcel thumbnail = this.thumbnail;
       // thumbnail hashes by its byte contents and counts as 0 when null, which is the case for
       // every instance from this constructor.
-      result = ((((result + (thumbnail == null ? 0 : Arrays.hashCode(thumbnail.bytes))) * 31
+      result = ((((result + (thumbnail == null ? 0 : Arrays.hashCode(thumbnail.data))) * 31
          + (this.allowUniqueSerialNumber ? 1231 : 1237)) * 31
          + (this.allowProductionNumber ? 1231 : 1237)) * 31
          + (this.allowModifier ? 1231 : 1237)) * 31;

@@ -2,13 +2,12 @@ package inputproduct;
 
 import app.sales.model.StringBuilderHelper;
 
-import xr.SharedUi;
 
 /**
  * Event carrying the row index of the tapped number field. Two events with the same index are
  * equal.
  */
-public final class OnClickTextFieldNumber extends SharedUi {
+public final class OnClickTextFieldNumber extends InputProductEvent {
    public final int index;
 
    public OnClickTextFieldNumber(int index) {

@@ -2,13 +2,12 @@ package inputproduct;
 
 import app.sales.model.StringBuilderHelper;
 
-import xr.SharedUi;
 
 /**
  * Event carrying the row index of the tapped quantity field. Two events with the same index are
  * equal.
  */
-public final class OnClickTextFieldQty extends SharedUi {
+public final class OnClickTextFieldQty extends InputProductEvent {
    public final int index;
 
    public OnClickTextFieldQty(int index) {

@@ -2,13 +2,12 @@ package inputproduct;
 
 import app.sales.model.StringBuilderHelper;
 
-import xr.SharedUi;
 
 /**
  * Event carrying the row index for a move from the quantity field to the number field. Two events
  * with the same index are equal.
  */
-public final class OnMoveTextFieldQtyToNumber extends SharedUi {
+public final class OnMoveTextFieldQtyToNumber extends InputProductEvent {
    public final int index;
 
    public OnMoveTextFieldQtyToNumber(int index) {

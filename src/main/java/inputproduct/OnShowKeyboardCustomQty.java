@@ -2,13 +2,12 @@ package inputproduct;
 
 import app.sales.model.StringBuilderHelper;
 
-import xr.SharedUi;
 
 /**
  * Event carrying the row index that the custom quantity keyboard is shown for. Two events with the
  * same index are equal.
  */
-public final class OnShowKeyboardCustomQty extends SharedUi {
+public final class OnShowKeyboardCustomQty extends InputProductEvent {
    public final int index;
 
    public OnShowKeyboardCustomQty(int index) {

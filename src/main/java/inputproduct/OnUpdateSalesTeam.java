@@ -4,13 +4,12 @@ import util.HashUtils;
 
 import java.util.List;
 
-import xr.SharedUi;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new sales team list. Equality and hash follow the list's own equals and hashCode.
  */
-public final class OnUpdateSalesTeam extends SharedUi {
+public final class OnUpdateSalesTeam extends InputProductEvent {
    public final List value;
 
    public OnUpdateSalesTeam(List value) {

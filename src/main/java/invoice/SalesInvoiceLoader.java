@@ -13,7 +13,6 @@ import domain.NumberUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.CustomerSource;
 
 public final class SalesInvoiceLoader {
     private final NumberUtil salesInvoiceDomainService;
@@ -28,7 +27,7 @@ public final class SalesInvoiceLoader {
      * ClassCastException. The 10 is passed unchanged to ApiCallTask with the service and the
      * request.
      */
-    public final CustomerSource loadSalesInvoice(OpenBillRequest request) {
+    public final io.reactivex.rxjava3.core.Single loadSalesInvoice(OpenBillRequest request) {
         final SalesInvoiceService salesInvoiceDomainService = (SalesInvoiceService) this.salesInvoiceDomainService;
         salesInvoiceDomainService.getClass();
         int i = 10;

@@ -62,7 +62,7 @@ public final class ProductNumberEffect extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState currentIdState = this.currentId;
         // currentId must hold a Number, otherwise the cast throws.
         long currentIdValue = ((Number) currentIdState.getValue()).longValue();

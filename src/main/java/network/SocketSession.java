@@ -82,7 +82,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
    }
 
    @Override
-   public AsyncServer b() {
+   public AsyncServer getServer() {
       return ((DataSink)this.transport).getServer();
    }
 
@@ -203,7 +203,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
       // With bit 2 set, two more bytes are read before the decoder is restarted.
       if (this.closed) {
          ObjectDispatcher dispatcher = new ObjectDispatcher(15, this);
-         ((PushParser)this.buffer).a(2, dispatcher);
+         ((PushParser)this.buffer).readByteArray(2, dispatcher);
       } else {
          FrameDecoder decoder = (FrameDecoder)this.sink;
          decoder.paused = false;
@@ -218,7 +218,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
    }
 
    @Override
-   public SinkWriter j() {
+   public SinkWriter getWriteableCallback() {
       return (SinkWriter)this.sink;
    }
 
@@ -244,7 +244,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
    }
 
    @Override
-   public void m(SinkWriter sink) {
+   public void setWriteableCallback(SinkWriter sink) {
       this.sink = sink;
    }
 
@@ -254,9 +254,9 @@ public class SocketSession implements Codec, DataSink, DataCallback {
     * drains.
     */
    @Override
-   public void n() {
-      if (((DataSink)this.transport).getServer().e != Thread.currentThread()) {
-         ((DataSink)this.transport).getServer().d(new q_2(this, 1));
+   public void end() {
+      if (!((DataSink)this.transport).getServer().isAffinityThread()) {
+         ((DataSink)this.transport).getServer().post(new q_2(this, 1));
       } else {
          synchronized ((ByteBufferList)this.buffer) {
             if (((ByteBufferList)this.buffer).hasRemaining()) {
@@ -271,8 +271,8 @@ public class SocketSession implements Codec, DataSink, DataCallback {
    }
 
    @Override
-   public void o(ErrorHandler callback) {
-      ((DataSink)this.transport).o(callback);
+   public void setClosedCallback(ErrorHandler callback) {
+      ((DataSink)this.transport).setClosedCallback(callback);
    }
 
    /**
@@ -280,8 +280,8 @@ public class SocketSession implements Codec, DataSink, DataCallback {
     * never overtake buffered ones. Any remainder then moves into the buffer.
     */
    @Override
-   public void p(final ByteBufferList data) {
-      if (((DataSink)this.transport).getServer().e == Thread.currentThread()) {
+   public void write(final ByteBufferList data) {
+      if (((DataSink)this.transport).getServer().isAffinityThread()) {
          this.onBlocked(data);
          if (!((ByteBufferList)this.buffer).hasRemaining()) {
             ((DataSink)this.transport).write(data);
@@ -302,7 +302,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
             data.get((ByteBufferList)this.buffer);
          }
 
-         ((DataSink)this.transport).getServer().d(new q_2(this, 0));
+         ((DataSink)this.transport).getServer().post(new q_2(this, 0));
       }
 
    }
@@ -318,7 +318,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
       FrameDecoder decoder = (FrameDecoder)this.sink;
       if (magic != -29921) {
          decoder.reportError(new IOException(String.format(Locale.ENGLISH, "unknown format (magic number %x)", magic)));
-         ((DataEmitter)this.transport).k(new w_2(28));
+         ((DataEmitter)this.transport).setDataCallback(new w_2(28));
       } else {
          // header[3] is a signed byte and widens with sign extension, but only its low flag bits
          // are tested.
@@ -332,7 +332,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
 
          // Bit 4 makes two bytes get read before processHeaders runs.
          if ((this.state & 4) != 0) {
-            ((PushParser)this.buffer).a(2, new ComponentHolder(18, this));
+            ((PushParser)this.buffer).readByteArray(2, new ComponentHolder(18, this));
          } else {
             this.processHeaders();
          }

@@ -1,6 +1,6 @@
 package pairing;
 
-import http.CartLineFilter;
+import okhttp3.ResponseBody;
 import http.DismissAction;
 
 import app.domain.payment.ComposeComponents;
@@ -18,7 +18,6 @@ import com.velsalia.mobile.data.source.pos_server.model.ServerInfoResponse;
 import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
-import com.squareup.moshi.internal.Util;
 
 import network.client.ApiClient;
 
@@ -43,7 +42,7 @@ import server.ServerInfo;
 
 import com.squareup.moshi.Types;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
@@ -117,14 +116,14 @@ public final class PairingCallable implements Callable {
                         for (String hostAddress : hostAddresses) {
                             // Exact text match against the dotted IPv4 form, so the server address
                             // must be given in that form to ever match.
-                            if (!Intrinsics.areEqual(hostAddress, pairingInfoModel.serverAddress)) continue;
+                            if (!Intrinsics.areEqual(hostAddress, pairingInfoModel.getServerAddress())) continue;
                             try {
                                 // Only the first matching address is tried; the return or throw
                                 // below ends the loop.
-                                DismissAction request = PosPairingService.buildPairingRequest(pairingInfoModel.selectedDisplayId, "http://" + pairingInfoModel.serverAddress + ":6981/device/pairing", pairingInfoModel.clientUid, pairingInfoModel.clientName);
+                                DismissAction request = PosPairingService.buildPairingRequest(pairingInfoModel.getSelectedDisplayId(), "http://" + pairingInfoModel.getServerAddress() + ":6981/device/pairing", pairingInfoModel.getClientUid(), pairingInfoModel.getClientName());
                                 // The same value is passed for both timeout arguments.
                                 long timeout = 60L;
-                                CartLineFilter bodyValue = ApiClient.execute(posPairingService.networkModule, request, timeout, timeout, null, 24).body;
+                                ResponseBody bodyValue = posPairingService.networkModule.execute(request, timeout, timeout).body();
                                 // A missing body is reported as error 1455. It is not a timeout or
                                 // connect failure, so the catch below rethrows it unchanged.
                                 if (bodyValue == null) {
@@ -156,13 +155,13 @@ public final class PairingCallable implements Callable {
                     Intrinsics.checkNotNullParameter(pairingInfo, "<this>");
                     PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getSelectedDisplayId(), pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName());
                     ValriNixDependencies valriNixDependencies = valriNixDiscovery.infoServerDataSource;
-                    String url = "http://" + pairingInfoModel.serverAddress + ":6981/server/info";
+                    String url = "http://" + pairingInfoModel.getServerAddress() + ":6981/server/info";
                     SalesTypeController needSyncMasterBuilder = new SalesTypeController();
                     needSyncMasterBuilder.setUrl(url);
-                    String clientUid = pairingInfoModel.clientUid;
+                    String clientUid = pairingInfoModel.getClientUid();
                     // The client uid is sent as the authorization header value.
                     needSyncMasterBuilder.addHeader("authorization", clientUid);
-                    String clientName = pairingInfoModel.clientName;
+                    String clientName = pairingInfoModel.getClientName();
                     needSyncMasterBuilder.addHeader("device-name", clientName);
                     needSyncMasterBuilder.addHeader("address", SalesUtilsKt.getLocalIpAddress());
                     needSyncMasterBuilder.addHeader("app-version", "203");
@@ -172,21 +171,21 @@ public final class PairingCallable implements Callable {
                     needSyncMasterBuilder.setMethod(method, OrderComposables.toRequestBody("", ComposeComponents.parseOrNull("text/plain")));
                     DismissAction request = needSyncMasterBuilder.buildRequest();
                     long timeout = 60L;
-                    CartLineFilter bodyValue = ApiClient.execute(valriNixDependencies.networkModule, request, timeout, timeout, null, 24).body;
+                    ResponseBody bodyValue = valriNixDependencies.networkModule.execute(request, timeout, timeout).body();
                     if (bodyValue == null) {
                         throw new ClientErrorException(1455, "Data dari pos server tidak dapat di proses", null);
                     }
                     String json = bodyValue.string();
                     // The reply is an envelope whose payload is a ServerInfoResponse.
-                    Util.ParameterizedTypeImpl typeMessageModelServerInfo = Types.newParameterizedType(UdpMessageModel.class, ServerInfoResponse.class);
-                    UdpMessageModel messageModel = (UdpMessageModel) valriNixDependencies.moshi.adapter(typeMessageModelServerInfo, JsonUtil.annotations, null).fromJson(json);
+                    java.lang.reflect.ParameterizedType typeMessageModelServerInfo = Types.newParameterizedType(UdpMessageModel.class, ServerInfoResponse.class);
+                    UdpMessageModel messageModel = (UdpMessageModel) valriNixDependencies.moshi.adapter(typeMessageModelServerInfo, Util.NO_ANNOTATIONS, null).fromJson(json);
                     // An unparseable reply is reported as 1459 without a server name.
                     if (messageModel == null) {
                         throw new ClientErrorException(1459, "", null);
                     }
-                    ServerInfoResponse serverInfoResponse = (ServerInfoResponse) messageModel.payload;
+                    ServerInfoResponse serverInfoResponse = (ServerInfoResponse) messageModel.getPayload();
                     String serverName = serverInfoResponse.serverName;
-                    String messageType = messageModel.messageType;
+                    String messageType = messageModel.getMessageType();
                     // Only "S_RESP" succeeds. "P_IVR" gives 1465 and any other type gives 1459,
                     // both carrying the server name.
                     if (Intrinsics.areEqual(messageType, "S_RESP")) {

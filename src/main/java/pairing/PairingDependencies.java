@@ -1,11 +1,11 @@
 package pairing;
 
-import app.background2.GaldaRexSocketWorkerDataSource;
+import app.background2.ServerStopper;
 import app.session.GaldaRexModule;
 import kotlin.jvm.internal.Intrinsics;
 import pos.discovery.ValriNixDiscovery;
-import pos.settings.RemoteModule;
-import pos.settings.ServerModule;
+import pos.settings.BranchSettings;
+import pos.settings.SessionCleaner;
 import service.GaldaRexService;
 
 /**
@@ -14,12 +14,12 @@ import service.GaldaRexService;
  */
 public final class PairingDependencies implements GaldaRexService {
     public final GaldaRexModule galdaRexModule;
-    public final GaldaRexSocketWorkerDataSource galdaRexSocketWorkerDataSource;
+    public final ServerStopper galdaRexSocketWorkerDataSource;
     public final ValriNixDiscovery valriNixRepository;
-    public final RemoteModule remoteModule;
-    public final ServerModule serverModule;
+    public final BranchSettings remoteModule;
+    public final SessionCleaner serverModule;
 
-    public PairingDependencies(ValriNixDiscovery valriNixRepository, ServerModule serverModule, GaldaRexModule galdaRexModule, RemoteModule remoteModule, GaldaRexSocketWorkerDataSource galdaRexSocketWorkerDataSource) {
+    public PairingDependencies(ValriNixDiscovery valriNixRepository, SessionCleaner serverModule, GaldaRexModule galdaRexModule, BranchSettings remoteModule, ServerStopper galdaRexSocketWorkerDataSource) {
         // Every dependency is required; a null argument fails here rather than at first use.
         Intrinsics.checkNotNullParameter(valriNixRepository, "valriNixRepository");
         Intrinsics.checkNotNullParameter(serverModule, "serverModule");

@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.database.dao.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.form2.FormScreenDimen;
 import app.list.TextSwitchDimens;
 import app.printer.ui.CustomerSection;
@@ -230,7 +230,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                     composer.startReplaceableGroup(809364860);
                     // Read-only forms show neither the divider nor the save button.
                     if (!formScreenDimen.readOnly) {
-                        Dividers.showDivider(0.0f, 0, 7, 0L, composer, null);
+                        BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 16), 1.0f);
                         String saveLabel = Bq.a_2.I(2131954866, composer);
                         long buttonColor = ((Colors) composer.consume(colorsLocal)).getBackground();

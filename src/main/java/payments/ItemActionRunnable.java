@@ -3,7 +3,7 @@ package payments;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import app.payment9.PaymentOptionDomain;
 
@@ -13,10 +13,10 @@ import app.payment9.PaymentOptionDomain;
  */
 public final class ItemActionRunnable implements Function0 {
     public final int variant;
-    public final Action1 callback;
+    public final Function1 callback;
     public final PaymentOptionDomain option;
 
-    public ItemActionRunnable(Action1 callback, PaymentOptionDomain option, int variant) {
+    public ItemActionRunnable(Function1 callback, PaymentOptionDomain option, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.option = option;

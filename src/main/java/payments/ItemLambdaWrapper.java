@@ -6,7 +6,7 @@ import base.Invokable;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -50,7 +50,7 @@ public final class ItemLambdaWrapper implements Function2 {
     /**
      * Variant 2. The ticket recall dimensions go in first and the product line in second.
      */
-    public ItemLambdaWrapper(Modifier modifier, TicketRecallDimens ticketRecallDimens, ProductLine productLine, Action1 callback, boolean flag, int number, int changed, int defaults) {
+    public ItemLambdaWrapper(Modifier modifier, TicketRecallDimens ticketRecallDimens, ProductLine productLine, Function1 callback, boolean flag, int number, int changed, int defaults) {
         this.variant = 2;
         this.modifier = modifier;
         this.first = ticketRecallDimens;
@@ -71,21 +71,21 @@ public final class ItemLambdaWrapper implements Function2 {
                 int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Argument order differs per target. Here flag precedes the option, and number
                 // follows the amount.
-                ConfirmAccessScreenKt.paymentOption(this.modifier, this.flag, (PaymentOptionDomain) this.first, (BigDecimal) this.second, this.number, (Action1) this.callback, composer, iB0, this.defaults);
+                ConfirmAccessScreenKt.paymentOption(this.modifier, this.flag, (PaymentOptionDomain) this.first, (BigDecimal) this.second, this.number, (Function1) this.callback, composer, iB0, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ItemActionComponents.itemAction(this.modifier, (PaddingValues) this.first, this.number, this.flag, (String) this.second, (Action1) this.callback, composer, iB02, this.defaults);
+                ItemActionComponents.itemAction(this.modifier, (PaddingValues) this.first, this.number, this.flag, (String) this.second, (Function1) this.callback, composer, iB02, this.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CustomerSection.productLine(this.modifier, (TicketRecallDimens) this.first, (ProductLine) this.second, (Action1) this.callback, this.flag, this.number, composer, iB03, this.defaults);
+                CustomerSection.productLine(this.modifier, (TicketRecallDimens) this.first, (ProductLine) this.second, (Function1) this.callback, this.flag, this.number, composer, iB03, this.defaults);
                 return Unit.INSTANCE;
             }
             // Only variant 3 reaches this branch, since the constructors set nothing but 0 to 3.
@@ -104,7 +104,7 @@ public final class ItemLambdaWrapper implements Function2 {
      * Variant 1. first holds the padding, and the text is stored in second and cast back to
      * String.
      */
-    public ItemLambdaWrapper(Modifier modifier, PaddingValues padding, int number, boolean flag, String text, Action1 callback, int changed, int defaults) {
+    public ItemLambdaWrapper(Modifier modifier, PaddingValues padding, int number, boolean flag, String text, Function1 callback, int changed, int defaults) {
         this.variant = 1;
         this.modifier = modifier;
         this.first = padding;
@@ -117,7 +117,7 @@ public final class ItemLambdaWrapper implements Function2 {
     }
 
     /**
-     * Variant 3. callback is an Function0 here rather than an Action1.
+     * Variant 3. callback is an Function0 here rather than an Function1.
      */
     public ItemLambdaWrapper(Modifier modifier, CancelledProductConfirmDimens cancelledProductConfirmDimens, CancelledProduct cancelledProduct, int number, boolean flag, Function0 callback, int changed, int defaults) {
         this.variant = 3;
@@ -134,7 +134,7 @@ public final class ItemLambdaWrapper implements Function2 {
     /**
      * Variant 0. first holds the option and second the amount.
      */
-    public ItemLambdaWrapper(Modifier modifier, boolean flag, PaymentOptionDomain paymentOptionDomain, BigDecimal bigDecimal, int number, Action1 callback, int changed, int defaults) {
+    public ItemLambdaWrapper(Modifier modifier, boolean flag, PaymentOptionDomain paymentOptionDomain, BigDecimal bigDecimal, int number, Function1 callback, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.flag = flag;

@@ -2,7 +2,7 @@ package payments;
 
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -24,11 +24,11 @@ public final class PaymentFeeLambda implements Function2 {
     public final PaymentOptionDomain option;
     public final BigDecimal amount;
     public final int index;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int defaults;
 
-    public PaymentFeeLambda(float width, boolean selected, long accentColor, PaymentOptionDomain option, BigDecimal amount, int index, Action1 onSelect, int changed, int defaults) {
+    public PaymentFeeLambda(float width, boolean selected, long accentColor, PaymentOptionDomain option, BigDecimal amount, int index, Function1 onSelect, int changed, int defaults) {
         this.width = width;
         this.selected = selected;
         this.accentColor = accentColor;

@@ -2,7 +2,7 @@ package payments;
 
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -22,11 +22,11 @@ public final class PaymentListLambda implements Function2 {
     public final List options;
     public final long accentColor;
     public final BigDecimal amount;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int defaults;
 
-    public PaymentListLambda(long selectedId, List options, long accentColor, BigDecimal amount, Action1 onSelect, int changed, int defaults, int variant) {
+    public PaymentListLambda(long selectedId, List options, long accentColor, BigDecimal amount, Function1 onSelect, int changed, int defaults, int variant) {
         this.variant = variant;
         this.selectedId = selectedId;
         this.options = options;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -109,7 +109,7 @@ public final class PaymentMapLambda extends Lambda implements Function4 {
                     int passedFlags = itemFlags << 12 & 458752;
                     // In this variant primaryArg must be the BigDecimal amount, secondaryArg the
                     // select callback, and secondaryValue the colour passed through.
-                    Action1 onSelect = (Action1) this.secondaryArg;
+                    Function1 onSelect = (Function1) this.secondaryArg;
                     PosComposeKt.paymentOptionItem(f7, z7, this.secondaryValue, paymentOptionDomain, (BigDecimal) this.primaryArg, iIntValue, onSelect, oVar, passedFlags, 0);
                     Gaps.vertical(7, oVar, 6);
                     oVar.endReplaceableGroup();

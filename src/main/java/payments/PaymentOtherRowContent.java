@@ -32,7 +32,7 @@ import helpers.StringHelper;
 
 import hashing.HashHelper;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import currency.CurrencyFormatter;
 
@@ -52,7 +52,6 @@ import java.math.RoundingMode;
 
 import app.payment9.PaymentOptionDomain;
 
-import content.ContentBlock;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 
@@ -177,7 +176,7 @@ public final class PaymentOtherRowContent implements Function2 {
                 // as the name.
                 if (!selected) {
                     androidx.compose.ui.Modifier dividerModifier = ComposeUiJvm.width_3ABfNKs(modifier, width);
-                    Dividers.divider(0.0F, 0, 4, ThemeColors.divider(oVar), oVar, dividerModifier);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 4, ThemeColors.divider(oVar), oVar, dividerModifier);
                 }
                 oVar.endReplaceableGroup();
                 androidx.compose.ui.Modifier feeModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(TestTagKt.testTag(modifier, "paymentOtherFeeValue[" + index + "]"), width, 0.0F, 2, null);

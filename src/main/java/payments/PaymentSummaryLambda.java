@@ -2,7 +2,7 @@ package payments;
 
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -21,11 +21,11 @@ public final class PaymentSummaryLambda implements Function2 {
     public final int position;
     public final List options;
     public final BigDecimal amount;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int defaults;
 
-    public PaymentSummaryLambda(long selectedId, int position, List options, BigDecimal amount, Action1 onSelect, int changed, int defaults) {
+    public PaymentSummaryLambda(long selectedId, int position, List options, BigDecimal amount, Function1 onSelect, int changed, int defaults) {
         this.selectedId = selectedId;
         this.position = position;
         this.options = options;

@@ -4,7 +4,7 @@ import base.Invokable;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every branch forces the low bit of changed and forwards defaults unchanged.
                 int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ConfirmAccessScreenKt.paymentOptions(this.value, (List) this.first, (BigDecimal) this.second, (Action1) this.callback, composer, iB0, this.defaults);
+                ConfirmAccessScreenKt.paymentOptions(this.value, (List) this.first, (BigDecimal) this.second, (Function1) this.callback, composer, iB0, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ReceivableUi.salesProductItem((Function0) this.first, (SalesProductItemDomain) this.second, this.value, (Action1) this.callback, composer, iB03, this.defaults);
+                ReceivableUi.salesProductItem((Function0) this.first, (SalesProductItemDomain) this.second, this.value, (Function1) this.callback, composer, iB03, this.defaults);
                 return Unit.INSTANCE;
             }
             // Variant 3 and any other unlisted value end up here. second must be a Float and

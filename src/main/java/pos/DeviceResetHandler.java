@@ -20,7 +20,6 @@ import reactive.Scheduler;
 
 import printing.PrintJobRunnerUseCase;
 
-import operators.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -60,7 +59,7 @@ public final class DeviceResetHandler {
         deviceResetHandler.serverIpChangeService.release();
     }
 
-    public final CustomerSource observeResetResult() {
+    public final io.reactivex.rxjava3.core.Single observeResetResult() {
         // Both subscribeOn and observeOn use the io scheduler, so the result is delivered off the
         // main thread.
         SingleFromCallable observableSource = new SingleFromCallable(new TaskCallable(16, this));

@@ -23,7 +23,6 @@ import hashing.HashHelper;
 import helpers.StringHelper;
 import app.domain.ReportMapper;
 import app.sales.ui.AppHelpersKt;
-import text.StringConcat;
 import app.ui.theme.TextStyles;
 import com.velsalia.mobile.data.domain.ItemGroup;
 import com.velsalia.mobile.data.domain.Modifier;
@@ -511,7 +510,7 @@ public abstract class CommonUtils {
                             quantityText = app.sales.model.StringBuilderHelper.h(y_2.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
                         } else {
                             y_2 formatter = CurrencyFormatter.formatter;
-                            quantityText = StringConcat.concat(y_2.g(detailItem.getQuantity()), "x");
+                            quantityText = StringHelper.concat(y_2.g(detailItem.getQuantity()), "x");
                         }
                         TextKt.Text(quantityText, c6.i_2.T(emptyModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
@@ -582,7 +581,7 @@ public abstract class CommonUtils {
                             quantityText = app.sales.model.StringBuilderHelper.h(y_2.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
                         } else {
                             y_2 formatter = CurrencyFormatter.formatter;
-                            quantityText = StringConcat.concat(y_2.g(detailItem.getQuantity()), "x");
+                            quantityText = StringHelper.concat(y_2.g(detailItem.getQuantity()), "x");
                         }
                         TextKt.Text(quantityText, c6.i_2.T(paddedModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);

@@ -1,13 +1,13 @@
 package report2;
 
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import api.dispatch.ReportDetailCallable;
 import api.dispatch.ReportServiceDomainImpl;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import service.ReportServiceDomain;
@@ -24,13 +24,13 @@ public final class ReceiptReportRepository {
      * Checked before the cast, so a null receipt number fails with a message that names the
      * parameter.
      */
-    public final CustomerSource getReceiptReport(String receiptNumber) {
+    public final io.reactivex.rxjava3.core.Single getReceiptReport(String receiptNumber) {
         Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
         // The cast requires a ReportServiceDomainImpl. Any other implementation throws
         // ClassCastException.
         ReportServiceDomainImpl reportServiceDomain = (ReportServiceDomainImpl) this.reportServiceDomain;
         reportServiceDomain.getClass();
         ReportDetailCallable callable = new ReportDetailCallable(reportServiceDomain, receiptNumber, 0);
-        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 }

@@ -1,14 +1,14 @@
 package report2;
 
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import api.dispatch.ReportServiceDomainImpl;
 
 import app.remote.call.RemoteCallTask;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import service.ReportServiceDomain;
@@ -27,12 +27,12 @@ public final class ReportRepository {
         this.reportServiceDomain = reportServiceDomain;
     }
 
-    public final CustomerSource getSalesReport(ReportReceivableRequest request) {
+    public final io.reactivex.rxjava3.core.Single getSalesReport(ReportReceivableRequest request) {
         // The cast requires the injected domain to be a ReportServiceDomainImpl. Any other
         // implementation throws ClassCastException here.
         ReportServiceDomainImpl reportServiceDomain = (ReportServiceDomainImpl) this.reportServiceDomain;
         reportServiceDomain.getClass();
         RemoteCallTask callable = new RemoteCallTask(reportServiceDomain, 24, request);
-        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 }

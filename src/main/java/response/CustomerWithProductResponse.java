@@ -2,7 +2,7 @@ package response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.ToStringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
@@ -72,6 +72,6 @@ public final class CustomerWithProductResponse {
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", countOfTransaction=");
-        return ToStringHelper.finishString(sb, this.countOfTransaction, ")");
+        return StringHelper.finishString(sb, this.countOfTransaction, ")");
     }
 }

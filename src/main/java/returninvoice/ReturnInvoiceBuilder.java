@@ -21,7 +21,6 @@ import com.velsalia.mobile.database.entities.return_product.TransactionReturnPro
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.google.android.gms.measurement.internal.y_2;
 
-import formatting.NumberFormats;
 
 import pos.settings.BranchSettings;
 
@@ -83,7 +82,7 @@ public final class ReturnInvoiceBuilder {
         while (iterator.hasNext()) {
             SerialNumberEntry element = (SerialNumberEntry)iterator.next();
             String serialNumber = element.getSerialNumber();
-            y_2 formatter = NumberFormats.formatter;
+            y_2 formatter = y_2.formatter;
             BigDecimal qty = element.getQty();
             BigDecimal defaultQty = BigDecimal.ONE;
             if (qty == null) {
@@ -148,7 +147,7 @@ public final class ReturnInvoiceBuilder {
             // The modifier's invoice sequence from the original sale, or 0 when no row matches.
             long invoiceSeq = ((Number)provider.invoke(mod.getSalesProductModifierId())).longValue();
             String name = mod.getName();
-            y_2 formatter = NumberFormats.formatter;
+            y_2 formatter = y_2.formatter;
             // Text is the name, the formatted modifier quantity and " Porsi", e.g. "Cheese 2
             // Porsi".
             String printQty = StringBuilderHelper.c(name, " ", y_2.h(mod.getQuantity()), " Porsi");

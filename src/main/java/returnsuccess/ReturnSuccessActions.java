@@ -1,9 +1,10 @@
 package returnsuccess;
 
+
+import app.ui.compose2.WorkUtils;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 
-import activityactions.ActivityAction;
 
 import analytics.Analytics;
 import app.analytics.AnalyticsEvent;
@@ -255,7 +256,7 @@ public final class ReturnSuccessActions implements Function1 {
                         // passed to D4.v_2.j and the result is thrown.
                         throw e4;
                     } catch (Throwable e4) {
-                        throw D4.v_2.j(e4, e4, "Actually not, but can't throw other exceptions due to RS", e4);
+                        throw WorkUtils.toNullPointerException(e4, e4, "Actually not, but can't throw other exceptions due to RS", e4);
                     }
                     io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.compositeDisposable;
                     // The observer is registered after subscribing, so it is disposed with the

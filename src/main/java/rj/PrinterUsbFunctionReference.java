@@ -1,8 +1,9 @@
 package rj;
 
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
-import core.FunctionReference2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +58,7 @@ import kotlinx.coroutines.BuildersKt;
  * made. The receiver is cast per kind, so a receiver of another type fails with ClassCastException
  * when invoked.
  */
-public final class PrinterUsbFunctionReference extends FunctionReference2 implements Function0 {
+public final class PrinterUsbFunctionReference extends FunctionReferenceImpl implements Function0 {
     // Selects which bound call this reference performs on its receiver.
     public final int kind;
 
@@ -66,7 +67,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
      * signature. kind stays here and is not passed to the base class.
      */
     public PrinterUsbFunctionReference(int arity, Object obj, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, obj, name, signature);
+        super(arity, obj, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -74,7 +75,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
      * Fixed to kind 4, which calls onPendingItemClicked on an ItemInfo receiver.
      */
     public PrinterUsbFunctionReference(Object obj) {
-        super(0, 0, ItemInfo.class, obj, "onPendingItemClicked", "onPendingItemClicked()V");
+        super(0, obj, ItemInfo.class, "onPendingItemClicked", "onPendingItemClicked()V", 0);
         this.kind = 4;
     }
 
@@ -155,7 +156,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
                 // empty selection gives an empty array, not null.
                 Object[] array = snapshotStateList.toArray(new CategoryListResponse[0]);
                 // selectedId may be null and goes into the bundle as is.
-                categorySelectFragment.setArguments(SharedUiUtils.bundleOf(new Pair("SelectedCategoryArg", array), new Pair("SelectedIdArg", l)));
+                categorySelectFragment.setArguments(BundleKt.bundleOf(new Pair("SelectedCategoryArg", array), new Pair("SelectedIdArg", l)));
                 // The listener is attached before the fragment is shown, so selections made in it
                 // reach this dialog.
                 categorySelectFragment.selectionListener = new CategoryFilterDialogAction(categoryFilterDialog, 0);

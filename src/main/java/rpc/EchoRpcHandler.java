@@ -3,14 +3,13 @@ package rpc;
 import app.rpc.RpcHandler;
 
 import com.velsalia.mobile.domain.socket_client.SocketRpcParamWrapper;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.lang.reflect.Type;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import socket.rpc.SocketRpcRequest;
 import socket.rpc.SocketRpcResponse;
@@ -39,9 +38,9 @@ public final class EchoRpcHandler extends RpcHandler {
       } else {
          // Params must be a JSON wrapper object whose param is a string, while getParamType
          // reports only the inner String type.
-         Util$ParameterizedTypeImpl wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, (Type[])(new Type[]{String.class}));
+         java.lang.reflect.ParameterizedType wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, (Type[])(new Type[]{String.class}));
          Moshi moshi = getMoshi();
-         SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, JsonUtil.NO_ANNOTATIONS, null).fromJson(paramString);
+         SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, Util.NO_ANNOTATIONS, null).fromJson(paramString);
          if (wrapper != null) {
             Object param = wrapper.getParam();
             if (param != null) {

@@ -8,7 +8,6 @@ import com.velsalia.mobile.database.entities.SalesServiceChargeType;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import helpers.StringHelper;
 import hashing.HashHelper;
-import format.StringFormatter;
 
 import java.math.BigDecimal;
 
@@ -286,7 +285,7 @@ public final class SalesTypeEntry {
       builder.append(", taxId=");
       builder.append(taxId);
       builder.append(", taxRate=");
-      StringFormatter.appendDecimalAndString(", taxDes=", taxDes, ", taxType=", builder, taxRate);
+      StringHelper.appendDecimalAndString(", taxDes=", taxDes, ", taxType=", builder, taxRate);
       builder.append(taxType);
       builder.append(", seq=");
       builder.append(seq);

@@ -12,7 +12,7 @@ public final class ItemViewHolder extends ViewHolder implements DismissAction {
     public final RowSalesItemPortBinding binding;
 
     public ItemViewHolder(RowSalesItemPortBinding rowSalesItemPortBinding) {
-        super(rowSalesItemPortBinding.e_2);
+        super(rowSalesItemPortBinding.getRoot());
         this.binding = rowSalesItemPortBinding;
     }
 

@@ -3,7 +3,7 @@ package settings;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
-import app.database.dao.SettingDao;
+import app.database.dao.AppSettingDao;
 import app.shift.detail2.AppSettingKey;
 import app.settings4.AppSettings;
 
@@ -13,7 +13,7 @@ import com.velsalia.mobile.data.domain.input_product.BlissData;
 import com.velsalia.mobile.data.domain.numbering.NumberingSetting;
 import com.velsalia.mobile.data.source.remote.response.setting.CheckoutFlowOrderType;
 
-import app.text.f;
+import kotlin.text.StringsKt;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -31,23 +31,23 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
 
     public NumberingSetting getAcceptanceNumberingSetting() {
         AppSettings appSettings = this.dataSource;
-        String string = appSettings.getString(AppSettingKey.ACCEPTANCE_NUMBERING_SETTING, "");
-        if (!f.V0(string)) {
-            NumberingSetting numberingSetting = (NumberingSetting) appSettings.jsonSerializer.a(NumberingSetting.class).a(string);
+        String string = appSettings.getStringOrDefault(AppSettingKey.ACCEPTANCE_NUMBERING_SETTING, "");
+        if (!StringsKt.isBlank(string)) {
+            NumberingSetting numberingSetting = (NumberingSetting) fromJson(appSettings.moshi.adapter(NumberingSetting.class), string);
             if (numberingSetting != null) {
                 return numberingSetting;
             }
         }
         // nothing stored or not parsable: fall back to the default setting
-        return appSettings.getDefaultNumberingSetting();
+        return appSettings.getNumberingSetting();
     }
 
     /**
-     * Callers get null unless f.V0 rejects the stored value, so null must be handled as no period.
+     * Callers get null unless isBlank rejects the stored value, so null must be handled as no period.
      */
     public String getAcceptanceNumberingFreshPeriod() {
-        String string = this.dataSource.getString(AppSettingKey.ACCEPTANCE_NUMBERING_FRESH_PERIOD, "");
-        boolean bl = f.V0(string);
+        String string = this.dataSource.getStringOrDefault(AppSettingKey.ACCEPTANCE_NUMBERING_FRESH_PERIOD, "");
+        boolean bl = StringsKt.isBlank(string);
         String string2 = null;
         if (!bl) {
             string2 = string;
@@ -60,33 +60,33 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
      * period and an unset one look alike.
      */
     public void setNumberingFreshPeriod(String string) {
-        this.dataSource.putString(AppSettingKey.NUMBERING_FRESH_PERIOD, string == null ? "" : string);
+        this.dataSource.setString(AppSettingKey.NUMBERING_FRESH_PERIOD, string == null ? "" : string);
     }
 
     public NumberingSetting getNumberingSetting() {
         AppSettings appSettings = this.dataSource;
-        String string = appSettings.getString(AppSettingKey.NUMBERING_SETTING, "");
-        if (!f.V0(string)) {
-            NumberingSetting numberingSetting = (NumberingSetting) appSettings.jsonSerializer.a(NumberingSetting.class).a(string);
+        String string = appSettings.getStringOrDefault(AppSettingKey.NUMBERING_SETTING, "");
+        if (!StringsKt.isBlank(string)) {
+            NumberingSetting numberingSetting = (NumberingSetting) fromJson(appSettings.moshi.adapter(NumberingSetting.class), string);
             if (numberingSetting != null) {
                 return numberingSetting;
             }
         }
         // nothing stored or not parsable: fall back to the default setting
-        return appSettings.getDefaultNumberingSetting();
+        return appSettings.getNumberingSetting();
     }
 
     public String getNumberingFreshPeriod() {
-        String string = this.dataSource.getString(AppSettingKey.NUMBERING_FRESH_PERIOD, "");
+        String string = this.dataSource.getStringOrDefault(AppSettingKey.NUMBERING_FRESH_PERIOD, "");
         String string2 = null;
-        if (!f.V0(string)) {
+        if (!StringsKt.isBlank(string)) {
             string2 = string;
         }
         return string2;
     }
 
     public void setUsePaymentTerm(boolean bl) {
-        this.dataSource.putBoolean(AppSettingKey.USE_PAYMENT_TERM, bl);
+        this.dataSource.setBoolean(AppSettingKey.USE_PAYMENT_TERM, bl);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
      */
     public ZonedDateTime getDateSetting(AppSettingKey appSettingKey, ZonedDateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "default");
-        String string = this.dataSource.database.settingDao().getValue(appSettingKey);
+        String string = this.dataSource.databaseManager.getTableDao().getSettingValue(appSettingKey);
         if (string != null) {
             try {
                 dateTime = ZonedDateTime.parse(string, DateTimeFormatter.ISO_ZONED_DATE_TIME);
@@ -112,9 +112,9 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
      */
     public void setSetting(AppSettingKey appSettingKey, ZonedDateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "value");
-        SettingDao settingDao = this.dataSource.database.settingDao();
+        AppSettingDao settingDao = this.dataSource.databaseManager.getTableDao();
         String string = dateTime.toString();
-        settingDao.setValue(appSettingKey, string);
+        settingDao.saveSetting(appSettingKey, string);
     }
 
     public boolean isResyncRequired() {
@@ -124,15 +124,15 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
     }
 
     public void setDefaultDpp11To12(boolean bl) {
-        this.dataSource.putBoolean(AppSettingKey.DEFAULT_DPP_11_12, bl);
+        this.dataSource.setBoolean(AppSettingKey.DEFAULT_DPP_11_12, bl);
     }
 
     public void setRequiredSnPn(boolean bl) {
-        this.dataSource.putBoolean(AppSettingKey.REQUIRED_SN_PN, bl);
+        this.dataSource.setBoolean(AppSettingKey.REQUIRED_SN_PN, bl);
     }
 
     public void setHasVoucherAccount(boolean bl) {
-        this.dataSource.putBoolean(AppSettingKey.HAS_VOUCHER_ACCOUNT, bl);
+        this.dataSource.setBoolean(AppSettingKey.HAS_VOUCHER_ACCOUNT, bl);
     }
 
     /**
@@ -141,16 +141,16 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
      */
     public void setUseBliss(boolean bl) {
         AppSettings appSettings = this.dataSource;
-        appSettings.putBoolean(AppSettingKey.BLISS_INTEGRATED, bl);
+        appSettings.setBoolean(AppSettingKey.BLISS_INTEGRATED, bl);
         if (bl) {
             AppSettingKey onceKey = AppSettingKey.BLISS_INTEGRATED_ONCE;
-            Boolean integratedOnce = appSettings.getBoolean(onceKey);
+            Boolean integratedOnce = appSettings.getBooleanOrNull(onceKey);
             // report the activation only the first time
             if (integratedOnce != null ? !integratedOnce.booleanValue() : true) {
-                AnalyticsEvents.track((AnalyticsTracker) appSettings.analyticsTracker.getValue(), AnalyticsEvent.ACTIVATED_BLISS);
+                AnalyticsEvents.track((AnalyticsTracker) appSettings.scope.getValue(), AnalyticsEvent.ACTIVATED_BLISS);
                 // Marked only after tracking; without this mark every enable would send the event
                 // again. A missing flag counts as not yet reported.
-                appSettings.putBoolean(onceKey, Boolean.TRUE);
+                appSettings.setBoolean(onceKey, Boolean.TRUE);
             }
         }
     }
@@ -159,35 +159,49 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
         AppSettings appSettings = this.dataSource;
         // Clearing stores an empty string rather than removing the key.
         if (blissData == null) {
-            appSettings.putString(AppSettingKey.BLISS_DATA, "");
+            appSettings.setString(AppSettingKey.BLISS_DATA, "");
         } else {
-            JsonAdapter adapter = appSettings.jsonSerializer.a(BlissData.class);
-            appSettings.putString(AppSettingKey.BLISS_DATA, adapter.toJson(blissData));
+            JsonAdapter adapter = appSettings.moshi.adapter(BlissData.class);
+            appSettings.setString(AppSettingKey.BLISS_DATA, adapter.toJson(blissData));
         }
     }
 
     public void setCheckoutType(CheckoutFlowOrderType checkoutFlowOrderType) {
         Intrinsics.checkNotNullParameter((Object)checkoutFlowOrderType, "value");
         // Stored as the constant's name, so renaming a constant changes what gets written.
-        this.dataSource.putString(AppSettingKey.CHECKOUT_TYPE, checkoutFlowOrderType.name());
+        this.dataSource.setString(AppSettingKey.CHECKOUT_TYPE, checkoutFlowOrderType.name());
     }
 
     public void setKdsActivated(boolean bl) {
-        this.dataSource.putBoolean(AppSettingKey.KDS_ACTIVATED, bl);
+        this.dataSource.setBoolean(AppSettingKey.KDS_ACTIVATED, bl);
     }
 
     public void setRequireCustomerOrAliasName(boolean bl) {
-        this.dataSource.putBoolean(AppSettingKey.REQUIRE_CUSTOMER_OR_ALIAS_NAME, bl);
+        this.dataSource.setBoolean(AppSettingKey.REQUIRE_CUSTOMER_OR_ALIAS_NAME, bl);
     }
 
     /**
      * Unlike the other flags this takes a nullable Boolean and passes it on unchanged.
      */
     public void setRequireOpenBillCompletion(Boolean bl) {
-        this.dataSource.putBoolean(AppSettingKey.REQUIRE_OPEN_BILL_COMPLETION, bl);
+        this.dataSource.setBoolean(AppSettingKey.REQUIRE_OPEN_BILL_COMPLETION, bl);
     }
 
     public void setCreateSalesReceivable(boolean bl) {
-        this.dataSource.putBoolean(AppSettingKey.CREATE_SALES_RECEIVABLE, bl);
+        this.dataSource.setBoolean(AppSettingKey.CREATE_SALES_RECEIVABLE, bl);
+    }
+
+    /** Parses with the adapter; an IOException is rethrown unchecked, as the Kotlin caller would. */
+    private static Object fromJson(JsonAdapter adapter, String json) {
+        try {
+            return adapter.fromJson(json);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -46,7 +46,7 @@ public final class ItemSnapshotSaver extends SuspendLambda implements Function2<
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    com.bumptech.glide.g.K(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     // Read once, so every DalleBexUi built below carries the same time.
     ZonedDateTime now = ZonedDateTime.now();
     ListItemState listItemState = this.$uiState;
@@ -77,7 +77,7 @@ public final class ItemSnapshotSaver extends SuspendLambda implements Function2<
               if (!(siblings instanceof Collection) || !siblings.isEmpty()) {
                 ListIterator iterator = siblings.listIterator();
                 while (true) {
-                  Hu.a_2 siblingIterator = (Hu.a_2) iterator;
+                  ListIterator siblingIterator = (ListIterator) iterator;
                   if (!siblingIterator.hasNext()) {
                     break;
                   }

@@ -2,7 +2,7 @@ package ticket;
 
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import shared.Outlines;
+import helpers.StringHelper;
 import app.ui.theme.TextStyles;
 
 /**
@@ -112,8 +112,8 @@ public final class KitchenItemDimens {
      */
     @Override
     public final int hashCode() {
-        int result = HashHelper.combine(Outlines.hashFloat(Outlines.hashFloat(Outlines.hashFloat(Outlines.hashFloat(
-                Outlines.hashFloat(HashHelper.combine(HashHelper.combine(HashHelper.combine(
+        int result = HashHelper.combine(StringHelper.hashFloat(StringHelper.hashFloat(StringHelper.hashFloat(StringHelper.hashFloat(
+                StringHelper.hashFloat(HashHelper.combine(HashHelper.combine(HashHelper.combine(
                         (this.isTablet ? 1231 : 1237) * 31, 31, this.bigTextProductStyle), 31, this.headerTextStyle),
                         31, this.headerNumberTextStyle), this.cardColorCodedWidth, 31), this.cardColorCodedPadding, 31),
                 this.headerMinHeight, 31), this.headerTopDp, 31), this.headerBottomDp, 31), 31, this.childTextStyle);
@@ -143,8 +143,8 @@ public final class KitchenItemDimens {
         builder.append(", cardColorCodedWidth=");
         builder.append(width);
         builder.append(", cardColorCodedPadding=");
-        Outlines.appendAll(builder, padding, ", headerMinHeight=", minHeight, ", headerTopDp=");
-        Outlines.appendAll(builder, headerTop, ", headerBottomDp=", headerBottom, ", childTextStyle=");
+        StringHelper.appendAll(builder, padding, ", headerMinHeight=", minHeight, ", headerTopDp=");
+        StringHelper.appendAll(builder, headerTop, ", headerBottomDp=", headerBottom, ", childTextStyle=");
         return builder.append(this.childTextStyle).append(", afterBelowHeaderSpace=").append(afterHeader).append(")")
                 .toString();
     }

@@ -7,7 +7,6 @@ import app.dallebex.DalleBexUiEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.kds.compose.singletonListOf
 import org.threeten.bp.ZonedDateTime
 
 //. Get the current date/time, mark the acknowledged ticket items with it.
@@ -42,7 +41,7 @@ suspend fun SaveResultCoroutine(
         val fullPrice = z.second
 
         //. Create the lists of UI objects.
-        val markedB   = singletonListOf(
+        val markedB   = listOf(
             DalleBexUi(timestamp = now,    ticketId = owner.ticketId(),
                 enterpriseId = owner.enterpriseId, touched = true)
                  )
@@ -77,7 +76,7 @@ suspend fun SaveResultCoroutine(
                 }
             }
         }
-        block(DalleBexUiEvent(marked = singletonListOf(
+        block(DalleBexUiEvent(marked = listOf(
             DalleBexUi(ticketId = owner.ticketId(), timestamp = ZonedDateTime.now(),
                 enterpriseId = owner.enterpriseId, touched = false)
         )))

@@ -33,7 +33,7 @@ public final class SetCheckedCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean checked = Boolean.valueOf(this.isChecked);
         this.callback.invoke(checked);
         return Unit.INSTANCE;

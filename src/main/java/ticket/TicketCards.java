@@ -8,7 +8,7 @@ import com.velsalia.mobile.domain.model.kitchen_display.ColorCoding;
 import com.google.android.gms.internal.measurement.e2_2;
 import groups.WhenOutlines;
 import kotlin.jvm.internal.Intrinsics;
-import shared.Outlines;
+import helpers.StringHelper;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.model.StringBuilderHelper;
 import text.TextConcat;
@@ -88,9 +88,9 @@ public abstract class TicketCards {
             // The hash is written only when O is set or the stored value R() differs. An unchanged
             // hash is not written again.
             if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), outerHash)) {
-                Outlines.updateCompositeKeyHash(outerHash, components, outerHash, setHash);
+                StringHelper.updateCompositeKeyHash(outerHash, components, outerHash, setHash);
             }
-            Outlines.invokeContent(0, outerContent, p_2.skippableUpdater(components), components, 2058660585);
+            StringHelper.invokeContent(0, outerContent, p_2.skippableUpdater(components), components, 2058660585);
             androidx.compose.runtime.State elapsed = itemInfo.elapsed;
             // Only RED, ORANGE and GREEN are handled. Any other constant throws through
             // WhenOutlines.noBranchMatched. A null value throws NullPointerException from the enum
@@ -137,9 +137,9 @@ public abstract class TicketCards {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, components, innerPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, components, innerLocals);
             if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), innerHash)) {
-                Outlines.updateCompositeKeyHash(innerHash, components, innerHash, setHash);
+                StringHelper.updateCompositeKeyHash(innerHash, components, innerHash, setHash);
             }
-            Outlines.invokeContent(0, innerContent, p_2.skippableUpdater(components), components, 2058660585);
+            StringHelper.invokeContent(0, innerContent, p_2.skippableUpdater(components), components, 2058660585);
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.cardTitle, ThemeColors.textColor(components), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             androidx.compose.runtime.MutableState customerName = itemInfo.customerName;
@@ -186,9 +186,9 @@ public abstract class TicketCards {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, components, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, components, rowLocals);
             if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), rowHash)) {
-                Outlines.updateCompositeKeyHash(rowHash, components, rowHash, setHash);
+                StringHelper.updateCompositeKeyHash(rowHash, components, rowHash, setHash);
             }
-            Outlines.invokeContent(0, rowContent, p_2.skippableUpdater(components), components, 2058660585);
+            StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(components), components, 2058660585);
             // The time text is sized from timeWidth, so the labels that follow start at the same
             // offset on every card.
             ElapsedTimeTextKt.ElapsedTimeText(app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null),
@@ -231,9 +231,9 @@ public abstract class TicketCards {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, components, labelsPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, components, labelsLocals);
                 if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), labelsHash)) {
-                    Outlines.updateCompositeKeyHash(labelsHash, components, labelsHash, setHash);
+                    StringHelper.updateCompositeKeyHash(labelsHash, components, labelsHash, setHash);
                 }
-                Outlines.invokeContent(0, labelsContent, p_2.skippableUpdater(components), components, 2058660585);
+                StringHelper.invokeContent(0, labelsContent, p_2.skippableUpdater(components), components, 2058660585);
                 components.startReplaceableGroup(1996075288);
                 // The number label is "#" plus the number. It gets " | " only when table names
                 // follow, e.g. "#17 | " beside "T1, T2".
@@ -260,14 +260,14 @@ public abstract class TicketCards {
                 }
                 // This closes the labels row. It is inside the if because that row was only opened
                 // there.
-                Outlines.endGroups(components, false, false, true, false);
+                StringHelper.endGroups(components, false, false, true, false);
                 components.endReplaceableGroup();
             }
             // These three calls close the time row, the card column and the outer column,
             // innermost first. Their count and order must match the layouts opened above.
-            Outlines.endGroups(components, false, false, true, false);
-            Outlines.endGroups(components, false, false, true, false);
-            Outlines.endGroups(components, false, false, true, false);
+            StringHelper.endGroups(components, false, false, true, false);
+            StringHelper.endGroups(components, false, false, true, false);
+            StringHelper.endGroups(components, false, false, true, false);
             components.endReplaceableGroup();
         }
         // The restart callback re-runs this header with the same itemInfo and the original changed
@@ -371,9 +371,9 @@ public abstract class TicketCards {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), components, rowLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), rowHash)) {
-                Outlines.updateCompositeKeyHash(rowHash, components, rowHash, setHash);
+                StringHelper.updateCompositeKeyHash(rowHash, components, rowHash, setHash);
             }
-            Outlines.invokeContent(0, rowContent, p_2.skippableUpdater(components), components, 2058660585);
+            StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(components), components, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier customerModifier = TestTagKt.testTag(
                     rowScope.weight(modifier, customerWeight, true), customerTag);
@@ -388,7 +388,7 @@ public abstract class TicketCards {
                     TestTagKt.testTag(rowScope.weight(modifier, salesTypeWeight, true), salesTypeTag), 0L, 0L,
                     null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, style, components, 0,
                     salesTypeStyleChanged, 65020);
-            Outlines.endGroups(components, false, true, false, false);
+            StringHelper.endGroups(components, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = components.endRestartGroup();
         if (endRestartGroup != null) {

@@ -30,7 +30,7 @@ public final class TicketIdCollector implements Function0 {
         ArrayList arrayList = new ArrayList();
         ListIterator listIterator = snapshotStateList.listIterator();
         while (true) {
-            Hu.a_2 itemIterator = (Hu.a_2) listIterator;
+            ListIterator itemIterator = (ListIterator) listIterator;
             if (!itemIterator.hasNext()) {
                 break;
             }

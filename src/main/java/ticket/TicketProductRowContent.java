@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.sales.model.StringBuilderHelper;
 import promo.UiHelpers;
-import text.StringFormatter;
+import helpers.StringHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class TicketProductRowContent implements Function2 {
             // When useModifier is false, j_2.b is used instead. The tag starts "rowTicketProduct["
             // plus the id and "][", then takes the position. Id and position together keep each
             // row's tags distinct.
-            UiHelpers.ticketProductRow(this.useModifier ? this.modifier : defaultModifier, this.rowStyle, true, this.quantityColor, this.rowColors, null, this.product.isFlagged(), this.enabled, this.onClick, StringBuilderHelper.appendToString(new StringBuilder("rowTicketProduct[").append(this.product.id).append("]["), this.position, "]"), StringFormatter.prefixed(this.position, this.product.id, "ticketProductQuantityValue[", "][").append("]").toString(), StringFormatter.prefixed(this.position, this.product.id, "ticketProductNameValue[", "][").append("]").toString(), composer, 384, 0, 32);
+            UiHelpers.ticketProductRow(this.useModifier ? this.modifier : defaultModifier, this.rowStyle, true, this.quantityColor, this.rowColors, null, this.product.isFlagged(), this.enabled, this.onClick, StringBuilderHelper.appendToString(new StringBuilder("rowTicketProduct[").append(this.product.id).append("]["), this.position, "]"), StringHelper.prefixed(this.position, this.product.id, "ticketProductQuantityValue[", "][").append("]").toString(), StringHelper.prefixed(this.position, this.product.id, "ticketProductNameValue[", "][").append("]").toString(), composer, 384, 0, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import app.compose.RefreshLock;
 import app.ticket3.TicketStatus;
 import kotlin.jvm.functions.Function0;
+import java.util.ListIterator;
 
 /**
  * kind selects the check in a(). Values 0 to 3 have their own branch; any other value falls to the
@@ -32,9 +33,9 @@ public final class TicketStateCheck implements Function0 {
                 boolean found = false;
                 if (!isCollection || !items.isEmpty()) {
                     Iterator iterator = items.iterator();
-                    Hu.a_2 itemIterator;
+                    ListIterator itemIterator;
                     do {
-                        itemIterator = (Hu.a_2) iterator;
+                        itemIterator = (ListIterator) iterator;
                         if (!itemIterator.hasNext()) {
                             return found;
                         }
@@ -51,9 +52,9 @@ public final class TicketStateCheck implements Function0 {
                 boolean found = false;
                 if (!isCollection || !items.isEmpty()) {
                     Iterator iterator = items.iterator();
-                    Hu.a_2 itemIterator;
+                    ListIterator itemIterator;
                     do {
-                        itemIterator = (Hu.a_2) iterator;
+                        itemIterator = (ListIterator) iterator;
                         if (!itemIterator.hasNext()) {
                             return found;
                         }
@@ -77,7 +78,7 @@ public final class TicketStateCheck implements Function0 {
                 if (!(items instanceof Collection) || !items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (true) {
-                        Hu.a_2 itemIterator = (Hu.a_2) iterator;
+                        ListIterator itemIterator = (ListIterator) iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }
@@ -90,7 +91,7 @@ public final class TicketStateCheck implements Function0 {
                 if (!(items2 instanceof Collection) || !items2.isEmpty()) {
                     Iterator iterator2 = items2.iterator();
                     while (true) {
-                        Hu.a_2 itemIterator2 = (Hu.a_2) iterator2;
+                        ListIterator itemIterator2 = (ListIterator) iterator2;
                         if (!itemIterator2.hasNext()) {
                             return ItemStatus.STARTED;
                         }

@@ -38,7 +38,7 @@ public final class TicketStatusUpdater extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    com.bumptech.glide.g.K(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     TicketItem ticketItem = this.$ticket;
     androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
     androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
@@ -58,7 +58,7 @@ public final class TicketStatusUpdater extends SuspendLambda implements Function
             ticketItem.syncState.setValue(SyncState.RUNNING);
             ListIterator iterator = ticketItem.items.listIterator();
             while (true) {
-              Hu.a_2 itemIterator = (Hu.a_2) iterator;
+              ListIterator itemIterator = (ListIterator) iterator;
               if (!itemIterator.hasNext()) {
                 break;
               }

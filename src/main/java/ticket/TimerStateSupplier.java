@@ -1,7 +1,7 @@
 package ticket;
 
 import com.velsalia.mobile.domain.model.kitchen_display.ColorCoding;
-import text.StringFormatter;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.temporal.ChronoUnit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class TimerStateSupplier implements Function0 {
                 long elapsedSeconds = parentState.startTime.until((ZonedDateTime) parentState.ticker.currentTime.getValue(), ChronoUnit.SECONDS);
                 // A negative elapsed value gives all zeros. Hours are not wrapped: 90061 s splits
                 // into 25, 1 and 1.
-                return elapsedSeconds < 0 ? "00:00:00" : StringFormatter.concat(StringsKt.padStart(String.valueOf(elapsedSeconds / 3600), 2, '0'), ":", StringsKt.padStart(String.valueOf((elapsedSeconds % 3600) / 60), 2, '0'), ":", StringsKt.padStart(String.valueOf(elapsedSeconds % 60), 2, '0'));
+                return elapsedSeconds < 0 ? "00:00:00" : StringHelper.concat(StringsKt.padStart(String.valueOf(elapsedSeconds / 3600), 2, '0'), ":", StringsKt.padStart(String.valueOf((elapsedSeconds % 3600) / 60), 2, '0'), ":", StringsKt.padStart(String.valueOf(elapsedSeconds % 60), 2, '0'));
         }
     }
 }

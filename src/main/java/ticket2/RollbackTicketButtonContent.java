@@ -1,5 +1,6 @@
 package ticket2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.database.query.SideSheetEdgeHelper;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -38,7 +38,7 @@ public final class RollbackTicketButtonContent implements Function3 {
             // dirty & 14 forwards the scope's change bits to the spacer. The 48 is the static bits
             // for the constant 12.
             SideSheetEdgeHelper.HorizontalSpacer(TextButton, 12, composer, (dirty & 14) | 48);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131954383, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(2131954383, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

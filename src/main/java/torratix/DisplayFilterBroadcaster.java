@@ -1,5 +1,6 @@
 package torratix;
 
+import androidx.core.os.BundleKt;
 import app.selectdisplay.SelectDeviceDialogFragment;
 
 import app.printer.ui.SharedUiUtils;
@@ -82,7 +83,7 @@ public final class DisplayFilterBroadcaster {
             SelectDeviceDialogFragment selectDeviceDialogFragment = new SelectDeviceDialogFragment();
             // The dialog receives the displays under the "DisplayArg" key, so the reading side
             // must use the same key.
-            selectDeviceDialogFragment.setArguments(SharedUiUtils.bundleOf(new Pair("DisplayArg", displays)));
+            selectDeviceDialogFragment.setArguments(BundleKt.bundleOf(new Pair("DisplayArg", displays)));
             selectDeviceDialogFragment.onDismiss = onDismiss;
             selectDeviceDialogFragment.onConfirm = onConfirm;
             l.e0(selectDeviceDialogFragment, childFragmentManager, "SelectDisplayMode");

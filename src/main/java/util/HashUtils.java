@@ -1,11 +1,12 @@
 package util;
 
 import android.content.Context;
+import app.base.ErrorDialogHost;
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 /**
@@ -60,8 +61,8 @@ public final class HashUtils {
     }
 
     public static String appendAndClose(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -72,8 +73,8 @@ public final class HashUtils {
     }
 
     public static String appendAndFinish(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -155,8 +156,8 @@ public final class HashUtils {
     }
 
     public static String appendLast(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -167,32 +168,32 @@ public final class HashUtils {
     }
 
     public static String appendLastAndClose(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
     public static String appendList(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
     public static String appendListAndClose(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
     public static String appendListAndFinish(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
     public static String appendListEnd(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -204,8 +205,8 @@ public final class HashUtils {
     }
 
     public static String appendListSize(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -217,14 +218,14 @@ public final class HashUtils {
     }
 
     public static String appendObjectAndClose(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
     public static String appendObjectAndEnd(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -270,20 +271,20 @@ public final class HashUtils {
     }
 
     public static String appendValueAndBuild(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
     public static String appendWithSuffix(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
     public static String build(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -300,8 +301,8 @@ public final class HashUtils {
     }
 
     public static String closeFields(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -319,8 +320,8 @@ public final class HashUtils {
     }
 
     public static String closeWithList(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -409,8 +410,8 @@ public final class HashUtils {
 
     public static String finalizeQuery(Object value0, Object value1, Object value2, Object value3, Object value4) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value0);
         sb.append(value1);
+        sb.append(value0);
         sb.append(value2);
         sb.append(value3);
         sb.append(value4);
@@ -426,8 +427,8 @@ public final class HashUtils {
     }
 
     public static String finish(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -444,14 +445,14 @@ public final class HashUtils {
     }
 
     public static String finishList(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
     public static String finishString(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -496,6 +497,10 @@ public final class HashUtils {
         return text;
     }
 
+    public static String getString(ErrorDialogHost host, int id, String message) {
+        return getString(host.getContext(), id, message);
+    }
+
     public static String getString(Fragment fragment, int id, String message) {
         String text = fragment.getString(id);
         Intrinsics.checkNotNullExpressionValue(text, message);
@@ -508,6 +513,10 @@ public final class HashUtils {
         return text;
     }
 
+    public static String getStringChecked(ErrorDialogHost host, int id, String message) {
+        return getStringChecked(host.getContext(), id, message);
+    }
+
     public static String getStringChecked(Fragment fragment, int id, String message) {
         String text = fragment.getString(id);
         Intrinsics.checkNotNullExpressionValue(text, message);
@@ -518,6 +527,10 @@ public final class HashUtils {
         String text = context.getString(id);
         Intrinsics.checkNotNullExpressionValue(text, message);
         return text;
+    }
+
+    public static String getStringRes(ErrorDialogHost host, int id, String message) {
+        return getStringRes(host.getContext(), id, message);
     }
 
     public static String getStringRes(Fragment fragment, int id, String message) {
@@ -553,8 +566,8 @@ public final class HashUtils {
     }
 
     public static String joinInto(Object value0, StringBuilder sb, Object value2) {
-        sb.append(value0);
         sb.append(value2);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -688,7 +701,7 @@ public final class HashUtils {
         return composer.rememberedValue();
     }
 
-    public static CoroutineDispatcher toDispatcher(ExecutorService executor, String message, Object checked) {
+    public static ExecutorCoroutineDispatcher toDispatcher(ExecutorService executor, String message, Object checked) {
         Intrinsics.checkNotNullExpressionValue(checked, message);
         return ExecutorsKt.from(executor);
     }

@@ -1501,7 +1501,7 @@ public abstract class SharedUi {
 			// outlives a single recomposition.
 			Object cachedScope = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
 			Object scopeHolder = cachedScope == androidx.compose.runtime.Composer.Companion.getEmpty()
-					? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
+					? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
 			composer.endReplaceableGroup();
 			CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 			composer.endReplaceableGroup();
@@ -1637,7 +1637,7 @@ public abstract class SharedUi {
 			}
 			MutableState errorState = (MutableState) cachedError;
 			Object cachedScope = D4.v_2.k(773894976, -492369756, composer, false);
-			Object scopeHolder = cachedScope == empty ? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
+			Object scopeHolder = cachedScope == empty ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
 			composer.endReplaceableGroup();
 			CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 			composer.endReplaceableGroup();
@@ -2234,7 +2234,7 @@ public abstract class SharedUi {
 			composer.startReplaceableGroup(1238034285);
 			Object cachedSource = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-			androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? X5.b_2.h(composer) : cachedSource);
+			androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? app.sales.model.StringBuilderHelper.h(composer) : cachedSource);
 			composer.endReplaceableGroup();
 			composer.startReplaceableGroup(1238036444);
 			// Bits 10–12 hold onClickField. The wrapper is rebuilt only when that group reads

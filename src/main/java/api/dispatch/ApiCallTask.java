@@ -69,7 +69,6 @@ import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import com.dantsu.escposprinter.exceptions.EscPosEncodingException;
 import com.dantsu.escposprinter.exceptions.EscPosParserException;
-import com.squareup.moshi.internal.Util;
 
 import app.domain.EmployeeReceiptInformation;
 import app.domain.ExpenseCategoryInformation;
@@ -121,7 +120,7 @@ import app.database.support.LogFileNames;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.text.StringFormatter;
+import helpers.StringHelper;
 
 import sales.invoice.MergeDetail;
 
@@ -178,7 +177,7 @@ public final class ApiCallTask implements Callable {
             case 0: {
                 ReportRepository reportRepository = (ReportRepository) owner;
                 String json = reportRepository.clientUtil.moshi.adapter(ReceiptInformationRequest.class).e((ReceiptInformationRequest) input);
-                String sendRequest$default = SessionManager.sendRequest$default(reportRepository.clientModule, "/get-report-receipts-by-payment-option-id", json, null, 28);
+                String sendRequest$default = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-receipts-by-payment-option-id", json, null, 28);
                 ResponseParser responseParser = reportRepository.clientUtil;
                 // Sending happens outside this try, so transport failures propagate as thrown by
                 // sendRequest$default. Only payload extraction and decoding failures are passed to
@@ -188,7 +187,7 @@ public final class ApiCallTask implements Callable {
                     String extractPayload = ResponseParser.extractPayload(sendRequest$default);
                     // The payload is decoded as a pair whose first element is a paged result of
                     // ReceiptInformation and whose second element is a String.
-                    Util.ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ReceiptInformation.class), String.class);
+                    java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ReceiptInformation.class), String.class);
                     Moshi moshi = responseParser.moshi;
                     moshi.getClass();
                     PairMoshi pairMoshi = (PairMoshi) moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload);
@@ -207,12 +206,12 @@ public final class ApiCallTask implements Callable {
             case 1: {
                 ReportRepository reportRepository2 = (ReportRepository) owner;
                 String json2 = reportRepository2.clientUtil.moshi.adapter(OutletProductByCustomerRequest.class).e((OutletProductByCustomerRequest) input);
-                String sendRequest$default2 = SessionManager.sendRequest$default(reportRepository2.clientModule, "/get-report-outlet-product-by-customer-id", json2, null, 28);
+                String sendRequest$default2 = SessionManager.sendRequest(reportRepository2.clientModule, "/get-report-outlet-product-by-customer-id", json2, null, 28);
                 ResponseParser responseParser2 = reportRepository2.clientUtil;
                 try {
                     responseParser2.getClass();
                     String extractPayload2 = ResponseParser.extractPayload(sendRequest$default2);
-                    Util.ParameterizedTypeImpl type2 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, OutletProductByCustomerDetail.class), String.class);
+                    java.lang.reflect.ParameterizedType type2 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, OutletProductByCustomerDetail.class), String.class);
                     Moshi moshi2 = responseParser2.moshi;
                     moshi2.getClass();
                     PairMoshi pairMoshi2 = (PairMoshi) moshi2.adapter(type2, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload2);
@@ -228,12 +227,12 @@ public final class ApiCallTask implements Callable {
             case 2: {
                 ReportRepository reportRepository3 = (ReportRepository) owner;
                 String json3 = reportRepository3.clientUtil.moshi.adapter(PromoInformationRequest.class).e((PromoInformationRequest) input);
-                String sendRequest$default3 = SessionManager.sendRequest$default(reportRepository3.clientModule, "/get-sales-invoice-promo-by-id", json3, null, 28);
+                String sendRequest$default3 = SessionManager.sendRequest(reportRepository3.clientModule, "/get-sales-invoice-promo-by-id", json3, null, 28);
                 ResponseParser responseParser3 = reportRepository3.clientUtil;
                 try {
                     responseParser3.getClass();
                     String extractPayload3 = ResponseParser.extractPayload(sendRequest$default3);
-                    Util.ParameterizedTypeImpl type3 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, PromoInformation.class), String.class);
+                    java.lang.reflect.ParameterizedType type3 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, PromoInformation.class), String.class);
                     Moshi moshi3 = responseParser3.moshi;
                     moshi3.getClass();
                     PairMoshi pairMoshi3 = (PairMoshi) moshi3.adapter(type3, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload3);
@@ -249,12 +248,12 @@ public final class ApiCallTask implements Callable {
             case 3: {
                 ReportRepository reportRepository4 = (ReportRepository) owner;
                 String json4 = reportRepository4.clientUtil.moshi.adapter(ExpenseInformationRequest.class).e((ExpenseInformationRequest) input);
-                String sendRequest$default4 = SessionManager.sendRequest$default(reportRepository4.clientModule, "/get-report-expense-category-by-category-id", json4, null, 28);
+                String sendRequest$default4 = SessionManager.sendRequest(reportRepository4.clientModule, "/get-report-expense-category-by-category-id", json4, null, 28);
                 ResponseParser responseParser4 = reportRepository4.clientUtil;
                 try {
                     responseParser4.getClass();
                     String extractPayload4 = ResponseParser.extractPayload(sendRequest$default4);
-                    Util.ParameterizedTypeImpl type4 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ExpenseCategoryInformation.class), String.class);
+                    java.lang.reflect.ParameterizedType type4 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ExpenseCategoryInformation.class), String.class);
                     Moshi moshi4 = responseParser4.moshi;
                     moshi4.getClass();
                     PairMoshi pairMoshi4 = (PairMoshi) moshi4.adapter(type4, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload4);
@@ -269,20 +268,20 @@ public final class ApiCallTask implements Callable {
             }
             case 4: {
                 ReportRepository reportRepository5 = (ReportRepository) owner;
-                String json5 = reportRepository5.clientUtil.moshi.a(ReportTorraTixRequest.class).e((ReportTorraTixRequest) input);
+                String json5 = reportRepository5.clientUtil.moshi.adapter(ReportTorraTixRequest.class).toJson((ReportTorraTixRequest) input);
                 // The kitchen display report is read as a paged result of tickets through
                 // parsePagedResult. It does not use the pair layout of the other report kinds.
-                return reportRepository5.clientUtil.parsePagedResult(TicketReportResponse.class, SessionManager.sendRequest$default(reportRepository5.clientModule, "/kitchen-display/ticket/report", json5, null, 28));
+                return reportRepository5.clientUtil.parsePagedResult(TicketReportResponse.class, SessionManager.sendRequest(reportRepository5.clientModule, "/kitchen-display/ticket/report", json5, null, 28));
             }
             case 5: {
                 ReportRepository reportRepository6 = (ReportRepository) owner;
                 String json6 = reportRepository6.clientUtil.moshi.adapter(EmployeeReceiptInformationRequest.class).e((EmployeeReceiptInformationRequest) input);
-                String sendRequest$default5 = SessionManager.sendRequest$default(reportRepository6.clientModule, "/get-report-receipt-employee-by-id", json6, null, 28);
+                String sendRequest$default5 = SessionManager.sendRequest(reportRepository6.clientModule, "/get-report-receipt-employee-by-id", json6, null, 28);
                 ResponseParser responseParser5 = reportRepository6.clientUtil;
                 try {
                     responseParser5.getClass();
                     String extractPayload5 = ResponseParser.extractPayload(sendRequest$default5);
-                    Util.ParameterizedTypeImpl type5 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, EmployeeReceiptInformation.class), String.class);
+                    java.lang.reflect.ParameterizedType type5 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, EmployeeReceiptInformation.class), String.class);
                     Moshi moshi5 = responseParser5.moshi;
                     moshi5.getClass();
                     PairMoshi pairMoshi5 = (PairMoshi) moshi5.adapter(type5, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload5);
@@ -297,38 +296,38 @@ public final class ApiCallTask implements Callable {
             }
             case 6: {
                 ReportRepository reportRepository7 = (ReportRepository) owner;
-                String json7 = reportRepository7.clientUtil.moshi.a(ReportTorraTixStatRequest.class).e((ReportTorraTixStatRequest) input);
+                String json7 = reportRepository7.clientUtil.moshi.adapter(ReportTorraTixStatRequest.class).toJson((ReportTorraTixStatRequest) input);
                 // The stat list is decoded as a plain list, not a paged result.
-                return reportRepository7.clientUtil.parseList(TicketReportStatItemResponse.class, SessionManager.sendRequest$default(reportRepository7.clientModule, "/kitchen-display/ticket/report-stat-list", json7, null, 28));
+                return reportRepository7.clientUtil.parseList(TicketReportStatItemResponse.class, SessionManager.sendRequest(reportRepository7.clientModule, "/kitchen-display/ticket/report-stat-list", json7, null, 28));
             }
             case 7: {
                 SalesInvoiceService salesInvoiceService = (SalesInvoiceService) owner;
-                String json8 = salesInvoiceService.clientUtil.moshi.a(SalesInvoiceSaveRequest.class).e((SalesInvoiceSaveRequest) input);
-                return (SalesInvoiceSaveResponse) salesInvoiceService.clientUtil.parseObject(SalesInvoiceSaveResponse.class, SessionManager.sendRequest$default(salesInvoiceService.clientModule, "/sales-invoice-save", json8, null, 28));
+                String json8 = salesInvoiceService.clientUtil.moshi.adapter(SalesInvoiceSaveRequest.class).toJson((SalesInvoiceSaveRequest) input);
+                return (SalesInvoiceSaveResponse) salesInvoiceService.clientUtil.parseObject(SalesInvoiceSaveResponse.class, SessionManager.sendRequest(salesInvoiceService.clientModule, "/sales-invoice-save", json8, null, 28));
             }
             case 8: {
                 SalesInvoiceService salesInvoiceService2 = (SalesInvoiceService) owner;
-                String json9 = salesInvoiceService2.clientUtil.moshi.a(SalesInvoicePayRequest.class).e((SalesInvoicePayRequest) input);
-                return (SalesInvoicePayResponse) salesInvoiceService2.clientUtil.parseObject(SalesInvoicePayResponse.class, SessionManager.sendRequest$default(salesInvoiceService2.clientModule, "/sales-invoice-pay", json9, null, 28));
+                String json9 = salesInvoiceService2.clientUtil.moshi.adapter(SalesInvoicePayRequest.class).toJson((SalesInvoicePayRequest) input);
+                return (SalesInvoicePayResponse) salesInvoiceService2.clientUtil.parseObject(SalesInvoicePayResponse.class, SessionManager.sendRequest(salesInvoiceService2.clientModule, "/sales-invoice-pay", json9, null, 28));
             }
             case 9: {
                 SalesInvoiceService salesInvoiceService3 = (SalesInvoiceService) owner;
-                String json10 = salesInvoiceService3.clientUtil.moshi.a(SalesCheckQrisRequest.class).e((SalesCheckQrisRequest) input);
-                // The QRIS status reply goes through StringFormatter.parseResult rather than
+                String json10 = salesInvoiceService3.clientUtil.moshi.adapter(SalesCheckQrisRequest.class).toJson((SalesCheckQrisRequest) input);
+                // The QRIS status reply goes through StringHelper.parseResult rather than
                 // parseObject.
-                return StringFormatter.parseResult(salesInvoiceService3.clientUtil, SessionManager.sendRequest$default(salesInvoiceService3.clientModule, "/sales-check-qris-status", json10, null, 28));
+                return StringHelper.parseResult(salesInvoiceService3.clientUtil, SessionManager.sendRequest(salesInvoiceService3.clientModule, "/sales-check-qris-status", json10, null, 28));
             }
             case 10: {
                 SalesInvoiceService salesInvoiceService4 = (SalesInvoiceService) owner;
-                String json11 = salesInvoiceService4.clientUtil.moshi.a(OpenBillRequest.class).e((OpenBillRequest) input);
+                String json11 = salesInvoiceService4.clientUtil.moshi.adapter(OpenBillRequest.class).toJson((OpenBillRequest) input);
                 // The ongoing invoices reply uses the same pair layout as the report kinds, with
                 // SalesOrderProcess items.
-                String sendRequest$default6 = SessionManager.sendRequest$default(salesInvoiceService4.clientModule, "/sales-invoice-by-invoice-ongoing", json11, null, 28);
+                String sendRequest$default6 = SessionManager.sendRequest(salesInvoiceService4.clientModule, "/sales-invoice-by-invoice-ongoing", json11, null, 28);
                 ResponseParser responseParser6 = salesInvoiceService4.clientUtil;
                 try {
                     responseParser6.getClass();
                     String extractPayload6 = ResponseParser.extractPayload(sendRequest$default6);
-                    Util.ParameterizedTypeImpl type6 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, SalesOrderProcess.class), String.class);
+                    java.lang.reflect.ParameterizedType type6 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, SalesOrderProcess.class), String.class);
                     Moshi moshi6 = responseParser6.moshi;
                     moshi6.getClass();
                     PairMoshi pairMoshi6 = (PairMoshi) moshi6.adapter(type6, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload6);
@@ -343,8 +342,8 @@ public final class ApiCallTask implements Callable {
             }
             case 11: {
                 SalesInvoiceService salesInvoiceService5 = (SalesInvoiceService) owner;
-                String json12 = salesInvoiceService5.clientUtil.moshi.a(SalesSimulateQrisRequest.class).e((SalesSimulateQrisRequest) input);
-                String sendRequest$default7 = SessionManager.sendRequest$default(salesInvoiceService5.clientModule, "/sales-simulate-qris", json12, null, 28);
+                String json12 = salesInvoiceService5.clientUtil.moshi.adapter(SalesSimulateQrisRequest.class).toJson((SalesSimulateQrisRequest) input);
+                String sendRequest$default7 = SessionManager.sendRequest(salesInvoiceService5.clientModule, "/sales-simulate-qris", json12, null, 28);
                 salesInvoiceService5.clientUtil.getClass();
                 // The simulated QRIS reply is returned as the raw extracted payload string without
                 // further decoding.
@@ -352,43 +351,43 @@ public final class ApiCallTask implements Callable {
             }
             case 12: {
                 SalesInvoiceService salesInvoiceService6 = (SalesInvoiceService) owner;
-                String json13 = salesInvoiceService6.clientUtil.moshi.a(SalesQrisRequest.class).e((SalesQrisRequest) input);
-                return (SalesQrisModel) salesInvoiceService6.clientUtil.parseObject(SalesQrisModel.class, SessionManager.sendRequest$default(salesInvoiceService6.clientModule, "/sales-get-qris", json13, null, 28));
+                String json13 = salesInvoiceService6.clientUtil.moshi.adapter(SalesQrisRequest.class).toJson((SalesQrisRequest) input);
+                return (SalesQrisModel) salesInvoiceService6.clientUtil.parseObject(SalesQrisModel.class, SessionManager.sendRequest(salesInvoiceService6.clientModule, "/sales-get-qris", json13, null, 28));
             }
             case 13: {
                 SalesInvoiceService salesInvoiceService7 = (SalesInvoiceService) owner;
-                String json14 = salesInvoiceService7.clientUtil.moshi.a(SalesInvoicePaidCreateRequest.class).e((SalesInvoicePaidCreateRequest) input);
-                return (SalesInvoicePaidCreateResponse) salesInvoiceService7.clientUtil.parseObject(SalesInvoicePaidCreateResponse.class, SessionManager.sendRequest$default(salesInvoiceService7.clientModule, "/sales-invoice-paid-create", json14, null, 28));
+                String json14 = salesInvoiceService7.clientUtil.moshi.adapter(SalesInvoicePaidCreateRequest.class).toJson((SalesInvoicePaidCreateRequest) input);
+                return (SalesInvoicePaidCreateResponse) salesInvoiceService7.clientUtil.parseObject(SalesInvoicePaidCreateResponse.class, SessionManager.sendRequest(salesInvoiceService7.clientModule, "/sales-invoice-paid-create", json14, null, 28));
             }
             case 14: {
                 SalesInvoiceService salesInvoiceService8 = (SalesInvoiceService) owner;
-                String json15 = salesInvoiceService8.clientUtil.moshi.a(MergeItemRequest.class).e((MergeItemRequest) input);
-                return (MergeDetail) salesInvoiceService8.clientUtil.parseObject(MergeDetail.class, SessionManager.sendRequest$default(salesInvoiceService8.clientModule, "/get-merge-detail", json15, null, 28));
+                String json15 = salesInvoiceService8.clientUtil.moshi.adapter(MergeItemRequest.class).toJson((MergeItemRequest) input);
+                return (MergeDetail) salesInvoiceService8.clientUtil.parseObject(MergeDetail.class, SessionManager.sendRequest(salesInvoiceService8.clientModule, "/get-merge-detail", json15, null, 28));
             }
             case 15: {
                 SalesInvoiceService salesInvoiceService9 = (SalesInvoiceService) owner;
-                String json16 = salesInvoiceService9.clientUtil.moshi.a(MergeInvoiceRequest.class).e((MergeInvoiceRequest) input);
-                return (SalesInvoiceUpdate) salesInvoiceService9.clientUtil.parseObject(SalesInvoiceUpdate.class, SessionManager.sendRequest$default(salesInvoiceService9.clientModule, "/merge-invoice", json16, null, 28));
+                String json16 = salesInvoiceService9.clientUtil.moshi.adapter(MergeInvoiceRequest.class).toJson((MergeInvoiceRequest) input);
+                return (SalesInvoiceUpdate) salesInvoiceService9.clientUtil.parseObject(SalesInvoiceUpdate.class, SessionManager.sendRequest(salesInvoiceService9.clientModule, "/merge-invoice", json16, null, 28));
             }
             case 16: {
                 SalesInvoiceService salesInvoiceService10 = (SalesInvoiceService) owner;
-                String json17 = salesInvoiceService10.clientUtil.moshi.a(SalesInvoiceSplitRequest.class).e((SalesInvoiceSplitRequest) input);
-                // The split reply is parsed with StringFormatter.parseResult, the same way as the
+                String json17 = salesInvoiceService10.clientUtil.moshi.adapter(SalesInvoiceSplitRequest.class).toJson((SalesInvoiceSplitRequest) input);
+                // The split reply is parsed with StringHelper.parseResult, the same way as the
                 // QRIS status check.
-                return StringFormatter.parseResult(salesInvoiceService10.clientUtil, SessionManager.sendRequest$default(salesInvoiceService10.clientModule, "/split-invoice", json17, null, 28));
+                return StringHelper.parseResult(salesInvoiceService10.clientUtil, SessionManager.sendRequest(salesInvoiceService10.clientModule, "/split-invoice", json17, null, 28));
             }
             case 17: {
                 SalesInvoiceService salesInvoiceService11 = (SalesInvoiceService) owner;
-                String json18 = salesInvoiceService11.clientUtil.moshi.a(SalesChangeReturnedFdsPaymentRequest.class).e((SalesChangeReturnedFdsPaymentRequest) input);
+                String json18 = salesInvoiceService11.clientUtil.moshi.adapter(SalesChangeReturnedFdsPaymentRequest.class).toJson((SalesChangeReturnedFdsPaymentRequest) input);
                 // The response is not read. Success depends only on sendRequest$default returning
                 // without throwing, after which true is returned.
-                SessionManager.sendRequest$default(salesInvoiceService11.clientModule, "/sales/change-returned-payment", json18, null, 28);
+                SessionManager.sendRequest(salesInvoiceService11.clientModule, "/sales/change-returned-payment", json18, null, 28);
                 return true;
             }
             case 18: {
                 SalesInvoiceService salesInvoiceService12 = (SalesInvoiceService) owner;
-                String json19 = salesInvoiceService12.clientUtil.moshi.a(CancelOrderProcessRequest.class).e((CancelOrderProcessRequest) input);
-                return (SalesCancelOrder) salesInvoiceService12.clientUtil.parseObject(SalesCancelOrder.class, SessionManager.sendRequest$default(salesInvoiceService12.clientModule, "/sales-invoice-cancelled-order-process", json19, null, 28));
+                String json19 = salesInvoiceService12.clientUtil.moshi.adapter(CancelOrderProcessRequest.class).toJson((CancelOrderProcessRequest) input);
+                return (SalesCancelOrder) salesInvoiceService12.clientUtil.parseObject(SalesCancelOrder.class, SessionManager.sendRequest(salesInvoiceService12.clientModule, "/sales-invoice-cancelled-order-process", json19, null, 28));
             }
             case 19: {
                 SoldProductReportPublish soldProductReportPublish = (SoldProductReportPublish) owner;
@@ -548,9 +547,9 @@ public final class ApiCallTask implements Callable {
             }
             case 22: {
                 ClientHolder clientHolder = (ClientHolder) owner;
-                String json20 = clientHolder.clientUtil.moshi.a(InvoiceHistoryByShiftAndSalesTypeRequest.class).e((InvoiceHistoryByShiftAndSalesTypeRequest) input);
+                String json20 = clientHolder.clientUtil.moshi.adapter(InvoiceHistoryByShiftAndSalesTypeRequest.class).toJson((InvoiceHistoryByShiftAndSalesTypeRequest) input);
                 // The history is decoded as a plain list of invoice history responses.
-                return clientHolder.clientUtil.parseList(SalesInvoiceHistoryResponse.class, SessionManager.sendRequest$default(clientHolder.clientModule, "/sales-invoice-history-by-shift-and-salestype", json20, null, 28));
+                return clientHolder.clientUtil.parseList(SalesInvoiceHistoryResponse.class, SessionManager.sendRequest(clientHolder.clientModule, "/sales-invoice-history-by-shift-and-salestype", json20, null, 28));
             }
             case 23: {
                 RemoteCredentials remoteCredentials = (RemoteCredentials) input;
@@ -592,8 +591,8 @@ public final class ApiCallTask implements Callable {
             }
             case 24: {
                 RemoteClientContext remoteClientContext = (RemoteClientContext) owner;
-                String json21 = remoteClientContext.clientUtil.moshi.a(ReceivableInvoiceStatusRequest.class).e((ReceivableInvoiceStatusRequest) input);
-                String sendRequest$default8 = SessionManager.sendRequest$default(remoteClientContext.clientModule, "/set-invoice-receivable-status", json21, null, 28);
+                String json21 = remoteClientContext.clientUtil.moshi.adapter(ReceivableInvoiceStatusRequest.class).toJson((ReceivableInvoiceStatusRequest) input);
+                String sendRequest$default8 = SessionManager.sendRequest(remoteClientContext.clientModule, "/set-invoice-receivable-status", json21, null, 28);
                 remoteClientContext.clientUtil.getClass();
                 // Only the response status is checked here; nothing from the body is returned.
                 ResponseParser.checkResponse(sendRequest$default8);
@@ -601,13 +600,13 @@ public final class ApiCallTask implements Callable {
             }
             case 25: {
                 RemoteClientContext remoteClientContext2 = (RemoteClientContext) owner;
-                String json22 = remoteClientContext2.clientUtil.moshi.a(SalesPayReceivableInvoiceRequest.class).e((SalesPayReceivableInvoiceRequest) input);
-                return (SalesReceivablePay) remoteClientContext2.clientUtil.parseObject(SalesReceivablePay.class, SessionManager.sendRequest$default(remoteClientContext2.clientModule, "/set-invoice-receivable-pay", json22, null, 28));
+                String json22 = remoteClientContext2.clientUtil.moshi.adapter(SalesPayReceivableInvoiceRequest.class).toJson((SalesPayReceivableInvoiceRequest) input);
+                return (SalesReceivablePay) remoteClientContext2.clientUtil.parseObject(SalesReceivablePay.class, SessionManager.sendRequest(remoteClientContext2.clientModule, "/set-invoice-receivable-pay", json22, null, 28));
             }
             case 26: {
                 RemoteClientContext remoteClientContext3 = (RemoteClientContext) owner;
-                String json23 = remoteClientContext3.clientUtil.moshi.a(ReceiptRequest.class).e((ReceiptRequest) input);
-                String sendRequest$default9 = SessionManager.sendRequest$default(remoteClientContext3.clientModule, "/set-receivable-amount", json23, null, 28);
+                String json23 = remoteClientContext3.clientUtil.moshi.adapter(ReceiptRequest.class).toJson((ReceiptRequest) input);
+                String sendRequest$default9 = SessionManager.sendRequest(remoteClientContext3.clientModule, "/set-receivable-amount", json23, null, 28);
                 remoteClientContext3.clientUtil.getClass();
                 // As with the receivable status call, the body is discarded once checkResponse
                 // passes.
@@ -618,8 +617,8 @@ public final class ApiCallTask implements Callable {
                 RemoteClientContext remoteClientContext4 = (RemoteClientContext) owner;
                 // input is serialised through the adapter for the raw List type, so its elements
                 // must be values that adapter can write.
-                String json24 = remoteClientContext4.clientUtil.moshi.a(List.class).e((List) input);
-                String sendRequest$default10 = SessionManager.sendRequest$default(remoteClientContext4.clientModule, "/insert-receivable-payment", json24, null, 28);
+                String json24 = remoteClientContext4.clientUtil.moshi.adapter(List.class).toJson((List) input);
+                String sendRequest$default10 = SessionManager.sendRequest(remoteClientContext4.clientModule, "/insert-receivable-payment", json24, null, 28);
                 remoteClientContext4.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest$default10);
                 return unit;
@@ -651,8 +650,8 @@ public final class ApiCallTask implements Callable {
             // input a ReturnDetailRequest.
             default: {
                 ClientDependencies clientDependencies = (ClientDependencies) owner;
-                String json25 = clientDependencies.clientUtil.moshi.a(ReturnDetailRequest.class).e((ReturnDetailRequest) input);
-                return (ReturnDetailModel) clientDependencies.clientUtil.parseObject(ReturnDetailModel.class, SessionManager.sendRequest$default(clientDependencies.clientModule, "/void-by-id", json25, null, 28));
+                String json25 = clientDependencies.clientUtil.moshi.adapter(ReturnDetailRequest.class).toJson((ReturnDetailRequest) input);
+                return (ReturnDetailModel) clientDependencies.clientUtil.parseObject(ReturnDetailModel.class, SessionManager.sendRequest(clientDependencies.clientModule, "/void-by-id", json25, null, 28));
             }
         }
     }

@@ -27,14 +27,14 @@ public final class CancelledProductCallable implements Callable {
                 ReportRepository reportRepository = this.repository;
                 // Both branches encode the same cancelledRequest, so the list and the aggregate
                 // are sent identical criteria.
-                String param = reportRepository.clientUtil.moshi.a(ReportCancelledProductRequest.class).e(this.cancelledRequest);
+                String param = reportRepository.clientUtil.moshi.adapter(ReportCancelledProductRequest.class).toJson(this.cancelledRequest);
                 String execute = SessionManager.sendRequest(reportRepository.clientModule, "/get-cancelled-products-item-list", param, null, 28);
                 // The item list is parsed as a paged result; the aggregate is parsed as one
                 // object.
                 return reportRepository.clientUtil.parsePagedResult(CancelledProductItemResponse.class, execute);
             default:
                 ReportRepository reportRepository2 = this.repository;
-                String param2 = reportRepository2.clientUtil.moshi.a(ReportCancelledProductRequest.class).e(this.cancelledRequest);
+                String param2 = reportRepository2.clientUtil.moshi.adapter(ReportCancelledProductRequest.class).toJson(this.cancelledRequest);
                 String execute2 = SessionManager.sendRequest(reportRepository2.clientModule, "/get-cancelled-products-aggregate", param2, null, 28);
                 return (CancelledProductAggregateResponse) reportRepository2.clientUtil.parseObject(CancelledProductAggregateResponse.class, execute2);
         }

@@ -4,7 +4,6 @@ import app.session.ResponseParser;
 import app.session.SessionManager;
 import com.velsalia.mobile.client_server.exception.ClientParsingException;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import employee.expense.EmployeeExpenseRole;
 
@@ -13,7 +12,7 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONException;
 
-import format.StringFormatter;
+import helpers.StringHelper;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -45,7 +44,7 @@ public final class EmployeeRoleCheckCallable implements Callable {
                     ResponseParser parser = reportRepository.clientUtil;
                     try {
                         String payload = ResponseParser.extractPayload(str);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpenseRole.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpenseRole.class), String.class);
                         Moshi moshi = parser.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         // A null parse result becomes a ClientParsingException, which the catch
@@ -63,14 +62,14 @@ public final class EmployeeRoleCheckCallable implements Callable {
                     return ResponseParser.extractPayload(str);
                 case 2:
                     str = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-employee-history-is-exits", null, null, 30);
-                    return StringFormatter.parseFlag(reportRepository.clientUtil, str);
+                    return StringHelper.parseFlag(reportRepository.clientUtil, str);
                 case 3:
                     str = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-employee-waiter-role-is-exist", null, null, 30);
-                    return StringFormatter.parseFlag(reportRepository.clientUtil, str);
+                    return StringHelper.parseFlag(reportRepository.clientUtil, str);
                 // Any index above 3, or a negative one, sends the salesman role request.
                 default:
                     str = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-employee-salesman-role-is-exist", null, null, 30);
-                    return StringFormatter.parseFlag(reportRepository.clientUtil, str);
+                    return StringHelper.parseFlag(reportRepository.clientUtil, str);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

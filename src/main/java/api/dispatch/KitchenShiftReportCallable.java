@@ -26,14 +26,14 @@ public final class KitchenShiftReportCallable implements Callable {
         switch (caseIndex) {
             case 0:
                 ReportRepository reportRepository = this.repository;
-                String param = reportRepository.clientUtil.moshi.a(ReportTorraTixShiftRequest.class).e(this.shiftRequest);
+                String param = reportRepository.clientUtil.moshi.adapter(ReportTorraTixShiftRequest.class).toJson(this.shiftRequest);
                 String execute = SessionManager.sendRequest(reportRepository.clientModule, "/kitchen-display/ticket/report-shift-aggregate", param, null, 28);
                 return (TicketReportShiftAggregateResponse) reportRepository.clientUtil.parseObject(TicketReportShiftAggregateResponse.class, execute);
             default:
                 ReportRepository reportRepository2 = this.repository;
                 // Both branches encode the same shiftRequest, so one request object drives both
                 // the aggregate and the list.
-                String param2 = reportRepository2.clientUtil.moshi.a(ReportTorraTixShiftRequest.class).e(this.shiftRequest);
+                String param2 = reportRepository2.clientUtil.moshi.adapter(ReportTorraTixShiftRequest.class).toJson(this.shiftRequest);
                 String execute2 = SessionManager.sendRequest(reportRepository2.clientModule, "/kitchen-display/ticket/report-shift-list", param2, null, 28);
                 // The list endpoint is parsed as a paged result of items, unlike the single
                 // aggregate object in case 0.

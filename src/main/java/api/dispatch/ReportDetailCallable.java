@@ -30,7 +30,7 @@ public final class ReportDetailCallable implements Callable {
                 ReportRepository reportRepository = this.repository;
                 // The key goes through the moshi adapter before sending here, while the default
                 // branch sends it unchanged.
-                String param = reportRepository.clientUtil.moshi.a(String.class).e(this.key);
+                String param = reportRepository.clientUtil.moshi.adapter(String.class).toJson(this.key);
                 String execute = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-detail-receipt-by-receipt-number", param, null, 28);
                 return (DetailReceiptInformationDomain) reportRepository.clientUtil.parseObject(DetailReceiptInformationDomain.class, execute);
             default:

@@ -19,7 +19,6 @@ import com.velsalia.mobile.client_server.exception.ClientParsingException;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.domain.model.report.response.CancelledInvoiceReportDomain;
 import com.velsalia.mobile.domain.model.report.response.ReportByProductResponse;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -70,7 +69,7 @@ public final class SalesReportCallable implements Callable {
                         // element type that differs per endpoint. The same extract, parse,
                         // null-check and wrap steps repeat in cases 1, 3 to 10 and the default.
                         String payload = ResponseParser.extractPayload(resp0);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeProductReturn.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeProductReturn.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         // A null result means the payload parsed to nothing. The exception thrown
@@ -92,7 +91,7 @@ public final class SalesReportCallable implements Callable {
                         // Mirrors case 0 apart from the endpoint and element type. Keeping the
                         // error handling identical gives callers one failure shape for all list
                         // reports.
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesTypeDomain.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesTypeDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -115,7 +114,7 @@ public final class SalesReportCallable implements Callable {
                     String resp3 = SessionManager.sendRequest(repository.clientModule, "/get-report-sales-product-by-customer", json3, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp3);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerWithProductDomain.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerWithProductDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -131,7 +130,7 @@ public final class SalesReportCallable implements Callable {
                     String resp4 = SessionManager.sendRequest(repository.clientModule, "/get-report-outlet-with-return-products", json4, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp4);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, OutletReturnProduct.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, OutletReturnProduct.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -147,7 +146,7 @@ public final class SalesReportCallable implements Callable {
                     String resp5 = SessionManager.sendRequest(repository.clientModule, "/get-report-employee-expenses", json5, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp5);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpense.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpense.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -163,7 +162,7 @@ public final class SalesReportCallable implements Callable {
                     String resp6 = SessionManager.sendRequest(repository.clientModule, "/get-report-salesman-with-product", json6, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp6);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesmanDomain.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesmanDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -179,7 +178,7 @@ public final class SalesReportCallable implements Callable {
                     String resp7 = SessionManager.sendRequest(repository.clientModule, "/get-report-receipts-by-payment-option", json7, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp7);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, PaymentReceipt.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, PaymentReceipt.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -195,7 +194,7 @@ public final class SalesReportCallable implements Callable {
                     String resp8 = SessionManager.sendRequest(repository.clientModule, "/get-report-waiter-with-product", json8, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp8);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, WaiterDomain.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, WaiterDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -211,7 +210,7 @@ public final class SalesReportCallable implements Callable {
                     String resp9 = SessionManager.sendRequest(repository.clientModule, "/get-report-expense-categories", json9, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp9);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, ExpenseCategory.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, ExpenseCategory.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -227,7 +226,7 @@ public final class SalesReportCallable implements Callable {
                     String resp10 = SessionManager.sendRequest(repository.clientModule, "/get-report-receipt-by-employee", json10, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp10);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeReceipt.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeReceipt.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
@@ -270,7 +269,7 @@ public final class SalesReportCallable implements Callable {
                     String resp15 = SessionManager.sendRequest(repository.clientModule, "/get-report-cancelled-open-bill", json15, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp15);
-                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CancelledInvoiceReportDomain.class), String.class);
+                        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CancelledInvoiceReportDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
                         PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {

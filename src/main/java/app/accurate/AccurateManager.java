@@ -70,7 +70,7 @@ public final class AccurateManager {
 		String concat = baseUrl.concat("/accurate/pub/data-latest-version.do");
 		requestBuilder.setUrl(concat);
 		Request request = requestBuilder.buildRequest();
-		ResponseBody body = ApiClient.execute(accurateManager.networkModule, request, 0L, 0L, null, 30).N;
+		ResponseBody body = accurateManager.networkModule.execute(request).body();
 		if (body != null) {
 			str = body.string();
 		} else {
@@ -86,7 +86,7 @@ public final class AccurateManager {
 	}
 
 	// Default-argument bridge: a fresh RequestBuilder is used when bit 2 of the mask is set
-	public static String post$default(AccurateManager accurateManager, String url, RequestBuilder requestBuilder, int mask) {
+	public static String postWithDefaults(AccurateManager accurateManager, String url, RequestBuilder requestBuilder, int mask) {
 		RequestBuilder param;
 		if ((mask & 2) != 0) {
 			param = new RequestBuilder();
@@ -113,7 +113,7 @@ public final class AccurateManager {
 	}
 
 	public final String bearerToken() {
-		return com.velsalia.mobile.data.domain.StringConcat.concat("Bearer ", this.nucleusModule.getAccessToken());
+		return helpers.StringHelper.concat("Bearer ", this.nucleusModule.getAccessToken());
 	}
 
 	/**
@@ -127,12 +127,12 @@ public final class AccurateManager {
 		} else {
 			String configHost;
 			if (accuratePostConfig != null) {
-				configHost = accuratePostConfig.host;
+				configHost = accuratePostConfig.getHost();
 			} else {
 				configHost = null;
 			}
 			if (configHost != null && !StringsKt.isBlank(configHost) && accuratePostConfig != null) {
-				str = accuratePostConfig.host;
+				str = accuratePostConfig.getHost();
 				if (str != null) {
 					return str;
 				}
@@ -194,7 +194,7 @@ public final class AccurateManager {
 						statusDetail = "Putuskan Perangkat POS dan Sambungkan Kembali";
 						return ResultCode.DATABASE_INVALID;
 					}
-					return handleSessionModel(nucleusSessionManager.refreshSession(dataId(), session()));
+					return handleSessionModel(nucleusSessionManager.refreshDbSession(dataId(), session()));
 				} catch (Throwable e2) {
 					// Only network failures become AOL_ERROR with the message as detail. Any other
 					// failure from the data step propagates to the caller.
@@ -290,7 +290,7 @@ public final class AccurateManager {
 		requestBuilder.setHeader("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
 		requestBuilder.setHeader("X-Session-ID", sessionId);
 		requestBuilder.setHeader("X-Language-Profile", language);
-		requestBuilder.setMethod("POST", param.toBody());
+		requestBuilder.setMethod("POST", param.toEncodedBody());
 		Request request = requestBuilder.buildRequest();
 		long readTimeout = 120L;
 		ApiClient apiClient = this.networkModule;
@@ -299,21 +299,21 @@ public final class AccurateManager {
 		// Each timeout value comes from the config only when config.timeout is present, and
 		// otherwise defaults to 120. With no config, the request uses 120 s connect and 120 s
 		// read.
-		if (accuratePostConfig != null && (requestTimeoutConfig = accuratePostConfig.timeout) != null) {
-			connectTimeout = requestTimeoutConfig.connectTimeout;
+		if (accuratePostConfig != null && (requestTimeoutConfig = accuratePostConfig.getTimeout()) != null) {
+			connectTimeout = requestTimeoutConfig.getConnectTimeout();
 		} else {
 			connectTimeout = 120L;
 		}
 		RequestTimeoutConfig requestTimeoutConfig2;
-		if (accuratePostConfig != null && (requestTimeoutConfig2 = accuratePostConfig.timeout) != null) {
-			readTimeout = requestTimeoutConfig2.readTimeout;
+		if (accuratePostConfig != null && (requestTimeoutConfig2 = accuratePostConfig.getTimeout()) != null) {
+			readTimeout = requestTimeoutConfig2.getReadTimeout();
 		}
 		RequestTimeoutConfig requestTimeoutConfig3;
 		TimeUnit timeUnit;
-		if (accuratePostConfig == null || (requestTimeoutConfig3 = accuratePostConfig.timeout) == null || (timeUnit = requestTimeoutConfig3.timeUnit) == null) {
+		if (accuratePostConfig == null || (requestTimeoutConfig3 = accuratePostConfig.getTimeout()) == null || (timeUnit = requestTimeoutConfig3.getTimeUnit()) == null) {
 			timeUnit = TimeUnit.SECONDS;
 		}
-		Response response = ApiClient.execute(apiClient, request, connectTimeout, readTimeout, timeUnit, 16);
+		Response response = apiClient.execute(request, connectTimeout, readTimeout, timeUnit);
 		String testResponse = null;
 		ResponseBody body = response.body();
 		String str;
@@ -346,7 +346,7 @@ public final class AccurateManager {
 			// outcome.
 			if (contains) {
 				// The session key is stale: exchange it and retry the request
-				if (nucleusSessionManager.exchangeSessionToken().status != 1) {
+				if (nucleusSessionManager.exchangeSessionToken().getStatus() != 1) {
 					throw new OutletStatusException(new OutletStatus("VALID", 9));
 				}
 				return post(url, param, accuratePostConfig);
@@ -388,13 +388,13 @@ public final class AccurateManager {
 	public final String sessionId(AccuratePostConfig accuratePostConfig) {
 		String str;
 		if (accuratePostConfig != null) {
-			str = accuratePostConfig.session;
+			str = accuratePostConfig.getSession();
 		} else {
 			str = null;
 		}
 		String configSession;
 		if (str != null && !StringsKt.isBlank(str) && accuratePostConfig != null) {
-			configSession = accuratePostConfig.session;
+			configSession = accuratePostConfig.getSession();
 			if (configSession != null) {
 				return configSession;
 			}
@@ -417,7 +417,7 @@ public final class AccurateManager {
 
 	public final void saveSession(String session, String dataHost, long dataId, String dataAlias, long dataVersion, boolean isTrial, boolean isAdmin) {
 		SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) this.preferences;
-		sharedPrefsStore.putEncoded("AOL_DATA_SESSION", session);
+		sharedPrefsStore.putEncodedUuid("AOL_DATA_SESSION", session);
 		sharedPrefsStore.putString("AOL_DATA_HOST", dataHost);
 		sharedPrefsStore.putLong(dataId, "AOL_DATA_ID");
 		sharedPrefsStore.putString("AOL_DATA_ALIAS", dataAlias);
@@ -438,7 +438,7 @@ public final class AccurateManager {
 		// true.
 		if (error == 0) {
 			SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) this.preferences;
-			sharedPrefsStore.putEncoded("AOL_DATA_SESSION", model.session);
+			sharedPrefsStore.putEncodedUuid("AOL_DATA_SESSION", model.session);
 			Boolean trial = model.trial;
 			boolean isTrial = trial != null ? trial.booleanValue() : true;
 			sharedPrefsStore.putBoolean("AOL_DATA_IS_TRIAL", isTrial);
@@ -505,7 +505,7 @@ public final class AccurateManager {
 			saveSession(string, string2, dataId, dataAlias, parseResponse.getLong("dataVersion"), parseResponse.getBoolean("trial"), parseResponse.getBoolean("admin"));
 			failure = Boolean.TRUE;
 		} catch (Throwable th) {
-			failure = com.bumptech.glide.g.s(th);
+			failure = kotlin.ResultKt.createFailure(th);
 		}
 		Object result = failure;
 		if (result instanceof Failure) {
@@ -533,27 +533,27 @@ public final class AccurateManager {
 		requestBuilder.setHeader("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
 		requestBuilder.setHeader("X-Session-ID", sessionId);
 		requestBuilder.setHeader("X-Language-Profile", language);
-		requestBuilder.setMethod("POST", param.toBody());
+		requestBuilder.setMethod("POST", param.toEncodedBody());
 		Request request = requestBuilder.buildRequest();
 		long readTimeout = 120L;
 		ApiClient apiClient = this.networkModule;
 		RequestTimeoutConfig requestTimeoutConfig;
 		long connectTimeout;
-		if (accuratePostConfig != null && (requestTimeoutConfig = accuratePostConfig.timeout) != null) {
-			connectTimeout = requestTimeoutConfig.connectTimeout;
+		if (accuratePostConfig != null && (requestTimeoutConfig = accuratePostConfig.getTimeout()) != null) {
+			connectTimeout = requestTimeoutConfig.getConnectTimeout();
 		} else {
 			connectTimeout = 120L;
 		}
 		RequestTimeoutConfig requestTimeoutConfig2;
-		if (accuratePostConfig != null && (requestTimeoutConfig2 = accuratePostConfig.timeout) != null) {
-			readTimeout = requestTimeoutConfig2.readTimeout;
+		if (accuratePostConfig != null && (requestTimeoutConfig2 = accuratePostConfig.getTimeout()) != null) {
+			readTimeout = requestTimeoutConfig2.getReadTimeout();
 		}
 		RequestTimeoutConfig requestTimeoutConfig3;
 		TimeUnit timeUnit;
-		if (accuratePostConfig == null || (requestTimeoutConfig3 = accuratePostConfig.timeout) == null || (timeUnit = requestTimeoutConfig3.timeUnit) == null) {
+		if (accuratePostConfig == null || (requestTimeoutConfig3 = accuratePostConfig.getTimeout()) == null || (timeUnit = requestTimeoutConfig3.getTimeUnit()) == null) {
 			timeUnit = TimeUnit.SECONDS;
 		}
-		Response response = ApiClient.execute(apiClient, request, connectTimeout, readTimeout, timeUnit, 16);
+		Response response = apiClient.execute(request, connectTimeout, readTimeout, timeUnit);
 		int i = response.code();
 		ResponseBody body = response.body();
 		// Unlike post, this returns the raw body. After a 401 the result is the retried body, or
@@ -571,7 +571,7 @@ public final class AccurateManager {
 		// The same session-key marker text triggers a token exchange and one re-sent request, as
 		// in post.
 		if (StringsKt.contains(string == null ? "" : string, "Data Session Key tidak tepat", false)) {
-			if (nucleusSessionManager.exchangeSessionToken().status != 1) {
+			if (nucleusSessionManager.exchangeSessionToken().getStatus() != 1) {
 				throw new OutletStatusException(new OutletStatus("VALID", 9));
 			}
 			retryBody = fetchSellingPriceDetail(param, accuratePostConfig);

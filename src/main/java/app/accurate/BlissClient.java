@@ -64,7 +64,7 @@ public final class BlissClient {
 		builder.setMethod("POST", com.bumptech.glide.e.E(content, ComposeComponents.parseOrNull("application/json")));
 		Request request = builder.buildRequest();
 		ApiClient apiClient = client.networkModule;
-		ResponseBody responseBody = ApiClient.execute(apiClient, request, 120L, 120L, TimeUnit.SECONDS, 16).N;
+		ResponseBody responseBody = apiClient.execute(request, 120L, 120L, TimeUnit.SECONDS).body();
 		String str;
 		if (responseBody != null) {
 			str = responseBody.string();

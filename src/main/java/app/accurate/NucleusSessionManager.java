@@ -87,7 +87,7 @@ public final class NucleusSessionManager {
         Request builtRequest = request.buildRequest();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both timeouts are 300000 ms, which is 5 minutes.
-        ResponseBody body = ApiClient.execute(nucleusSessionManager.network, builtRequest, 300000L, 300000L, unit, 16).N;
+        ResponseBody body = nucleusSessionManager.network.execute(builtRequest, 300000L, 300000L, unit).body();
         String str;
         if (body != null) {
             str = body.string();
@@ -127,7 +127,7 @@ public final class NucleusSessionManager {
             // the earlier value.
             outletStatus = status;
         } catch (Throwable th) {
-            createFailure = com.bumptech.glide.g.s(th);
+            createFailure = kotlin.ResultKt.createFailure(th);
         }
         // A failed fetch yields null
         return (OutletStatus) (!(createFailure instanceof Failure) ? createFailure : null);
@@ -144,7 +144,7 @@ public final class NucleusSessionManager {
             request.setUrl(CommonUtils.accountBaseUrl.concat("/api/auth-info.do"));
             request.addHeader("Authorization", "Bearer " + getAccessToken());
             request.setMethod("POST", new RequestBuilder().toEncodedBody());
-            Response execute = ApiClient.execute(this.network, request.buildRequest(), 10L, 0L, null, 28);
+            Response execute = this.network.execute(request.buildRequest(), 10L);
             ResponseBody responseBody = execute.body();
             String string;
             if (responseBody != null) {
@@ -187,14 +187,14 @@ public final class NucleusSessionManager {
             tokenExchangeResponse = (TokenExchangeResponse) FirstTimeCloseDialogKt.parseJsonObject(TokenExchangeResponse.class, str);
             // Only status 1 replaces the stored session and credentials; any other status leaves
             // them as they were.
-            if (tokenExchangeResponse.status == 1) {
-                String session = tokenExchangeResponse.session;
+            if (tokenExchangeResponse.getStatus() == 1) {
+                String session = tokenExchangeResponse.getSession();
                 ((SharedPrefsStore) titanPreferences).putEncodedUuid("AOL_DATA_SESSION", session);
-                Oauth oauth = tokenExchangeResponse.oauth;
-                storeCredentials(new NucleusCredentials(oauth.accessToken,
-                        oauth.refreshToken,
-                        oauth.userFullName,
-                        oauth.userEmail));
+                Oauth oauth = tokenExchangeResponse.getOauth();
+                storeCredentials(new NucleusCredentials(oauth.getAccessToken(),
+                        oauth.getRefreshToken(),
+                        oauth.getUserFullName(),
+                        oauth.getUserEmail()));
             }
         } catch (Throwable th) {
             lastError = ComposeUtils.messageOrClassName(th);
@@ -204,7 +204,7 @@ public final class NucleusSessionManager {
             if (ComposeUtils.isConnectionError(th)) {
                 throw th;
             }
-            tokenExchangeResponse = new TokenExchangeResponse(null, 0, null, 5, null);
+            tokenExchangeResponse = new TokenExchangeResponse(Oauth.EMPTY, 0, "");
         }
         return tokenExchangeResponse;
     }
@@ -229,7 +229,7 @@ public final class NucleusSessionManager {
         Request builtRequest = request2.buildRequest();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both timeouts are 300000 ms, which is 5 minutes.
-        Response response = ApiClient.execute(this.network, builtRequest, 300000L, 300000L, unit, 16);
+        Response response = this.network.execute(builtRequest, 300000L, 300000L, unit);
         ResponseBody body = response.body();
         String string;
         if (body != null) {
@@ -240,15 +240,15 @@ public final class NucleusSessionManager {
         // On 401 the session token is exchanged and the request is retried with the new session
         if (response.code() == 401) {
             TokenExchangeResponse tokenExchangeResponse = exchangeSessionToken();
-            if (tokenExchangeResponse.status == 1) {
-                Oauth oauth = tokenExchangeResponse.oauth;
-                storeCredentials(new NucleusCredentials(oauth.accessToken,
-                        oauth.refreshToken,
-                        oauth.userFullName,
-                        oauth.userEmail));
+            if (tokenExchangeResponse.getStatus() == 1) {
+                Oauth oauth = tokenExchangeResponse.getOauth();
+                storeCredentials(new NucleusCredentials(oauth.getAccessToken(),
+                        oauth.getRefreshToken(),
+                        oauth.getUserFullName(),
+                        oauth.getUserEmail()));
                 // The retry sends the new session as X-Session-ID and reads the newly stored
                 // access token.
-                return post(str, requestBuilder, tokenExchangeResponse.session);
+                return post(str, requestBuilder, tokenExchangeResponse.getSession());
             }
         }
         if (CommonUtils.debugEnabled) {
@@ -273,11 +273,11 @@ public final class NucleusSessionManager {
             // unchanged.
             if (refreshSessionModel.errorCode == 11) {
                 TokenExchangeResponse tokenRefreshSession = exchangeSessionToken();
-                if (tokenRefreshSession.status == 1) {
-                    String newSession = tokenRefreshSession.session;
-                    Oauth oauth = tokenRefreshSession.oauth;
-                    boolean isTrial = oauth.trial;
-                    boolean isAdmin = oauth.admin;
+                if (tokenRefreshSession.getStatus() == 1) {
+                    String newSession = tokenRefreshSession.getSession();
+                    Oauth oauth = tokenRefreshSession.getOauth();
+                    boolean isTrial = oauth.getTrial();
+                    boolean isAdmin = oauth.getAdmin();
                     return new RefreshSessionModel(refreshSessionModel.licenseEnd,
                             refreshSessionModel.accessibleUntil, newSession, isTrial,
                             isAdmin, "Success", 0);
@@ -324,7 +324,7 @@ public final class NucleusSessionManager {
             request.setUrl(CommonUtils.accountBaseUrl.concat("/pos-version.do"));
             // No Authorization header is sent, so this check does not depend on a stored token.
             request.setMethod("GET", null);
-            Response execute = ApiClient.execute(this.network, request.buildRequest(), 5L, 5L, null, 24);
+            Response execute = this.network.execute(request.buildRequest(), 5L, 5L);
             String responseText = execute.toString();
             try {
                 ResponseBody responseBody = execute.body();
@@ -352,7 +352,7 @@ public final class NucleusSessionManager {
     }
 
     public final void storeCredentials(NucleusCredentials credentials) {
-        storeTokens(credentials.accessToken, credentials.refreshToken, credentials.userFullName, credentials.userEmail);
+        storeTokens(credentials.accessToken, credentials.refreshToken, credentials.userName, credentials.userEmail);
     }
 
     public final void storeTokens(String accessToken, String refreshToken, String userFullName, String userEmail) {

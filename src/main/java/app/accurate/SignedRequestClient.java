@@ -60,12 +60,12 @@ public final class SignedRequestClient {
                     try {
                         bodyResult = response.k().k();
                     } catch (Throwable th2) {
-                        bodyResult = com.bumptech.glide.g.s(th2);
+                        bodyResult = kotlin.ResultKt.createFailure(th2);
                     }
                     str = (String) ((bodyResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) bodyResult).exception : null) != null ? "error-parsing-response-body" : bodyResult);
                     ErrorResponse errorResponse;
                     try {
-                        errorResponse = (ErrorResponse) CommonUtils.moshi.a(ErrorResponse.class).a(str);
+                        errorResponse = (ErrorResponse) CommonUtils.moshi.adapter(ErrorResponse.class).fromJson(str);
                         if (errorResponse == null) {
                             throw new DtoParsingException(new NullPointerException(), str);
                         }
@@ -86,7 +86,7 @@ public final class SignedRequestClient {
                 }
             }
         } catch (Throwable th) {
-            createFailure = com.bumptech.glide.g.s(th);
+            createFailure = kotlin.ResultKt.createFailure(th);
         }
 
         // Every failure, the HttpException included, is logged with str and rethrown after

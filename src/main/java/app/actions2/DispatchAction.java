@@ -97,7 +97,6 @@ import net.ErrorBody;
 
 import core.BlockLambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Reflection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +108,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import util.StringFormatter;
+import helpers.StringHelper;
 
 import dialogs.PanelDialog;
 import dialogs.SheetDialog;
@@ -124,8 +123,8 @@ import zones.AppTimeZone;
 import meta.DialogMeta;
 
 import reflect.PropertyRef;
-import reflect.TypeProjection;
-import reflect.TypeRef;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
@@ -338,20 +337,18 @@ public final class DispatchAction implements Function0 {
                         // including HTTP errors, is kept in response instead of escaping here.
                         response = BlissClient.postSigned(remoteDataSource.blissModule, "/api/apos/member/list-scan-v1", "");
                     } catch (Throwable error) {
-                        response = com.bumptech.glide.g.s(error);
+                        response = kotlin.ResultKt.createFailure(error);
                     }
                     // A non-null failure sends the flow to the error branch. Otherwise response
                     // holds the raw JSON text.
                     Throwable failure = Result.exceptionOrNull(response);
                     BlissScanMemberResult result;
                     if (failure == null) {
-                        com.bumptech.glide.g.K(response);
+                        kotlin.ResultKt.throwOnFailure(response);
                         String json = (String) response;
-                        TypeProjection star = TypeProjection.STAR;
+                        KTypeProjection star = KTypeProjection.star;
                         Class<List> listClass = List.class;
-                        TypeRef type = Reflection.typeOf(BlissResponse.class,
-                                com.google.common.util.concurrent.m_2.S(Reflection.typeOf(listClass,
-                                com.google.common.util.concurrent.m_2.S(Reflection.typeOf(BlissMemberResponse.class)))));
+                        KType type = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(listClass, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissMemberResponse.class)))));
                         Object parsed = MoshiAdapters.adapter(remoteDataSource.moshi, type).fromJson(json);
                         // A JSON null body fails here rather than later when data is read.
                         Intrinsics.checkNotNull(parsed);
@@ -483,12 +480,12 @@ public final class DispatchAction implements Function0 {
                     SocketRpcRequest request = (SocketRpcRequest) this.target;
                     // The "[<]" prefix marks outgoing requests in the log text. Case 26 uses "[>]"
                     // for responses with the same id/method layout.
-                    dispatch_complete = StringFormatter.join("[<] id=", request.getId(), " method=", request.getMethod());
+                    dispatch_complete = StringHelper.join("[<] id=", request.getId(), " method=", request.getMethod());
                     break;
                 }
                 case 26: {
                     SocketRpcResponse rpcResponse = (SocketRpcResponse) this.target;
-                    dispatch_complete = StringFormatter.join("[>] id=", rpcResponse.getId(), " method=", rpcResponse.getMethod());
+                    dispatch_complete = StringHelper.join("[>] id=", rpcResponse.getId(), " method=", rpcResponse.getMethod());
                     break;
                 }
                 case 27:

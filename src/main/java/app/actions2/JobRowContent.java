@@ -1,5 +1,6 @@
 package app.actions2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.database.dao.BlissNotFoundScreen;
 
 import app.database.query.SideSheetEdgeHelper;
@@ -14,14 +15,12 @@ import app.printer.ui.UiHelpers;
 
 import app.ui.compose2.WorkUtils;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
 import helpers.StringHelper;
 
-import strings.StringFormatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -115,7 +114,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                     StringHelper.callComposable(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier idModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 4), 50);
                     // The job id is the only format argument passed with resource 2131952712.
-                    String formattedString = ReportUiHelpers.getFormattedString(2131952712, new Object[]{printerJob.getJobId()}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131952712, new Object[]{printerJob.getJobId()}, composer, 0);
                     long textColor = ThemeColors.textColor(composer);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelLarge;
                     TextKt.Text(formattedString, idModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -123,7 +122,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                     // The weight below must be greater than zero, or an IllegalArgumentException
                     // is raised. With the literal 1.0f this check never throws.
                     if (!(1.0f > 0.0)) {
-                        String message = StringFormatter.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = StringHelper.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // LayoutWeightElement with fill set to true gives the description text the
@@ -179,13 +178,13 @@ public final class JobRowContent extends Lambda implements Function4 {
                     }
                     StringHelper.callComposable(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier idModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 4), 50);
-                    String formattedString = ReportUiHelpers.getFormattedString(2131952712, new Object[]{printerJob.getJobId()}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131952712, new Object[]{printerJob.getJobId()}, composer, 0);
                     long textColor = ThemeColors.textColor(composer);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelLarge;
                     TextKt.Text(formattedString, idModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, ComposeUiJvm.width_3ABfNKs(baseModifier, 1).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)));
                     if (!(1.0f > 0.0)) {
-                        String message = StringFormatter.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = StringHelper.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     androidx.compose.ui.Modifier weightModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 4);
@@ -239,13 +238,13 @@ public final class JobRowContent extends Lambda implements Function4 {
                     }
                     StringHelper.callComposable(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier idModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 4), 50);
-                    String formattedString = ReportUiHelpers.getFormattedString(2131952712, new Object[]{printerJob.getJobId()}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131952712, new Object[]{printerJob.getJobId()}, composer, 0);
                     long textColor = ThemeColors.textColor(composer);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelLarge;
                     TextKt.Text(formattedString, idModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, ComposeUiJvm.width_3ABfNKs(baseModifier, 1).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)));
                     if (!(1.0f > 0.0)) {
-                        String message = StringFormatter.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = StringHelper.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     androidx.compose.ui.Modifier weightModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 4);

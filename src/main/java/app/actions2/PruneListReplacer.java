@@ -23,9 +23,9 @@ public final class PruneListReplacer extends SuspendLambda implements Function2<
     public final List values;
 
     public PruneListReplacer(MonitorPruneViewModel monitorPruneViewModel, List values, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = monitorPruneViewModel;
         this.values = values;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PruneListReplacer extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SnapshotStateList events = (SnapshotStateList) this.viewModel.pruneEvents.first;
         List newValues = this.values;
         Intrinsics.checkNotNullParameter(newValues, "values");

@@ -25,10 +25,10 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
     public final List repeatValues;
 
     public PruneListsReplacer(MonitorPruneViewModel monitorPruneViewModel, List values, List repeatValues, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = monitorPruneViewModel;
         this.values = values;
         this.repeatValues = repeatValues;
-        super(2, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MonitorPruneViewModel model = this.viewModel;
         SnapshotStateList events = (SnapshotStateList) model.pruneEvents.third;
         List newValues = this.values;

@@ -1,7 +1,7 @@
 package app.actions2
 
 import androidx.lifecycle.viewModelScope
-import app.model.AppContextHolder
+import xr.SharedUi
 import com.velsalia.mobile.debugtool.R
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ internal suspend fun MonitorPruneViewModel.retryPrune() {
         pruneState.update {
             it.copy(
                 loading = false,
-                message = AppContextHolder.getAppContext().getString(R.string.pruned_job_success),
+                message = SharedUi.appContext.getString(R.string.pruned_job_success),
             )
         }
     } catch (e: Exception) {

@@ -135,14 +135,14 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 // Cashier mode wraps the result with the CallbackLambda mapper.
                 if (deviceMode == cashierMode) {
                     SessionCallable sessionCallable = new SessionCallable(repository, 1);
-                    CustomerSource customerSource = new CustomerSource(sessionCallable);
+                    io.reactivex.rxjava3.core.Single customerSource = new CustomerSource(sessionCallable);
                     ScheduledSource scheduledSource = NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
                     CallbackLambda mapper = new CallbackLambda(11);
                     FunctionConsumerAdapter mapperAdapter = new FunctionConsumerAdapter(12, mapper);
-                    loginStatus = new FlowWrapper(scheduledSource, mapperAdapter, 2);
+                    loginStatus = scheduledSource.onErrorReturn(mapperAdapter);
                 } else {
                     SessionCallable sessionCallable = new SessionCallable(repository, 1);
-                    CustomerSource customerSource = new CustomerSource(sessionCallable);
+                    io.reactivex.rxjava3.core.Single customerSource = new CustomerSource(sessionCallable);
                     loginStatus = NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
                 }
                 ActionHandler handler = new ActionHandler(0, settingProfileActivity);

@@ -3,7 +3,6 @@ package app.actions3;
 import app.export.ActionRunner;
 import app.settings.profile.SettingProfileState;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
@@ -62,7 +61,7 @@ public final class ErrorDialogCoroutine extends SuspendLambda implements Functio
 
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         Throwable error = this.error;
 

@@ -1,6 +1,7 @@
 package app.amount2;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
@@ -66,7 +67,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import iterators.ListIteratorImpl;
 
 
-import concat.StringConcat;
 
 import hashing.HashHelper;
 
@@ -76,7 +76,6 @@ import app.ui.util.ComposeUtils;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
-import app.ui.report.ReportUiHelpers;
 
 import currency.CurrencyFormatter;
 
@@ -241,7 +240,7 @@ public final class SalesItemContent implements Function3 {
             ComposeComponents.ProductImage(imageModifier, null, null, name, imageUrl, imageKey, 0.0F, 0.0F, itemIndex,
                     composer, 6, 198);
             if (!(1.0F > 0.0)) {
-                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
@@ -421,7 +420,7 @@ public final class SalesItemContent implements Function3 {
             // 24 is passed for both size arguments of QuantityField, smaller than the 40 used by
             // variant 0.
             float fieldSize = 24;
-            String hint = ReportUiHelpers.getStringRes(2131952956, composer);
+            String hint = StringResources_androidKt.stringResource(2131952956, composer, 0);
             boolean showError = item.serialNumberEnabled && !com.bumptech.glide.l.y(item.getItemQuantity());
             composer.startReplaceableGroup(-70768169);
             boolean itemChanged = composer.changedInstance(item);
@@ -573,7 +572,7 @@ public final class SalesItemContent implements Function3 {
                         // The weight is the constant 1.0, so this check cannot fire. It keeps the
                         // rule that a layout weight must be above zero.
                         if (!(1.0F > 0.0)) {
-                            String message = StringConcat.concat("invalid weight ", 1.0F,
+                            String message = StringHelper.concat("invalid weight ", 1.0F,
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -778,7 +777,7 @@ public final class SalesItemContent implements Function3 {
                         Modifier fieldModifier = fieldPadding.then(new VerticalAlignElement(verticalAlignment));
                         BigDecimal inputted = item.getInputtedQuantity();
                         Intrinsics.checkNotNullExpressionValue(inputted, "<get-inputtedQuantity>(...)");
-                        String hint = ReportUiHelpers.getStringRes(2131952956, composer);
+                        String hint = StringResources_androidKt.stringResource(2131952956, composer, 0);
                         // No error is shown while serialNumberEnabled is false, whatever the item
                         // quantity.
                         boolean showError = item.serialNumberEnabled
@@ -1172,8 +1171,8 @@ public final class SalesItemContent implements Function3 {
                             int salesmanIndex = 0;
                             for (EmployeSalesProductEntry entry : (Iterable<EmployeSalesProductEntry>) salesmen) {
                                 composer.startMovableGroup(1518096033, entry.getEmployee());
-                                CommonUtils.EmployeeProductRow(ReportUiHelpers.getStringRes(2131954850, composer),
-                                        entry, StringConcat.concatIndex(salesmanIndex, "salesman"), salesmanIndex,
+                                CommonUtils.EmployeeProductRow(StringResources_androidKt.stringResource(2131954850, composer, 0),
+                                        entry, StringHelper.concatIndex(salesmanIndex, "salesman"), salesmanIndex,
                                         itemIndex, composer, 0);
                                 composer.endReplaceableGroup();
                                 salesmanIndex++;
@@ -1186,7 +1185,7 @@ public final class SalesItemContent implements Function3 {
                         // inputBy always uses index 0 and the fixed tag name "inputBy", and is
                         // rendered only when present.
                         if (inputBy != null) {
-                            CommonUtils.EmployeeProductRow(ReportUiHelpers.getStringRes(2131953285, composer), inputBy,
+                            CommonUtils.EmployeeProductRow(StringResources_androidKt.stringResource(2131953285, composer, 0), inputBy,
                                     "inputBy", 0, itemIndex, composer, 3456);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
@@ -1234,10 +1233,10 @@ public final class SalesItemContent implements Function3 {
                         // quantityLimit is both the limit passed to QuantityField and the argument
                         // of the placeholder string.
                         BigDecimal quantityLimit = line.quantityLimit;
-                        String placeholder = ReportUiHelpers.getFormattedString(2131953493,
-                                new Object[]{quantityLimit}, composer);
-                        String label = ReportUiHelpers.getStringRes(2131952971, composer);
-                        String hint = ReportUiHelpers.getStringRes(2131952956, composer);
+                        String placeholder = StringResources_androidKt.stringResource(2131953493,
+                                new Object[]{quantityLimit}, composer, 0);
+                        String label = StringResources_androidKt.stringResource(2131952971, composer, 0);
+                        String hint = StringResources_androidKt.stringResource(2131952956, composer, 0);
                         boolean serialNumberEnabled = line.serialNumberEnabled;
                         // serialNumberEnabled is read once and drives both the error flag and the
                         // serial-number section below.
@@ -1271,13 +1270,13 @@ public final class SalesItemContent implements Function3 {
                             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                             Modifier serialTitleModifier = HashHelper.withTag(new StringBuilder("serialNumberTitle["),
                                     itemIndex, "]", base);
-                            String serialTitle = ReportUiHelpers.getStringRes(2131954943, composer);
+                            String serialTitle = StringResources_androidKt.stringResource(2131954943, composer, 0);
                             TextStyle serialTitleStyle = TextStyles.titleSmall;
                             TextKt.Text(serialTitle, serialTitleModifier, ThemeColors.bodyColor(composer), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, serialTitleStyle, composer, 0, 0,
                                     65528);
                             Modifier subtitleModifier = WorkUtils.tagModifier("serialNumberSubtitle[", itemIndex, "]", base);
-                            TextKt.Text(ReportUiHelpers.getStringRes(2131954945, composer), subtitleModifier, 0L, 0L, null,
+                            TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), subtitleModifier, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyles.labelMedium.merge(new ParagraphStyle(ThemeColors.mutedColor(composer),
                                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,

@@ -1,5 +1,6 @@
 package app.amount2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
@@ -36,7 +37,6 @@ import app.style.ComponentStyle;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.shift.detail2.PosUtils;
 
@@ -61,7 +61,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import currency.CurrencyFormatter;
 
-import format.StringFormatter;
 
 import graphics.IconPainter;
 
@@ -165,7 +164,7 @@ public final class SplitBillFormContent implements Function2 {
                         StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         ComponentStyle componentStyle = this.dimen;
                         Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifier, componentStyle.paddingBottom);
-                        String stringRes = ReportUiHelpers.getStringRes(2131955144, composer);
+                        String stringRes = StringResources_androidKt.stringResource(2131955144, composer, 0);
                         IconPainter loadVectorResource = PainterResources_androidKt.painterResource(2131231454, composer, 0);
                         PosUtils.ScreenTopBar(topBarModifier, stringRes, null, 0L, 0L, 0L, this.onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, loadVectorResource, 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
                         View view = (View) composer.consume(ViewLocals.localView);
@@ -261,7 +260,7 @@ public final class SplitBillFormContent implements Function2 {
                             }
                             StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             if (!(1.0f > 0.0)) {
-                                String message = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                                String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
@@ -291,19 +290,19 @@ public final class SplitBillFormContent implements Function2 {
                             // btnConfirmSplitBill are identical in both branches. A lookup by tag
                             // finds the same nodes whichever classId is used.
                             Modifier withTestTag = TestTagKt.testTag(modifier, "titleSumSplitItem");
-                            String stringRes2 = ReportUiHelpers.getStringRes(2131955211, composer);
+                            String stringRes2 = StringResources_androidKt.stringResource(2131955211, composer, 0);
                             TextStyle titleStyle = TextStyles.titleSmall;
                             TextKt.Text(stringRes2, withTestTag, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                             Modifier withTestTag2 = TestTagKt.testTag(modifier, "valueSumSplitItem");
                             y_2 formatter = CurrencyFormatter.formatter;
                             // totalState must hold a BigDecimal. Any other type fails on the cast
                             // before formatting.
-                            String formattedString = ReportUiHelpers.getFormattedString(2131955143, new Object[]{y_2.h((BigDecimal) numberingValidator.totalState.getValue())}, composer);
+                            String formattedString = StringResources_androidKt.stringResource(2131955143, new Object[]{y_2.h((BigDecimal) numberingValidator.totalState.getValue())}, composer, 0);
                             TextStyle valueStyle = TextStyles.labelMedium;
                             TextKt.Text(formattedString, withTestTag2, ThemeColors.valueText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
                             StringHelper.endGroups(composer, false, true, false, false);
                             Modifier buttonModifier = ComposeUiJvm.width_3ABfNKs(modifier, 233);
-                            String stringRes3 = ReportUiHelpers.getStringRes(2131955125, composer);
+                            String stringRes3 = StringResources_androidKt.stringResource(2131955125, composer, 0);
                             long buttonColor = ThemeColors.shadow;
                             long buttonContentColor = ThemeColors.buttonContent(composer);
                             composer.startReplaceableGroup(868833793);
@@ -371,7 +370,7 @@ public final class SplitBillFormContent implements Function2 {
                         StringHelper.materialize(0, content2, p_2.skippableUpdater(composer2), composer2, 2058660585);
                         ComponentStyle componentStyle2 = this.dimen;
                         Modifier topBarModifier2 = ComposeUiJvm.height_3ABfNKs(modifier, componentStyle2.paddingBottom);
-                        String stringRes4 = ReportUiHelpers.getStringRes(2131955144, composer2);
+                        String stringRes4 = StringResources_androidKt.stringResource(2131955144, composer2, 0);
                         IconPainter loadVectorResource2 = PainterResources_androidKt.painterResource(2131231454, composer2, 0);
                         PosUtils.ScreenTopBar(topBarModifier2, stringRes4, null, 0L, 0L, 0L, this.onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, loadVectorResource2, 0L, 0L, false, null, false, null, composer2, 0, 0, 520124);
                         if (!(1.0f > 0.0)) {
@@ -427,7 +426,7 @@ public final class SplitBillFormContent implements Function2 {
                             }
                             StringHelper.materialize(0, rowContent2, p_2.skippableUpdater(composer2), composer2, 2058660585);
                             if (!(1.0f > 0.0)) {
-                                String message2 = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                                String message2 = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                                 throw new IllegalArgumentException(message2.toString());
                             }
                             LayoutWeightElement layoutWeightElement4 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
@@ -454,17 +453,17 @@ public final class SplitBillFormContent implements Function2 {
                             }
                             StringHelper.materialize(0, totalContent2, p_2.skippableUpdater(composer2), composer2, 2058660585);
                             Modifier withTestTag3 = TestTagKt.testTag(modifier, "titleSumSplitItem");
-                            String stringRes5 = ReportUiHelpers.getStringRes(2131955211, composer2);
+                            String stringRes5 = StringResources_androidKt.stringResource(2131955211, composer2, 0);
                             TextStyle titleStyle2 = TextStyles.titleSmall;
                             TextKt.Text(stringRes5, withTestTag3, ThemeColors.titleText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 0, 0, 65528);
                             Modifier withTestTag4 = TestTagKt.testTag(modifier, "valueSumSplitItem");
                             y_2 formatter2 = CurrencyFormatter.formatter;
-                            String formattedString2 = ReportUiHelpers.getFormattedString(2131955143, new Object[]{y_2.h((BigDecimal) numberingValidator2.totalState.getValue())}, composer2);
+                            String formattedString2 = StringResources_androidKt.stringResource(2131955143, new Object[]{y_2.h((BigDecimal) numberingValidator2.totalState.getValue())}, composer2, 0);
                             TextStyle valueStyle2 = TextStyles.labelMedium;
                             TextKt.Text(formattedString2, withTestTag4, ThemeColors.valueText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer2, 0, 0, 65528);
                             StringHelper.endGroups(composer2, false, true, false, false);
                             Modifier buttonModifier2 = ComposeUiJvm.width_3ABfNKs(modifier, 233);
-                            String stringRes6 = ReportUiHelpers.getStringRes(2131955125, composer2);
+                            String stringRes6 = StringResources_androidKt.stringResource(2131955125, composer2, 0);
                             long buttonColor2 = ThemeColors.shadow;
                             long buttonContentColor2 = ThemeColors.buttonContent(composer2);
                             composer2.startReplaceableGroup(2003032069);

@@ -224,7 +224,7 @@ class ScreenEffectHandler<T>(
                 }
             }
             4 -> {
-                val distinct = first as mw.j_2<Any?>
+                val distinct = first as kotlinx.coroutines.flow.Flow<Any?>
                 val key = distinct.I(value)
                 val previousKey = second as ObjectRef<Any?>
                 val previous = previousKey.H

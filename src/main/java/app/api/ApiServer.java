@@ -120,7 +120,7 @@ public final class ApiServer extends AsyncHttpServer {
             super.stop();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {

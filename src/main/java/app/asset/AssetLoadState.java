@@ -26,7 +26,7 @@ public final class AssetLoadState implements State {
             return;
         }
         this.errorState.setValue(e);
-        this.deferred.G0(e);
+        this.deferred.completeExceptionally(e);
     }
 
     @Override

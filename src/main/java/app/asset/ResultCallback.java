@@ -21,8 +21,8 @@ public final class ResultCallback implements w_2 {
             case 0: {
                 CancellableContinuation continuation = this.continuation;
                 // Delivers only while z() is false, so a result arriving after that is dropped.
-                if (!continuation.z()) {
-                    continuation.h(obj);
+                if (!continuation.isCompleted()) {
+                    continuation.resumeWith(obj);
                 }
                 return;
             }
@@ -31,9 +31,9 @@ public final class ResultCallback implements w_2 {
                 // fails here.
                 Throwable th = (Throwable) obj;
                 CancellableContinuation continuation = this.continuation;
-                if (!continuation.z()) {
+                if (!continuation.isCompleted()) {
                     Intrinsics.checkNotNullExpressionValue(th, "e");
-                    continuation.h(com.bumptech.glide.g.s(th));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(th));
                 }
                 return;
             }

@@ -6,6 +6,7 @@ import util.HashUtils;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Process-wide pools, created once when the class loads and shared by every caller.
@@ -35,6 +36,6 @@ public abstract class ExecutorPools {
         fixedPoolC = HashUtils.toDispatcher(newFixedThreadPool4, "newFixedThreadPool(...)", newFixedThreadPool4);
         ExecutorService newFixedThreadPool5 = Executors.newFixedThreadPool(15);
         Intrinsics.checkNotNullExpressionValue(newFixedThreadPool5, "newFixedThreadPool(...)");
-        new ExecutorCoroutineDispatcher(newFixedThreadPool5);
+        ExecutorsKt.from(newFixedThreadPool5);
     }
 }

@@ -1,5 +1,6 @@
 package app.attachments;
 
+import kotlin.collections.CollectionsKt;
 import app.bliss.redeem.LambdaAction;
 import app.kds.compose.UiHelpers;
 import app.payment.split.GrantResultHandler;
@@ -27,7 +28,7 @@ public abstract class MediaPickerKt {
     /**
      * Only the camera permission is required before a picture is taken.
      */
-    public static final List requiredPermissions = UiHelpers.singletonListOf("android.permission.CAMERA");
+    public static final List requiredPermissions = CollectionsKt.listOf("android.permission.CAMERA");
 
     /**
      * Returns a controller that asks for the camera permission and, once it is held, runs the

@@ -1,7 +1,7 @@
 package app.attachments;
 
 import app.ui.compose2.WorkUtils;
-import units.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 
 public final class TitanDimen {
     public static final TitanDimen MEDIUM;
@@ -37,10 +37,10 @@ public final class TitanDimen {
         }
         TitanDimen titanDimen = (TitanDimen) obj;
         // Each axis is compared with sameDimension rather than ==.
-        if (!DimensionFormatter.sameDimension(this.horizontal, titanDimen.horizontal)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.horizontal, titanDimen.horizontal)) {
             return false;
         }
-        if (!DimensionFormatter.sameDimension(this.vertical, titanDimen.vertical)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.vertical, titanDimen.vertical)) {
             return false;
         }
         return true;
@@ -54,6 +54,6 @@ public final class TitanDimen {
 
     @Override
     public final String toString() {
-        return WorkUtils.concatFiveStrings("TitanDimen(horizontal=", DimensionFormatter.formatDimension(this.horizontal), ", vertical=", DimensionFormatter.formatDimension(this.vertical), ")");
+        return WorkUtils.concatFiveStrings("TitanDimen(horizontal=", ComposeUiJvm.Dp_toString_impl(this.horizontal), ", vertical=", ComposeUiJvm.Dp_toString_impl(this.vertical), ")");
     }
 }

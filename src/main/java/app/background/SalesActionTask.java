@@ -84,7 +84,6 @@ import reserve2.ReserveTableEntry;
 
 import statement.StatementPool;
 
-import binding.StringFormatter;
 
 
 import helpers.StringHelper;
@@ -259,7 +258,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     MergeInvoiceRequest param = (MergeInvoiceRequest) SessionHandler.getParam(handlerContext, MergeInvoiceRequest.class);
                     // The reservation is adjusted only when the request carries a valid reserve id
                     // and that entry still exists.
-                    if (ExpenseScreensKt.isValidId(param.getInvoiceRequest().getReserveId())) {
+                    if (ExpenseScreensKt.isNonZero(param.getInvoiceRequest().getReserveId())) {
                         long reserveId = param.getInvoiceRequest().getReserveId();
                         ReserveTableRepository reserveTableRepository = (ReserveTableRepository) this.service;
                         ReserveEntry reserveEntry = reserveTableRepository.reserveTableDataSource.findById(reserveId);
@@ -298,7 +297,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     // pair for param.getInvoiceId() comes from the list passed first, and the
                     // first element of invoiceItems is the one flagged true in the conflict
                     // summary.
-                    List singletonList = UiHelpers.singletonListOf(new Pair(e2, changeDate));
+                    List singletonList = CollectionsKt.listOf(new Pair(e2, changeDate));
                     Iterable childs = param.getChilds();
                     ArrayList childPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childs, 10));
                     for (ChildInvoiceRequest child : (Iterable<ChildInvoiceRequest>) childs) {
@@ -627,7 +626,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         ArrayList torraTixSent = kitchenTicketSync.torraTixDataSource.getAll();
                         // This query runs after the tickets are repointed, so querying by the
                         // parent id alone also returns the products that came from the children.
-                        List invoiceIds = UiHelpers.singletonListOf(Long.valueOf(n));
+                        List invoiceIds = CollectionsKt.listOf(Long.valueOf(n));
                         TicketDao ticketDao5 = appDatabaseManager2.getAuditDao();
                         ticketDao5.getClass();
                         StringBuilder selectSql = new StringBuilder();
@@ -638,7 +637,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb, argCount);
                         int i18 = 1;
                         for (Long id : (List<Long>) invoiceIds) {
-                            i18 = StringFormatter.bindId(id, query, i18, i18, 1);
+                            i18 = StringHelper.bindId(id, query, i18, i18, 1);
                         }
                         androidx.room.RoomDatabase selectDb = ticketDao5.database;
                         selectDb.assertNotSuspendingTransaction();

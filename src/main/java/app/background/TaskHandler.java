@@ -1,12 +1,13 @@
 package app.background;
 
+import androidx.room.util.DBUtil;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.database.dao.ExpenseAttachmentDao;
 import app.database.dao.ExpenseAttachmentInserter;
 import app.database.dao.ExpenseDao;
 import app.database.dao.ExpenseInsertAdapter;
-import export2.ExportDao;
+import app.database.dao.ExportDaoImpl;
 import app.database.dao.TorraTixDao;
 import app.database.dao.ReserveDao;
 import app.database.dao.ReturnReportDao;
@@ -252,13 +253,13 @@ public final class TaskHandler extends RequestHandler {
                 sql.bindString(5, query);
                 sql.bindString(6, query);
                 ((ValueMapper) returnReportDao.converters).getClass();
-                Long startId = ValueMapper.fromDateTime(startTransaction);
+                Long startId = ValueMapper.transactionToId(startTransaction);
                 if (startId == null) {
                     sql.bindNull(7);
                 } else {
                     sql.bindLong(7, startId);
                 }
-                Long endId = ValueMapper.fromDateTime(endTransaction);
+                Long endId = ValueMapper.transactionToId(endTransaction);
                 if (endId == null) {
                     sql.bindNull(8);
                 } else {
@@ -268,7 +269,7 @@ public final class TaskHandler extends RequestHandler {
                 sql.bindLong(10, offset);
                 RoomDatabase database = (RoomDatabase) returnReportDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(database, sql, false);
+                Cursor cursor = DBUtil.query(database, sql, false);
                 ArrayList finalQuantity;
                 try {
                     finalQuantity = new ArrayList(cursor.getCount());
@@ -408,7 +409,7 @@ public final class TaskHandler extends RequestHandler {
                 Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
                 ExportDataSource exportDataSource = exportRepository.dataSource;
                 exportDataSource.getClass();
-                ExportDao exportDao = exportDataSource.databaseManager.exportDao();
+                ExportDaoImpl exportDao = exportDataSource.databaseManager.exportDao();
                 RoomDatabase database = (RoomDatabase) exportDao.database;
                 database.beginTransaction();
                 try {
@@ -453,7 +454,7 @@ public final class TaskHandler extends RequestHandler {
                     statement.bindString(1, expenseNumber);
                     RoomDatabase database = (RoomDatabase) expenseDao.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = qr.a_2.j0(database, statement, false);
+                    Cursor cursor = DBUtil.query(database, statement, false);
                     ExpenseEntity expenseEntity;
                     try {
                         int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseId");
@@ -522,7 +523,7 @@ public final class TaskHandler extends RequestHandler {
                 } finally {
                     database.endTransaction();
                 }
-                appDatabaseManager.exportDao().insert(new ExportEntity(ExportType.PAYMENT, now, expenseId, expenseUid, expenseNumber, null, null, false, 1793));
+                appDatabaseManager.exportDao().insertAndGetId(new ExportEntity(ExportType.PAYMENT, now, expenseId, expenseUid, expenseNumber, null, null, false, 1793));
                 for (ExpenseAttachmentRequest attachmentRequest : (List<ExpenseAttachmentRequest>) param6.getList()) {
                     ExpenseAttachmentEntity expenseAttachment = new ExpenseAttachmentEntity(expenseId, attachmentRequest.getFileName(), attachmentRequest.getFileUri(), attachmentRequest.getFileType());
                     attachmentDao.getClass();

@@ -95,11 +95,10 @@ import app.text.Builders;
 import app.text.SqlText;
 import app.text.TextJoiner;
 
-import app.util3.CommonUtils;
 
 import currency.CurrencyFormatter;
 
-import app.json.TypeFactory;
+import com.squareup.moshi.Types;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -518,7 +517,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                 {
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     List productIds = (List) SessionHandler.parseTypedParam(ctx,
-                            TypeFactory.parameterized(List.class, Long.class));
+                            Types.newParameterizedType(List.class, Long.class));
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
                     repo.getClass();
                     repo.validateDeviceAccess(session);
@@ -800,7 +799,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                             // A fractional quantity prints as one ticket carrying
                                             // the full quantity and uses one sequence number.
                                             if (DateTimeHelpers.isFractional(quantity)) {
-                                                piecePublishes = CommonUtils.listOf(
+                                                piecePublishes = CollectionsKt.listOf(
                                                         TicketProductPublish.copyWith(publish, quantity, firstSequence));
                                             } else {
                                                 // Whole quantities print one ticket per piece.
@@ -901,7 +900,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     PrinterJobStatus status = PrinterJobStatus.WAITING;
                                     long ownerId = session.getSessionEmployeeId();
                                     String ownerName = session.getSessionEmployeeName();
-                                    ticketJobs = CommonUtils.listOf(new PrinterJob<>(0L, jobEmployeeId,
+                                    ticketJobs = CollectionsKt.listOf(new PrinterJob<>(0L, jobEmployeeId,
                                             jobEmployeeName, jobDeviceUid, sourceDeviceUid, hostAddress, type, config,
                                             createdAt, status, null, 0, publish, false, null, ownerId, ownerName,
                                             false, 133121, null));

@@ -2,6 +2,7 @@ package app.background;
 
 
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.accurate.AccurateManager;
@@ -159,7 +160,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 sqlStatement.bindLong(7, offset);
                 androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportEntry> arrayList;
                 try {
                     int n = cursor.getCount();
@@ -169,13 +170,13 @@ public final class TorraTixReportSource extends SessionHandler {
                         String displayName = cursor.getString(1);
                         long shiftId = cursor.getLong(2);
                         String shiftEmployeeName = cursor.getString(3);
-                        ZonedDateTime shiftStart = ValueMapper.toZonedDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                        ZonedDateTime shiftStart = ValueMapper.toTransactionKey(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         // The entry requires a shift start. A null column aborts the whole report
                         // rather than skipping the row.
                         if (shiftStart == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
-                        ZonedDateTime shiftEnd = ValueMapper.toZonedDateTime(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
+                        ZonedDateTime shiftEnd = ValueMapper.toTransactionKey(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
                         Long totalTimeInMillis = cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6));
                         long totalTicket = cursor.getLong(7);
                         arrayList.add(new TicketReportEntry(rowDisplayId, displayName, shiftId, shiftEmployeeName,
@@ -245,7 +246,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 TicketReportShiftAggregateEntry ticketReportShiftAggregateEntry;
                 try {
                     if (cursor.moveToFirst()) {
@@ -255,7 +256,7 @@ public final class TorraTixReportSource extends SessionHandler {
                         Long slowestTimeInMillis = cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3));
                         Long averageFinishedInMillis = cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4));
                         Long averageWaitingInMillis = cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5));
-                        BigDecimal bigDecimal = ValueMapper.toBigDecimal(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
+                        BigDecimal bigDecimal = ValueMapper.toDecimalAmount(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
                         if (bigDecimal == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -329,7 +330,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 sqlStatement.bindLong(5, offset);
                 androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportShiftItemEntry> arrayList;
                 try {
                     int n = cursor.getCount();
@@ -347,7 +348,7 @@ public final class TorraTixReportSource extends SessionHandler {
                         long slowestTimeInMillis = cursor.getLong(8);
                         long averageFinishedInMillis = cursor.getLong(9);
                         long averageWaitingInMillis = cursor.getLong(10);
-                        BigDecimal bigDecimal = ValueMapper.toBigDecimal(cursor.isNull(11) ? null : Long.valueOf(cursor.getLong(11)));
+                        BigDecimal bigDecimal = ValueMapper.toDecimalAmount(cursor.isNull(11) ? null : Long.valueOf(cursor.getLong(11)));
                         if (bigDecimal == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -466,7 +467,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 sqlStatement.bindLong(8, offset);
                 androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportStatDetailItemEntry> arrayList;
                 try {
                     int n = cursor.getCount();
@@ -477,7 +478,7 @@ public final class TorraTixReportSource extends SessionHandler {
                         String invoiceNumber = cursor.isNull(2) ? null : cursor.getString(2);
                         String orderProcessNumber = cursor.isNull(3) ? null : cursor.getString(3);
                         String ticketNumber = cursor.getString(4);
-                        BigDecimal bigDecimal = ValueMapper.toBigDecimal(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
+                        BigDecimal bigDecimal = ValueMapper.toDecimalAmount(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
                         if (bigDecimal == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -544,7 +545,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 try {
                     zoneResult = ZoneId.of(zoneIdText);
                 } catch (Throwable throwable) {
-                    zoneResult = com.bumptech.glide.g.s(throwable);
+                    zoneResult = kotlin.ResultKt.createFailure(throwable);
                 }
                 ZoneId zoneId = (ZoneId) (zoneResult instanceof Failure ? null : zoneResult);
                 if (zoneId == null) {
@@ -586,17 +587,17 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportStatItemEntry> arrayList;
                 try {
                     int n = cursor.getCount();
                     arrayList = new ArrayList<>(n);
                     while (cursor.moveToNext()) {
-                        ZonedDateTime spanStart = ValueMapper.toZonedDateTime(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
+                        ZonedDateTime spanStart = ValueMapper.toTransactionKey(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
                         if (spanStart == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
-                        BigDecimal bigDecimal = ValueMapper.toBigDecimal(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
+                        BigDecimal bigDecimal = ValueMapper.toDecimalAmount(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                         if (bigDecimal == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -736,7 +737,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 boolean exists;
                 try {
                     // EXISTS always returns one row holding 0 or 1.
@@ -762,7 +763,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 sqlStatement.bindLong(1, id);
                 androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 try {
                     if (cursor.moveToFirst() && cursor.getInt(0) != 0) {
                         exists = true;

@@ -70,7 +70,7 @@ public final class BackupWorkerScheduler {
             }
             outcome = result;
         } catch (Throwable th) {
-            outcome = com.bumptech.glide.g.s(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         result = (Boolean) ((outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null) != null ? Boolean.FALSE : outcome);
         return result;
@@ -91,7 +91,7 @@ public final class BackupWorkerScheduler {
             Intrinsics.checkNotNull(workInfos);
             result = !workInfos.isEmpty();
         } catch (Throwable th) {
-            Object failure = com.bumptech.glide.g.s(th);
+            Object failure = kotlin.ResultKt.createFailure(th);
             result = (Boolean) ((failure instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failure).exception : null) != null ? Boolean.FALSE : failure);
         }
         return result;

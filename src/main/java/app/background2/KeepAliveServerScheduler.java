@@ -76,7 +76,7 @@ public final class KeepAliveServerScheduler {
             workManager.W("com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker");
             ConfirmAccessScreenKt.stopServerWorker(this.context);
         } catch (Throwable th) {
-            com.bumptech.glide.g.s(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

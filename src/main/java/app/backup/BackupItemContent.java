@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import widgets.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
@@ -16,7 +16,6 @@ import drawing.Clipping;
 import xr.SharedUi;
 import theme.ThemeColors;
 import helpers.StringHelper;
-import formatting.StringFormatter;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -109,7 +108,7 @@ public final class BackupItemContent implements Function3 {
                     // A weight must be positive. With the constant 1.0f this check never throws,
                     // but it rejects any non-positive value put in its place.
                     if (!(1.0f > 0.0)) {
-                        String message = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), oVar, 0);
@@ -208,9 +207,9 @@ public final class BackupItemContent implements Function3 {
                     // The options offer 15, 30 and 60. Each receives the same callback and the
                     // current interval.
                     SharedUi.intervalOption(m_2VarG2, 15L, function1, j3, oVar2, 48);
-                    Dividers.verticalDivider(null, 0L, oVar2, 0, 3);
+                    BlissNotFoundScreen.VerticalDivider(null, 0L, oVar2, 0, 3);
                     SharedUi.intervalOption(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), 30L, function1, j3, oVar2, 54);
-                    Dividers.verticalDivider(null, 0L, oVar2, 0, 3);
+                    BlissNotFoundScreen.VerticalDivider(null, 0L, oVar2, 0, 3);
                     SharedUi.intervalOption(Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius, radius, 0.0f, 9, null)), 60L, function1, j3, oVar2, 48);
                     StringHelper.endNode(oVar2, false, true, false, false);
                 } else {
@@ -256,7 +255,7 @@ public final class BackupItemContent implements Function3 {
                     TextStyle titleStyle2 = TextStyles.title;
                     TextKt.Text(StringResources_androidKt.stringResource(2131953790, oVar3, 0), null, ThemeColors.textColor(oVar3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, oVar3, 0, 0, 65530);
                     if (!(1.0f > 0.0)) {
-                        String message2 = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message2 = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
                     androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), oVar3, 0);
@@ -334,11 +333,11 @@ public final class BackupItemContent implements Function3 {
                     Function1 function13 = this.onIntervalChange;
                     long j4 = this.interval;
                     ReportUiHelpers.intervalButton(m_2VarG4, 15L, function13, j4, oVar4, 48);
-                    Dividers.verticalDivider(null, 0L, oVar4, 0, 3);
+                    BlissNotFoundScreen.VerticalDivider(null, 0L, oVar4, 0, 3);
                     // The middle button is not clipped. Only the outer buttons round their outer
                     // corners to match the radius-8 border.
                     ReportUiHelpers.intervalButton(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), 30L, function13, j4, oVar4, 48);
-                    Dividers.verticalDivider(null, 0L, oVar4, 0, 3);
+                    BlissNotFoundScreen.VerticalDivider(null, 0L, oVar4, 0, 3);
                     ReportUiHelpers.intervalButton(Clipping.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius2, radius2, 0.0f, 9, null)), 60L, function13, j4,
                             oVar4, 48);
                     StringHelper.endNode(oVar4, false, true, false, false);

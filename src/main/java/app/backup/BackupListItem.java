@@ -3,7 +3,7 @@ package app.backup;
 import androidx.compose.ui.text.TextStyle;
 
 
-import components.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import theme.ThemeColors;
 
@@ -86,7 +86,7 @@ public final class BackupListItem implements Function3 {
                         // sits centered between the previous item and the caption.
                         float topPadding = 16;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), composer, 0);
-                        Dividers.horizontal(0.0F, 0, 5, ThemeColors.border(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.border(composer), composer, null);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), composer, 0);
                         String text = Bq.a_2.I(2131951858, composer);
                         TextStyle captionStyle = AppTextStyles.caption;
@@ -128,7 +128,7 @@ public final class BackupListItem implements Function3 {
                     } else {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F,
                                 0.0F, 13, null), composer, 0);
-                        Dividers.horizontal(0.0F, 0, 5, ThemeColors.border(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.border(composer), composer, null);
                     }
                     return Unit.INSTANCE;
                 }

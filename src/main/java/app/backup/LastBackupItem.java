@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,7 +28,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.datetime.DateTimeFormats;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.util.ComposeHelpers;
 
@@ -124,7 +124,7 @@ public final class LastBackupItem implements Function3 {
                     Modifier taggedModifier = TestTagKt.testTag(modifier, "lastBackupValue");
                     // The formatted time or the dash is the only format argument of string
                     // 2131953405.
-                    String label = ReportUiHelpers.getFormattedString(2131953405, new Object[]{str}, composer);
+                    String label = StringResources_androidKt.stringResource(2131953405, new Object[]{str}, composer, 0);
                     TextStyle textStyle = TextStyles.caption;
                     TextKt.Text(label, taggedModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     StringHelper.endRowGroups(composer, false, true, false, false);
@@ -173,7 +173,7 @@ public final class LastBackupItem implements Function3 {
                     String str2 = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_ZONED)
                             ? DateTimeHelpers.formatDateAndTime(dateTime) : placeholder;
                     Modifier taggedModifier2 = TestTagKt.testTag(modifier2, "lastBackupValue");
-                    String label2 = ReportUiHelpers.getFormattedString(2131953405, new Object[]{str2}, composer2);
+                    String label2 = StringResources_androidKt.stringResource(2131953405, new Object[]{str2}, composer2, 0);
                     TextStyle textStyle2 = TextStyles.caption;
                     TextKt.Text(label2, taggedModifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                     StringHelper.endRowGroups(composer2, false, true, false, false);

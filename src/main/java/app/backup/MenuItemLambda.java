@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.database.dao.BlissNotFoundScreen;
 
@@ -37,7 +38,6 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.StringHelper;
 
-import app.ui.report.ReportUiHelpers;
 
 
 import app.ui.util.ComposeHelpers;
@@ -173,7 +173,7 @@ public final class MenuItemLambda implements Function3 {
             Modifier labeledModifier = PaddingModifiers.padding(
                     app.compose.ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "btnPrintReceipt"), 48),
                     12, 0.0F, 0.0F, 0.0F, 14);
-            String label = ReportUiHelpers.getStringRes(2131954193, composer);
+            String label = StringResources_androidKt.stringResource(2131954193, composer, 0);
             // This group wraps only the remember step. Its key must stay the same between
             // compositions of this site, or the remembered wrapper is treated as new.
             composer.startReplaceableGroup(-1639788922);
@@ -231,7 +231,7 @@ public final class MenuItemLambda implements Function3 {
                         PaddingModifiers.addSpacer(composer,
                                 PaddingModifiers.padding(base, 0.0F, 17, 0.0F, 0.0F, 13));
                         Modifier modifier = TestTagKt.testTag(base, "btnBackupNow");
-                        String label = ReportUiHelpers.getStringRes(2131951854, composer);
+                        String label = StringResources_androidKt.stringResource(2131951854, composer, 0);
                         // Each case keeps its own key for this remember group, so two cases in the
                         // same parent do not share a stored wrapper.
                         composer.startReplaceableGroup(1860312114);
@@ -246,7 +246,7 @@ public final class MenuItemLambda implements Function3 {
                         composer.endReplaceableGroup();
                         // Cases 0 and 1 pass 1000L. The menu rows further down pass 0L to the same
                         // helper.
-                        CaseRunnable runnable = ComposeHelpers.rememberDebouncedClick(1000L, action, composer, 6, 0);
+                        Function0 runnable = ComposeHelpers.rememberDebouncedClick(1000L, action, composer, 6, 0);
                         ComposeHelpers.ActionButton(modifier, null, null, label, TextStyles.titleLarge, 0L, false,
                                 "btnBackupNowText", runnable, composer, 12582912, 102);
                     }
@@ -268,7 +268,7 @@ public final class MenuItemLambda implements Function3 {
                         PaddingModifiers.addSpacer(composer,
                                 PaddingModifiers.padding(base, 0.0F, 17, 0.0F, 0.0F, 13));
                         Modifier modifier = TestTagKt.testTag(base, "btnBackupNow");
-                        String label = ReportUiHelpers.getStringRes(2131951854, composer);
+                        String label = StringResources_androidKt.stringResource(2131951854, composer, 0);
                         composer.startReplaceableGroup(1631047323);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -279,7 +279,7 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        CaseRunnable runnable = ComposeHelpers.rememberDebouncedClick(1000L, action, composer, 6, 0);
+                        Function0 runnable = ComposeHelpers.rememberDebouncedClick(1000L, action, composer, 6, 0);
                         ComposeHelpers.ActionButton(modifier, null, null, label, TextStyles.titleLarge, 0L, false,
                                 "btnBackupNowText", runnable, composer, 12582912, 102);
                     }
@@ -299,7 +299,7 @@ public final class MenuItemLambda implements Function3 {
                     } else {
                         // The label is read before the remember group opens, so it is not part of
                         // that group.
-                        String label = ReportUiHelpers.getStringRes(2131951851, composer);
+                        String label = StringResources_androidKt.stringResource(2131951851, composer, 0);
                         composer.startReplaceableGroup(-1380902342);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -324,7 +324,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131953820, composer);
+                        String label = StringResources_androidKt.stringResource(2131953820, composer, 0);
                         composer.startReplaceableGroup(-1380880810);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -349,7 +349,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131953749, composer);
+                        String label = StringResources_androidKt.stringResource(2131953749, composer, 0);
                         composer.startReplaceableGroup(-1380860582);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -374,7 +374,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131954867, composer);
+                        String label = StringResources_androidKt.stringResource(2131954867, composer, 0);
                         composer.startReplaceableGroup(-1380841225);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -399,7 +399,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131955146, composer);
+                        String label = StringResources_androidKt.stringResource(2131955146, composer, 0);
                         composer.startReplaceableGroup(-1380805907);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -682,7 +682,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131954353, composer);
+                        String label = StringResources_androidKt.stringResource(2131954353, composer, 0);
                         composer.startReplaceableGroup(1782832317);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -710,7 +710,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131954300, composer);
+                        String label = StringResources_androidKt.stringResource(2131954300, composer, 0);
                         composer.startReplaceableGroup(1782845717);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -738,7 +738,7 @@ public final class MenuItemLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         CommonUtils.ClickableInvoiceRow(null, 2131231481,
-                                ReportUiHelpers.getStringRes(2131952839, composer), "menuNorvoDex", 0,
+                                StringResources_androidKt.stringResource(2131952839, composer, 0), "menuNorvoDex", 0,
                                 this.onAction, composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
@@ -753,7 +753,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131952774, composer);
+                        String label = StringResources_androidKt.stringResource(2131952774, composer, 0);
                         composer.startReplaceableGroup(1782871932);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -779,7 +779,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131953388, composer);
+                        String label = StringResources_androidKt.stringResource(2131953388, composer, 0);
                         composer.startReplaceableGroup(1782890276);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -805,7 +805,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131954986, composer);
+                        String label = StringResources_androidKt.stringResource(2131954986, composer, 0);
                         composer.startReplaceableGroup(1782907457);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -831,7 +831,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131951857, composer);
+                        String label = StringResources_androidKt.stringResource(2131951857, composer, 0);
                         composer.startReplaceableGroup(1782938166);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -857,7 +857,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131953788, composer);
+                        String label = StringResources_androidKt.stringResource(2131953788, composer, 0);
                         composer.startReplaceableGroup(1782952806);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -883,7 +883,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ReportUiHelpers.getStringRes(2131953132, composer);
+                        String label = StringResources_androidKt.stringResource(2131953132, composer, 0);
                         composer.startReplaceableGroup(1782969317);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -957,7 +957,7 @@ public final class MenuItemLambda implements Function3 {
                         // is passed without a remembered wrapper.
                         ReceivableUi.InformationRow(
                                 PaddingModifiers.padding(base, padding, 0.0F, padding, 0, 2),
-                                ReportUiHelpers.getStringRes(2131954349, composer), "btnProductReturnInfo",
+                                StringResources_androidKt.stringResource(2131954349, composer, 0), "btnProductReturnInfo",
                                 "productReturnInfoTitle", this.onAction, composer, 3462, 0);
                     }
                     return Unit.INSTANCE;

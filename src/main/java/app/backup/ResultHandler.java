@@ -87,7 +87,7 @@ public final class ResultHandler implements Function1 {
                 // dialog setting, then m_2.Q. Only when all three pass is the duration stored.
                 // Otherwise permissions are requested with code 205.
                 if (longValue <= 0) {
-                    ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, backupSettingFragment3.getString(2131951935), backupSettingFragment3.getString(2131951863), backupSettingFragment3.getString(2131951933), backupSettingFragment3.getString(2131951851), null, null, null, null, true, 16143);
+                    ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, backupSettingFragment3.getString(2131951935), backupSettingFragment3.getString(2131951863), backupSettingFragment3.getString(2131951933), backupSettingFragment3.getString(2131951851), null, null, null, null, true, 16143);
                     // Both handlers are set before the dialog is handed to findOrCreateFragment
                     // under the tag showResetTime.
                     alertDialog.onConfirm = new PaymentActionDispatcher(alertDialog, 18, backupSettingFragment3);

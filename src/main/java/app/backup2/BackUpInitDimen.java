@@ -1,6 +1,5 @@
 package app.backup2;
 
-import dimension.DimensionFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,7 @@ public final class BackUpInitDimen {
             return false;
         }
 
-        if (!DimensionFormatter.areEqual(titleBottomDp, that.titleBottomDp)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(titleBottomDp, that.titleBottomDp)) {
             return false;
         }
 
@@ -59,7 +58,7 @@ public final class BackUpInitDimen {
 
     @Override
     public final String toString() {
-        String titleBottomText = DimensionFormatter.format(titleBottomDp);
+        String titleBottomText = ComposeUiJvm.Dp_toString_impl(titleBottomDp);
         StringBuilder builder = new StringBuilder("BackUpInitDimen(isTablet=");
         StringHelper.appendFieldsWithFlag(", titleBottomDp=", titleBottomText, ", paddingButtonText=", builder, isTablet);
         return builder.append(paddingButtonText).append(")").toString();

@@ -1,5 +1,6 @@
 package app.backup3;
 
+import androidx.room.util.DBUtil;
 import app.sync.SyncState;
 import app.sync.SyncState2;
 
@@ -43,13 +44,18 @@ import kotlin.text.StringsKt;
  * Copies the branch database file into the public Downloads folder and removes the previous backup
  * recorded under path_db.
  */
-public final class AutoBackup implements BackupSource {
+public final class AutoBackup implements BackupRepository {
     public final BackupHelper backupSource;
     public final BackupWorkerScheduler posAutoBackupSource;
 
     public AutoBackup(BackupWorkerScheduler posAutoBackupDataSource, BackupHelper backupDataSource) {
         this.posAutoBackupSource = posAutoBackupDataSource;
         this.backupSource = backupDataSource;
+    }
+
+    @Override
+    public long getWaitingTimeMillis() {
+        return this.backupSource.getBackupDuration();
     }
 
     @Override
@@ -82,10 +88,10 @@ public final class AutoBackup implements BackupSource {
             AppDatabaseManager appDatabaseManager = backupHelper.appDatabase;
             // Move the WAL contents into the main database file and compact it before copying
             TaggedDispatcher taggedDispatcher = appDatabaseManager.getAppDatabase().getTaggedDispatcher();
-            N2.l checkpointQuery = new N2.l("pragma wal_checkpoint(full)");
+            androidx.sqlite.db.SimpleSQLiteQuery checkpointQuery = new androidx.sqlite.db.SimpleSQLiteQuery("pragma wal_checkpoint(full)");
             androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) taggedDispatcher.target;
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor checkpointCursor = qr.a_2.j0(roomDatabase, checkpointQuery, false);
+            Cursor checkpointCursor = DBUtil.query(roomDatabase, checkpointQuery, false);
             try {
                 if (checkpointCursor.moveToFirst()) {
                     // The value is discarded. Moving to the first row is what steps the statement.
@@ -95,10 +101,10 @@ public final class AutoBackup implements BackupSource {
                 checkpointCursor.close();
             }
             TaggedDispatcher taggedDispatcher2 = appDatabaseManager.getAppDatabase().getTaggedDispatcher();
-            N2.l vacuumQuery = new N2.l("VACUUM");
+            androidx.sqlite.db.SimpleSQLiteQuery vacuumQuery = new androidx.sqlite.db.SimpleSQLiteQuery("VACUUM");
             androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) taggedDispatcher2.target;
             roomDatabase2.assertNotSuspendingTransaction();
-            Cursor vacuumCursor = qr.a_2.j0(roomDatabase2, vacuumQuery, false);
+            Cursor vacuumCursor = DBUtil.query(roomDatabase2, vacuumQuery, false);
             try {
                 if (vacuumCursor.moveToFirst()) {
                     vacuumCursor.getInt(0);
@@ -158,11 +164,11 @@ public final class AutoBackup implements BackupSource {
                                     openOutputStream.write(buffer, 0, read);
                                 }
                             } catch (Throwable th) {
-                                co.a_2.A(openOutputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(openOutputStream, th);
                                 throw th;
                             }
                         }
-                        co.a_2.A(openOutputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(openOutputStream, null);
                         result = new BackupResult(insert, fileName);
                     } else {
                         result = null;
@@ -216,10 +222,10 @@ public final class AutoBackup implements BackupSource {
                             fileOutputStream.write(buffer, 0, read);
                         }
                     } catch (Throwable th) {
-                        co.a_2.A(fileOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    co.a_2.A(fileOutputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                     fileOutputStream.flush();
                     fileInputStream.close();
                     fileOutputStream.close();

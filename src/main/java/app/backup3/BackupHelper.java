@@ -85,7 +85,7 @@ public final class BackupHelper {
     public final long getBackupDuration() {
         AppSettingKey appSettingKey = AppSettingKey.BACKUP_DURATION;
         SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) this.settingRepo;
-        String storedValue = settingRepository.dataSource.databaseManager.getTableDao().getValue(appSettingKey);
+        String storedValue = settingRepository.dataSource.databaseManager.getTableDao().getSettingValue(appSettingKey);
         if (storedValue != null && !StringsKt.isBlank(storedValue)) {
             AppSettings appSettings = settingRepository.dataSource;
             Long longOrNull = appSettings.getLongOrNull(appSettingKey);

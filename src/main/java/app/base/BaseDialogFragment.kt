@@ -1,5 +1,10 @@
 package app.base
 
+import android.content.ContextWrapper
+import androidx.lifecycle.LifecycleOwner
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.Preconditions
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -17,30 +22,25 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.AnalyticsEvents
 import app.analytics.AnalyticsTracker
-import app.checks.StateChecks
 import app.dialog3.FirstPresenter
 import app.dialog3.Loader
 import app.dialog3.PlainDialog
-import app.injection.ComponentContextHelper
-import app.injection.HiltContextWrapper
 import app.invoice.InvoiceStatus
 import app.messaging.ValueProvider
 import app.timing.Durations
 import app.ui.actions.CategoryOptionFragment
-import app.viewmodel.ViewModelFactories
-import com.bumptech.glide.g
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import com.google.common.util.concurrent.m_2
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.math.roundToInt
 
-abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost {
+abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialogHost {
 
-    private var injectedContext: HiltContextWrapper? = null
+    private var injectedContext: ContextWrapper? = null
     private var contextInjected = false
     @Volatile
-    private var componentManager: ComponentContextHelper? = null
+    private var componentManager: FragmentComponentManager? = null
     private var injectionDone = false
 
     var onAttachListener: ((BaseDialogFragment) -> Unit)? = null
@@ -122,11 +122,11 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost 
             // another thread; the second null check means only one helper is ever created.
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentContextHelper(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }
-        return componentManager!!.provide()
+        return componentManager!!.generatedComponent()
     }
 
     override fun getContext(): Context? {
@@ -145,8 +145,8 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost 
         // The wrapper is built once and kept; later calls do nothing even if the base context has
         // changed, which is why onAttach(Activity) checks the activity.
         if (injectedContext == null) {
-            injectedContext = HiltContextWrapper(super.getContext(), this)
-            contextInjected = g.H(super.getContext())
+            injectedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -161,8 +161,8 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost 
         val context = injectedContext
         // A reattach to a different activity would leave the kept wrapper bound to the old one, so
         // this fails fast instead.
-        StateChecks.checkState(
-            context == null || ComponentContextHelper.activityOf(context) === activity,
+        Preconditions.checkState(
+            context == null || FragmentComponentManager.findActivity(context) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureInjected()
@@ -177,7 +177,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost 
     }
 
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelFactories.fragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     open fun onBeforeShow() {
     }
@@ -213,7 +213,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost 
             ?: parentHostListener?.handleThrowable(t, onDismiss)
     }
 
-    override fun onDialogDismissed(tag: String?) {
+    fun onDialogDismissed(tag: String?) {
     }
 
     final override fun isSupported(support: String?) =
@@ -241,7 +241,9 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost 
             ?: parentHostListener?.handleClientError(t, onDismiss)
     }
 
-    final override val hostFragmentManager: FragmentManager get() = childFragmentManager
+    final override fun getHostFragmentManager(): FragmentManager = childFragmentManager
+
+    override fun getNavigator(): LifecycleOwner = this
 
     final override fun showErrorDialog(
         requestCode: Int,
@@ -342,7 +344,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost 
             ?: parentHostListener?.showToast(message)
     }
 
-    final override fun showInfoDialog(
+    final override fun showRetryDialog(
         requestCode: Int,
         onDismiss: (() -> Unit)?,
         titleText: String?,
@@ -433,7 +435,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost 
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated for this dialog get the wrapper context rather than the plain inflater
         // context.
-        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     open val isFullScreen: Boolean

@@ -1,5 +1,10 @@
 package app.base
 
+import android.content.ContextWrapper
+import androidx.lifecycle.LifecycleOwner
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.Preconditions
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -17,27 +22,23 @@ import app.dialog3.FirstPresenter
 import app.dialog3.Loader
 import app.dialog3.TitanMessageDialogFragment
 import app.messaging.ValueProvider
-import app.payment.ui6.ConfirmAccessScreenKt
 import com.bumptech.glide.g
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import xr.SharedUi
-import hilt.ComponentContextHelper
-import hilt.HiltContextWrapper
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.jvm.Volatile
 import kotlin.math.roundToInt
 import time.Durations
-import validation.StateChecks
 
 /**
  * Every forwarding call below reaches the host only when it is a BaseActivity; while detached or
  * under another activity type it does nothing and returns nothing.
  */
-abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
+abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
 
-    private var hiltContext: HiltContextWrapper? = null
+    private var hiltContext: ContextWrapper? = null
 
     private var contextFixed = false
 
@@ -46,7 +47,7 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
      * another thread.
      */
     @Volatile
-    private var componentManager: ComponentContextHelper? = null
+    private var componentManager: FragmentComponentManager? = null
 
     private val componentLock: Any = Any()
 
@@ -251,18 +252,18 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
         // Built once per instance; later calls keep the first wrapper and the contextFixed value
         // taken from that base context.
         if (hiltContext == null) {
-            hiltContext = HiltContextWrapper(super.getContext(), this)
-            contextFixed = g.H(super.getContext())
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+            contextFixed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
-    final override fun generatedComponent(): Any {
+    final override fun provide(): Any {
         // Double-checked locking: the outer check skips the lock once the helper exists, and the
         // inner one stops two threads that both saw null from each building one.
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentContextHelper(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }
@@ -274,8 +275,8 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
         val wrapper = hiltContext
         // A reattach to a different activity would leave the wrapper pointing at the old one, so
         // this fails fast instead of injecting against it.
-        StateChecks.checkState(
-        wrapper == null || ComponentContextHelper.findActivity(wrapper) === activity,
+        Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         initHiltContext()
@@ -287,7 +288,7 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
         if (!injected) {
             injected = true
             // The component must be this fragment's injector
-            (generatedComponent() as BaseFragment_GeneratedInjector)
+            (provide() as BaseFragment_GeneratedInjector)
         }
     }
 
@@ -320,7 +321,7 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
      * The child manager means dialogs shown through this host belong to this fragment, not the
      * activity.
      */
-    final override fun provideFragmentManager(): FragmentManager {
+    final override fun getHostFragmentManager(): FragmentManager {
         return childFragmentManager
     }
 
@@ -337,11 +338,13 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
             bundle.putString("submitText", null)
             dialog.arguments = bundle
             // This dialog goes on the activity's manager, unlike those using
-            // provideFragmentManager.
+            // getHostFragmentManager.
             val fragmentManager = it.supportFragmentManager
             l.e0(dialog, fragmentManager, dialog.tag)
         }
     }
+
+    override fun getNavigator(): LifecycleOwner = this
 
     open fun onContentReady() {}
 
@@ -353,7 +356,7 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
      * Wraps the default factory instead of replacing it.
      */
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ConfirmAccessScreenKt.createAssetSource(this, super.defaultViewModelProviderFactory)
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     open fun onDataUnavailable() {}
 
@@ -397,7 +400,7 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
         val defaultInflater = super.onGetLayoutInflater(savedInstanceState)
         // The cloned inflater carries a HiltContextWrapper, so views inflated from it get that
         // context rather than the plain activity one.
-        return defaultInflater.cloneInContext(HiltContextWrapper(defaultInflater, this))
+        return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

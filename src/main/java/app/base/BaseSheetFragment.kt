@@ -130,7 +130,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
         super.getContext(),
         this
       )
-      contextInjected = com.bumptech.glide.g.H(super.getContext())
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
     }
   }
 

@@ -22,7 +22,7 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @Override
-    public void b()
+    protected void onCleared()
     {
         disposables.clear();
     }

@@ -238,7 +238,7 @@ public final class DeviceApprovalHandler implements Function1
                 ApprovalReceiver receiver = this.activity.getServerPairingReceiver();
                 Intent intent = new Intent("RequestApproved");
                 // The "data" extra holds what receiver.moshi produces for the model.
-                intent.putExtra("data", receiver.moshi.a(PairingRequestApprovalModel.class).e(data));
+                intent.putExtra("data", receiver.moshi.adapter(PairingRequestApprovalModel.class).toJson(data));
                 this.activity.sendBroadcast(intent);
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.e("sendBroadcast to server service");

@@ -1,5 +1,8 @@
 package app.base;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -8,7 +11,6 @@ import adapters.LambdaConsumer;
 import app.device.DeviceService;
 import app.device.client.DeviceRepository;
 import app.session.SessionManager;
-import errors.ExceptionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,8 +83,8 @@ public final class DeviceSyncCallback implements Function1 {
                         } catch (NullPointerException ex) {
                             throw ex;
                         } catch (Throwable ex) {
-                            ExpenseScreensKt.throwIfFatal(ex);
-                            Uu.a_2.D0(ex);
+                            Exceptions.throwIfFatal(ex);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(ex);
                             throw npe;
@@ -90,7 +92,7 @@ public final class DeviceSyncCallback implements Function1 {
                     } catch (NullPointerException ex) {
                         throw ex;
                     } catch (Throwable ex) {
-                        throw ExceptionUtils.wrapAsNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                        throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                     }
                     // The observer is added to the activity's compositeDisposable only after
                     // subscribing returns. A throw above skips this step, so nothing is
@@ -142,8 +144,8 @@ public final class DeviceSyncCallback implements Function1 {
                             } catch (NullPointerException ex) {
                                 throw ex;
                             } catch (Throwable ex) {
-                                ExpenseScreensKt.throwIfFatal(ex);
-                                Uu.a_2.D0(ex);
+                                Exceptions.throwIfFatal(ex);
+                                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                                 npe.initCause(ex);
                                 throw npe;
@@ -151,7 +153,7 @@ public final class DeviceSyncCallback implements Function1 {
                         } catch (NullPointerException ex) {
                             throw ex;
                         } catch (Throwable ex) {
-                            throw ExceptionUtils.wrapAsNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                            throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                         }
                         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = baseActivity.compositeDisposable;
                         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");

@@ -43,7 +43,6 @@ import app.location.ResultListener;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.payment.event.PaymentUiState;
 import app.payment.event.QrisUiState;
-import app.printer.ui.ComposeHelpers;
 import app.printing3.ReportFactory;
 import app.qris.QrisDialog;
 import app.receivable.port.ReceivableListLandFragment;

@@ -1,5 +1,7 @@
 package app.bliss;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.customer2.DispatchAction;
 
@@ -175,7 +177,6 @@ import shapes.Shapes;
 
 import xr.SharedUi;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -1064,7 +1065,7 @@ public final class ComposeLambda implements Function2 {
                     composer1.endReplaceableGroup();
                     MutableState widthDp = AppHelpers.paging(model5, composer1);
                     MutableState page = AppHelpers.pagingState(model5, composer1);
-                    State it = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().searchText, "", composer1);
+                    State it = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
                     composer1.startReplaceableGroup(-1063049930);
                     Object quotedPackage = composer1.rememberedValue();
                     // This slot is filled once with a null initial value and never rebuilt. It
@@ -1114,13 +1115,13 @@ public final class ComposeLambda implements Function2 {
             composer1.skipToGroupEnd();
         } else {
             SalesPaymentFragment fragment = (SalesPaymentFragment) target;
-            String formattedString = ReportUiHelpers.getFormattedString(2131955365, new Object[]{fragment.message}, composer1);
+            String formattedString = StringResources_androidKt.stringResource(2131955365, new Object[]{fragment.message}, composer1, 0);
             AnnotatedStringBuilder builder = WorkUtils.newBuilderScoped(-252441399, composer1);
-            String stringRes = ReportUiHelpers.getStringRes(2131953540, composer1);
+            String stringRes = StringResources_androidKt.stringResource(2131953540, composer1, 0);
             builder.append(stringRes);
             AnnotatedText build = builder.build();
             composer1.endReplaceableGroup();
-            String stringRes2 = ReportUiHelpers.getStringRes(2131955294, composer1);
+            String stringRes2 = StringResources_androidKt.stringResource(2131955294, composer1, 0);
             long lightGreenFaded70 = ThemeColors.tint;
             long lightGreenFaded = ThemeColors.mutedWhite;
             // The text color is read from the theme on each pass, while the two palette values are
@@ -2046,13 +2047,13 @@ public final class ComposeLambda implements Function2 {
         } else {
             MessageFragment fragment = (MessageFragment) target;
             String str = fragment.message;
-            String formattedString = ReportUiHelpers.getFormattedString(2131955365, new Object[]{str}, composer1);
-            String stringRes = ReportUiHelpers.getStringRes(2131953540, composer1);
+            String formattedString = StringResources_androidKt.stringResource(2131955365, new Object[]{str}, composer1, 0);
+            String stringRes = StringResources_androidKt.stringResource(2131953540, composer1, 0);
             int i3 = fragment.imageResId;
             ImageSize fragment2 = new ImageSize(360, 225, 1);
             float top = 24;
             PaddingValues methodType = ComposeUiJvm.PaddingValues_a9UjIt4(top, 40, top, 20);
-            String str2 = ReportUiHelpers.getStringRes(2131955294, composer1);
+            String str2 = StringResources_androidKt.stringResource(2131955294, composer1, 0);
             composer1.startReplaceableGroup(1485580277);
             boolean imageResId = composer1.changedInstance(fragment);
             Object messageModel = composer1.rememberedValue();
@@ -2095,7 +2096,7 @@ public final class ComposeLambda implements Function2 {
             composer1.endReplaceableGroup();
             MutableState items = AppHelpers.paging(viewModel, composer1);
             MutableState itemSetActive = AppHelpers.pagingState(viewModel, composer1);
-            State localComposables = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().searchText, "", composer1);
+            State localComposables = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
             composer1.startReplaceableGroup(-180061473);
             Object composer2 = composer1.rememberedValue();
             // This slot is filled once with a null initial value and never rebuilt, so it survives

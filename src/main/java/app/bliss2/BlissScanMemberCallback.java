@@ -1,5 +1,6 @@
 package app.bliss2;
 
+import androidx.core.os.BundleKt;
 import app.bliss.BlissMemberDialog;
 import app.bliss.BlissNotFoundDialog;
 import app.cart.callbacks.ActionLambda;
@@ -96,7 +97,7 @@ public final class BlissScanMemberCallback implements Function1 {
                 BlissNotFoundDialog notFoundDialog = new BlissNotFoundDialog();
                 Pair phonePair = new Pair("arg_phone_number", str);
                 Boolean registerEnabledValue = registerEnabled;
-                notFoundDialog.setArguments(SharedUiUtils.bundleOf(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
+                notFoundDialog.setArguments(BundleKt.bundleOf(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
                 notFoundDialog.show(blissScanMemberActivity.getSupportFragmentManager(), notFoundDialog.g0);
                 break;
             case 3:
@@ -121,7 +122,7 @@ public final class BlissScanMemberCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "url");
                 Intrinsics.checkNotNullParameter(str, "phoneNumber");
                 Fragment webViewFragment = new WebViewFragment();
-                webViewFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_url", str2), new Pair("arg_phone_number", str)));
+                webViewFragment.setArguments(BundleKt.bundleOf(new Pair("arg_url", str2), new Pair("arg_phone_number", str)));
                 FragmentManager supportFragmentManager = blissScanMemberActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 AppUtils.replaceFragment(webViewFragment, supportFragmentManager, 2131361927, true, null, 16);

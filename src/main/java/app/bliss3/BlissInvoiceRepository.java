@@ -71,7 +71,7 @@ import format.DateFormatter;
 
 import app.crypto.Hashing;
 
-import strings.StringFormatter;
+import helpers.StringHelper;
 
 
 import xr.SharedUi;
@@ -99,7 +99,6 @@ import com.velsalia.mobile.network.exception.HttpException;
 
 import credentials.RequestBuilder;
 
-import com.bumptech.glide.g;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -288,7 +287,7 @@ public final class BlissInvoiceRepository {
             // Only invoices without a Bliss redeem or voucher need an export lookup
             if (!DateTimeHelpers.isNonZero(invoice != null ? invoice.getSalesInvoiceBlissRedeemAmount() : null)) {
                 if (!DateTimeHelpers.isNonZero(invoice != null ? invoice.getSalesInvoiceBlissVoucherApplied() : null)) {
-                    ExportDao exportDao = torveTorDao.database.exportDao();
+                    ExportDao exportDao = torveTorDao.database.torveTorDao();
                     exportDao.getClass();
                     TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // The query matches exportType = 1 and exportFinished = 1 for this id.
@@ -313,7 +312,7 @@ public final class BlissInvoiceRepository {
             }
         } else if (iOrdinal == 1) {
             torveTorDao.getClass();
-            ExportDao exportDao = torveTorDao.database.exportDao();
+            ExportDao exportDao = torveTorDao.database.torveTorDao();
             androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
             roomDatabase.beginTransaction();
             try {
@@ -416,7 +415,7 @@ public final class BlissInvoiceRepository {
         String strHmacSha256 = Hashing.hmacSha256(string, blissData.getSignature());
         // The exact string that was hashed is appended after the signature, so the receiver can
         // hash the same text. Trimming the trailing '/' prevents "//transaction" in the URL.
-        return StringFormatter.concat(StringsKt.trimEnd(ServerConfig.crpBaseUrl, '/'), "/transaction/qr?v=1&signature=", strHmacSha256, "&", string);
+        return StringHelper.concat(StringsKt.trimEnd(ServerConfig.crpBaseUrl, '/'), "/transaction/qr?v=1&signature=", strHmacSha256, "&", string);
     }
 
     /**
@@ -490,7 +489,7 @@ public final class BlissInvoiceRepository {
             return;
         }
         TorveTorEntity torveTorEntity = new TorveTorEntity(0L, false, ZonedDateTime.now(), null, TorveTorType.SALES_INVOICE, salesInvoiceId, invoice.getSalesInvoiceNumber());
-        ExportDao exportDao = this.blissExportDataSource.database.exportDao();
+        ExportDao exportDao = this.blissExportDataSource.database.torveTorDao();
         exportDao.getClass();
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
         roomDatabase.assertNotSuspendingTransaction();
@@ -527,7 +526,7 @@ public final class BlissInvoiceRepository {
             } catch (Throwable th) {
                 // The throwable is kept as a result value rather than propagated, so the HTTP
                 // checks below can inspect it.
-                result = g.s(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             Throwable failure = (result instanceof Failure ? ((Failure) result).exception : null);
             if (failure != null) {
@@ -546,12 +545,12 @@ public final class BlissInvoiceRepository {
                 Object parsed;
                 try {
                     Moshi moshi = blissRedeemApprover.moshi;
-                    Yu.z_2 typeProjection = KTypeProjection.star;
-                    Object value = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(moshi, Reflection.typeOf(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.typeOf(boolean.class)))).a(body);
+                    KTypeProjection typeProjection = KTypeProjection.star;
+                    Object value = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(moshi, Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(Reflection.typeOf(boolean.class)))).a(body);
                     Intrinsics.checkNotNull(value);
                     parsed = (BlissResponse) value;
                 } catch (Throwable th2) {
-                    parsed = g.s(th2);
+                    parsed = kotlin.ResultKt.createFailure(th2);
                 }
                 // A parse failure leaves blissResponse null and nothing is thrown.
                 BlissResponse blissResponse = (BlissResponse) (parsed instanceof Failure ? null : parsed);

@@ -1,9 +1,8 @@
 package app.businesstype;
 
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.prefs.BusinessTypePref;
 import app.session.SessionManager;
-import com.bumptech.glide.g;
 import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.login.business_type.BusinessTypeViewModel;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class BusinessTypeSaveLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BusinessTypePref pref = this.this$0.pref;
         ConfigHolder configHolder = SessionManager.settings;
         // The user id comes from SessionManager.settings when this runs, not when launched. If the

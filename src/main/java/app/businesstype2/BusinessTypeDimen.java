@@ -1,6 +1,5 @@
 package app.businesstype2;
 
-import dimension.DimensionFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,27 +55,27 @@ public final class BusinessTypeDimen {
 
         BusinessTypeDimen that = (BusinessTypeDimen) other;
         float otherTopPadding = that.topPadding;
-        if (!DimensionFormatter.areEqual(this.topPadding, otherTopPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.topPadding, otherTopPadding)) {
             return false;
         }
 
-        if (!DimensionFormatter.areEqual(titleSubtitleSpace, that.titleSubtitleSpace)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(titleSubtitleSpace, that.titleSubtitleSpace)) {
             return false;
         }
 
-        if (!DimensionFormatter.areEqual(headerSectionBottom, that.headerSectionBottom)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(headerSectionBottom, that.headerSectionBottom)) {
             return false;
         }
 
-        if (!DimensionFormatter.areEqual(optionHeight, that.optionHeight)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(optionHeight, that.optionHeight)) {
             return false;
         }
 
-        if (!DimensionFormatter.areEqual(optionSpace, that.optionSpace)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(optionSpace, that.optionSpace)) {
             return false;
         }
 
-        if (!DimensionFormatter.areEqual(optionTitleSubtitleSpace, that.optionTitleSubtitleSpace)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(optionTitleSubtitleSpace, that.optionTitleSubtitleSpace)) {
             return false;
         }
 
@@ -99,12 +98,12 @@ public final class BusinessTypeDimen {
 
     @Override
     public final String toString() {
-        String topPaddingText = DimensionFormatter.format(topPadding);
-        String titleSubtitleSpaceText = DimensionFormatter.format(titleSubtitleSpace);
-        String headerSectionBottomText = DimensionFormatter.format(headerSectionBottom);
-        String optionHeightText = DimensionFormatter.format(optionHeight);
-        String optionSpaceText = DimensionFormatter.format(optionSpace);
-        String optionTitleSubtitleSpaceText = DimensionFormatter.format(optionTitleSubtitleSpace);
+        String topPaddingText = ComposeUiJvm.Dp_toString_impl(topPadding);
+        String titleSubtitleSpaceText = ComposeUiJvm.Dp_toString_impl(titleSubtitleSpace);
+        String headerSectionBottomText = ComposeUiJvm.Dp_toString_impl(headerSectionBottom);
+        String optionHeightText = ComposeUiJvm.Dp_toString_impl(optionHeight);
+        String optionSpaceText = ComposeUiJvm.Dp_toString_impl(optionSpace);
+        String optionTitleSubtitleSpaceText = ComposeUiJvm.Dp_toString_impl(optionTitleSubtitleSpace);
         // The text follows constructor order and ends with submitPadding.
         StringBuilder builder = StringBuilderHelper.startBuilder(
                 "BusinessTypeDimen(topPadding=",

@@ -1,5 +1,6 @@
 package app.businesstype2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import androidx.compose.ui.Modifier;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 import ui.callback.PresetSelectAction;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import app.lazy.content.ListItemScope;
 
@@ -66,10 +66,10 @@ public final class BusinessTypeOptionsContent implements Function3 {
                     // selectedType is final, so showing a different selection needs a new
                     // instance.
                     boolean selected = selectedType == BusinessType.Retail;
-                    String text1 = ReportUiHelpers.getStringRes(
-                            2131951916, $composer);
-                    String text2 = ReportUiHelpers.getStringRes(
-                            2131951917, $composer);
+                    String text1 = StringResources_androidKt.stringResource(
+                            2131951916, $composer, 0);
+                    String text2 = StringResources_androidKt.stringResource(
+                            2131951917, $composer, 0);
                     // Each branch has its own c0 key, followed by t(false) once the stored value
                     // is read. Keep the pair intact and the keys distinct.
                     $composer.startReplaceableGroup(2023959496);
@@ -104,10 +104,10 @@ public final class BusinessTypeOptionsContent implements Function3 {
                             TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                     modifier), "businessTypeOption[1]");
                     boolean selected = selectedType == BusinessType.FoodAndBeverage;
-                    String text1 = ReportUiHelpers.getStringRes(
-                            2131951914, $composer);
-                    String text2 = ReportUiHelpers.getStringRes(
-                            2131951915, $composer);
+                    String text1 = StringResources_androidKt.stringResource(
+                            2131951914, $composer, 0);
+                    String text2 = StringResources_androidKt.stringResource(
+                            2131951915, $composer, 0);
                     $composer.startReplaceableGroup(2023980785);
                     Function1 $this$singleValue$iv = onSelect;
                     boolean invalid$iv2 = $composer.changed($this$singleValue$iv);
@@ -137,10 +137,10 @@ public final class BusinessTypeOptionsContent implements Function3 {
                             TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                     modifier), "businessTypeOption[2]");
                     boolean selected = selectedType == BusinessType.Service;
-                    String text1 = ReportUiHelpers.getStringRes(
-                            2131951918, $composer);
-                    String text2 = ReportUiHelpers.getStringRes(
-                            2131951919, $composer);
+                    String text1 = StringResources_androidKt.stringResource(
+                            2131951918, $composer, 0);
+                    String text2 = StringResources_androidKt.stringResource(
+                            2131951919, $composer, 0);
                     $composer.startReplaceableGroup(2024001417);
                     Function1 $this$singleValue$iv = onSelect;
                     boolean invalid$iv2 = $composer.changed($this$singleValue$iv);

@@ -1,5 +1,6 @@
 package app.businesstype2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import androidx.compose.material.TextKt;
@@ -31,8 +31,8 @@ public final class BusinessTypeSubmitButtonContent implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String text = ReportUiHelpers.getStringRes(2131955178,
-                    $composer);
+            String text = StringResources_androidKt.stringResource(2131955178,
+                    $composer, 0);
             long textColor = ThemeColors.buttonColors($composer);
             TextKt.Text(
                     text, null, textColor, 0L, null, null, null, 0L, null, null,

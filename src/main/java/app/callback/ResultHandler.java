@@ -35,69 +35,69 @@ public final class ResultHandler implements Function1 {
 
         switch (this.index) {
             case 0: {
-                this.sink.h(obj);
+                this.sink.resumeWith(obj);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 Throwable t = (Throwable) obj;
-                var failure = com.bumptech.glide.g.s(t);
-                this.sink.h(failure);
+                var failure = kotlin.ResultKt.createFailure(t);
+                this.sink.resumeWith(failure);
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                this.sink.h(obj);
+                this.sink.resumeWith(obj);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 Throwable t = (Throwable) obj;
-                var failure = com.bumptech.glide.g.s(t);
-                this.sink.h(failure);
+                var failure = kotlin.ResultKt.createFailure(t);
+                this.sink.resumeWith(failure);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                this.sink.h(obj);
+                this.sink.resumeWith(obj);
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 Throwable t = (Throwable) obj;
-                var failure = com.bumptech.glide.g.s(t);
-                this.sink.h(failure);
+                var failure = kotlin.ResultKt.createFailure(t);
+                this.sink.resumeWith(failure);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                this.sink.h(obj);
+                this.sink.resumeWith(obj);
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 Throwable t = (Throwable) obj;
-                var failure = com.bumptech.glide.g.s(t);
-                this.sink.h(failure);
+                var failure = kotlin.ResultKt.createFailure(t);
+                this.sink.resumeWith(failure);
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                this.sink.h(obj);
+                this.sink.resumeWith(obj);
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 Throwable t = (Throwable) obj;
-                var failure = com.bumptech.glide.g.s(t);
-                this.sink.h(failure);
+                var failure = kotlin.ResultKt.createFailure(t);
+                this.sink.resumeWith(failure);
                 return Unit.INSTANCE;
             }
 
             // Unit.INSTANCE is emitted before the cache clear, so the sink sees success even when clearing
             // fails.
             case 10: {
-                this.sink.h(Unit.INSTANCE);
+                this.sink.resumeWith(Unit.INSTANCE);
                 // clear the redeem cache; a failure is only logged
                 try {
                     ConfigHolder config = SessionManager.settings;
@@ -112,7 +112,7 @@ public final class ResultHandler implements Function1 {
 
                     updateResult = Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    updateResult = com.bumptech.glide.g.s(throwable);
+                    updateResult = kotlin.ResultKt.createFailure(throwable);
                 }
 
                 Throwable t = (updateResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) updateResult).exception : null);
@@ -130,21 +130,21 @@ public final class ResultHandler implements Function1 {
             }
 
             case 12: {
-                this.sink.h(obj);
+                this.sink.resumeWith(obj);
                 return Unit.INSTANCE;
             }
 
             case 13: {
                 Throwable t = (Throwable) obj;
-                var failure = com.bumptech.glide.g.s(t);
-                this.sink.h(failure);
+                var failure = kotlin.ResultKt.createFailure(t);
+                this.sink.resumeWith(failure);
                 return Unit.INSTANCE;
             }
 
             // Ignores its argument and always reports true.
             case 14: {
                 Boolean result = Boolean.TRUE;
-                this.sink.h(result);
+                this.sink.resumeWith(result);
                 return Unit.INSTANCE;
             }
 
@@ -160,20 +160,20 @@ public final class ResultHandler implements Function1 {
                             response.getQuantity()
                     ));
                 }
-                this.sink.h(suggestions);
+                this.sink.resumeWith(suggestions);
                 return Unit.INSTANCE;
             }
 
             case 16: {
                 Throwable t = (Throwable) obj;
-                var failure = com.bumptech.glide.g.s(t);
-                this.sink.h(failure);
+                var failure = kotlin.ResultKt.createFailure(t);
+                this.sink.resumeWith(failure);
                 return Unit.INSTANCE;
             }
 
             // Index 17 and any other index emit Unit.INSTANCE, whatever obj is.
             default: {
-                this.sink.h(Unit.INSTANCE);
+                this.sink.resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 
+import kotlin.math.MathKt;
 import androidx.lifecycle.ViewModelKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 
@@ -29,7 +30,6 @@ import callback.ResultListener;
 
 import app.cart.callbacks.TransactionFragment;
 
-import collections.ArrayUtils;
 import collections.ListUtils;
 
 import com.velsalia.mobile.AppComponent;
@@ -137,7 +137,6 @@ import lifecycle.LiveValue;
 
 import app.location.LocationChecker;
 
-import mathutil.DensityUtil;
 
 import app.motion.MutableBooleanState;
 
@@ -197,6 +196,7 @@ import app.ui.theme.ThemeColors;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function1 serves many callbacks: caseIndex picks the branch and capturedValue is cast to the
@@ -532,7 +532,7 @@ public final class CallbackDispatcher implements Function1 {
                         obj2 = null;
                     }
                 } catch (Throwable throwable) {
-                    obj2 = com.bumptech.glide.g.s(throwable);
+                    obj2 = kotlin.ResultKt.createFailure(throwable);
                 }
                 Object rawResult = obj2 instanceof kotlin.Result.Failure ? null : obj2;
                 if (rawResult == null) {
@@ -548,7 +548,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The pending refresh runs only once, after a LOADED or INITIAL_LOADED status. The
                 // flag is cleared even when there is no paging data, and the status is always
                 // published first.
-                if (ArrayUtils.toList(new DataSourceStatus[]{DataSourceStatus.LOADED, DataSourceStatus.INITIAL_LOADED}).contains(status) && booleanState.pendingRefresh) {
+                if (ArraysKt.toList(new DataSourceStatus[]{DataSourceStatus.LOADED, DataSourceStatus.INITIAL_LOADED}).contains(status) && booleanState.pendingRefresh) {
                     PagedList pagingData = (PagedList) booleanState.pagingData;
                     if (pagingData != null) {
                         pagingData.getDataSource().invalidate();
@@ -615,7 +615,7 @@ public final class CallbackDispatcher implements Function1 {
                     long textSize = UiHelpers.packInt(16);
                     // The toast offset is 80 dp converted to pixels, for example 160 px at density
                     // 2.0.
-                    BaseDialogFragment.showToast(businessTypeDialogFragment, string6, 2131231883, 1, 2131100565, true, DensityUtil.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize, 704);
+                    BaseDialogFragment.showToast(businessTypeDialogFragment, string6, 2131231883, 1, 2131100565, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize, 704);
                 } else {
                     BusinessTypeViewModel businessTypeViewModel = (BusinessTypeViewModel) businessTypeDialogFragment.viewModelLazy.getValue();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(businessTypeViewModel);

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 
@@ -69,7 +70,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.sales.model.StringBuilderHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.ui.report.ReportUiHelpers;
 import app.printer.model.PrinterModel;
 import app.returns.detail.SalesSummary;
 import app.util3.ComposeErrors;
@@ -484,7 +484,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					String salesTypeName = groupedSalesProductSalesTypeEntry.getSalesTypeName();
 					// An empty sales type name is replaced only in this header.
 					if (salesTypeName.length() == 0) {
-						salesTypeName = ReportUiHelpers.getStringRes(2131954656, composer);
+						salesTypeName = StringResources_androidKt.stringResource(2131954656, composer, 0);
 					}
 					composer.endReplaceableGroup();
 					y_2 formatter = CurrencyFormatter.instance;
@@ -620,7 +620,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 							}
 							StringHelper.startSkippableContent(0, serviceChargeContent, p_2.skippableUpdater(composer), composer, 2058660585);
 							androidx.compose.ui.Modifier serviceChargeTitleModifier = TagModifiers.tagModifierWith("reportSectionScTitle[", intValue, "]", rowScope.weight(modifier, 1.0f, true));
-							String serviceChargeTitle = ReportUiHelpers.getFormattedString(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer);
+							String serviceChargeTitle = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0);
 							androidx.compose.ui.text.TextStyle serviceChargeTitleStyle = TextStyles.bodySmall;
 							TextKt.Text(serviceChargeTitle, serviceChargeTitleModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serviceChargeTitleStyle, composer, 0, 0, 65528);
 							androidx.compose.ui.Modifier serviceChargeValueModifier = TagModifiers.tagModifier("reportSectionScValue[", intValue, "]", modifier);
@@ -660,7 +660,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						}
 						StringHelper.startSkippableContent(0, subtotalContent, p_2.skippableUpdater(composer), composer, 2058660585);
 						androidx.compose.ui.Modifier subtotalTitleModifier = TagModifiers.tagModifierWith("reportSectionSubtotalTitle[", intValue, "]", rowScope.weight(modifier, 1.0f, true));
-						String subtotalTitle = ReportUiHelpers.getFormattedString(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer);
+						String subtotalTitle = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0);
 						androidx.compose.ui.text.TextStyle subtotalTitleStyle = TextStyles.bodySmall;
 						TextKt.Text(subtotalTitle, subtotalTitleModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalTitleStyle, composer, 0, 0, 65528);
 						androidx.compose.ui.Modifier subtotalValueModifier = TagModifiers.tagModifier("reportSectionSubtotalValue[", intValue, "]", modifier);
@@ -774,7 +774,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					CancelledProductConfirmDimens dimens = (CancelledProductConfirmDimens) holderValue;
 					if (isSalesType) {
 						composer.startReplaceableGroup(-1653184900);
-						String defaultTypeName = ReportUiHelpers.getStringRes(2131954793, composer);
+						String defaultTypeName = StringResources_androidKt.stringResource(2131954793, composer, 0);
 						androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeColors.sectionHeaderColor(composer), backgroundShape), dimens.horizontalPad, 3.5f);
 						composer.startReplaceableGroup(-884590811);
 						StringBuilder sb = new StringBuilder();

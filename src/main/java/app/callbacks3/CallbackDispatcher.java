@@ -114,7 +114,6 @@ import listconversion.ListConverters;
 import androidx.navigation.NavGraphBuilder;
 import navigation.NavigationController;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 import app.orderprocess.ui.ItemsIndexedContent;
 import paginglist.PagingListHelpers;
 import pagingcompose.PagingItems;
@@ -447,7 +446,7 @@ public final class CallbackDispatcher implements Function1 {
                     LiveDataHolder status = ((PagedDataSource) target).status;
                     status.setValue(SharedUiUtils.toErrorStatus(error));
                     ArrayList emptyPage = new ArrayList<>();
-                    ((androidx.paging.L_2) payload).n(emptyPage, null);
+                    ((androidx.paging.PageKeyedDataSource.LoadCallback) payload).onResult(emptyPage, null);
                     return unit;
                 }
             case 4:
@@ -941,7 +940,7 @@ public final class CallbackDispatcher implements Function1 {
                     // A NullPointerException from subscribe is rethrown as it is. Any other
                     // throwable is wrapped in one, so subscribe only ever fails with that type.
                     try {
-                        request.subscribe(new SubscriptionObserver(subscription, subscribeAction, errorHandler));
+                        request.doOnLifecycle(subscribeAction, errorHandler).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app.callbacks3;
 
+import kotlin.math.MathKt;
+import androidx.core.os.BundleKt;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.base.BaseActivity;
@@ -26,7 +28,6 @@ import app.lambda2.PrintBroker;
 import app.mapping.CydeVanRenderer;
 import app.orderdetail.ContentFragment;
 import app.payment7.SalePaymentDraft;
-import app.printer.ui.SharedUiUtils;
 import app.report7.ReportExpenseFragment;
 import app.report7.SalesReceiptFragment;
 import app.report8.ReportExpenseDialog;
@@ -127,7 +128,6 @@ import org.threeten.bp.ZonedDateTime;
 
 import app.printer.wifi.PipelineStep;
 
-import units.DensityUtil;
 
 import rx.MappingObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -349,7 +349,7 @@ public final class CaseRunnable implements Function0 {
                             boolean zBooleanValue3 = ((Boolean) expenseSummary.third).booleanValue();
                             String ids = listItemState.getIds();
                             String orderId = ticketItem.orderId;
-                            List itemFlags = UiHelpers.singletonListOf(new DalleBexUi(ids, orderId, zBooleanValue, now));
+                            List itemFlags = CollectionsKt.listOf(new DalleBexUi(ids, orderId, zBooleanValue, now));
                             // The ticket is marked flagged only in the ordinal-2 all-flagged case.
                             // In the default branch third is always false, so the ticket is never
                             // marked there.
@@ -516,7 +516,7 @@ public final class CaseRunnable implements Function0 {
                     String strM0 = salesReturnFragment.getString(2131954936);
                     Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
                     BaseDialogFragment.showMessage(salesReturnFragment, strM0, 2131231242, 3, 2131099837, true,
-                            DensityUtil.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                 } else {
                     ReturnProductionNumberState state = salesReturnFragment.getState();
                     PaymentOptionListResponse paymentOptionListResponseL = salesReturnFragment.getViewModel().getPaymentOption(state.orderIdState.getLongValue());
@@ -594,7 +594,7 @@ public final class CaseRunnable implements Function0 {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable th) {
-                                throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                                throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                             }
                             // The subscription is added to the fragment's disposables only after
                             // subscribe returns without throwing.
@@ -658,7 +658,7 @@ public final class CaseRunnable implements Function0 {
                     long paymentId = expenseInformation2.getPaymentId();
                     ReceiptDetailInformationArg receiptDetailInformationArg = new ReceiptDetailInformationArg(paymentId, invoiceNumber, receiptNumber);
                     ReportSalesReceiptFragment reportSalesReceiptFragment2 = new ReportSalesReceiptFragment();
-                    reportSalesReceiptFragment2.setArguments(SharedUiUtils.bundleOf(new Pair("argument", receiptDetailInformationArg)));
+                    reportSalesReceiptFragment2.setArguments(BundleKt.bundleOf(new Pair("argument", receiptDetailInformationArg)));
                     SalesReceiptFragment salesReceiptFragment = (SalesReceiptFragment) payload;
                     FragmentManager fragmentManager2 = salesReceiptFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
@@ -693,7 +693,7 @@ public final class CaseRunnable implements Function0 {
                 long salesInvoiceId = itemData.getSalesInvoiceId();
                 Intrinsics.checkNotNullParameter(invoiceNumber2, "invoiceNumber");
                 InvoiceReportFragment invoiceReportFragment2 = new InvoiceReportFragment();
-                invoiceReportFragment2.setArguments(SharedUiUtils.bundleOf(new Pair("invoiceNumber", invoiceNumber2), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
+                invoiceReportFragment2.setArguments(BundleKt.bundleOf(new Pair("invoiceNumber", invoiceNumber2), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
                 FragmentManager fragmentManager4 = reportPromoDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
                 AppUtils.runCatchingLogged(invoiceReportFragment2, fragmentManager4, "ReportSalesInvoiceDetailDialog");

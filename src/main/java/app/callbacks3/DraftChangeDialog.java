@@ -43,7 +43,7 @@ public final class DraftChangeDialog implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = fragment.getString(R.string.information);
                 String text = fragment.getString(R.string.ok);
-                dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.INSTANCE, null, null, null, null, string2, string, text, null, null, null, null, null, false, 16271);
+                dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, string2, string, text, null, null, null, null, null, false, 16271);
                 // The confirm action needs the dialog itself, so it can only be attached after the
                 // dialog exists.
                 dialog.onConfirm = new DismissAction(dialog, 6);
@@ -53,7 +53,7 @@ public final class DraftChangeDialog implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = fragment.getString(R.string.information);
                 String text2 = fragment.getString(R.string.ok);
-                dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.INSTANCE, null, null, null, null, string4, string3, text2, null, null, null, null, null, false, 16271);
+                dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, string4, string3, text2, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new ScreenFactory(12, false);
                 return dialog;
             default:
@@ -61,7 +61,7 @@ public final class DraftChangeDialog implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 String string6 = fragment.getString(R.string.information);
                 String text3 = fragment.getString(R.string.ok);
-                dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.INSTANCE, null, null, null, null, string6, string5, text3, null, null, null, null, null, false, 16271);
+                dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, string6, string5, text3, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new DismissAction(dialog, 8);
                 return dialog;
         }

@@ -1,8 +1,8 @@
 package app.callbacks3;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import app.database.dao.BillSummaryKt;
 import app.model.ObservableField;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.session.SessionManager;
 
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
@@ -49,7 +49,7 @@ public final class SalesComposeContent implements Function2 {
                 SalesCustomerDomain.Companion.getClass();
                 // The empty customer is shown until the observed field yields a value.
                 SalesCustomerDomain emptyCustomer = CustomerModelFactory.createEmptyCustomer();
-                SalesCustomerDomain value = (SalesCustomerDomain) ConfirmAccessScreenKt.observeWithInitial(customer2, emptyCustomer, composer).getValue();
+                SalesCustomerDomain value = (SalesCustomerDomain) LiveDataAdapterKt.observeAsState(customer2, emptyCustomer, composer, 8).getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "invoke$lambda$0(...)");
                 BillSummaryKt.CustomerAvatar(null, value, FirstTimeCloseDialogKt.toAvatarFlag(fragment.getViewModel().salesDomain.isFdsSelected()), composer, 0, 1);
             }
@@ -59,8 +59,8 @@ public final class SalesComposeContent implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 SalesPortFragment fragment2 = this.fragment;
-                SalesTypeSession salesTypeSession = (SalesTypeSession) ConfirmAccessScreenKt.observeAsState(fragment2.getViewModel().salesDomain.getSalesTypeSelected(), composer).getValue();
-                SalesTypeModel salesTypeModel = (SalesTypeModel) ConfirmAccessScreenKt.observeAsState(fragment2.getViewModel().salesDomain.getLastSalesType(), composer).getValue();
+                SalesTypeSession salesTypeSession = (SalesTypeSession) LiveDataAdapterKt.observeAsState(fragment2.getViewModel().salesDomain.getSalesTypeSelected(), composer, 8).getValue();
+                SalesTypeModel salesTypeModel = (SalesTypeModel) LiveDataAdapterKt.observeAsState(fragment2.getViewModel().salesDomain.getLastSalesType(), composer, 8).getValue();
                 MutableStateFlow uiState = fragment2.getViewModel().uiState;
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, composer, 8, 1).getValue();
                 androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14, null);

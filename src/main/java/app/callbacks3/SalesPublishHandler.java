@@ -76,7 +76,7 @@ public final class SalesPublishHandler implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                    throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                 }
                 // The subscription joins the fragment's disposables only after subscribing
                 // returned without throwing.
@@ -104,7 +104,7 @@ public final class SalesPublishHandler implements Function1 {
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th2) {
-                    throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                 }
                 salesPortFragment2.disposables.d(subscription2);
                 return Unit.INSTANCE;

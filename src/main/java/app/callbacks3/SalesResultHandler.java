@@ -1,6 +1,7 @@
 package app.callbacks3;
 
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.LiveData;
 import app.base.BaseFragment;
 
@@ -323,14 +324,14 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         try {
                             try {
                                 // Inside, any non-NullPointerException goes through throwIfFatal
-                                // and Uu.a_2.D0 and is rethrown as a NullPointerException with the
+                                // and RxJavaPlugins.onError and is rethrown as a NullPointerException with the
                                 // original as cause. The outer catch then passes it on unchanged.
                                 flow.doOnLifecycle(resultForwarder, emptyAction).doFinally(screenRefreshTask).subscribe(subscription0);
                             } catch (NullPointerException e2) {
                                 throw e2;
                             } catch (Throwable th2) {
-                                ExpenseScreensKt.throwIfFatal(th2);
-                                Uu.a_2.D0(th2);
+                                Exceptions.throwIfFatal(th2);
+                                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th2);
                                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                                 npe.initCause(th2);
                                 throw npe;
@@ -338,9 +339,9 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
-                            throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                         }
-                        // The inner subscription0 is what gets registered, not the xu.k_2 that
+                        // The inner subscription0 is what gets registered, not the doFinally that
                         // wraps it.
                         this.fragment.disposables.d(subscription0);
                         break;

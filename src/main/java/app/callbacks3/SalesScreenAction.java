@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import operators.CombinedSource;
 import operators.FilteredSource;
-import operators.FlowWrapper;
 import subscriptions.Subscription;
 
 /**
@@ -151,7 +150,7 @@ public final class SalesScreenAction implements Function0 {
                 ResultForwarder forwarder = new ResultForwarder(19, callback);
                 FilteredSource filtered = new FilteredSource(source, forwarder);
                 ScreenRefreshTask finishTask = new ScreenRefreshTask(fragment, 5);
-                Subscription subscription = NumberingHelpers.subscribe(new FlowWrapper(filtered, finishTask, 0),
+                Subscription subscription = NumberingHelpers.subscribe(filtered.map(finishTask),
                         new SalesFragmentCallback(fragment, 18));
                 // The subscription is kept in the fragment's disposables so it is disposed
                 // together with the fragment's other subscriptions.

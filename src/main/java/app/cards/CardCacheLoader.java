@@ -38,7 +38,7 @@ public final class CardCacheLoader extends SuspendLambda implements Function2<Ob
     }
 
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TicketUiModel ticketUiModel = (TicketUiModel) this.event;
         LinkedHashMap linkedHashMap = this.cache.cardsById;
         // The id is boxed to a Long key, matching the keys stored by put below.

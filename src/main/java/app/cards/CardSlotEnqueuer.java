@@ -65,7 +65,7 @@ public final class CardSlotEnqueuer extends SuspendLambda implements Function2<O
     }
 
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         z_2 producerScope = (z_2) this.scope;
         // slot is looked up from content on every run, not kept between runs.
         Object slot = this.content.invoke(this.key);
@@ -93,7 +93,7 @@ public final class CardSlotEnqueuer extends SuspendLambda implements Function2<O
             } catch (Throwable e) {
                 // A failure while notifying the node is caught here. The request already sits in
                 // pending, and x still returns normally.
-                com.bumptech.glide.g.s(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
         return Unit.INSTANCE;

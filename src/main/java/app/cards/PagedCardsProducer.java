@@ -30,7 +30,7 @@ public final class PagedCardsProducer extends SuspendLambda implements Function2
      * count 3 gives pages 0, 1 and 2. Count 0 gives an empty list.
      */
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair pair = (Pair) this.pageInfo;
         Object state = pair.getFirst();
         int intValue = ((Number) pair.getSecond()).intValue();

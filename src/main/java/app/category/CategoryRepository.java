@@ -1,10 +1,11 @@
 package app.category;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
-import app.database.dao.CategoryDao;
+import app.database.dao.DisplayStateHolder;
 
 import android.database.Cursor;
 
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 
 import androidx.room.RoomDatabase;
 
-import app.database.query.a_2;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -37,12 +37,12 @@ public final class CategoryRepository {
      * Returns null when no row matches; only the first row is read.
      */
     public final CategoryEntity findCategory(long categoryId) {
-        CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
+        DisplayStateHolder categoryDao = this.appDatabaseManager.getPromotionDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Category WHERE categoryId = ?", 1);
         query.bindLong(1, categoryId);
         RoomDatabase database = (RoomDatabase) categoryDao.displayId;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             int idColumn = p_2.F(cursor, "categoryId");
             int nameColumn = p_2.F(cursor, "categoryName");
@@ -73,13 +73,13 @@ public final class CategoryRepository {
     }
 
     public final ArrayList getVisibleCategories() {
-        CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
+        DisplayStateHolder categoryDao = this.appDatabaseManager.getPromotionDao();
         // Columns are read by position 0 and 1, so the select list must keep categoryId before
         // categoryName.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT categoryId, categoryName FROM Category WHERE categoryVisible = 1 ORDER BY categoryName", 0);
         RoomDatabase database = (RoomDatabase) categoryDao.displayId;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -95,13 +95,13 @@ public final class CategoryRepository {
     }
 
     public final ArrayList getAllCategories() {
-        CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
+        DisplayStateHolder categoryDao = this.appDatabaseManager.getPromotionDao();
         // Includes hidden categories and orders by id; columns are looked up by name, so the
         // column order of SELECT * does not matter.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Category ORDER BY categoryId", 0);
         RoomDatabase database = (RoomDatabase) categoryDao.displayId;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             int idColumn = p_2.F(cursor, "categoryId");
             int nameColumn = p_2.F(cursor, "categoryName");

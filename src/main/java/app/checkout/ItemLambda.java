@@ -42,7 +42,7 @@ public final class ItemLambda implements Function3 {
                 // The body runs unless changed masked with 17 equals 16 and composer.getSkipping() returns
                 // true; in that case composer.skipToGroupEnd() is called instead.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    BlissNotFoundScreen.showDivider$default(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

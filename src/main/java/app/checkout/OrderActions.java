@@ -1,10 +1,10 @@
 package app.checkout;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import app.canvas.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.collections.ContentBlock;
 import app.database.dao.BlissNotFoundScreen;
 import app.form.ActionRunner;
 import app.product.ui.DelegatingAction;
@@ -12,12 +12,11 @@ import app.sales.detail.DetailState;
 import app.sales.detail.OrderInformation;
 import app.sales.ui.AppHelpersKt;
 import app.topbar.SearchScreensKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.StringHelper;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -158,7 +157,7 @@ public final class OrderActions implements Function2 {
                   composer.updateRememberedValue(cachedContent);
                }
 
-               Action1 listContent = (Action1) cachedContent;
+               Function1 listContent = (Function1) cachedContent;
                composer.endReplaceableGroup();
                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                float spacing = 16;
@@ -170,7 +169,7 @@ public final class OrderActions implements Function2 {
                RoundingMode mode = RoundingMode.DOWN;
                // RoundingMode.DOWN truncates toward zero instead of rounding. At two decimals,
                // 12.349 becomes 12.34, so the label never shows more than the total.
-               String processLabel = ReportUiHelpers.getFormattedString(2131954359, new Object[]{formatter.l(information.total, mode)}, composer);
+               String processLabel = StringResources_androidKt.stringResource(2131954359, new Object[]{formatter.l(information.total, mode)}, composer, 0);
                long processColor = ThemeColors.shadow;
                long processTextColor = ThemeColors.textColor(composer);
                composer.startReplaceableGroup(809041311);
@@ -187,7 +186,7 @@ public final class OrderActions implements Function2 {
                composer.endReplaceableGroup();
                ItemActionComponents.primaryButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779526, 0, 1856);
                androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, rowHeight, 0.0F, 0.0F, 13, null);
-               String deleteLabel = ReportUiHelpers.getStringRes(2131952744, composer);
+               String deleteLabel = StringResources_androidKt.stringResource(2131952744, composer, 0);
                long deleteColor = ThemeColors.secondaryText(composer);
                long deleteBorderColor = ButtonColors.deleteButtonColor;
                long deleteTextColor = ThemeColors.disabledText(composer);
@@ -281,7 +280,7 @@ public final class OrderActions implements Function2 {
                   composer.updateRememberedValue(cachedContent);
                }
 
-               Action1 listContent = (Action1) cachedContent;
+               Function1 listContent = (Function1) cachedContent;
                composer.endReplaceableGroup();
                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                float spacing = 16;
@@ -294,7 +293,7 @@ public final class OrderActions implements Function2 {
                // The process button gets the 16 gap as top padding here. Id 0 gives it none.
                androidx.compose.ui.Modifier processModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth, horizontalPadding, spacing, horizontalPadding, 0.0F, 8, null);
                // The same truncating DOWN formatting of the total as in id 0.
-               String processLabel = ReportUiHelpers.getFormattedString(2131954359, new Object[]{CurrencyFormatter.INSTANCE.l(detail.orderInformation.total, RoundingMode.DOWN)}, composer);
+               String processLabel = StringResources_androidKt.stringResource(2131954359, new Object[]{CurrencyFormatter.INSTANCE.l(detail.orderInformation.total, RoundingMode.DOWN)}, composer, 0);
                long processColor = ThemeColors.shadow;
                long processTextColor = ThemeColors.textColor(composer);
                composer.startReplaceableGroup(-493104732);
@@ -311,7 +310,7 @@ public final class OrderActions implements Function2 {
                // 48 is written inline here. It matches rowHeight in id 0 and must be kept in step
                // by hand.
                androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
-               String deleteLabel = ReportUiHelpers.getStringRes(2131952744, composer);
+               String deleteLabel = StringResources_androidKt.stringResource(2131952744, composer, 0);
                long deleteColor = ThemeColors.secondaryText(composer);
                long deleteBorderColor = ButtonColors.deleteButtonColor;
                long deleteTextColor = ThemeColors.disabledText(composer);

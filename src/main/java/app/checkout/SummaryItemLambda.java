@@ -103,7 +103,7 @@ public final class SummaryItemLambda implements Function3 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    BlissNotFoundScreen.showDivider$default(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class SummaryItemLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The divider comes before restaurant information here, while kind 7 draws
                     // restaurant information alone.
-                    BlissNotFoundScreen.showDivider$default(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     ListUtils.restaurantInformation(this.state.restaurantInformation, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class SummaryItemLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     float horizontal = 24;
-                    BlissNotFoundScreen.showDivider$default(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, horizontal, 0.0F, 2, null));
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, horizontal, 0.0F, 2, null));
                     Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, horizontal, 16, horizontal, 0.0F, 8, null), 1.0F);
                     String title = StringResources_androidKt.stringResource(2131952615, composer, 0);
                     y_2 formatter = CurrencyFormatter.formatter;
@@ -220,7 +220,7 @@ public final class SummaryItemLambda implements Function3 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    BlissNotFoundScreen.showDivider$default(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class SummaryItemLambda implements Function3 {
                     // Kind 6 places the divider after order information, so it sits between order
                     // and restaurant information just as in kind 2.
                     AppUtils.OrderInformationSection(this.state.orderInformation, composer, 0);
-                    BlissNotFoundScreen.showDivider$default(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class SummaryItemLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     float padding = 16;
-                    BlissNotFoundScreen.showDivider$default(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, padding, 0.0F, 2, null));
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, padding, 0.0F, 2, null));
                     Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, padding, padding, padding, 0.0F, 8, null), 1.0F);
                     String title = StringResources_androidKt.stringResource(2131952615, composer, 0);
                     y_2 formatter = CurrencyFormatter.formatter;

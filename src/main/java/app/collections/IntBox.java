@@ -13,7 +13,7 @@ public final class IntBox {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        cn.f.t(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + num;

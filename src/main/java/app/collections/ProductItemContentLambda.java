@@ -1,6 +1,7 @@
 package app.collections;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,7 +29,6 @@ import app.mapping.CydeVanRenderer;
 import app.order.ui2.ConstraintLayoutLambda;
 import app.pointer.ExpandableBox;
 import app.returnproduct.ui.ReturnLineChangeLambda;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -65,7 +65,6 @@ import style.SectionVariant;
 
 import tags.TagHelpers;
 
-import text.StringFormatter;
 
 import androidx.compose.ui.Modifier;
 
@@ -303,7 +302,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         // weight is capped at Float.MAX_VALUE.
                         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            String message = StringFormatter.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = StringHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         androidx.compose.ui.Modifier weightedModifier = modifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
@@ -483,8 +482,8 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                             for (EmployeSalesProductEntry salesman : salesmen) {
                                 // Each salesman row's group is keyed by getId(), not by position.
                                 composer.startMovableGroup(-238308581, salesman.getId());
-                                EmployeProductRowKt.EmployeProductRow(ReportUiHelpers.getStringRes(2131954850, composer), salesman,
-                                        StringFormatter.withIndex(salesmanIndex, "salesman"), salesmanIndex, this.productIndex, composer, 0);
+                                EmployeProductRowKt.EmployeProductRow(StringResources_androidKt.stringResource(2131954850, composer, 0), salesman,
+                                        StringHelper.withIndex(salesmanIndex, "salesman"), salesmanIndex, this.productIndex, composer, 0);
                                 composer.endReplaceableGroup();
                                 salesmanIndex++;
                             }
@@ -496,7 +495,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         // The input-by row is drawn only when employeeEntry is set, and it always
                         // uses index 0.
                         if (employeSalesProductEntry != null) {
-                            EmployeProductRowKt.EmployeProductRow(ReportUiHelpers.getStringRes(2131953285, composer), employeSalesProductEntry, "inputBy", 0,
+                            EmployeProductRowKt.EmployeProductRow(StringResources_androidKt.stringResource(2131953285, composer, 0), employeSalesProductEntry, "inputBy", 0,
                                     this.productIndex, composer, 3456);
                         }
                         // Closes the text column. The quantity field that follows sits beside it
@@ -511,9 +510,9 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         // first label's argument come from the maxQuantity field.
                         BigDecimal quantity = line.getMaxQuantity();
                         BigDecimal maxQuantity = line.maxQuantity;
-                        String quantityLabel = ReportUiHelpers.getFormattedString(2131953493, new Object[]{maxQuantity}, composer);
-                        String quantityLabel2 = ReportUiHelpers.getStringRes(2131952971, composer);
-                        String quantityLabel3 = ReportUiHelpers.getStringRes(2131952956, composer);
+                        String quantityLabel = StringResources_androidKt.stringResource(2131953493, new Object[]{maxQuantity}, composer, 0);
+                        String quantityLabel2 = StringResources_androidKt.stringResource(2131952971, composer, 0);
+                        String quantityLabel3 = StringResources_androidKt.stringResource(2131952956, composer, 0);
                         // The restriction is on only when hasLimit is set and
                         // l.y(getReturnedAmount()) is false.
                         boolean enableRestriction = line.hasLimit && !com.bumptech.glide.l.y(line.getReturnedAmount());

@@ -20,7 +20,7 @@ import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import app.parcel2.SalesOrderProcessPublish;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringFormatter;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -208,7 +208,7 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it20, "it");
                 // The label comes from the constant's ordinal, so reordering CategoryScope
                 // constants changes the labels.
-                return StringFormatter.formatEnumLabel(it20.ordinal(), "PrintLabelMode");
+                return StringHelper.formatEnumLabel(it20.ordinal(), "PrintLabelMode");
             default:
                 ((Integer) obj).intValue();
                 KitchenState it21 = (KitchenState) obj2;

@@ -1,5 +1,6 @@
 package app.composables;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -19,7 +20,6 @@ import app.database.query.SideSheetEdgeHelper;
 import app.list.TextSwitchDimens;
 import app.reserve.ui.FormScreenDimen;
 import app.reserve2.InputReserveFormState;
-import app.ui.report.ReportUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,10 +102,10 @@ public final class ItemListContent implements Function3 {
                         // Both fields take weight 1 with fill, so they split the row evenly around
                         // a 16 spacer.
                         Modifier weight$default = rowScope.weight(modifierCompanion, 1.0f, true);
-                        String title = ReportUiHelpers.getStringRes(2131955153, composer);
+                        String title = StringResources_androidKt.stringResource(2131955153, composer, 0);
                         String startTimeValidate = inputReserveFormState.startTimeValidate;
                         String startTime = DensityUtil.formatStartTime(inputReserveFormState);
-                        String placeholder = ReportUiHelpers.getStringRes(2131955152, composer);
+                        String placeholder = StringResources_androidKt.stringResource(2131955152, composer, 0);
                         composer.startReplaceableGroup(-159906926);
                         // The click handler is rebuilt only when function1 changes or the slot is
                         // empty. Otherwise the same instance is handed to the field.
@@ -121,10 +121,10 @@ public final class ItemListContent implements Function3 {
                         AppUtils.TimeInputField(weight$default, title, startTime, placeholder, formScreenDimen, onClick, startTimeValidate, composer, 0, 0);
                         SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
                         Modifier weight$default2 = rowScope.weight(modifierCompanion, 1.0f, true);
-                        String title2 = ReportUiHelpers.getStringRes(2131952924, composer);
+                        String title2 = StringResources_androidKt.stringResource(2131952924, composer, 0);
                         String endTimeValidate = inputReserveFormState.endTimeValidate;
                         String endTime = DensityUtil.formatEndTime(inputReserveFormState);
-                        String placeholder2 = ReportUiHelpers.getStringRes(2131952923, composer);
+                        String placeholder2 = StringResources_androidKt.stringResource(2131952923, composer, 0);
                         composer.startReplaceableGroup(-159880751);
                         // Same remember rule as the start field. Each field keeps its own group
                         // key so the two slots do not mix.
@@ -155,10 +155,10 @@ public final class ItemListContent implements Function3 {
                     // With a single field there is no row, so the horizontal padding goes straight
                     // onto the field.
                     Modifier paddingHorizontal$default2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2, null);
-                    String title3 = ReportUiHelpers.getStringRes(2131955153, composer2);
+                    String title3 = StringResources_androidKt.stringResource(2131955153, composer2, 0);
                     String startTimeValidate2 = inputReserveFormState.startTimeValidate;
                     String startTime2 = DensityUtil.formatStartTime(inputReserveFormState);
-                    String placeholder3 = ReportUiHelpers.getStringRes(2131955152, composer2);
+                    String placeholder3 = StringResources_androidKt.stringResource(2131955152, composer2, 0);
                     composer2.startReplaceableGroup(2040567115);
                     boolean changed3 = composer2.changed(function1);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -183,10 +183,10 @@ public final class ItemListContent implements Function3 {
                     // Mirrors kind 1 but reads the end time, its validation text and its own
                     // remember slot.
                     Modifier paddingHorizontal$default3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2, null);
-                    String title4 = ReportUiHelpers.getStringRes(2131952924, composer3);
+                    String title4 = StringResources_androidKt.stringResource(2131952924, composer3, 0);
                     String endTimeValidate2 = inputReserveFormState.endTimeValidate;
                     String endTime2 = DensityUtil.formatEndTime(inputReserveFormState);
-                    String placeholder4 = ReportUiHelpers.getStringRes(2131952923, composer3);
+                    String placeholder4 = StringResources_androidKt.stringResource(2131952923, composer3, 0);
                     composer3.startReplaceableGroup(2040593002);
                     boolean changed4 = composer3.changed(function1);
                     Object rememberedValue4 = composer3.rememberedValue();

@@ -1,5 +1,6 @@
 package app.composables;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.reserve.ui.FormScreenDimen;
 import app.reserve2.InputReserveFormState;
@@ -24,7 +25,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 import app.list.TextSwitchDimens;
-import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import kotlin.jvm.internal.Intrinsics;
@@ -194,7 +194,7 @@ public final class ReserveFormContent implements Function2 {
             // divider and save button are emitted.
             if (!dimensTable.hideSaveButton) {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                ItemActionComponents.PaddedTextButton(SizeKt.fillMaxHeight(PaddingKt.padding(modifierCompanion, 16), 1.0f), onEndIconClick, ReportUiHelpers.getStringRes(2131954866, composer), ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
+                ItemActionComponents.PaddedTextButton(SizeKt.fillMaxHeight(PaddingKt.padding(modifierCompanion, 16), 1.0f), onEndIconClick, StringResources_androidKt.stringResource(2131954866, composer, 0), ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
             }
             // Closes the column node and the groups opened above in reverse order. The final end
             // closes the outermost group.

@@ -1,11 +1,11 @@
 package app.composables;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -91,7 +91,7 @@ public final class SlotContent implements Function3 {
                     // string resource differs.
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 16, 16, 0.0f, 0.0f, 12, null);
                     int stringRes = 2131953097;
-                    String text = ReportUiHelpers.getStringRes(stringRes, $composer);
+                    String text = StringResources_androidKt.stringResource(stringRes, $composer, 0);
                     TextStyle instance = TextStyles.labelMedium;
                     TextKt.Text(text, modifier, ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instance, $composer, 0, 0, 65528);
                 } else {
@@ -129,7 +129,7 @@ public final class SlotContent implements Function3 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 16, 16, 0.0f, 0.0f, 12, null);
                     int stringRes = 2131953095;
-                    String text = ReportUiHelpers.getStringRes(stringRes, $composer);
+                    String text = StringResources_androidKt.stringResource(stringRes, $composer, 0);
                     TextStyle instance = TextStyles.labelMedium;
                     TextKt.Text(text, modifier, ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instance, $composer, 0, 0, 65528);
                 } else {

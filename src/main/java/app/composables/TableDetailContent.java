@@ -148,8 +148,8 @@ public final class TableDetailContent implements Function2 {
                         // The title depends only on entry.isBooked(), and each outcome is read in
                         // its own group.
                         String title = entry.isBooked()
-                                ? X5.b_2.k(composer, -697655146, 2131952769, composer, false)
-                                : X5.b_2.k(composer, -697653190, 2131952770, composer, false);
+                                ? app.sales.model.StringBuilderHelper.k(composer, -697655146, 2131952769, composer, false)
+                                : app.sales.model.StringBuilderHelper.k(composer, -697653190, 2131952770, composer, false);
                         ToolbarStyle toolbarStyle = ToolbarStyle.DETAIL;
                         composer.startReplaceableGroup(-697646228);
                         Function0 editCallback = onEdit;

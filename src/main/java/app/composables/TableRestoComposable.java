@@ -1,5 +1,6 @@
 package app.composables;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.dialog4.ActionCallback;
@@ -9,7 +10,6 @@ import app.printer.ui.CustomerSection;
 import app.reserve.ui.FormScreenDimen;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui.AppHelpersKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import callbacks.IndexedCallback;
@@ -221,7 +221,7 @@ public final class TableRestoComposable implements Function2 {
                             StringHelper.updateCompositeKeyHash(reservationKey, composer, reservationKey, keyHashSetter);
                         }
                         StringHelper.materializeGroup(0, reservationContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                        TextKt.Text(ReportUiHelpers.getStringRes(R.string.title_reservation_table, composer), app.compose.ComposeUiJvm.padding_qDBjuR0(androidx.compose.ui.Modifier.Companion, 24, 8, 10, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65532);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.title_reservation_table, composer, 0), app.compose.ComposeUiJvm.padding_qDBjuR0(androidx.compose.ui.Modifier.Companion, 24, 8, 10, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65532);
                         String entryText = this.entry.C();
                         composer.startReplaceableGroup(-456662093);
                         // This is remembered with no key, so the provider is created once per slot
@@ -241,7 +241,7 @@ public final class TableRestoComposable implements Function2 {
                         StringHelper.endNodeGroup(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0(androidx.compose.ui.Modifier.Companion, 24, 8, 10, 16), composer, 0);
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                        TextKt.Text(ReportUiHelpers.getStringRes(R.string.person, composer), app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), ThemeColors.accentColor(composer), 0L, null, FontWeight.Companion.getThin(), null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 196656, 0, 65496);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.person, composer, 0), app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), ThemeColors.accentColor(composer), 0L, null, FontWeight.Companion.getThin(), null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 196656, 0, 65496);
                     }
                     composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);

@@ -1,5 +1,6 @@
 package app.composables;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,7 +44,6 @@ import app.reserve.ui.FormScreenDimen;
 import app.list.TextSwitchDimens;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.BillSummaryKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import app.domain.payment.ComposeComponents;
@@ -225,7 +225,7 @@ public final class TableRestoContent implements Function2 {
                     if (tableRestoEntry.getIsAvailable()) {
                         composer.startReplaceableGroup(1663962854);
                         androidx.compose.ui.Modifier modifierVerticalPadding = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16);
-                        String stringRes = ReportUiHelpers.getStringRes(2131954711, composer);
+                        String stringRes = StringResources_androidKt.stringResource(2131954711, composer, 0);
                         TextStyle headlineLarge = TextStyles.headlineLarge;
                         TextKt.Text(stringRes, modifierVerticalPadding, ThemeColors.primaryColor(composer), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 196656, 0, 65496);
                         ComposeComponents.EmptyReserveState(columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0F, true), list, composer, 0);
@@ -233,8 +233,8 @@ public final class TableRestoContent implements Function2 {
                         composer.startReplaceableGroup(1664567261);
                         androidx.compose.ui.Modifier modifierFillFraction2 = columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0F, true);
                         Painter vectorResource = PainterResources_androidKt.painterResource(2131231684, composer, 0);
-                        String stringRes2 = ReportUiHelpers.getStringRes(2131955248, composer);
-                        String stringRes3 = ReportUiHelpers.getStringRes(2131955244, composer);
+                        String stringRes2 = StringResources_androidKt.stringResource(2131955248, composer, 0);
+                        String stringRes3 = StringResources_androidKt.stringResource(2131955244, composer, 0);
                         // This is the same tag as in the index-2 body; keep both in step if it
                         // changes.
                         String testTag = "tableUnavailableMessage";
@@ -250,7 +250,7 @@ public final class TableRestoContent implements Function2 {
                     if (tableRestoEntry.getIsAvailable()) {
                         composer.startReplaceableGroup(1665626717);
                         androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24, 16);
-                        String stringRes4 = ReportUiHelpers.getStringRes(2131953796, composer);
+                        String stringRes4 = StringResources_androidKt.stringResource(2131953796, composer, 0);
                         long buttonBackground = ThemeColors.buttonBackground(composer);
                         long buttonText = ThemeColors.buttonText(composer);
                         RoundedCornerShape buttonShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
@@ -271,7 +271,7 @@ public final class TableRestoContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1665211565);
                         androidx.compose.ui.Modifier buttonModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24, 16);
-                        String stringRes5 = ReportUiHelpers.getStringRes(2131955273, composer);
+                        String stringRes5 = StringResources_androidKt.stringResource(2131955273, composer, 0);
                         composer.startReplaceableGroup(-1054652191);
                         boolean actionChanged2 = composer.changed(deleteAction);
                         Object actionCallback2 = composer.rememberedValue();
@@ -358,7 +358,7 @@ public final class TableRestoContent implements Function2 {
                     if (tableRestoEntry.getIsAvailable()) {
                         composer3.startReplaceableGroup(76985605);
                         androidx.compose.ui.Modifier modifierVerticalPadding2 = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion2, 16);
-                        String stringRes6 = ReportUiHelpers.getStringRes(2131954711, composer3);
+                        String stringRes6 = StringResources_androidKt.stringResource(2131954711, composer3, 0);
                         TextStyle headlineLarge2 = TextStyles.headlineLarge;
                         TextKt.Text(stringRes6, modifierVerticalPadding2, ThemeColors.primaryColor(composer3), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge2, composer3, 196656, 0, 65496);
                         ComposeComponents.EmptyReserveState(columnScope2.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0F, true), list, composer3, 0);
@@ -369,8 +369,8 @@ public final class TableRestoContent implements Function2 {
                         composer3.startReplaceableGroup(77590012);
                         androidx.compose.ui.Modifier modifierFillFraction3 = columnScope2.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0F, true);
                         Painter vectorResource2 = PainterResources_androidKt.painterResource(2131231684, composer3, 0);
-                        String stringRes7 = ReportUiHelpers.getStringRes(2131955248, composer3);
-                        String stringRes8 = ReportUiHelpers.getStringRes(2131955244, composer3);
+                        String stringRes7 = StringResources_androidKt.stringResource(2131955248, composer3, 0);
+                        String stringRes8 = StringResources_androidKt.stringResource(2131955244, composer3, 0);
                         String testTag2 = "tableUnavailableMessage";
                         com.bumptech.glide.f.j(modifierFillFraction3, stringRes7, stringRes8, vectorResource2, testTag2, composer3, 24576, 0);
                         composer3.endReplaceableGroup();
@@ -379,7 +379,7 @@ public final class TableRestoContent implements Function2 {
                     if (tableRestoEntry.getIsAvailable()) {
                         composer3.startReplaceableGroup(78765532);
                         androidx.compose.ui.Modifier buttonModifier3 = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 24, 16);
-                        String stringRes9 = ReportUiHelpers.getStringRes(2131953796, composer3);
+                        String stringRes9 = StringResources_androidKt.stringResource(2131953796, composer3, 0);
                         long buttonBackground2 = ThemeColors.buttonBackground(composer3);
                         long buttonText2 = ThemeColors.buttonText(composer3);
                         RoundedCornerShape buttonShape2 = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
@@ -409,7 +409,7 @@ public final class TableRestoContent implements Function2 {
                         composer3.endReplaceableGroup();
                         // The colors are passed explicitly. The background comes from the same
                         // local as the column, and the text uses secondaryText.
-                        ItemActionComponents.BorderedButton(buttonModifier4, onActionClick4, ReportUiHelpers.getStringRes(2131955273, composer3), ((Colors) composer3.consume(colorsLocal2)).getBackground(), ThemeColors.secondaryText(composer3), null, false, false, 0.0f, 0.0f, false, composer3, 0, 0, 2016);
+                        ItemActionComponents.BorderedButton(buttonModifier4, onActionClick4, StringResources_androidKt.stringResource(2131955273, composer3, 0), ((Colors) composer3.consume(colorsLocal2)).getBackground(), ThemeColors.secondaryText(composer3), null, false, false, 0.0f, 0.0f, false, composer3, 0, 0, 2016);
                         composer3.endReplaceableGroup();
                     }
                     StringHelper.endGroup(composer3, false, true, false, false);
@@ -519,7 +519,7 @@ public final class TableRestoContent implements Function2 {
                         StringHelper.invokeComposable(0, modifierCompositionFactory5, p_2.skippableUpdater(composer5), composer5, 2058660585);
                         androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(modifierCompanion3, 24, 8, 10, 16);
                         TextStyle bodySmall = TextStyles.bodySmall;
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131953714, composer5), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer5, 0, 0, 65532);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131953714, composer5, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer5, 0, 0, 65532);
                         androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion3, 0.0f, 8, 24, 16, 1, null);
                         String reserveNote = tableRestoEntry.getReserveNote();
                         composer5.startReplaceableGroup(-336490924);
@@ -541,7 +541,7 @@ public final class TableRestoContent implements Function2 {
                         AppHelpersKt.ReservationActions(tableRestoEntry, actionsPadding, deleteAction, composer5, 48);
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer5, null);
                         androidx.compose.ui.Modifier modifierVerticalPadding4 = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion3, 16);
-                        String stringRes12 = ReportUiHelpers.getStringRes(2131954711, composer5);
+                        String stringRes12 = StringResources_androidKt.stringResource(2131954711, composer5, 0);
                         TextStyle headlineLarge3 = TextStyles.headlineLarge;
                         TextKt.Text(stringRes12, modifierVerticalPadding4, ThemeColors.primaryColor(composer5), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge3, composer5, 196656, 0, 65496);
                     }

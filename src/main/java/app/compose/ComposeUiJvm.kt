@@ -66,7 +66,9 @@ import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontLoadingStrategy
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
@@ -424,3 +426,13 @@ fun `RoundedCornerShape_copy$default`(shape: RoundedCornerShape, topStart: Corne
 fun Popup_K5zGePQ(alignment: Alignment = Alignment.TopStart, offset: Long = 0L, onDismissRequest: (() -> Unit)? = null,
     properties: PopupProperties = PopupProperties(), content: @Composable () -> Unit) =
     Popup(alignment, IntOffset_box_impl(offset)!!, onDismissRequest, properties, content)
+
+@JvmName("TextAlign_unbox_impl")
+fun TextAlign_unbox_impl(value: TextAlign?): Int = unboxInt(value!!)
+
+private fun <T> unboxInt(value: T & Any): Int = value.javaClass.getMethod("unbox-impl").invoke(value) as Int
+
+/** Font(resId, weight, style, loadingStrategy) with its defaults: bit 1 weight, bit 2 style, bit 3 loading strategy. */
+fun `Font_YpTlLL0$default`(resId: Int, weight: FontWeight?, style: Int, loadingStrategy: Int, mask: Int, marker: Any?): Font =
+    Font(resId, if (mask and 2 != 0) FontWeight.Normal else weight!!, if (mask and 4 != 0) FontStyle.Normal else box(FontStyle::class.java, style),
+        if (mask and 8 != 0) FontLoadingStrategy.Blocking else box(FontLoadingStrategy::class.java, loadingStrategy))

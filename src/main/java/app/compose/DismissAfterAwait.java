@@ -38,7 +38,7 @@ public final class DismissAfterAwait extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no suspension point, so onDismiss has run by the time invokeSuspend returns.
         onDismiss.invoke();
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.setText.invoke("");
         // Runs only after the text is cleared, so the dismiss handler sees an empty field.
         this.onDismiss.invoke();

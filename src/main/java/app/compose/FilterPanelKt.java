@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.database.dao.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.TorraTixViewModel2;
 
 import android.content.Context;
@@ -238,7 +238,7 @@ public abstract class FilterPanelKt {
             // Ends the button row before the divider, so the divider and sections sit below the
             // row, not inside it.
             StringHelper.endNodeGroups(composer, false, true, false, false);
-            Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             // Scrollable filter sections
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxWidth(companion, 1.0F),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
@@ -416,7 +416,7 @@ public abstract class FilterPanelKt {
             composer.endReplaceableGroup();
             float sectionGap = 8;
             SideSheetEdgeHelper.VerticalSpacer(columnScope, sectionGap, composer, 54);
-            Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, edgePadding, composer, 54);
             androidx.compose.ui.Modifier statusTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                     edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
@@ -497,7 +497,7 @@ public abstract class FilterPanelKt {
             // The divider, title and sales-type rows appear only while showSalesTypeFilter is
             // true. When it is false, the scroll column ends after the status spacer.
             if ((Boolean) ((androidx.compose.runtime.State) state.showSalesTypeFilter).getValue()) {
-                Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, edgePadding, composer, 54);
                 androidx.compose.ui.Modifier salesTypeTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                         edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
@@ -509,7 +509,7 @@ public abstract class FilterPanelKt {
                 ListIterator salesTypes = ((androidx.compose.runtime.snapshots.SnapshotStateList) state.availableSalesTypeFilters).listIterator();
                 int salesTypeIndex = 0;
                 while (true) {
-                    Hu.a_2 salesTypeIterator = (Hu.a_2) salesTypes;
+                    ListIterator salesTypeIterator = (ListIterator) salesTypes;
                     // An empty availableSalesTypeFilters shows only the title with no rows.
                     if (!salesTypeIterator.hasNext()) {
                         break;

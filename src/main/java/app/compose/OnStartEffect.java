@@ -34,7 +34,7 @@ public final class OnStartEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // There is no suspension point here: onStart runs inline, and the result is always
         // Unit.INSTANCE.
         this.onStart.invoke();

@@ -35,7 +35,7 @@ public final class QueryAndFlagEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Order is fixed: the query is cleared first, so onQuery runs before the expanded flag
         // changes.
         this.onQuery.invoke("");

@@ -31,7 +31,7 @@ public final class QueryEffect extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Sends the empty string to clear the query, once per start, without suspending.
         this.onQuery.invoke("");
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ResetFlagsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.setText.invoke("");
         this.setFlag.invoke(false);
         return Unit.INSTANCE;

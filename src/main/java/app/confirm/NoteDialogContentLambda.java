@@ -1,5 +1,6 @@
 package app.confirm;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,6 @@ import helpers.StringHelper;
 
 import util.HashUtils;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -164,7 +164,7 @@ public final class NoteDialogContentLambda implements Function2 {
                     long descriptionColor = ThemeColors.getDescriptionColor(c);
                     TextKt.Text(dialogDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, c, 0, 0, 65528);
                     Modifier noteModifier = HashHelper.spacedTestTag(companion, spacing, c, companion, "noteDialogValue");
-                    String noteTitle = ReportUiHelpers.getStringRes(2131953709, c);
+                    String noteTitle = StringResources_androidKt.stringResource(2131953709, c, 0);
                     TextStyle noteStyle = TextStyles.bodyMedium;
                     TextKt.Text(noteTitle, noteModifier, ThemeColors.getDescriptionColor(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 0, 0, 65528);
                     

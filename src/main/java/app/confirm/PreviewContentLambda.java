@@ -1,5 +1,6 @@
 package app.confirm;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -15,7 +16,6 @@ import app.ui.util.ComposeHelpers;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class PreviewContentLambda implements Function2 {
                 } else {
                     // Tagged "notePlaceholder" so it can be looked up by that string.
                     Modifier tagged = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "notePlaceholder");
-                    String text = ReportUiHelpers.getStringRes(2131953712, c);
+                    String text = StringResources_androidKt.stringResource(2131953712, c, 0);
                     TextStyle style = TextStyles.headlineLarge;
                     TextKt.Text(text, tagged, ThemeColors.getHintColor(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65528);
                 }

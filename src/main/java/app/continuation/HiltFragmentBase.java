@@ -79,7 +79,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 {
         // Built once; later calls keep the first wrapper even if super.getContext() changes.
         if (componentContext == null) {
             componentContext = new HiltContextWrapper(super.getContext(), this);
-            isContextAvailable = com.bumptech.glide.g.H(super.getContext());
+            isContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -571,7 +571,7 @@ public final class ContinuationAction implements Function0 {
                 payload4.getViewModel().refresh();
                 DetailReceivableViewModel viewModel2 = payload4.getViewModel();
                 ReceivableCustomer customer2 = (ReceivableCustomer) payload;
-                long customerId = ExpenseScreensKt.unboxOrZero(customer2 != null ? Long.valueOf(customer2.getCustomerId()) : null);
+                long customerId = ExpenseScreensKt.orZero(customer2 != null ? Long.valueOf(customer2.getCustomerId()) : null);
                 // A null customer still sends an action, with number and name set to "".
                 String customerNo = customer2 != null ? customer2.getCustomerNo() : null;
                 if (customerNo == null) {

@@ -615,11 +615,11 @@ public class ContinuationDispatcher(
             20 -> {
                 val pagedResult = p1 as PagedResultModel
                 val body = pagedResult.items
-                val loadCallback = receiver as androidx.paging.L_2<Any?, Any?>
+                val loadCallback = receiver as androidx.paging.PageKeyedDataSource.LoadCallback<Any?, Any?>
                 val itemsAfter = pagedResult.nextPage
                 // nextPage is handed to the load callback as the following page key. LOADED is
                 // posted only after the items are delivered.
-                loadCallback.n(body, itemsAfter)
+                loadCallback.onResult(body, itemsAfter)
                 (argument as FeedPager).loadStatus.post(LoadStatus.LOADED)
                 val page = (callback as PageCursor).page
                 println("Paging loadAfter loaded n:" + itemsAfter + " r:" + pagedResult.items + " p:" + page + " ")

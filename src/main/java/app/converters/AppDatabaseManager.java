@@ -26,9 +26,8 @@ import app.database.dao.ListSyncer;
 import app.database.dao.MachineRepository;
 import app.database.dao.OpenBillCancelledRepository;
 import app.database.dao.PricingEngine;
-import app.database.dao.PrintDao;
 import app.database.dao.PrintJobManager;
-import app.database.dao.PrintPreviewPager;
+import app.database.dao.ExportDaoImpl;
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobDao2;
@@ -38,6 +37,7 @@ import app.database.dao.ReserveDao;
 import app.database.dao.SalesDao;
 import app.database.dao.SalesDataRepository;
 import app.database.dao.SalesInvoiceDao;
+import app.database.dao.SalesProductDao;
 import app.database.dao.SalesInvoiceDaoImpl;
 import app.database.dao.SalesPaymentDataSource;
 import app.database.dao.SalesTypeController;
@@ -145,7 +145,7 @@ public final class AppDatabaseManager {
     }
 
     public final TorraTixViewModel2 getPaymentDao() {
-        return getAppDatabase().receiptDesignDao();
+        return getAppDatabase().kitchenSettingDao();
     }
 
     public final TorraTixDao getOrderDao() {
@@ -226,8 +226,8 @@ public final class AppDatabaseManager {
         return getAppDatabase().salesProductDao();
     }
 
-    public final PrintDao getPrintDao() {
-        return getAppDatabase().printDao();
+    public final SalesProductDao getPrintDao() {
+        return getAppDatabase().salesProductGroupDao();
     }
 
     public final SalesInvoiceDao getMenuDao() {
@@ -279,11 +279,11 @@ public final class AppDatabaseManager {
     }
 
     public final ExportDao getSeatDao() {
-        return getAppDatabase().exportDao();
+        return getAppDatabase().torveTorDao();
     }
 
     public final DisplayStateHolder getPromotionDao() {
-        return getAppDatabase().displayStateHolder();
+        return getAppDatabase().categoryDao();
     }
 
     public final InputProductHolder getDeviceDao() {
@@ -303,15 +303,15 @@ public final class AppDatabaseManager {
     }
 
     public final InventoryRepository getInventoryRepository() {
-        return getAppDatabase().inventoryRepository();
+        return getAppDatabase().employeeBranchDao();
     }
 
     public final SalesDataRepository getSalesDataRepository() {
         return getAppDatabase().employeeDao();
     }
 
-    public final PrintPreviewPager getPrintPreviewPager() {
-        return getAppDatabase().printPreviewPager();
+    public final ExportDaoImpl getPrintPreviewPager() {
+        return getAppDatabase().exportDao();
     }
 
     public final FdsDao2 getFdsDao() {
@@ -356,7 +356,7 @@ public final class AppDatabaseManager {
                     nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
@@ -376,7 +376,7 @@ public final class AppDatabaseManager {
                     nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
@@ -395,7 +395,7 @@ public final class AppDatabaseManager {
                     nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
@@ -416,7 +416,7 @@ public final class AppDatabaseManager {
             appDatabase = (AppDatabase) builder.build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
@@ -433,7 +433,7 @@ public final class AppDatabaseManager {
             printJobSourceDatabase = (PrinterJobDatabase) Room.databaseBuilder(this.context, PrinterJobDatabase.class, nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
@@ -471,7 +471,7 @@ public final class AppDatabaseManager {
             appDatabase = (AppDatabase) builder.build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 

@@ -57,6 +57,6 @@ public final class PrinterJobConfigMigration extends androidx.room.migration.Mig
             fourthStatement = "ALTER TABLE `PrinterJobCache` ADD COLUMN `config_isLocalizedProcess` INTEGER NOT NULL DEFAULT 0";
       }
 
-      WorkUtils.bindFourStrings(db, firstStatement, secondStatement, thirdStatement, fourthStatement);
+      WorkUtils.execFour(db, firstStatement, secondStatement, thirdStatement, fourthStatement);
    }
 }

@@ -1,8 +1,8 @@
 package app.converters;
 
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-import app.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
 import app.ui.compose2.WorkUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class SchemaMigration extends Migration {
      * or views, so running a step twice fails on its ADD COLUMN or DROP VIEW statements.
      */
     @Override
-    public final void migrate(final FrameworkSQLiteDatabase database) {
+    public final void migrate(final SupportSQLiteDatabase database) {
         // step picks exactly one block. Each case returns after its statements, so steps never
         // fall through into each other. Several steps read columns that earlier steps add: 4 needs
         // 0 to 3, 8 needs 6, 10 needs 9, 13 needs 5, and 17 needs 7 and 8. Running them out of
@@ -40,7 +40,7 @@ public final class SchemaMigration extends Migration {
                 // SQLite only allows ADD COLUMN ... NOT NULL when a non-NULL default is given.
                 // Every existing Item therefore reads minOptionModifier 1, maxOptionModifier 1 and
                 // additionalCost 0, and every existing SalesProduct reads additionalCostAmount 0.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `Item` ADD COLUMN `minOptionModifier` INTEGER NOT NULL DEFAULT 1",
                         "ALTER TABLE `Item` ADD COLUMN `maxOptionModifier` INTEGER NOT NULL DEFAULT 1",
@@ -51,7 +51,7 @@ public final class SchemaMigration extends Migration {
                 // The ItemModifier indexes follow its CREATE TABLE in the same batch, since an
                 // index cannot be created before its table. IF NOT EXISTS lets a rerun pass over
                 // objects that are already there.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesProductGroup` ADD COLUMN `saleAdditionalCost` INTEGER NOT NULL DEFAULT 0",
 
@@ -116,7 +116,7 @@ public final class SchemaMigration extends Migration {
                 // recreate X's indexes. ALTER TABLE cannot change existing column constraints, and
                 // dropping a table removes its indexes, which is why each rebuild ends with index
                 // creation. Existing PrinterConfig rows get useCashDrawer 1.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `PrinterConfig` ADD COLUMN `useCashDrawer` INTEGER NOT NULL DEFAULT 1",
 
@@ -145,7 +145,7 @@ public final class SchemaMigration extends Migration {
                 // The rename must come before the indexes, because each CREATE INDEX names
                 // Employee. Built before the rename, the indexes would belong to a table that was
                 // about to be dropped.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `_new_Employee` RENAME TO `Employee`",
 
@@ -157,7 +157,7 @@ public final class SchemaMigration extends Migration {
                 // This rebuild copies minOptionModifier, maxOptionModifier and additionalCost from
                 // the current Item. Those columns are added in step 0, so this step only works on
                 // a database that already has step 0's columns.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
 
                         "CREATE TABLE IF NOT EXISTS `_new_Item` (`itemId` INTEGER NOT NULL, " +
@@ -210,7 +210,7 @@ public final class SchemaMigration extends Migration {
                 );
 
                 // The Item indexes are recreated after the rename, split over two batches.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemId` ON `Item` (`itemId`)",
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemNo` ON `Item` (`itemNo`)",
@@ -218,7 +218,7 @@ public final class SchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemName` ON `Item` (`itemName`)"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemCategoryId` ON `Item` (`itemCategoryId`)",
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemCategoryName` ON `Item` (`itemCategoryName`)",
@@ -228,7 +228,7 @@ public final class SchemaMigration extends Migration {
 
                 // The new PaymentOption keeps the same seven columns. The rename comes last in the
                 // batch, after the drop.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `_new_PaymentOption` (`paymentOptionId` INTEGER NOT NULL, " +
                                 "`paymentOptionName` TEXT NOT NULL, " +
@@ -248,7 +248,7 @@ public final class SchemaMigration extends Migration {
                 // The copy into the new Role reads allowReturnOrder, which step 2 adds. The DROP
                 // of the old Role comes last in this batch, and the rename to Role opens the next
                 // one.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_PaymentOption_paymentOptionId` ON `PaymentOption` (`paymentOptionId`)",
 
@@ -284,7 +284,7 @@ public final class SchemaMigration extends Migration {
                 // SalesInvoice must already have every column named here. If the column list and
                 // the SELECT list drift apart, values land in the wrong column, because INSERT ...
                 // SELECT matches by position.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `_new_Role` RENAME TO `Role`",
                         "CREATE INDEX IF NOT EXISTS `index_Role_roleId` ON `Role` (`roleId`)",
@@ -370,7 +370,7 @@ public final class SchemaMigration extends Migration {
                 // references only survive when foreign key enforcement is off during the
                 // migration. The new table is renamed and indexed before SalesPayment is rebuilt
                 // against it.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `SalesInvoice`",
                         "ALTER TABLE `_new_SalesInvoice` RENAME TO `SalesInvoice`",
@@ -379,7 +379,7 @@ public final class SchemaMigration extends Migration {
                 );
 
                 // The remaining SalesInvoice indexes are recreated on the renamed table.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceLockEmployeeId` ON `SalesInvoice` (`salesInvoiceLockEmployeeId`)",
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceDateTime` ON `SalesInvoice` (`salesInvoiceDateTime`)",
@@ -389,7 +389,7 @@ public final class SchemaMigration extends Migration {
                 // The new SalesPayment references SalesInvoice, which is already renamed back, and
                 // Shift. The copy keeps salesPaymentId, so AUTOINCREMENT continues from the
                 // highest copied id.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceTotal` ON `SalesInvoice` (`salesInvoiceTotal`)",
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceCustomerId` ON `SalesInvoice` (`salesInvoiceCustomerId`)",
@@ -420,7 +420,7 @@ public final class SchemaMigration extends Migration {
 
                 // SalesPayment is dropped only after the full copy, and the rename precedes its
                 // indexes.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `SalesPayment`",
 
@@ -430,7 +430,7 @@ public final class SchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_SalesPayment_salesPaymentOptionName` ON `SalesPayment` (`salesPaymentOptionName`)"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_SalesPayment_salesPaymentOptionType` ON `SalesPayment` (`salesPaymentOptionType`)",
                         "CREATE INDEX IF NOT EXISTS `index_SalesPayment_salesPaymentInvoiceId` ON `SalesPayment` (`salesPaymentInvoiceId`)",
@@ -491,7 +491,7 @@ public final class SchemaMigration extends Migration {
 
                 // SalesProduct is copied, dropped, renamed and then indexed, all in this one
                 // batch.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "INSERT INTO `_new_SalesProduct` (`salesProductId`,`salesProductItemId`,`salesProductItemNo`,`salesProductItemUpcNo`,`salesProductItemName`,`salesProductTitleName`,`salesProductVariantName`,`salesProductWarehousetId`,`salesProductWarehousetName`,`salesProductHasPpn`,`salesProductPpn`," +
                                 "`salesProductItemTaxRate`,`salesProductUnitId`,`salesProductUnitName`,`salesProductUnitRatio`,`salesProductPrice`,`salesProductDefaultPrice`,`salesProductQuantity`,`salesProductDiscPercent`,`salesProductDiscount`,`salesProductGrossAmount`,`salesProductAddOnAmount`,`salesProductNetAmount`,`salesProductNote`," +
@@ -514,7 +514,7 @@ public final class SchemaMigration extends Migration {
 
                 // Unit is rebuilt after SalesProduct. SalesProductModifier from step 0 references
                 // Unit by name, so the reference holds once the rename completes.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `_new_Unit` (`unitId` INTEGER NOT NULL, " +
                                 "`unitName` TEXT NOT NULL, " +
@@ -526,7 +526,7 @@ public final class SchemaMigration extends Migration {
                 );
 
                 // The Unit indexes come first, then the Customer rebuild starts in the same batch.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Unit_unitId` ON `Unit` (`unitId`)",
                         "CREATE INDEX IF NOT EXISTS `index_Unit_unitName` ON `Unit` (`unitName`)",
@@ -553,7 +553,7 @@ public final class SchemaMigration extends Migration {
 
                 // Customer is dropped after the copy, and the new table is renamed before its
                 // indexes.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `Customer`",
 
@@ -565,7 +565,7 @@ public final class SchemaMigration extends Migration {
 
                 // The new ReturnProduct keeps its foreign key to Return(id) and is copied, dropped
                 // and renamed in one batch.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `_new_ReturnProduct` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`returnId` INTEGER NOT NULL, " +
@@ -594,7 +594,7 @@ public final class SchemaMigration extends Migration {
                         "ALTER TABLE `_new_ReturnProduct` RENAME TO `ReturnProduct`"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_ReturnProduct_returnId` ON `ReturnProduct` (`returnId`)",
                         "CREATE INDEX IF NOT EXISTS `index_ReturnProduct_returnInvoiceId` ON `ReturnProduct` (`returnInvoiceId`)",
@@ -611,7 +611,7 @@ public final class SchemaMigration extends Migration {
 
                 // SalesProductActivity has no indexes inside this batch, so they follow in the
                 // next one.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `_new_SalesProductActivity` (`salesProductActivityId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`salesProductEmployeeId` INTEGER NOT NULL, " +
@@ -629,7 +629,7 @@ public final class SchemaMigration extends Migration {
 
                 // expenseShiftId, expenseUid and expenseDataVersion are copied from the current
                 // Expense, so those columns must already exist.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_SalesProductActivity_salesProductId` ON `SalesProductActivity` (`salesProductId`)",
                         "CREATE INDEX IF NOT EXISTS `index_SalesProductActivity_salesProductEmployeeStatus` ON `SalesProductActivity` (`salesProductEmployeeStatus`)",
@@ -651,7 +651,7 @@ public final class SchemaMigration extends Migration {
                 );
 
                 // Expense is dropped after the copy and renamed before its indexes.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `Expense`",
                         "ALTER TABLE `_new_Expense` RENAME TO `Expense`",
@@ -661,7 +661,7 @@ public final class SchemaMigration extends Migration {
 
                 // The copy into the new SalesType reads useTaxFromItem, which step 3 adds with
                 // default 1.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `_new_SalesType` (`id` INTEGER NOT NULL, " +
                                 "`bankAccountId` INTEGER NOT NULL, " +
@@ -688,14 +688,14 @@ public final class SchemaMigration extends Migration {
                 // Each ADD COLUMN here is NOT NULL with a default, as SQLite requires. Percent
                 // values are TEXT: merchantDiscRatePercent defaults to '', while
                 // additionalFeePercent in the next batch defaults to '0'.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `PaymentOption` ADD COLUMN `useMerchantDiscRate` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `PaymentOption` ADD COLUMN `merchantDiscRateAccountNo` TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE `PaymentOption` ADD COLUMN `merchantDiscRatePercent` TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE `PaymentOption` ADD COLUMN `merchantDiscRateAmount` INTEGER NOT NULL DEFAULT 0"
                 );
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `PaymentOption` ADD COLUMN `minMerchantDiscRateAmount` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `PaymentOption` ADD COLUMN `useAdditionalFee` INTEGER NOT NULL DEFAULT 0",
@@ -704,7 +704,7 @@ public final class SchemaMigration extends Migration {
                 );
                 // SalesPayment gains the same account and amount columns as PaymentOption, with ''
                 // and 0 for existing payments.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `PaymentOption` ADD COLUMN `minAdditionalFeeAmount` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `PaymentOption` ADD COLUMN `additionalFeeAccountNo` TEXT NOT NULL DEFAULT ''",
@@ -725,7 +725,7 @@ public final class SchemaMigration extends Migration {
             case 7: {
                 // All EDC columns on SalesPayment are nullable with a NULL default, so existing
                 // payments read NULL.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesPayment` ADD COLUMN `edcInvoiceNumber` TEXT DEFAULT NULL",
                         "ALTER TABLE `SalesPayment` ADD COLUMN `edcCardNumber` TEXT DEFAULT NULL",
@@ -734,7 +734,7 @@ public final class SchemaMigration extends Migration {
                 );
                 // The NorvoDexPaymentOption key is the (machine, option) pair, so the same pair
                 // cannot be stored twice. The NorvoDex index follows its table in this batch.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesPayment` ADD COLUMN `edcApproveCode` TEXT DEFAULT NULL",
 
@@ -756,7 +756,7 @@ public final class SchemaMigration extends Migration {
             case 8: {
                 // reserveCustomerId and reserveBlissMemberId default to 0 for existing
                 // reservations, while reserveBlissMemberUid is NULL.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `Reserve` ADD COLUMN `reserveCustomerId` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `Reserve` ADD COLUMN `reserveBlissMemberId` INTEGER NOT NULL DEFAULT 0",
@@ -772,7 +772,7 @@ public final class SchemaMigration extends Migration {
 
                 // Category's indexes are recreated after the rename, in the next batch as well as
                 // this one.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "INSERT INTO `_new_Category` (`categoryId`,`categoryName`,`categoryVisible`,`categoryWarehouseId`,`categoryWarehouseName`) SELECT `categoryId`,`categoryName`,`categoryVisible`,`categoryWarehouseId`,`categoryWarehouseName` FROM `Category`",
                         "DROP TABLE `Category`",
@@ -782,7 +782,7 @@ public final class SchemaMigration extends Migration {
 
                 // The copy into the new Item reads percentTaxable, which step 6 adds as nullable.
                 // Rows where it was never set stay NULL.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Category_categoryVisible` ON `Category` (`categoryVisible`)",
                         "CREATE INDEX IF NOT EXISTS `index_Category_categoryId_categoryVisible` ON `Category` (`categoryId`, `categoryVisible`)",
@@ -845,7 +845,7 @@ public final class SchemaMigration extends Migration {
 
 
                 // Item is dropped only after the full copy in the batch above.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `Item`",
                         "ALTER TABLE `_new_Item` RENAME TO `Item`",
@@ -853,7 +853,7 @@ public final class SchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemNo` ON `Item` (`itemNo`)"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemUpcNo` ON `Item` (`itemUpcNo`)",
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemName` ON `Item` (`itemName`)",
@@ -863,7 +863,7 @@ public final class SchemaMigration extends Migration {
 
                 // The wide Item index lists itemVisible first, then itemType and parentVariantId.
                 // Only queries that constrain those leading columns can use its ordering.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemType` ON `Item` (`itemType`)",
                         "CREATE INDEX IF NOT EXISTS `index_Item_parentVariantId` ON `Item` (`parentVariantId`)",
@@ -892,7 +892,7 @@ public final class SchemaMigration extends Migration {
 
                 // Price's columns are copied one to one, so priceDiscount2 to 5 keep their stored
                 // values rather than taking the '' default.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "INSERT INTO `_new_Price` (`priceId`,`priceItemId`,`priceCatId`,`priceValue1`,`priceMin1`,`priceValue2`,`priceMin2`,`priceValue3`," +
                                 "`priceMin3`,`priceValue4`,`priceMin4`,`priceValue5`,`priceMin5`,`priceDiscount`,`priceDiscount2`,`priceDiscount3`,`priceDiscount4`," +
@@ -906,7 +906,7 @@ public final class SchemaMigration extends Migration {
 
                 // Tax is dropped in this batch, and _new_Tax is renamed in the next one before its
                 // index is created.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Price_priceItemId_priceCatId` ON `Price` (`priceItemId`, `priceCatId`)",
 
@@ -919,7 +919,7 @@ public final class SchemaMigration extends Migration {
                 );
 
                 // SalesType is rebuilt again with the same column list as in step 4.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `_new_Tax` RENAME TO `Tax`",
                         "CREATE INDEX IF NOT EXISTS `index_Tax_id` ON `Tax` (`id`)",
@@ -939,7 +939,7 @@ public final class SchemaMigration extends Migration {
                         "INSERT INTO `_new_SalesType` (`id`,`bankAccountId`,`name`,`salesCategoryId`,`serviceChargeAmount`,`serviceChargeItemId`,`serviceChargeType`,`seq`,`deleted`,`useTaxFromItem`) SELECT `id`,`bankAccountId`,`name`,`salesCategoryId`,`serviceChargeAmount`,`serviceChargeItemId`,`serviceChargeType`,`seq`,`deleted`,`useTaxFromItem` FROM `SalesType`"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `SalesType`",
                         "ALTER TABLE `_new_SalesType` RENAME TO `SalesType`",
@@ -955,21 +955,21 @@ public final class SchemaMigration extends Migration {
             case 9: {
                 // The promo columns default to 0 or '' and are NOT NULL, except
                 // salesInvoicePromoId and salesProductPromoId, which stay NULL for existing rows.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `salesInvoicePromoId` INTEGER DEFAULT NULL",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `hasPromo` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `promoAmount` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `promoAccountId` INTEGER NOT NULL DEFAULT 0"
                 );
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `promoName` TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `salesInvoiceProductPromo` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `isPromoSelectedManually` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `SalesProduct` ADD COLUMN `salesProductPromoId` INTEGER DEFAULT NULL"
                 );
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesProduct` ADD COLUMN `hasPromo` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `SalesProduct` ADD COLUMN `promoAmount` INTEGER NOT NULL DEFAULT 0",
@@ -978,14 +978,14 @@ public final class SchemaMigration extends Migration {
                 );
                 // The Return table must exist for these ALTERs. ReturnProduct gains its promo
                 // columns in the next batch.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesProduct` ADD COLUMN `isPromoSelectedManually` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `Return` ADD COLUMN `hasPromo` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `Return` ADD COLUMN `promoAccountId` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `Return` ADD COLUMN `promoName` TEXT NOT NULL DEFAULT ''"
                 );
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `ReturnProduct` ADD COLUMN `returnProductPromoInvoice` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `ReturnProduct` ADD COLUMN `hasPromo` INTEGER NOT NULL DEFAULT 0",
@@ -994,7 +994,7 @@ public final class SchemaMigration extends Migration {
                 );
                 // ReturnServiceCharge must exist. The Promo index follows its table in the same
                 // batch.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `ReturnProduct` ADD COLUMN `promoName` TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE `ReturnServiceCharge` ADD COLUMN `returnServiceChargePromoInvoice` INTEGER NOT NULL DEFAULT 0",
@@ -1016,7 +1016,7 @@ public final class SchemaMigration extends Migration {
 
                 // PromoRequirement and PromoResult use plain integer keys, while
                 // PromoRequirementItem uses AUTOINCREMENT.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Promo_promoName` ON `Promo` (`promoName`)",
 
@@ -1052,7 +1052,7 @@ public final class SchemaMigration extends Migration {
                 );
                 // Three tables remain, so the three-string variant is used. All three link to
                 // Promo by promoId without a declared foreign key.
-                WorkUtils.bindThreeStrings(
+                WorkUtils.execThree(
                         database,
                         "CREATE TABLE IF NOT EXISTS `PromoResultItem` (`promoResultItemId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`itemId` INTEGER NOT NULL, " +
@@ -1077,7 +1077,7 @@ public final class SchemaMigration extends Migration {
             case 10: {
                 // BlissVoucherInvoice references SalesInvoice with no delete action. Existing
                 // ReturnProduct rows get a NULL returnProductUnitId.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `ReturnProduct` ADD COLUMN `returnProductUnitId` INTEGER DEFAULT NULL",
 
@@ -1117,7 +1117,7 @@ public final class SchemaMigration extends Migration {
                 // The DalroVan indexes are recreated after the rename. The composite index leads
                 // with dalroVanItemId and dalroVanCatId, so lookups by item alone or by item and
                 // category can use it.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `DalroVan`",
                         "ALTER TABLE `_new_DalroVan` RENAME TO `DalroVan`",
@@ -1128,7 +1128,7 @@ public final class SchemaMigration extends Migration {
                 // welveRoCreateDate, welveRoSuspended and minimumQuantity are copied, so
                 // the old WelveRo must already have them. Their defaults only apply to rows
                 // inserted later.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `_new_WelveRo` (`welveRoId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`welveRoSourceId` INTEGER NOT NULL, " +
@@ -1156,7 +1156,7 @@ public final class SchemaMigration extends Migration {
                 // already exist when this step runs. The promo columns it copies are the ones step
                 // 9 adds. salesInvoiceBlissVoucherApplied and canRedeemBlissPoint are not in the
                 // column list, so copied rows get NULL and 1.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_WelveRo_welveRoItemId_welveRoCatId_welveRoSourceId_minimumQuantity` ON `WelveRo` (`welveRoItemId`, `welveRoCatId`, " +
                                 "`welveRoSourceId`, `minimumQuantity`)",
@@ -1285,7 +1285,7 @@ public final class SchemaMigration extends Migration {
                 // The new SalesInvoice replaces the old one only after every row is copied. Its
                 // indexes died with the dropped table, so they are recreated here. This copy names
                 // the index on salesInvoiceNumber, where step 4 used salesInvoiceReceiptNumber.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `SalesInvoice`",
                         "ALTER TABLE `_new_SalesInvoice` RENAME TO `SalesInvoice`",
@@ -1293,7 +1293,7 @@ public final class SchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceNumber` ON `SalesInvoice` (`salesInvoiceNumber`)"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceLockEmployeeId` ON `SalesInvoice` (`salesInvoiceLockEmployeeId`)",
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceDateTime` ON `SalesInvoice` (`salesInvoiceDateTime`)",
@@ -1301,7 +1301,7 @@ public final class SchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceStatus` ON `SalesInvoice` (`salesInvoiceStatus`)"
                 );
                 // Three indexes remain, so the three-string variant is used here.
-                WorkUtils.bindThreeStrings(
+                WorkUtils.execThree(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceTotal` ON `SalesInvoice` (`salesInvoiceTotal`)",
                         "CREATE INDEX IF NOT EXISTS `index_SalesInvoice_salesInvoiceCustomerId` ON `SalesInvoice` (`salesInvoiceCustomerId`)",
@@ -1315,7 +1315,7 @@ public final class SchemaMigration extends Migration {
                 // each other; only rows with a non-NULL kitchenId are limited to one per invoice
                 // and config. Deleting or re-keying a PrinterConfig or KitchenSetting row cascades
                 // to these labels while foreign key enforcement is on.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `PrinterConfig` ADD COLUMN `labelWidth` INTEGER DEFAULT NULL",
                         "ALTER TABLE `PrinterConfig` ADD COLUMN `labelHeight` INTEGER DEFAULT NULL",
@@ -1344,7 +1344,7 @@ public final class SchemaMigration extends Migration {
             }
             case 13: {
                 // cutlery, fdsTotal and fdsDifferent are NOT NULL with default 0.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `isIntegrateFdsOrder` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `cutlery` INTEGER NOT NULL DEFAULT 0",
@@ -1353,7 +1353,7 @@ public final class SchemaMigration extends Migration {
                 );
                 // These four columns are nullable but still default to 0 or '', so existing rows
                 // read 0 or '' rather than NULL.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `fdsCashless` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `fdsReturnedPayment` INTEGER DEFAULT 0",
@@ -1362,7 +1362,7 @@ public final class SchemaMigration extends Migration {
                 );
                 // cutleryId on SalesInvoice defaults to -1, not 0 or NULL, while the same-named
                 // SalesType column added below defaults to NULL.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `cutleryId` INTEGER NOT NULL DEFAULT -1",
                         "ALTER TABLE `SalesPayment` ADD COLUMN `changedDifference` INTEGER NOT NULL DEFAULT 0",
@@ -1370,14 +1370,14 @@ public final class SchemaMigration extends Migration {
                         "ALTER TABLE `SalesProduct` ADD COLUMN `isFromFds` INTEGER NOT NULL DEFAULT 0"
                 );
                 // fixedNote and fixedNoteKitchen default to '' for existing SalesProduct rows.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesProduct` ADD COLUMN `fixedNote` TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE `SalesProduct` ADD COLUMN `fixedNoteKitchen` TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE `SalesType` ADD COLUMN `bankAccountName` TEXT DEFAULT NULL",
                         "ALTER TABLE `SalesType` ADD COLUMN `bankAccountNo` TEXT DEFAULT NULL"
                 );
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesType` ADD COLUMN `fdsId` INTEGER DEFAULT NULL",
                         "ALTER TABLE `SalesType` ADD COLUMN `fdsType` TEXT DEFAULT NULL",
@@ -1386,7 +1386,7 @@ public final class SchemaMigration extends Migration {
                 );
                 // FdsItem and the FDS tables created next key rows by a TEXT id. A second row with
                 // the same id is rejected.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesType` ADD COLUMN `platformFeeAccountNo` TEXT DEFAULT NULL",
                         "ALTER TABLE `SalesType` ADD COLUMN `merchantName` TEXT NOT NULL DEFAULT ''",
@@ -1405,7 +1405,7 @@ public final class SchemaMigration extends Migration {
                 );
 
                 // FdsSubItem's asNote defaults to 0. FdsOrder's index is on invoiceNumber.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `FdsSubItem` (`aolItemId` INTEGER, " +
                                 "`id` TEXT NOT NULL, " +
@@ -1445,7 +1445,7 @@ public final class SchemaMigration extends Migration {
                 // instead of step 5's ''. Because it is copied, existing rows keep whatever value
                 // they had. The old PaymentOption is dropped in this batch, and the new one is
                 // renamed right after.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `FdsSetting` (`id` TEXT NOT NULL, `lastTime` INTEGER NOT NULL, `text` TEXT NOT NULL, PRIMARY KEY(`id`))",
 
@@ -1488,7 +1488,7 @@ public final class SchemaMigration extends Migration {
             }
             case 14: {
                 // The FdsItem ALTERs need step 13's FdsItem table. invoiceId defaults to ''.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `fdsOutletId` TEXT DEFAULT NULL",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `fdsTransactionId` TEXT DEFAULT NULL",
@@ -1496,7 +1496,7 @@ public final class SchemaMigration extends Migration {
                         "ALTER TABLE `FdsItem` ADD COLUMN `productDiscount` INTEGER NOT NULL DEFAULT 0"
                 );
                 // Three ALTERs remain, so the three-string variant is used.
-                WorkUtils.bindThreeStrings(
+                WorkUtils.execThree(
                         database,
                         "ALTER TABLE `FdsSubItem` ADD COLUMN `invoiceId` TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE `FdsOrder` ADD COLUMN `outletId` TEXT NOT NULL DEFAULT ''",
@@ -1506,7 +1506,7 @@ public final class SchemaMigration extends Migration {
             }
             case 15: {
                 // The Device and Session tables must exist. New role permissions default to 0.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `Device` ADD COLUMN `deviceMode` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `Role` ADD COLUMN `allowKDSConfiguration` INTEGER NOT NULL DEFAULT 0",
@@ -1516,7 +1516,7 @@ public final class SchemaMigration extends Migration {
 
                 // Existing sessions get sessionDeviceMode 0, and serviceChargeTaxId is NULL for
                 // existing sales types.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `Role` ADD COLUMN `allowRecallTicket` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `Role` ADD COLUMN `allowChangeDeviceMode` INTEGER NOT NULL DEFAULT 0",
@@ -1526,7 +1526,7 @@ public final class SchemaMigration extends Migration {
 
                 // Existing printer configs get isKdsPrinter and isLocalizedProcess 0 and a NULL
                 // kdsFormat.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `PrinterConfig` ADD COLUMN `isKdsPrinter` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `PrinterConfig` ADD COLUMN `isLocalizedProcess` INTEGER NOT NULL DEFAULT 0",
@@ -1553,7 +1553,7 @@ public final class SchemaMigration extends Migration {
                 // unique index on categoryId alone allows each category to be assigned to only one
                 // display. A second display claiming the same category is rejected. Ticket and
                 // TicketProduct are created after TorraTix because both reference it.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `TorraTixCategory` (`torraTixId` INTEGER NOT NULL, " +
                                 "`categoryId` INTEGER NOT NULL, " +
@@ -1612,7 +1612,7 @@ public final class SchemaMigration extends Migration {
 
                 // TicketChild follows TicketProduct, which it references, and its rows are deleted
                 // with their parent when foreign key enforcement is on.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_TicketProduct_startedAt` ON `TicketProduct` (`startedAt`)",
                         "CREATE INDEX IF NOT EXISTS `index_TicketProduct_startedShiftId` ON `TicketProduct` (`startedShiftId`)",
@@ -1636,7 +1636,7 @@ public final class SchemaMigration extends Migration {
                 // TorraTix row is deleted or its id changes, provided foreign key
                 // enforcement is on. TorraTix is created earlier in this step, so the
                 // reference has a target.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `TicketModifier` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`ticketProductId` INTEGER NOT NULL, " +
@@ -1690,7 +1690,7 @@ public final class SchemaMigration extends Migration {
 
                 // Shift is dropped only after the full copy, and the new table is renamed before
                 // any index is created.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `Shift`",
                         "ALTER TABLE `_new_Shift` RENAME TO `Shift`",
@@ -1699,7 +1699,7 @@ public final class SchemaMigration extends Migration {
                 );
 
                 // The last Shift index is composite on (shiftStart, shiftEnd).
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Shift_shiftEnd` ON `Shift` (`shiftEnd`)",
                         "CREATE INDEX IF NOT EXISTS `index_Shift_shiftAuditTime` ON `Shift` (`shiftAuditTime`)",
@@ -1771,7 +1771,7 @@ public final class SchemaMigration extends Migration {
                 // Both ticket views are dropped and recreated with the same text as step 15.
                 // CREATE VIEW has no IF NOT EXISTS, so the drops must come first. SalesInvoice
                 // gains salesInvoiceVersionCode, and existing invoices read 0.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketUpdatedView",
                         "DROP VIEW TicketVoidAcceptanceView",
@@ -1830,7 +1830,7 @@ public final class SchemaMigration extends Migration {
                 // TicketVoidAcceptanceView reads Item. They are created again only after the new
                 // Item exists under its final name and its indexes are back. DROP VIEW without IF
                 // EXISTS requires both views from step 15 or 16 to be present.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketUpdatedView",
                         "DROP VIEW TicketVoidAcceptanceView",
@@ -1895,7 +1895,7 @@ public final class SchemaMigration extends Migration {
 
                 // Item is dropped after the copy, and its indexes are recreated over the following
                 // batches.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `Item`",
                         "ALTER TABLE `_new_Item` RENAME TO `Item`",
@@ -1903,7 +1903,7 @@ public final class SchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemNo` ON `Item` (`itemNo`)"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemUpcNo` ON `Item` (`itemUpcNo`)",
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemName` ON `Item` (`itemName`)",
@@ -1913,7 +1913,7 @@ public final class SchemaMigration extends Migration {
 
                 // The wide index now ends with minimumSellingQty, and is recreated in step 18 with
                 // the same column order.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemType` ON `Item` (`itemType`)",
                         "CREATE INDEX IF NOT EXISTS `index_Item_parentVariantId` ON `Item` (`parentVariantId`)",
@@ -1930,7 +1930,7 @@ public final class SchemaMigration extends Migration {
                 // canManualPayment is not in the copy list, so existing EDC machines start with
                 // the column default. edcIpAddress becomes nullable with a NULL default, while
                 // copied rows keep their stored address.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "INSERT INTO `_new_NorvoDex` (`norvoDexId`,`norvoDexType`,`norvoDexName`,`edcConnectionType`,`edcIpAddress`) SELECT `norvoDexId`,`norvoDexType`," +
                                 "`norvoDexName`,`edcConnectionType`,`edcIpAddress` FROM `NorvoDex`",
@@ -1992,7 +1992,7 @@ public final class SchemaMigration extends Migration {
                 // The views are dropped first because Item is rebuilt later in this step and
                 // TicketVoidAcceptanceView reads it. Existing ItemGroup and SalesProductGroup rows
                 // get suffix and salesSufix 0.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketUpdatedView",
                         "DROP VIEW TicketVoidAcceptanceView",
@@ -2004,7 +2004,7 @@ public final class SchemaMigration extends Migration {
                 // Existing ItemModifier rows get priceDeterminantType 2, and existing
                 // TorraTix rows get recallLimitMinutes 7. ItemModifier is created in step 0
                 // and TorraTix in step 15.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesProductGroup` ADD COLUMN `salesProductGroupType` TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE `ItemModifier` ADD COLUMN `priceDeterminantType` INTEGER NOT NULL DEFAULT 2",
@@ -2016,7 +2016,7 @@ public final class SchemaMigration extends Migration {
                 // default of 1. Copied rows keep their existing values, so only rows inserted
                 // later without a value can be NULL. isParentModifier is not copied and starts at
                 // 0 for every existing item.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `TorraTix` ADD COLUMN `appliedDeletionAt` INTEGER DEFAULT NULL",
 
@@ -2088,7 +2088,7 @@ public final class SchemaMigration extends Migration {
                                 "`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty` FROM `Item`"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP TABLE `Item`",
                         "ALTER TABLE `_new_Item` RENAME TO `Item`",
@@ -2096,7 +2096,7 @@ public final class SchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemNo` ON `Item` (`itemNo`)"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemUpcNo` ON `Item` (`itemUpcNo`)",
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemName` ON `Item` (`itemName`)",
@@ -2106,7 +2106,7 @@ public final class SchemaMigration extends Migration {
 
                 // The views are recreated in the last batch, after all Item indexes, so
                 // TicketVoidAcceptanceView joins the rebuilt Item.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_Item_itemType` ON `Item` (`itemType`)",
                         "CREATE INDEX IF NOT EXISTS `index_Item_parentVariantId` ON `Item` (`parentVariantId`)",
@@ -2163,7 +2163,7 @@ public final class SchemaMigration extends Migration {
             case 19: {
                 // The views are dropped and recreated around the SalesType and TicketProduct
                 // ALTERs. Existing ticket products get fixedNoteKitchen ''.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketUpdatedView",
                         "DROP VIEW TicketVoidAcceptanceView",
@@ -2175,7 +2175,7 @@ public final class SchemaMigration extends Migration {
                 // In the new BlissVoucherInvoice, expired becomes nullable. The SELECT reads
                 // voucherType from the current table, so BlissVoucherInvoice must already carry
                 // that column, which step 10 does not create.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `_new_BlissVoucherInvoice` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`voucherId` INTEGER NOT NULL, " +
@@ -2260,7 +2260,7 @@ public final class SchemaMigration extends Migration {
                 // The views are dropped before SalesType's sibling tables change.
                 // SalesInvoice.mergeWith defaults to '', while the other merge columns added below
                 // are NULL for existing invoices.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketUpdatedView",
                         "DROP VIEW TicketVoidAcceptanceView",
@@ -2269,7 +2269,7 @@ public final class SchemaMigration extends Migration {
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `mergeWith` TEXT NOT NULL DEFAULT ''"
                 );
 
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `mergeByEmployeeId` INTEGER DEFAULT NULL",
                         "ALTER TABLE `SalesInvoice` ADD COLUMN `mergeByEmployeeName` TEXT DEFAULT NULL",
@@ -2279,7 +2279,7 @@ public final class SchemaMigration extends Migration {
 
                 // beforeSplitQuantity and splitQuantity start at 0 for every existing
                 // TicketProduct. The ReserveTable ALTER needs that table to exist.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `Shift` ADD COLUMN `shiftCashOpenUpdateTime` INTEGER DEFAULT NULL",
                         "ALTER TABLE `ReserveTable` ADD COLUMN `reserveTableSeatedStartTime` INTEGER DEFAULT NULL",
@@ -2336,7 +2336,7 @@ public final class SchemaMigration extends Migration {
             case 21: {
                 // allowPrintOpenBill defaults to 1 and returnMode defaults to 1, so existing roles
                 // get 1 for both. The other new role permission defaults to 0.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketUpdatedView",
                         "DROP VIEW TicketVoidAcceptanceView",
@@ -2347,7 +2347,7 @@ public final class SchemaMigration extends Migration {
 
                 // The EmployeeBranch and FdsOrder tables must exist for these ALTERs. FdsOrder is
                 // created in step 13.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "ALTER TABLE `Role` ADD COLUMN `allowReduceBillItem` INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE `Role` ADD COLUMN `returnMode` INTEGER NOT NULL DEFAULT 1",
@@ -2405,7 +2405,7 @@ public final class SchemaMigration extends Migration {
             case 22: {
                 // The views are dropped before the ALTERs on SalesProductModifier and TicketChild
                 // and are recreated in the last batch of this step.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketUpdatedView",
                         "DROP VIEW TicketVoidAcceptanceView",
@@ -2415,7 +2415,7 @@ public final class SchemaMigration extends Migration {
                 );
 
                 // table ItemSubGroup
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `ItemSubGroup` (`itemSubGroupId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`itemSubGroupItemId` INTEGER NOT NULL, " +
@@ -2463,7 +2463,7 @@ public final class SchemaMigration extends Migration {
 
                 // These indexes cover SalesProductSubGroup's foreign key columns and
                 // itemSubGroupId, which defaults to 0 for rows that do not set it.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE INDEX IF NOT EXISTS `index_SalesProductSubGroup_salesProductId` ON `SalesProductSubGroup` (`salesProductId`)",
 
@@ -2476,7 +2476,7 @@ public final class SchemaMigration extends Migration {
                 // Serial number rows are deleted with their SalesProductSubGroup when foreign key
                 // enforcement is on. The two views are recreated at the end of this batch, after
                 // every table change in the step.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "CREATE TABLE IF NOT EXISTS `SalesProductSubGroupSerialNumber` (`serialNumberId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`serialNumber` TEXT NOT NULL, " +
@@ -2537,7 +2537,7 @@ public final class SchemaMigration extends Migration {
             case 23: {
                 // The views are dropped before the ALTERs. openBillCancelledProductId and
                 // parentItemId are NULL for existing rows.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketUpdatedView",
                         "DROP VIEW TicketVoidAcceptanceView",
@@ -2549,7 +2549,7 @@ public final class SchemaMigration extends Migration {
                 // The tables are created parent first. OpenBillCancelledProduct references
                 // OpenBillCancelled, and OpenBillCancelledGroup references both of them and Unit.
                 // ReturnProductSubGroupSerialNumber declares no foreign keys.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
 
                         "CREATE TABLE IF NOT EXISTS `ReturnProductSubGroupSerialNumber` (`serialNumberId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
@@ -2617,7 +2617,7 @@ public final class SchemaMigration extends Migration {
                 // OpenBillCancelledModifier is created last among the open-bill tables because it
                 // references all three of them and Unit. The views are recreated in this batch
                 // after it.
-                WorkUtils.bindThreeStrings(
+                WorkUtils.execThree(
                         database,
                         "CREATE TABLE IF NOT EXISTS `OpenBillCancelledModifier` (`openBillCancelledModifierId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                                 "`openBillCancelledGroupId` INTEGER NOT NULL, " +
@@ -2694,7 +2694,7 @@ public final class SchemaMigration extends Migration {
                 // here, so each of these views must already exist, or the step fails before any
                 // table change. TicketProductCacheDone is dropped in the next batch, ahead of the
                 // ALTER.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketProductCacheSignature",
                         "DROP VIEW TicketProductCacheFront",
@@ -2715,7 +2715,7 @@ public final class SchemaMigration extends Migration {
                 // by that identity. Because ticketId leads the identity, rows merge only within
                 // one ticket. ids lists the merged row ids, e.g. "4,9". Quantities are summed, and
                 // MIN(status) reports the lowest status among the merged rows.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketProductCacheDone",
                         "ALTER TABLE `TicketProductCache` ADD COLUMN `fixedNoteKitchen` TEXT NOT NULL DEFAULT ''",
@@ -2770,7 +2770,7 @@ public final class SchemaMigration extends Migration {
                 // For example, NULL and 1000 give 1000, while NULL and NULL give MAX(0), which the
                 // CASE turns back into NULL. MIN(isFlagged) flags a merged group only when every
                 // row in it is flagged.
-                WorkUtils.bindThreeStrings(
+                WorkUtils.execThree(
                         database,
                         "CREATE VIEW `TicketChildCacheFront` AS SELECT\n" +
                                 "        GROUP_CONCAT(tc.id, \",\") ids,\n" +
@@ -2836,7 +2836,7 @@ public final class SchemaMigration extends Migration {
                 // The cache views are dropped first because TicketChildCache is altered and the
                 // views are recreated afterwards. Without IF EXISTS, all five views must be
                 // present when this step starts.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketProductCacheSignature",
                         "DROP VIEW TicketProductCacheFront",
@@ -2848,7 +2848,7 @@ public final class SchemaMigration extends Migration {
                 // because TicketChildCacheFront selects and groups by tc.parentItemId. The
                 // signature and product Front views are recreated with the same text as in step
                 // 24.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketProductCacheDone",
                         "ALTER TABLE `TicketChildCache` ADD COLUMN `parentItemId` INTEGER DEFAULT NULL",
@@ -2898,7 +2898,7 @@ public final class SchemaMigration extends Migration {
                 // TicketChildCacheFront now also groups by parentItemId. Two children with the
                 // same item under different parents therefore stay separate rows instead of having
                 // their quantities summed together.
-                WorkUtils.bindThreeStrings(
+                WorkUtils.execThree(
                         database,
                         "CREATE VIEW `TicketChildCacheFront` AS SELECT\n" +
                                 "        GROUP_CONCAT(tc.id, \",\") ids,\n" +
@@ -2964,7 +2964,7 @@ public final class SchemaMigration extends Migration {
             case 26: {
                 // Every cache view must exist before this step, because each DROP VIEW here has no
                 // IF EXISTS.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketProductCacheSignature",
                         "DROP VIEW TicketProductCacheFront",
@@ -2975,7 +2975,7 @@ public final class SchemaMigration extends Migration {
                 // Same drop-alter-recreate order as steps 24 and 25. This time TicketModifierCache
                 // gains parentItemId, which the recreated TicketModifierCacheFront reads and
                 // groups by.
-                WorkUtils.bindFourStrings(
+                WorkUtils.execFour(
                         database,
                         "DROP VIEW TicketProductCacheDone",
                         "ALTER TABLE `TicketModifierCache` ADD COLUMN `parentItemId` INTEGER DEFAULT NULL",
@@ -3024,7 +3024,7 @@ public final class SchemaMigration extends Migration {
                 );
                 // TicketModifierCacheFront now groups by parentItemId, matching what step 25 did
                 // for child rows. The child view keeps its step 25 text.
-                WorkUtils.bindThreeStrings(
+                WorkUtils.execThree(
                         database,
                         "CREATE VIEW `TicketChildCacheFront` AS SELECT\n" +
                                 "        GROUP_CONCAT(tc.id, \",\") ids,\n" +

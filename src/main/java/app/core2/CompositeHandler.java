@@ -913,7 +913,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
                     message = handshakeException.getMessage();
                 }
                 FdsSocketException handshakeFailure = new FdsSocketException(message, 1);
-                continuation.resumeWith(com.bumptech.glide.g.s(handshakeFailure));
+                continuation.resumeWith(kotlin.ResultKt.createFailure(handshakeFailure));
                 return;
             }
             if (exception instanceof NoRouteToHostException) {
@@ -923,10 +923,10 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
                     message2 = noRouteException.getMessage();
                 }
                 FdsSocketException noRouteFailure = new FdsSocketException(message2, 2);
-                continuation.resumeWith(com.bumptech.glide.g.s(noRouteFailure));
+                continuation.resumeWith(kotlin.ResultKt.createFailure(noRouteFailure));
                 return;
             }
-            continuation.resumeWith(com.bumptech.glide.g.s(exception));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
             return;
         }
         // A socket counts as connected only if it reports exactly this protocol string. A null
@@ -939,7 +939,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         }
         logger.log("createWebSocket, resume with exception, protocol doesn't match");
         ConnectException connectException = new ConnectException("Protocol doesn't match");
-        continuation.resumeWith(com.bumptech.glide.g.s(connectException));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(connectException));
     }
 
     /**

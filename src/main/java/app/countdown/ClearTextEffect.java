@@ -1,7 +1,6 @@
 package app.countdown;
 
 import androidx.compose.runtime.MutableState;
-import com.bumptech.glide.g;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +40,7 @@ public final class ClearTextEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // delayMillis only gates the clear. A positive value empties the text, while zero or a
         // negative value leaves it as it is.
         if (this.delayMillis > 0) {

@@ -4,7 +4,6 @@ import K0.B_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import K0.x_2;
 
-import com.bumptech.glide.g;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -51,9 +50,9 @@ public final class KeyboardShowEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This runs before the holder check, so it happens even when focusHolder is null.
-        this.keyboardController.a();
+        this.keyboardController.requestFocus();
         SoftwareKeyboardController holder = this.focusHolder;
         // A null holder skips the keyboard request without error.
         if (holder != null) {

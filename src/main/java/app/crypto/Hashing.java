@@ -2,13 +2,13 @@ package app.crypto;
 
 import android.util.Base64;
 
-import app.text.EmptyHolder;
-
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlin.text.Charsets;
 
 public abstract class Hashing {
     public static final char[] hexDigits;
@@ -23,7 +23,7 @@ public abstract class Hashing {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
             String str = input;
-            Charset charSet = EmptyHolder.charset;
+            Charset charSet = Charsets.UTF_8;
             byte[] digestBytes = messageDigest.digest(str.getBytes(charSet));
             bytes = digestBytes;
             char[] cArr = hexDigits;
@@ -49,7 +49,7 @@ public abstract class Hashing {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             String str = secret;
-            Charset charSet = EmptyHolder.charset;
+            Charset charSet = Charsets.UTF_8;
             byte[] bytes2 = str.getBytes(charSet);
             mac.init(new SecretKeySpec(bytes2, "HmacSHA256"));
             byte[] bytes3 = text.getBytes(charSet);

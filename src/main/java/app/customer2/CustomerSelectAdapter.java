@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.receivable.ui.InvoiceDiffCallback;
 import app.promo.icons.PromoIcons;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import text.StringFormatter;
+import helpers.StringHelper;
 import app.ui.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class CustomerSelectAdapter extends PagedListAdapter {
         // long id is narrowed to int first.
         appCompatImageView.setImageResource(PromoIcons.iconResIdAt((int) model.getCustomerId()));
         b.dateText.setText(model.getNormalizedName());
-        b.nameText.setText(StringFormatter.concat("[", model.getCustomerNo(), "] - ", model.getCustomerName()));
+        b.nameText.setText(StringHelper.concat("[", model.getCustomerNo(), "] - ", model.getCustomerName()));
         b.titleText.setText(model.getDisplayContact());
         // Both branches set visibility because holders are recycled. GONE lets the row collapse
         // when the customer is not suspended.

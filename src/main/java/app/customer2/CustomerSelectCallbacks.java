@@ -248,7 +248,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                 // This branch runs when the payload is not a Result.Failure, so the payload is
                 // cast as the prepare response that opens the input form.
                 if (hasError) {
-                    com.bumptech.glide.g.K(finalResultHolder.payload);
+                    kotlin.ResultKt.throwOnFailure(finalResultHolder.payload);
                     CustomerPrepareInputResponse prepare = (CustomerPrepareInputResponse) finalResultHolder.payload;
                     fragment.getClass();
                     ContactListModel customerInputModel = finalResultHolder.error;

@@ -1,5 +1,6 @@
 package app.customer2;
 
+import androidx.core.os.BundleKt;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.ComposeMessageDialogFactory;
 import app.ui.compose.TitanApproveDialog;
@@ -85,7 +86,6 @@ import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
 import discount.DiscountModel;
 
-import app.printer.ui.SharedUiUtils;
 
 import app.reserve2.DetailReserveState;
 
@@ -371,7 +371,7 @@ public final class DispatchAction implements Function0 {
             } catch (Throwable error) {
                // A NullPointerException is rethrown as it is. Any other Throwable from subscribing
                // is passed to WorkUtils.wrapNullPointer, and its result is thrown.
-               throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+               throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
             }
             // The observer is added to the dialog's disposables only after subscribing. The
             // confirmation dialog is then dismissed as soon as the subscribe call returns,
@@ -403,7 +403,7 @@ public final class DispatchAction implements Function0 {
             } catch (Throwable error) {
                // A NullPointerException is rethrown as it is. Any other Throwable from subscribing
                // is passed to WorkUtils.wrapNullPointer, and its result is thrown.
-               throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+               throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
             }
             // The observer is added to the fragment's disposables only after subscribing. The
             // confirmation dialog is then dismissed as soon as the subscribe call returns,
@@ -530,7 +530,7 @@ public final class DispatchAction implements Function0 {
             List paymentOptions = ((EdcUiState) ((State) this.second).getValue()).paymentOptions;
             PaymentConfigArg configArg = new PaymentConfigArg(norvoDex, paymentOptions);
             Fragment fragment = new InputNorvoDexDialog();
-            fragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", configArg)));
+            fragment.setArguments(BundleKt.bundleOf(new Pair("argument", configArg)));
             return fragment;
          }
       }

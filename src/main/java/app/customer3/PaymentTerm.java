@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import helpers.StringHelper;
-import text.StringFormatter;
 
 /**
  * Equals and hashCode both cover all eight fields, so a field added later must go into both, or
@@ -114,7 +113,7 @@ public final class PaymentTerm {
         sb.append(", cashOnDelivery=");
         sb.append(cashOnDelivery);
         sb.append(", name=");
-        StringFormatter.appendNameAndFlag(name, ", defaultTerm=", ", discPC=", sb, defaultTerm);
+        StringHelper.appendNameAndFlag(name, ", defaultTerm=", ", discPC=", sb, defaultTerm);
         sb.append(discPC);
         sb.append(", netDays=");
         sb.append(netDays);

@@ -4,7 +4,6 @@ import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import objects.ObjectHashHelper;
 import util.HashUtils;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
@@ -96,7 +95,7 @@ public final class ReceiptHistory {
         // id enters as id*31. Example: id 4 starts the chain at 124, before historyAmount and
         // historyDateTime are folded in.
         final int n = this.id * 31;
-        final int hash = ObjectHashHelper.addHash(this.historyDateTime, StringHelper.addHash(this.historyAmount, n, 31), 31);
+        final int hash = HashHelper.addHash(this.historyDateTime, StringHelper.addHash(this.historyAmount, n, 31), 31);
         int n2;
         if (this.isPaidForInvoiceAol) {
             n2 = 1231;

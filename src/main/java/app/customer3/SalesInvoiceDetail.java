@@ -2,8 +2,6 @@ package app.customer3;
 
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import flags.BooleanAppender;
-import format.StringFormatter;
 import hashing.HashHelper;
 import util.HashUtils;
 import output.ValueAppender;
@@ -444,9 +442,9 @@ public final class SalesInvoiceDetail {
         DomainHelpers.appendBooleanAndDecimal(", inputDownPayment=", ", invoiceDp=", sb, inputDownPayment, inclusiveTax);
         StringHelper.appendBooleanAndString(", invoicePrintedTime=", invoicePrintedTime, ", invoiceTime=", sb, invoiceDp);
         StringHelper.appendStrings(sb, invoiceTime, ", invoiceTimeView=", invoiceTimeView, ", itemAdjustment=");
-        BooleanAppender.appendBooleans(", itemTransfer=", ", lastCashDiscPercent=", sb, itemAdjustment, itemTransfer);
+        StringHelper.appendBooleans(", itemTransfer=", ", lastCashDiscPercent=", sb, itemAdjustment, itemTransfer);
         StringBuilderHelper.appendStringAndDecimal(lastCashDiscPercent, ", lastCashDiscount=", ", number=", sb, lastCashDiscount);
-        StringFormatter.appendStringAndBoolean(number, ", openingBalance=", ", orderDownPaymentId=", sb, openingBalance);
+        StringHelper.appendStringAndBoolean(number, ", openingBalance=", ", orderDownPaymentId=", sb, openingBalance);
         sb.append(orderDownPaymentId);
         sb.append(", otherPayment=");
         sb.append(otherPayment);
@@ -455,7 +453,7 @@ public final class SalesInvoiceDetail {
         sb.append(", paymentTerm=");
         sb.append(paymentTerm);
         sb.append(", percentTaxable=");
-        StringFormatter.appendDecimalAndString(", poNumber=", poNumber, ", posCreateDate=", sb, percentTaxable);
+        StringHelper.appendDecimalAndString(", poNumber=", poNumber, ", posCreateDate=", sb, percentTaxable);
         sb.append(posCreateDate);
         sb.append(", primeDownPayment=");
         sb.append(primeDownPayment);
@@ -467,9 +465,9 @@ public final class SalesInvoiceDetail {
         sb.append(receiveItem);
         sb.append(", returnDownPayment=");
         DomainHelpers.appendDecimals(", salesAmount=", ", salesAmountBase=", sb, returnDownPayment, salesAmount);
-        StringFormatter.appendDecimalAndBoolean(", salesInvoice=", ", salesOrder=", sb, salesAmountBase, salesInvoice);
-        BooleanAppender.appendBooleans(", salesQuotation=", ", salesReceipt=", sb, salesOrder, salesQuotation);
-        BooleanAppender.appendBooleans(", salesReturn=", ", status=", sb, salesReceipt, salesReturn);
+        StringHelper.appendDecimalAndBoolean(", salesInvoice=", ", salesOrder=", sb, salesAmountBase, salesInvoice);
+        StringHelper.appendBooleans(", salesQuotation=", ", salesReceipt=", sb, salesOrder, salesQuotation);
+        StringHelper.appendBooleans(", salesReturn=", ", status=", sb, salesReceipt, salesReturn);
         StringHelper.appendStrings(sb, status, ", statusName=", statusName, ", statusOutstanding=");
         StringBuilderHelper.appendStringAndDecimal(statusOutstanding, ", subTotal=", ", tax1=", sb, subTotal);
         sb.append(tax1);
@@ -486,8 +484,8 @@ public final class SalesInvoiceDetail {
         sb.append(", taxDownPayment=");
         DomainHelpers.appendDecimals(", taxDownPayment1=", ", taxDownPayment2=", sb, taxDownPayment, taxDownPayment1);
         DomainHelpers.appendDecimals(", taxOwing=", ", taxReceipt=", sb, taxDownPayment2, taxOwing);
-        StringFormatter.appendDecimalAndBoolean(", taxReported=", ", taxReturn=", sb, taxReceipt, taxReported);
-        StringFormatter.appendDecimalAndString(", taxType=", taxType, ", taxable=", sb, taxReturn);
+        StringHelper.appendDecimalAndBoolean(", taxReported=", ", taxReturn=", sb, taxReceipt, taxReported);
+        StringHelper.appendDecimalAndString(", taxType=", taxType, ", taxable=", sb, taxReturn);
         // As on the line above, the decimal argument comes before the boolean. The label order is
         // still taxable, then taxable1Total.
         DomainHelpers.appendBooleanAndDecimal(", taxable1Total=", ", taxableAmount1=", sb, taxable1Total, taxable);

@@ -1,5 +1,6 @@
 package app.customer6;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.customer7.CustomerRepository;
@@ -48,7 +49,6 @@ import androidx.room.RoomDatabase;
 
 import N2.b_2;
 
-import app.database.query.a_2;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -208,7 +208,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     query.bindString(1, formatPhoneNumber3);
                     RoomDatabase queryDatabase = (RoomDatabase) queryDao.database;
                     queryDatabase.assertNotSuspendingTransaction();
-                    Cursor cursor = a_2.j0(queryDatabase, query, false);
+                    Cursor cursor = DBUtil.query(queryDatabase, query, false);
                     ArrayList<CustomerEntity> customersByMobilePhone;
                     try {
                         int customerIdColumn = p_2.F(cursor, "customerId");

@@ -1,5 +1,6 @@
 package app.customer6;
 
+import androidx.room.util.DBUtil;
 import credentials.RequestBuilder;
 
 import kotlin.Unit;
@@ -187,7 +188,7 @@ public final class CustomerTask extends SessionHandler {
                 existsQuery.bindLong(1, parseLongParam);
                 RoomDatabase roomDatabase = (RoomDatabase) deviceDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, existsQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, existsQuery, false);
                 try {
                     if (cursor.moveToFirst()) {
                         int i = cursor.getInt(0);
@@ -266,7 +267,7 @@ public final class CustomerTask extends SessionHandler {
                         }
                         list = arrayList3;
                     } else {
-                        list = UiHelpers.singletonListOf(next);
+                        list = CollectionsKt.listOf(next);
                     }
                 }
                 ArrayList arrayList4 = new ArrayList();
@@ -376,7 +377,7 @@ public final class CustomerTask extends SessionHandler {
                 androidx.room.RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(customerId) FROM Customer WHERE customerSuspended = 0 AND customerVisible = 1", 0);
                 RoomDatabase roomDatabase2 = (RoomDatabase) deviceDao2.database;
                 roomDatabase2.assertNotSuspendingTransaction();
-                Cursor cursor2 = qr.a_2.j0(roomDatabase2, countQuery, false);
+                Cursor cursor2 = DBUtil.query(roomDatabase2, countQuery, false);
                 try {
                     // An empty cursor yields a count of 0 instead of failing. Only customers that
                     // are not suspended and are visible are counted.
@@ -435,7 +436,7 @@ public final class CustomerTask extends SessionHandler {
                     listQuery.bindLong(2, offset);
                     RoomDatabase roomDatabase3 = (RoomDatabase) deviceDao3.database;
                     roomDatabase3.assertNotSuspendingTransaction();
-                    Cursor cursor3 = qr.a_2.j0(roomDatabase3, listQuery, false);
+                    Cursor cursor3 = DBUtil.query(roomDatabase3, listQuery, false);
                     try {
                         int count = cursor3.getCount();
                         ArrayList arrayList10 = new ArrayList(count);
@@ -471,7 +472,7 @@ public final class CustomerTask extends SessionHandler {
                     searchQuery.bindLong(7, offset2);
                     RoomDatabase roomDatabase4 = (RoomDatabase) deviceDao4.database;
                     roomDatabase4.assertNotSuspendingTransaction();
-                    Cursor cursor4 = qr.a_2.j0(roomDatabase4, searchQuery, false);
+                    Cursor cursor4 = DBUtil.query(roomDatabase4, searchQuery, false);
                     try {
                         int count2 = cursor4.getCount();
                         ArrayList arrayList11 = new ArrayList(count2);

@@ -1,5 +1,6 @@
 package app.customer6;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.RecordComparator;
@@ -57,7 +58,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.room.RoomDatabase;
 
-import app.database.query.a_2;
 
 import org.threeten.bp.chrono.ChronoZonedDateTime;
 
@@ -127,7 +127,7 @@ public final class ReserveFetcher extends SessionHandler {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        Select * from tablearea where enable =1  order by upper( tableAreaName) asc\n    ", 0);
         RoomDatabase roomDatabase = (RoomDatabase) tableAreaDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
+        Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
         try {
             // Columns are looked up by name, so the order of SELECT * does not matter here, unlike
             // the positional reads in loadTables.
@@ -190,7 +190,7 @@ public final class ReserveFetcher extends SessionHandler {
         acquire.bindLong(4, tableAreaId);
         RoomDatabase roomDatabase = (RoomDatabase) tableRestoDao.dataSource;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
+        Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
         ArrayList responses;
         try {
             responses = new ArrayList<>(queryCopyingWindows.getCount());
@@ -267,7 +267,7 @@ public final class ReserveFetcher extends SessionHandler {
                 }
                 tables = copy;
             } else {
-                tables = Dq.e.I(element);
+                tables = CollectionsKt.listOf(element);
             }
         }
         ArrayList seatedTables = new ArrayList<>();
@@ -341,7 +341,7 @@ public final class ReserveFetcher extends SessionHandler {
                 acquire.bindString(1, prefix);
                 RoomDatabase roomDatabase = (RoomDatabase) reserveCustomerDao.target;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
+                Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     int columnIndexOrThrow = p_2.F(queryCopyingWindows, "phoneNumber");
                     int columnIndexOrThrow2 = p_2.F(queryCopyingWindows, "customerName");
@@ -370,7 +370,7 @@ public final class ReserveFetcher extends SessionHandler {
                 acquire2.bindString(1, prefix2);
                 RoomDatabase roomDatabase2 = (RoomDatabase) reserveCustomerDao2.target;
                 roomDatabase2.assertNotSuspendingTransaction();
-                Cursor queryCopyingWindows2 = a_2.j0(roomDatabase2, acquire2, false);
+                Cursor queryCopyingWindows2 = DBUtil.query(roomDatabase2, acquire2, false);
                 try {
                     int columnIndexOrThrow3 = p_2.F(queryCopyingWindows2, "phoneNumber");
                     int columnIndexOrThrow4 = p_2.F(queryCopyingWindows2, "customerName");
@@ -438,7 +438,7 @@ public final class ReserveFetcher extends SessionHandler {
                     acquire3.bindLong(3, ValueMapper.reserveStatusToCode(status));
                     RoomDatabase roomDatabase3 = (RoomDatabase) shiftDao.database;
                     roomDatabase3.assertNotSuspendingTransaction();
-                    Cursor queryCopyingWindows3 = a_2.j0(roomDatabase3, acquire3, true);
+                    Cursor queryCopyingWindows3 = DBUtil.query(roomDatabase3, acquire3, true);
                     try {
                         int columnIndexOrThrow5 = p_2.F(queryCopyingWindows3, "id");
                         int columnIndexOrThrow6 = p_2.F(queryCopyingWindows3, "reserveStartTime");
@@ -516,7 +516,7 @@ public final class ReserveFetcher extends SessionHandler {
                     acquire4.bindLong(1, ValueMapper.reserveStatusToCode(status));
                     RoomDatabase roomDatabase4 = (RoomDatabase) shiftDao2.database;
                     roomDatabase4.assertNotSuspendingTransaction();
-                    Cursor queryCopyingWindows4 = a_2.j0(roomDatabase4, acquire4, true);
+                    Cursor queryCopyingWindows4 = DBUtil.query(roomDatabase4, acquire4, true);
                     try {
                         int columnIndexOrThrow21 = p_2.F(queryCopyingWindows4, "id");
                         int columnIndexOrThrow22 = p_2.F(queryCopyingWindows4, "reserveStartTime");
@@ -679,7 +679,7 @@ public final class ReserveFetcher extends SessionHandler {
                 }
                 RoomDatabase roomDatabase5 = (RoomDatabase) shiftDao3.database;
                 roomDatabase5.assertNotSuspendingTransaction();
-                Cursor queryCopyingWindows5 = a_2.j0(roomDatabase5, acquire5, false);
+                Cursor queryCopyingWindows5 = DBUtil.query(roomDatabase5, acquire5, false);
                 ArrayList arrayList7;
                 try {
                     arrayList7 = new ArrayList(queryCopyingWindows5.getCount());
@@ -773,7 +773,7 @@ public final class ReserveFetcher extends SessionHandler {
                 acquire6.bindLong(4, ValueMapper.reserveTableStatusToCode(reserveTableStatusType));
                 RoomDatabase roomDatabase6 = (RoomDatabase) tableRestoDao.dataSource;
                 roomDatabase6.assertNotSuspendingTransaction();
-                Cursor queryCopyingWindows6 = a_2.j0(roomDatabase6, acquire6, false);
+                Cursor queryCopyingWindows6 = DBUtil.query(roomDatabase6, acquire6, false);
                 ArrayList arrayList9;
                 try {
                     arrayList9 = new ArrayList(queryCopyingWindows6.getCount());

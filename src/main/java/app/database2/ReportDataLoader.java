@@ -1,5 +1,6 @@
 package app.database2;
 
+import androidx.room.util.DBUtil;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.database.dao.ListSyncer;
@@ -29,7 +30,6 @@ import response.CustomerWithProductResponse;
 import org.threeten.bp.ZonedDateTime;
 import employee.query.ReportRequest;
 import app.text.f;
-import app.text.m_2;
 import androidx.room.RoomDatabase;
 import android.database.Cursor;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -48,6 +48,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one report query over the range held in dateRange and returns its rows. loaderType chooses
@@ -99,7 +100,7 @@ public final class ReportDataLoader implements Function0 {
 
       RoomDatabase database = (RoomDatabase) listSyncer.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = qr.a_2.j0(database, statement, false);
+      Cursor cursor = DBUtil.query(database, statement, false);
 
       ArrayList<CustomerWithProductResponse> customers;
       try {
@@ -142,7 +143,7 @@ public final class ReportDataLoader implements Function0 {
             // the general customer.
             settingStatement.bindString(1, "CUSTOMER_ID");
             database.assertNotSuspendingTransaction();
-            Cursor settingCursor = qr.a_2.j0(database, settingStatement, false);
+            Cursor settingCursor = DBUtil.query(database, settingStatement, false);
             String settingValue;
             try {
                if (settingCursor.moveToFirst() && !settingCursor.isNull(0)) {
@@ -157,7 +158,7 @@ public final class ReportDataLoader implements Function0 {
 
             Long configuredCustomerId;
             if (settingValue != null) {
-               configuredCustomerId = m_2.I0(settingValue);
+               configuredCustomerId = StringsKt.toLongOrNull(settingValue);
             } else {
                configuredCustomerId = null;
             }
@@ -166,7 +167,7 @@ public final class ReportDataLoader implements Function0 {
             // is none.
             RoomSQLiteQuery hiddenStatement = RoomSQLiteQuery.acquire("\n            SELECT Customer.customerId,\n            Customer.customerName\n            FROM Customer\n            WHERE Customer.customerSuspended = 0\n            AND Customer.customerVisible = 0\n        ", 0);
             database.assertNotSuspendingTransaction();
-            Cursor hiddenCursor = qr.a_2.j0(database, hiddenStatement, false);
+            Cursor hiddenCursor = DBUtil.query(database, hiddenStatement, false);
             long generalCustomerId;
             try {
                generalCustomerId = hiddenCursor.moveToFirst() ? hiddenCursor.getLong(0) : 0L;
@@ -185,7 +186,7 @@ public final class ReportDataLoader implements Function0 {
             RoomSQLiteQuery customerStatement = RoomSQLiteQuery.acquire("\n            SELECT Customer.customerId,\n            Customer.customerName\n            FROM Customer\n            WHERE Customer.customerSuspended = 0\n            AND customerId IN (?)\n        ", 1);
             customerStatement.bindLong(1, generalCustomerId);
             database.assertNotSuspendingTransaction();
-            Cursor customerCursor = qr.a_2.j0(database, customerStatement, false);
+            Cursor customerCursor = DBUtil.query(database, customerStatement, false);
             GeneralCustomerResponse generalCustomer;
             try {
                if (customerCursor.moveToFirst()) {
@@ -251,7 +252,7 @@ public final class ReportDataLoader implements Function0 {
 
       RoomDatabase database = (RoomDatabase) listSyncer.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = qr.a_2.j0(database, statement, false);
+      Cursor cursor = DBUtil.query(database, statement, false);
 
       ArrayList<EmployeeReturnProductResponse> returns;
       try {
@@ -308,7 +309,7 @@ public final class ReportDataLoader implements Function0 {
 
       RoomDatabase database = (RoomDatabase) listSyncer.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = qr.a_2.j0(database, statement, false);
+      Cursor cursor = DBUtil.query(database, statement, false);
 
       ArrayList<ExpenseCategoryResponse> categories;
       try {
@@ -369,7 +370,7 @@ public final class ReportDataLoader implements Function0 {
 
          RoomDatabase database = (RoomDatabase) listSyncer.database;
          database.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(database, statement, false);
+         Cursor cursor = DBUtil.query(database, statement, false);
 
          ArrayList<EmployeeReceiptWithSalesTypeResponse> salesTypeReceipts;
          try {
@@ -429,7 +430,7 @@ public final class ReportDataLoader implements Function0 {
          }
 
          database.assertNotSuspendingTransaction();
-         Cursor paymentCursor = qr.a_2.j0(database, paymentStatement, false);
+         Cursor paymentCursor = DBUtil.query(database, paymentStatement, false);
 
          ArrayList<EmployeeReceiptResponse> receipts;
          try {
@@ -526,7 +527,7 @@ public final class ReportDataLoader implements Function0 {
 
          RoomDatabase database = (RoomDatabase) listSyncer.database;
          database.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(database, statement, false);
+         Cursor cursor = DBUtil.query(database, statement, false);
 
          ArrayList<SalesTypeResponse2> salesTypes;
          try {
@@ -697,7 +698,7 @@ public final class ReportDataLoader implements Function0 {
          ZonedDateTime endDateTime = request.getEndDateTime();
          AppSettingKey settingKey = AppSettingKey.BRANCH_NAME;
          // The query variant depends on whether the stored setting value matches "true".
-         boolean branchEnabled = m_2.y0(listSyncer.getSettingValue(), "true", true);
+         boolean branchEnabled = StringsKt.equals(listSyncer.getSettingValue(), "true", true);
          RoomDatabase database = (RoomDatabase) listSyncer.database;
          ArrayList<WaiterResponse> waiters;
          if (branchEnabled) {
@@ -743,7 +744,7 @@ public final class ReportDataLoader implements Function0 {
             }
 
             database.assertNotSuspendingTransaction();
-            Cursor cursor = qr.a_2.j0(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             try {
                waiters = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
@@ -803,7 +804,7 @@ public final class ReportDataLoader implements Function0 {
             }
 
             database.assertNotSuspendingTransaction();
-            Cursor cursor = qr.a_2.j0(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             try {
                waiters = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
@@ -854,7 +855,7 @@ public final class ReportDataLoader implements Function0 {
 
          RoomDatabase database = (RoomDatabase) listSyncer.database;
          database.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(database, statement, false);
+         Cursor cursor = DBUtil.query(database, statement, false);
 
          ArrayList<EmployeeExpenseResponse> expenses;
          try {
@@ -898,7 +899,7 @@ public final class ReportDataLoader implements Function0 {
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          AppSettingKey settingKey = AppSettingKey.BRANCH_NAME;
-         boolean branchEnabled = m_2.y0(listSyncer.getSettingValue(), "true", true);
+         boolean branchEnabled = StringsKt.equals(listSyncer.getSettingValue(), "true", true);
          RoomDatabase database = (RoomDatabase) listSyncer.database;
          ArrayList<SalesmanResponse> salesmen;
          if (branchEnabled) {
@@ -939,7 +940,7 @@ public final class ReportDataLoader implements Function0 {
             }
 
             database.assertNotSuspendingTransaction();
-            Cursor cursor = qr.a_2.j0(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             try {
                salesmen = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
@@ -996,7 +997,7 @@ public final class ReportDataLoader implements Function0 {
             }
 
             database.assertNotSuspendingTransaction();
-            Cursor cursor = qr.a_2.j0(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             try {
                salesmen = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
@@ -1075,7 +1076,7 @@ public final class ReportDataLoader implements Function0 {
 
             RoomDatabase database = (RoomDatabase) listSyncer.database;
             database.assertNotSuspendingTransaction();
-            Cursor cursor = qr.a_2.j0(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             try {
                // An empty cursor and a result of 0 both mean no receivable exists.
                if (!cursor.moveToFirst() || cursor.getInt(0) == 0) {

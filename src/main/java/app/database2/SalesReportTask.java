@@ -1,5 +1,6 @@
 package app.database2;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
@@ -96,7 +97,6 @@ import androidx.room.RoomDatabase;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.threeten.bp.ZonedDateTime;
 import report.receivable.ReportReceivableRequest;
-import sqlhelpers.StringFormatter;
 import helpers.StringHelper;
 import util.HashUtils;
 import kotlin.collections.EmptyList;
@@ -216,7 +216,7 @@ public final class SalesReportTask implements Function0 {
         itemStatement.bindLong(8, offset);
         RoomDatabase database = (RoomDatabase) listSyncer.database;
         database.assertNotSuspendingTransaction();
-        Cursor itemCursor = qr.a_2.j0(database, itemStatement, false);
+        Cursor itemCursor = DBUtil.query(database, itemStatement, false);
         ArrayList arrayList;
         try {
             int count = itemCursor.getCount();
@@ -266,7 +266,7 @@ public final class SalesReportTask implements Function0 {
         // The number of ids appended to the IN list. It fixes the position of every later
         // parameter and the total parameter count.
         int groupIdCount =
-                StringFormatter.appendInClause(itemIds, startQuery, ")", "\n", "            AND spa.salesProductEmployeeId = ");
+                StringHelper.appendInClause(itemIds, startQuery, ")", "\n", "            AND spa.salesProductEmployeeId = ");
         StringHelper.appendAll(
                 startQuery, "?", "\n", "            AND spa.salesProductEmployeeStatus = ", "?");
         // Modifier items are kept out of the group rows; they come from the modifier query
@@ -308,12 +308,12 @@ public final class SalesReportTask implements Function0 {
         Iterator it3 = itemIds.iterator();
         while (it3.hasNext()) {
             Long id2 = (Long) it3.next();
-            groupBindIndex = StringFormatter.bindIds(id2, groupStatement, groupBindIndex, groupBindIndex, 1);
+            groupBindIndex = StringHelper.bindIds(id2, groupStatement, groupBindIndex, groupBindIndex, 1);
         }
         groupStatement.bindLong(groupIdCount + 3, employeeId);
         groupStatement.bindLong(groupArgCount, ValueMapper.fromEmployeeStatus(status));
         database.assertNotSuspendingTransaction();
-        Cursor groupCursor = qr.a_2.j0(database, groupStatement, false);
+        Cursor groupCursor = DBUtil.query(database, groupStatement, false);
         LinkedHashMap groupMap;
         try {
             // The other columns are read by position, 0 to 7 in SELECT order, so the SELECT list
@@ -386,7 +386,7 @@ public final class SalesReportTask implements Function0 {
         // name, with " #suffix" when the suffix is not 0.
         modifierBuilder.append("\n        SELECT\n            sp.salesProductItemId itemId,\n            sg.itemGroupId groupId,\n            CASE\n                WHEN sg.salesSufix = 0 THEN sg.itemGroupDetailName\n                ELSE sg.itemGroupDetailName || ' ' || '#' || sg.salesSufix\n            END groupItemName,\n            sg.itemGroupSeq groupItemSeq,\n            sm.salesItemModifierDetailName modifierItemName,\n            SUM(\n                (\n                    (\n                        sp.salesProductQuantity *\n                        sp.salesProductUnitRatio\n                    ) / 1000000 *\n                    sm.salesItemModifierQuantity\n                ) / 1000000\n            ) modifierItemQty,\n            SUM(\n                sm.salesItemModifierPrice *\n                sm.salesItemModifierQuantity / 1000000 *\n                sp.salesProductQuantity / 1000000\n            ) price,\n            (\n                sg.saleAdditionalCost = 1\n                OR sm.salesItemModifierPrice > 0\n            ) additionalCost,\n            sm.salesItemModifierSeq modifierSeq,\n            sm.salesItemModifierMasterItemId optionGroupItemId,\n            IFNULL(og.itemGroupId, 0) optionGroupId,\n            IFNULL(og.itemGroupMasterItemId, 0) optionOwnerItemId,\n            CASE\n                WHEN sm.salesItemModifierMasterItemId = sg.itemGroupItemId THEN NULL\n                WHEN og.itemGroupId IS NULL THEN oi.itemName\n                WHEN og.suffix = 0 THEN og.itemGroupDetailName\n                ELSE og.itemGroupDetailName || ' ' || '#' || og.suffix\n            END optionGroupName\n        FROM SalesProductModifier sm\n        JOIN SalesProductGroup sg ON sg.salesProductGroupId = sm.salesProductGroupId\n        JOIN ItemModifier im ON im.itemModifierId = sm.salesItemModifierId\n        JOIN SalesProduct sp ON sp.salesProductId = sg.salesProductId\n        JOIN SalesInvoice s ON s.salesInvoiceId = sp.salesProductInvoiceId\n        JOIN SalesProductActivity spa ON sp.salesProductId = spa.salesProductId\n        LEFT JOIN Item oi ON oi.itemId = sm.salesItemModifierMasterItemId\n        LEFT JOIN ItemGroup og ON og.itemGroupId = sm.salesItemModifierOptionGroupId\n        WHERE s.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND s.salesInvoiceStatus IN (8,9,10,13)\n            AND sp.salesProductItemId IN (");
         int modifierIdCount =
-                StringFormatter.appendInClause(itemIds, modifierBuilder, ")", "\n", "            AND spa.salesProductEmployeeId = ");
+                StringHelper.appendInClause(itemIds, modifierBuilder, ")", "\n", "            AND spa.salesProductEmployeeId = ");
         StringHelper.appendAll(
                 modifierBuilder, "?", "\n", "            AND spa.salesProductEmployeeStatus = ", "?");
         StringHelper.appendAll(modifierBuilder,
@@ -420,12 +420,12 @@ public final class SalesReportTask implements Function0 {
         Iterator it4 = itemIds.iterator();
         while (it4.hasNext()) {
             Long id3 = (Long) it4.next();
-            modifierBindIndex = StringFormatter.bindIds(id3, modifierStatement, modifierBindIndex, modifierBindIndex, 1);
+            modifierBindIndex = StringHelper.bindIds(id3, modifierStatement, modifierBindIndex, modifierBindIndex, 1);
         }
         modifierStatement.bindLong(modifierIdCount + 3, employeeId);
         modifierStatement.bindLong(modifierArgCount, ValueMapper.fromEmployeeStatus(status));
         database.assertNotSuspendingTransaction();
-        Cursor modifierCursor = qr.a_2.j0(database, modifierStatement, false);
+        Cursor modifierCursor = DBUtil.query(database, modifierStatement, false);
         LinkedHashMap modifierMap;
         try {
             // Columns 0 to 12 are read by position in SELECT order.
@@ -503,7 +503,7 @@ public final class SalesReportTask implements Function0 {
         // already sorted.
         serialBuilder.append("\n        SELECT\n            sp.salesProductItemId itemId,\n            sg.itemGroupId groupId,\n            sn.serialNumber serialNumber,\n            sn.serialType serialType,\n            SUM(sn.qty) qty\n        FROM SalesProductGroupSerialNumber sn\n        JOIN SalesProductGroup sg ON sg.salesProductGroupId = sn.salesProductGroupId\n        JOIN SalesProduct sp ON sp.salesProductId = sg.salesProductId\n        JOIN SalesInvoice s ON s.salesInvoiceId = sp.salesProductInvoiceId\n        JOIN SalesProductActivity spa ON spa.salesProductId = sp.salesProductId\n        WHERE s.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND s.salesInvoiceStatus IN (8,9,10,13)\n            AND sp.salesProductItemId IN (");
         int serialIdCount =
-                StringFormatter.appendInClause(itemIds, serialBuilder, ")", "\n", "            AND spa.salesProductEmployeeId = ");
+                StringHelper.appendInClause(itemIds, serialBuilder, ")", "\n", "            AND spa.salesProductEmployeeId = ");
         StringHelper.appendAll(
                 serialBuilder, "?", "\n", "            AND spa.salesProductEmployeeStatus = ", "?");
         StringHelper.appendAll(serialBuilder,
@@ -531,12 +531,12 @@ public final class SalesReportTask implements Function0 {
         Iterator it5 = itemIds.iterator();
         while (it5.hasNext()) {
             Long id4 = (Long) it5.next();
-            serialBindIndex = StringFormatter.bindIds(id4, serialStatement, serialBindIndex, serialBindIndex, 1);
+            serialBindIndex = StringHelper.bindIds(id4, serialStatement, serialBindIndex, serialBindIndex, 1);
         }
         serialStatement.bindLong(serialIdCount + 3, employeeId);
         serialStatement.bindLong(serialArgCount, ValueMapper.fromEmployeeStatus(status));
         database.assertNotSuspendingTransaction();
-        Cursor serialCursor = qr.a_2.j0(database, serialStatement, false);
+        Cursor serialCursor = DBUtil.query(database, serialStatement, false);
         LinkedHashMap serialMap;
         try {
             // Columns 0 to 4 are read by position in SELECT order.
@@ -593,7 +593,7 @@ public final class SalesReportTask implements Function0 {
         // BY.
         subGroupBuilder.append("\n        SELECT\n            sp.salesProductItemId itemId,\n            sg.itemGroupId parentGroupId,\n            MIN(sub.itemSubGroupId) subGroupId,\n            sub.salesProductSubGroupItemId groupItemId,\n            sub.salesProductSubGroupDetailName groupItemName,\n            u.unitName groupUnitName,\n            COALESCE(i.isParentModifier, 0) isParentModifier,\n            COALESCE(i.allowProductionNumber, 0) allowProductionNumber,\n            COALESCE(i.allowUniqueSerialNumber, 0) allowUniqueSerialNumber,\n            SUM(sub.salesProductSubGroupQuantity * sp.salesProductQuantity / 1000000) groupQuantity\n        FROM SalesProductSubGroup sub\n        JOIN SalesProductGroup sg ON sg.salesProductGroupId = sub.salesProductGroupId\n        JOIN SalesProduct sp ON sp.salesProductId = sub.salesProductId\n        JOIN SalesInvoice s ON s.salesInvoiceId = sp.salesProductInvoiceId\n        LEFT JOIN Unit u ON u.unitId = sub.salesProductSubGroupUnitId\n        LEFT JOIN Item i ON i.itemId = sub.salesProductSubGroupItemId\n        JOIN SalesProductActivity spa ON spa.salesProductId = sp.salesProductId\n        WHERE s.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND s.salesInvoiceStatus IN (8,9,10,13)\n            AND sp.salesProductItemId IN (");
         int subGroupIdCount =
-                StringFormatter.appendInClause(itemIds, subGroupBuilder, ")", "\n", "            AND spa.salesProductEmployeeId = ");
+                StringHelper.appendInClause(itemIds, subGroupBuilder, ")", "\n", "            AND spa.salesProductEmployeeId = ");
         StringHelper.appendAll(
                 subGroupBuilder, "?", "\n", "            AND spa.salesProductEmployeeStatus = ", "?");
         StringHelper.appendAll(subGroupBuilder,
@@ -625,12 +625,12 @@ public final class SalesReportTask implements Function0 {
         Iterator it6 = itemIds.iterator();
         while (it6.hasNext()) {
             Long id5 = (Long) it6.next();
-            subGroupBindIndex = StringFormatter.bindIds(id5, subGroupStatement, subGroupBindIndex, subGroupBindIndex, 1);
+            subGroupBindIndex = StringHelper.bindIds(id5, subGroupStatement, subGroupBindIndex, subGroupBindIndex, 1);
         }
         subGroupStatement.bindLong(subGroupIdCount + 3, employeeId);
         subGroupStatement.bindLong(subGroupArgCount, ValueMapper.fromEmployeeStatus(status));
         database.assertNotSuspendingTransaction();
-        Cursor subGroupCursor = qr.a_2.j0(database, subGroupStatement, false);
+        Cursor subGroupCursor = DBUtil.query(database, subGroupStatement, false);
         LinkedHashMap subGroupMap;
         try {
             // Columns 0 to 9 are read by position in SELECT order.
@@ -787,7 +787,7 @@ public final class SalesReportTask implements Function0 {
             voucherStatement.bindLong(1, invoiceId);
             RoomDatabase database = salesInvoiceDao.database;
             database.assertNotSuspendingTransaction();
-            Cursor voucherCursor = qr.a_2.j0(database, voucherStatement, false);
+            Cursor voucherCursor = DBUtil.query(database, voucherStatement, false);
             int hasVoucher;
             try {
                 if (voucherCursor.moveToFirst() && voucherCursor.getInt(0) != 0) {
@@ -812,7 +812,7 @@ public final class SalesReportTask implements Function0 {
                 RoomSQLiteQuery itemStatement = RoomSQLiteQuery.acquire(" SELECT * FROM Item where itemId=? ", 1);
                 itemStatement.bindLong(1, itemId);
                 database.assertNotSuspendingTransaction();
-                Cursor itemCursor = qr.a_2.j0(database, itemStatement, false);
+                Cursor itemCursor = DBUtil.query(database, itemStatement, false);
                 try {
                     int itemIdIndex = p_2.F(itemCursor, "itemId");
                     int itemNoIndex = p_2.F(itemCursor, "itemNo");
@@ -976,11 +976,11 @@ public final class SalesReportTask implements Function0 {
             if (itemEntity == null) {
                 unitName = "";
             } else {
-                long unitId = ExpenseScreensKt.unboxOrZero(itemEntity.getItemUnit1Id());
+                long unitId = ExpenseScreensKt.orZero(itemEntity.getItemUnit1Id());
                 RoomSQLiteQuery unitStatement = RoomSQLiteQuery.acquire(" SELECT * FROM Unit where unitId=? ", 1);
                 unitStatement.bindLong(1, unitId);
                 database.assertNotSuspendingTransaction();
-                Cursor unitCursor = qr.a_2.j0(database, unitStatement, false);
+                Cursor unitCursor = DBUtil.query(database, unitStatement, false);
                 UnitEntity unitEntity;
                 try {
                     int unitIdIndex = p_2.F(unitCursor, "unitId");
@@ -1119,7 +1119,7 @@ public final class SalesReportTask implements Function0 {
                     statement.bindLong(10, offset);
                     RoomDatabase database = (RoomDatabase) listSyncer.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = qr.a_2.j0(database, statement, false);
+                    Cursor cursor = DBUtil.query(database, statement, false);
                     ArrayList arrayList2;
                     try {
                         int count = cursor.getCount();
@@ -1188,7 +1188,7 @@ public final class SalesReportTask implements Function0 {
                     statement.bindLong(5, pageIndex);
                     RoomDatabase database = (RoomDatabase) listSyncer.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = qr.a_2.j0(database, statement, false);
+                    Cursor cursor = DBUtil.query(database, statement, false);
                     ArrayList arrayList3;
                     try {
                         int count2 = cursor.getCount();
@@ -1275,7 +1275,7 @@ public final class SalesReportTask implements Function0 {
                     statement.bindLong(6, offset3);
                     RoomDatabase database = (RoomDatabase) listSyncer.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = qr.a_2.j0(database, statement, false);
+                    Cursor cursor = DBUtil.query(database, statement, false);
                     ArrayList arrayList5;
                     try {
                         int count3 = cursor.getCount();
@@ -1368,7 +1368,7 @@ public final class SalesReportTask implements Function0 {
                         statement.bindLong(7, offset5);
                         RoomDatabase database = (RoomDatabase) listSyncer.database;
                         database.assertNotSuspendingTransaction();
-                        Cursor cursor = qr.a_2.j0(database, statement, false);
+                        Cursor cursor = DBUtil.query(database, statement, false);
                         ArrayList arrayList7;
                         try {
                             int count = cursor.getCount();
@@ -1432,7 +1432,7 @@ public final class SalesReportTask implements Function0 {
                         statement.bindLong(6, offset6);
                         RoomDatabase database = (RoomDatabase) listSyncer.database;
                         database.assertNotSuspendingTransaction();
-                        Cursor cursor = qr.a_2.j0(database, statement, false);
+                        Cursor cursor = DBUtil.query(database, statement, false);
                         ArrayList arrayList;
                         try {
                             int count4 = cursor.getCount();
@@ -1532,7 +1532,7 @@ public final class SalesReportTask implements Function0 {
                     database.assertNotSuspendingTransaction();
 
                     Cursor cursor =
-                            qr.a_2.j0(
+                            DBUtil.query(
                                     database,
                                     statement,
                                     false
@@ -1662,7 +1662,7 @@ public final class SalesReportTask implements Function0 {
                     database.assertNotSuspendingTransaction();
 
                     Cursor cursor =
-                            qr.a_2.j0(
+                            DBUtil.query(
                                     database,
                                     statement,
                                     false
@@ -1842,7 +1842,7 @@ public final class SalesReportTask implements Function0 {
                             // last.
                             usbPrinterConnector.context.unregisterReceiver(usbPermissionReceiver);
                         } catch (Throwable th) {
-                            g.s(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                         usbPrinterConnector.permissionReceiver = null;
                     }
@@ -1865,7 +1865,7 @@ public final class SalesReportTask implements Function0 {
                     String message;
                     // The exception message serves as both the dialog message and its tag.
                     String tag = message = clientErrorException.message;
-                    ComposeMessageDialog dialog = DialogFactory.newInstance(factory, null, null, null, null, title, message, positiveText, null, null, enabled, tag, details, false,
+                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(factory, null, null, null, null, title, message, positiveText, null, null, enabled, tag, details, false,
                             9103);
                     dialog.onConfirm = new CartActionHandler2(cartActivity, 8);
                     // Unlike the other cases, this one returns the dialog instead of Unit, so

@@ -8,7 +8,7 @@ import shift.ShiftPaymentQuery;
 
 import app.payment.PaymentOptionRepository;
 
-import app.employee5.EmployeeDao;
+import employee.EmployeeDao;
 
 import app.notification.SalesNotifier;
 

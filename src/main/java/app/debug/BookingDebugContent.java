@@ -1,5 +1,6 @@
 package app.debug;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -23,7 +24,6 @@ import app.checkout.discount.AppHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.torratix.shift.KdsScreenContent;
 import app.callbacks2.ActionInvoker;
-import app.ui.report.ReportUiHelpers;
 import app.ui.state2.ResultForwarder;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
@@ -181,7 +181,7 @@ public final class BookingDebugContent implements Function3 {
             }
             StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            String monitorSocketLabel = ReportUiHelpers.getStringRes(R.string.monitor_socket_btn, composer);
+            String monitorSocketLabel = StringResources_androidKt.stringResource(R.string.monitor_socket_btn, composer, 0);
             composer.startReplaceableGroup(2128661489);
             Function0 monitorSocket = onMonitorSocket;
             boolean monitorSocketChanged = composer.changed(monitorSocket);
@@ -202,7 +202,7 @@ public final class BookingDebugContent implements Function3 {
             // The debounce delay is 0L, and the debounced wrapper is built from the cached
             // ActionInvoker rather than from onMonitorSocket directly.
             com.bumptech.glide.g.j(columnScope, "monitorSocket", monitorSocketLabel, ComposeHelpers.rememberDebouncedClick(0L, monitorSocketAction, composer, 0, 1), composer, 54);
-            String openFlagLabel = ReportUiHelpers.getStringRes(R.string.open_flag_btn, composer);
+            String openFlagLabel = StringResources_androidKt.stringResource(R.string.open_flag_btn, composer, 0);
             composer.startReplaceableGroup(2128670601);
             Function0 openFlag = onOpenFlag;
             boolean openFlagChanged = composer.changed(openFlag);
@@ -242,7 +242,7 @@ public final class BookingDebugContent implements Function3 {
             // The label takes the row's weight call with 1.0F and true, so the switch after it
             // keeps only the space the label leaves.
             androidx.compose.ui.Modifier labelModifier = rowScope.weight(baseModifier, 1.0F, true);
-            TextKt.Text(ReportUiHelpers.getStringRes(R.string.expand_ui, composer), labelModifier, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.expand_ui, composer, 0), labelModifier, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.body, composer, 0, 0, 65528);
             // uiState is final, so every read below, inside and outside the conditional blocks,
             // goes to the same state object within one call.
@@ -265,7 +265,7 @@ public final class BookingDebugContent implements Function3 {
             // wrapper. It has no extra modifier, unlike the two switches at the bottom.
             SwitchKt.Switch(expandedValue, ComposeHelpers.rememberDebouncedCallback(expandToggleAction, composer), null, false, null, null, composer, 0, 60);
             StringHelper.endGroup(composer, false, true, false, false);
-            String testBookingsTitle = ReportUiHelpers.getStringRes(R.string.txt_test_bookings, composer);
+            String testBookingsTitle = StringResources_androidKt.stringResource(R.string.txt_test_bookings, composer, 0);
             Function0 bookingNumberInput = onBookingNumberInput;
             Function0 orderProcessNumberChange = onOrderProcessNumberChange;
             Function2 dateChange = onDateChange;
@@ -283,13 +283,13 @@ public final class BookingDebugContent implements Function3 {
             com.bumptech.glide.f.t(columnScope, testBookingsTitle,
                     ComposableLambdaKt.composableLambda(composer, -1440563112, true, new TestBookingsContent(state, dateChange, dateTextChange, bookingNumberChange, returnNumberChange, bookingDetailsSubmit, returnDetailsSubmit, orderNumberInput, bookingNumberInput, orderProcessNumberChange, orderProcessSubmit, deliverySubmit)), composer,
                     390, 0);
-            String testShiftTitle = ReportUiHelpers.getStringRes(R.string.txt_test_shift, composer);
+            String testShiftTitle = StringResources_androidKt.stringResource(R.string.txt_test_shift, composer, 0);
             Function2 testShift = onTestShift;
             com.bumptech.glide.f.t(columnScope, testShiftTitle, ComposableLambdaKt.composableLambda(composer, 1704314319, true, new TestShiftContent(state, 21, testShift)), composer, 390, 0);
             // One spacing value of 16 is shared by every spacer in the column.
             float spacing = 16;
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_book_no, composer), composer, 6);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_book_no, composer, 0), composer, 6);
             // Each input row is built from baseModifier with 1.0F, so the counter field and its
             // submit button share the full width.
             androidx.compose.ui.Modifier bookingRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -344,7 +344,7 @@ public final class BookingDebugContent implements Function3 {
             A1_2.y(rowScope, "BookNumberSubmit", bookingSubmitAction, composer, 54);
             StringHelper.endGroup(composer, false, true, false, false);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_req_no, composer), composer, 6);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_req_no, composer, 0), composer, 6);
             androidx.compose.ui.Modifier returnRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy returnRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -392,7 +392,7 @@ public final class BookingDebugContent implements Function3 {
             A1_2.y(rowScope, "ReturnNumberSubmit", returnSubmitAction, composer, 54);
             StringHelper.endGroup(composer, false, true, false, false);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_getContractorData, composer), composer, 6);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_getContractorData, composer, 0), composer, 6);
             androidx.compose.ui.Modifier orderRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy orderRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -427,7 +427,7 @@ public final class BookingDebugContent implements Function3 {
             Function1 orderCounterUpdate = (Function1) orderCounterCached;
             composer.endReplaceableGroup();
             com.bumptech.glide.d_2.c(rowScope, orderNumberCounter, orderCounterUpdate, "OrderProcessNumberTextField", composer, 3078);
-            String orderSubmitLabel = ReportUiHelpers.getStringRes(R.string.txt_getOrderProcessContractorData, composer);
+            String orderSubmitLabel = StringResources_androidKt.stringResource(R.string.txt_getOrderProcessContractorData, composer, 0);
             composer.startReplaceableGroup(2108378643);
             Function0 orderProcessNumberSubmit = onOrderProcessNumberSubmit;
             boolean orderSubmitChanged = composer.changed(orderProcessNumberSubmit);
@@ -443,21 +443,21 @@ public final class BookingDebugContent implements Function3 {
             A1_2.y(rowScope, orderSubmitLabel, orderSubmitAction, composer, 6);
             StringHelper.endGroup(composer, false, true, false, false);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_drop_history, composer), composer, 6);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_drop_history, composer, 0), composer, 6);
             // The drop, printer job drop and prune buttons take their callbacks directly, without
             // the cached ActionInvoker or the debounce wrapper used by the two buttons at the top.
-            com.bumptech.glide.g.j(columnScope, "DropButton", ReportUiHelpers.getStringRes(R.string.txt_drop_history_button, composer), onDrop, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.npr_describe_drop_history, composer), composer, 6);
-            com.bumptech.glide.g.j(columnScope, "DropPrinterJobButton", ReportUiHelpers.getStringRes(R.string.npr_describe_drop_history, composer), onDropPrinterJob, composer, 54);
-            String testPrinterTitle = ReportUiHelpers.getStringRes(R.string.mked_title_test_printer, composer);
+            com.bumptech.glide.g.j(columnScope, "DropButton", StringResources_androidKt.stringResource(R.string.txt_drop_history_button, composer, 0), onDrop, composer, 54);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.npr_describe_drop_history, composer, 0), composer, 6);
+            com.bumptech.glide.g.j(columnScope, "DropPrinterJobButton", StringResources_androidKt.stringResource(R.string.npr_describe_drop_history, composer, 0), onDropPrinterJob, composer, 54);
+            String testPrinterTitle = StringResources_androidKt.stringResource(R.string.mked_title_test_printer, composer, 0);
             Function0 printerSave = onPrinterSave;
             Function0 printerJobSubmit = onPrinterJobSubmit;
             Function0 printerAction = onPrinterAction;
             // KdsScreenContent receives the same bookingNumberChange and dateTextChange as
             // TestBookingsContent, so both sections call the same handlers.
             com.bumptech.glide.f.t(columnScope, testPrinterTitle, ComposableLambdaKt.composableLambda(composer, 1161457552, true, new KdsScreenContent(state, printerJobSubmit, bookingNumberChange, dateTextChange, printerAction, printerSave)), composer, 390, 0);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.npr_prune_heading, composer), composer, 6);
-            com.bumptech.glide.g.j(columnScope, "PrunePrinter", ReportUiHelpers.getStringRes(R.string.npr_prune_heading, composer), onPrunePrinter, composer, 54);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.npr_prune_heading, composer, 0), composer, 6);
+            com.bumptech.glide.g.j(columnScope, "PrunePrinter", StringResources_androidKt.stringResource(R.string.npr_prune_heading, composer, 0), onPrunePrinter, composer, 54);
             // This group wraps the rating date block and is closed after the if, so it is opened
             // and closed whether or not showRatingDate is true.
             composer.startReplaceableGroup(2129105234);
@@ -467,7 +467,7 @@ public final class BookingDebugContent implements Function3 {
             MutableState expandedState = state.expanded;
             if (showRatingDate) {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-                I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_ratingDate, composer), composer, 6);
+                I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_ratingDate, composer, 0), composer, 6);
                 app.ui.model.LocalDateTime ratingDate = (app.ui.model.LocalDateTime) state.ratingDateTime.getValue();
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.startReplaceableGroup(2129114289);
@@ -515,7 +515,7 @@ public final class BookingDebugContent implements Function3 {
             // only while it is true, inside a group that is closed after the if either way.
             if ((Boolean) expandedState.getValue()) {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-                I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_bookingDate, composer), composer, 6);
+                I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_bookingDate, composer, 0), composer, 6);
                 app.ui.model.LocalDateTime bookingDate = (app.ui.model.LocalDateTime) state.bookingDateTime.getValue();
                 composer.startReplaceableGroup(2129140272);
                 boolean bookingDateChanged = composer.changed(dateChange);
@@ -535,7 +535,7 @@ public final class BookingDebugContent implements Function3 {
                 composer.endReplaceableGroup();
                 DatePickers.DateTimeField(columnScope, "BookingDate", bookingDate, bookingDateChange, bookingReset, composer, 54);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-                I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_returnDate, composer), composer, 6);
+                I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_returnDate, composer, 0), composer, 6);
                 app.ui.model.LocalDateTime returnDate = (app.ui.model.LocalDateTime) state.returnDateTime.getValue();
                 composer.startReplaceableGroup(2129161039);
                 boolean returnDateChanged = composer.changed(dateChange);
@@ -555,7 +555,7 @@ public final class BookingDebugContent implements Function3 {
                 composer.endReplaceableGroup();
                 DatePickers.DateTimeField(columnScope, "ReturnDate", returnDate, returnDateChange, returnReset, composer, 54);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-                I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_orderProcessDate, composer), composer, 6);
+                I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_orderProcessDate, composer, 0), composer, 6);
                 app.ui.model.LocalDateTime orderProcessDate = (app.ui.model.LocalDateTime) state.orderProcessDateTime.getValue();
                 composer.startReplaceableGroup(2129182350);
                 boolean orderDateChanged = composer.changed(dateChange);
@@ -577,7 +577,7 @@ public final class BookingDebugContent implements Function3 {
             }
             composer.endReplaceableGroup();
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_openDate, composer), composer, 6);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_openDate, composer, 0), composer, 6);
             app.ui.model.LocalDateTime shiftDate = (app.ui.model.LocalDateTime) state.shiftDateTime.getValue();
             composer.startReplaceableGroup(2129202682);
             boolean shiftDateChanged = composer.changed(dateChange);
@@ -597,7 +597,7 @@ public final class BookingDebugContent implements Function3 {
             composer.endReplaceableGroup();
             DatePickers.DateTimeField(columnScope, "ShiftDate", shiftDate, shiftDateChange, shiftReset, composer, 54);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_expenseDate, composer), composer, 6);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_expenseDate, composer, 0), composer, 6);
             app.ui.model.LocalDateTime expenseDate = (app.ui.model.LocalDateTime) state.expenseDateTime.getValue();
             composer.startReplaceableGroup(2129221468);
             boolean expenseDateChanged = composer.changed(dateChange);
@@ -617,7 +617,7 @@ public final class BookingDebugContent implements Function3 {
             composer.endReplaceableGroup();
             DatePickers.DateTimeField(columnScope, "ExpenseDate", expenseDate, expenseDateChange, expenseReset, composer, 54);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_mockPrinterError, composer), composer, 6);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_mockPrinterError, composer, 0), composer, 6);
             // The tag strings SwitchMockPrinterError and SwitchDebugOtp identify these two
             // switches. Renaming either one changes what a lookup by tag finds.
             androidx.compose.ui.Modifier mockPrinterErrorModifier = TestTagKt.testTag(baseModifier, "SwitchMockPrinterError");
@@ -634,7 +634,7 @@ public final class BookingDebugContent implements Function3 {
             composer.endReplaceableGroup();
             SwitchKt.Switch(isMockPrinterError, ComposeHelpers.rememberDebouncedCallback(mockPrinterErrorAction, composer), mockPrinterErrorModifier, false, null, null, composer, 0, 56);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_debugOtp, composer), composer, 6);
+            I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_debugOtp, composer, 0), composer, 6);
             androidx.compose.ui.Modifier debugOtpModifier = TestTagKt.testTag(baseModifier, "SwitchDebugOtp");
             boolean isOtpEnabled = state.isOtpEnabled();
             composer.startReplaceableGroup(2129255734);

@@ -75,7 +75,7 @@ public final class CounterStateUpdater implements Function1 {
                     debugUiState.progressStep.setIntValue(intValue);
                 } catch (Throwable th) {
                     // Whatever k throws is caught here and passed to com.bumptech.glide.g.s.
-                    com.bumptech.glide.g.s(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             // This covers variant 7 and every value outside 0 to 6.
@@ -87,7 +87,7 @@ public final class CounterStateUpdater implements Function1 {
                     int intValue2 = bigInteger7.intValue();
                     debugUiState5.maxProgress.setIntValue(intValue2);
                 } catch (Throwable th2) {
-                    com.bumptech.glide.g.s(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
         }

@@ -110,7 +110,7 @@ public final class DebugMenuActions implements Function0 {
 
                 // The cast assumes a BigInteger is stored. Any other type throws
                 // ClassCastException before the counter is sent.
-                BigInteger date = (BigInteger) model.dateState.receiptDate.getValue();
+                BigInteger date = (BigInteger) model.dateState.receiptCounter.getValue();
 
                 // Cases 3 to 7 differ only in the document type and the date field they read; all
                 // of them show the same toast.
@@ -127,7 +127,7 @@ public final class DebugMenuActions implements Function0 {
                 DebugViewModel model = fragment.getViewModel();
                 DocumentType docType = DocumentType.ACCEPTANCE;
 
-                BigInteger date = (BigInteger) model.dateState.acceptanceDate.getValue();
+                BigInteger date = (BigInteger) model.dateState.acceptanceCounter.getValue();
 
                 model.sendCounter(docType, date);
 
@@ -142,7 +142,7 @@ public final class DebugMenuActions implements Function0 {
                 DebugViewModel model = fragment.getViewModel();
                 DocumentType docType = DocumentType.BOOKING;
 
-                BigInteger date = (BigInteger) model.dateState.bookingDate.getValue();
+                BigInteger date = (BigInteger) model.dateState.bookCounter.getValue();
 
                 model.sendCounter(docType, date);
 
@@ -157,7 +157,7 @@ public final class DebugMenuActions implements Function0 {
                 DebugViewModel model = fragment.getViewModel();
                 DocumentType docType = DocumentType.RETURN;
 
-                BigInteger date = (BigInteger) model.dateState.returnDate.getValue();
+                BigInteger date = (BigInteger) model.dateState.returnCounter.getValue();
 
                 model.sendCounter(docType, date);
 
@@ -172,7 +172,7 @@ public final class DebugMenuActions implements Function0 {
                 DebugViewModel model = fragment.getViewModel();
                 DocumentType docType = DocumentType.PROCESS;
 
-                BigInteger date = (BigInteger) model.dateState.processDate.getValue();
+                BigInteger date = (BigInteger) model.dateState.orderNumberCounter.getValue();
 
                 model.sendCounter(docType, date);
 

@@ -60,7 +60,7 @@ class DebugToolFragment : BaseFragment() {
         if (componentContext == null) {
             val context = super.getContext2()
             componentContext = HiltContextWrapper(context, this)
-            keepContextWhenDetached = com.bumptech.glide.g.H(super.getContext2())
+            keepContextWhenDetached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext2())
         }
     }
 

@@ -51,11 +51,11 @@ public final class ModelActionHandler implements Function1 {
                 io.reactivex.rxjava3.core.Completable source2 = source1.observeOn(scheduler);
                 DebugErrorHandler debugErrorHandler = new DebugErrorHandler(debugViewModel, 5);
                 DelegatingFunction delegatingFunction = new DelegatingFunction(27, debugErrorHandler);
-                io.reactivex.rxjava3.core.Completable observableSource = new uu.g(source2, delegatingFunction);
+                io.reactivex.rxjava3.core.Completable observableSource = source2.doOnSubscribe(delegatingFunction);
                 ResultRunnable resultRunnable = new ResultRunnable(debugViewModel, 3);
                 DebugErrorHandler debugErrorHandler2 = new DebugErrorHandler(debugViewModel, 6);
                 DelegatingFunction delegatingFunction2 = new DelegatingFunction(28, debugErrorHandler2);
-                tu.c_2 observerObservableMap = new tu.c_2(delegatingFunction2, 0, resultRunnable);
+                io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observerObservableMap = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(delegatingFunction2, resultRunnable);
                 // The observer is subscribed before it is added to the view model's disposables.
                 // The disposables therefore only ever receive an observer that is already
                 // attached.
@@ -77,11 +77,11 @@ public final class ModelActionHandler implements Function1 {
                 // Only this case wraps its first handler in ConsumerForwarder, with code 2,
                 // instead of a DelegatingFunction.
                 ConsumerForwarder consumerForwarder = new ConsumerForwarder(2, debugErrorHandler3);
-                io.reactivex.rxjava3.core.Completable observableSource2 = new uu.g(source22, consumerForwarder);
+                io.reactivex.rxjava3.core.Completable observableSource2 = source22.doOnSubscribe(consumerForwarder);
                 ResultRunnable resultRunnable2 = new ResultRunnable(debugViewModel2, 0);
                 DebugErrorHandler debugErrorHandler4 = new DebugErrorHandler(debugViewModel2, 0);
                 DelegatingFunction delegatingFunction3 = new DelegatingFunction(22, debugErrorHandler4);
-                tu.c_2 observerObservableMap2 = new tu.c_2(delegatingFunction3, 0, resultRunnable2);
+                io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observerObservableMap2 = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(delegatingFunction3, resultRunnable2);
                 observableSource2.subscribe(observerObservableMap2);
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposables2 = debugViewModel2.disposables;
                 Intrinsics.checkParameterIsNotNull(disposables2, "compositeDisposable");
@@ -98,11 +98,11 @@ public final class ModelActionHandler implements Function1 {
                 io.reactivex.rxjava3.core.Completable source23 = source13.observeOn(scheduler3);
                 DebugErrorHandler debugErrorHandler5 = new DebugErrorHandler(debugViewModel3, 1);
                 DelegatingFunction delegatingFunction4 = new DelegatingFunction(23, debugErrorHandler5);
-                io.reactivex.rxjava3.core.Completable observableSource3 = new uu.g(source23, delegatingFunction4);
+                io.reactivex.rxjava3.core.Completable observableSource3 = source23.doOnSubscribe(delegatingFunction4);
                 ResultRunnable resultRunnable3 = new ResultRunnable(debugViewModel3, 1);
                 DebugErrorHandler debugErrorHandler6 = new DebugErrorHandler(debugViewModel3, 2);
                 DelegatingFunction delegatingFunction5 = new DelegatingFunction(24, debugErrorHandler6);
-                tu.c_2 observerObservableMap3 = new tu.c_2(delegatingFunction5, 0, resultRunnable3);
+                io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observerObservableMap3 = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(delegatingFunction5, resultRunnable3);
                 observableSource3.subscribe(observerObservableMap3);
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposables3 = debugViewModel3.disposables;
                 Intrinsics.checkParameterIsNotNull(disposables3, "compositeDisposable");
@@ -120,11 +120,11 @@ public final class ModelActionHandler implements Function1 {
                 io.reactivex.rxjava3.core.Completable source24 = source14.observeOn(scheduler4);
                 DebugErrorHandler debugErrorHandler7 = new DebugErrorHandler(debugViewModel4, 3);
                 DelegatingFunction delegatingFunction6 = new DelegatingFunction(25, debugErrorHandler7);
-                io.reactivex.rxjava3.core.Completable observableSource4 = new uu.g(source24, delegatingFunction6);
+                io.reactivex.rxjava3.core.Completable observableSource4 = source24.doOnSubscribe(delegatingFunction6);
                 ResultRunnable resultRunnable4 = new ResultRunnable(debugViewModel4, 2);
                 DebugErrorHandler debugErrorHandler8 = new DebugErrorHandler(debugViewModel4, 4);
                 DelegatingFunction delegatingFunction7 = new DelegatingFunction(26, debugErrorHandler8);
-                tu.c_2 observerObservableMap4 = new tu.c_2(delegatingFunction7, 0, resultRunnable4);
+                io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observerObservableMap4 = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(delegatingFunction7, resultRunnable4);
                 observableSource4.subscribe(observerObservableMap4);
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposables4 = debugViewModel4.disposables;
                 Intrinsics.checkParameterIsNotNull(disposables4, "compositeDisposable");

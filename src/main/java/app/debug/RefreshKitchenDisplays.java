@@ -44,7 +44,7 @@ public final class RefreshKitchenDisplays extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(object);
+        kotlin.ResultKt.throwOnFailure(object);
         DebugViewModel debugViewModel = this.viewModel;
         SalesDependencies salesDependencies = debugViewModel.repo;
         // An empty list refreshes nothing; displays are refreshed in list order.

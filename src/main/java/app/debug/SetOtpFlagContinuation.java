@@ -54,11 +54,11 @@ public final class SetOtpFlagContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
 
         DebugViewModel debugViewModel = viewModel;
-        ((SettingRepositoryImpl) debugViewModel.appSettingRepository).dataStore.getClass();
+        ((SettingRepositoryImpl) debugViewModel.appSettingRepository).dataSource.getClass();
         Boolean flag = enabled;
         // Only this UI field changes. The DEBUG_OTP preference that the refresh screen reads is
         // not written here.
-        debugViewModel.dateState.isFlagEnabled.setValue(flag);
+        debugViewModel.dateState.isOtpEnabled.setValue(flag);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.debug;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 
 import app.device.data.DeviceDao;
@@ -151,7 +152,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
                                 deviceUid), now);
                     }
                 } else {
-                    List deviceUids = UiHelpers.singletonListOf(deviceUid);
+                    List deviceUids = CollectionsKt.listOf(deviceUid);
                     displayRepository.appDatabaseManager.getOrderDao().deleteByDeviceUids(deviceUids);
                 }
 

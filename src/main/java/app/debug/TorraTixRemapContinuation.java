@@ -110,7 +110,7 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
                 FrameworkSQLiteStatement acquiredStmt = recentStatements.acquire();
 
                 ticketAuditDao.converters.getClass();
-                Long timeValue = ValueMapper.fromDateTime(newValue);
+                Long timeValue = ValueMapper.transactionToId(newValue);
                 // A time the mapper cannot convert is bound as SQL NULL in parameter 1. The
                 // display id is bound in parameter 2.
                 if (timeValue == null) {

@@ -82,7 +82,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 7:
                 NavOptionsBuilder2 navOptionsBuilder = (NavOptionsBuilder2) obj;
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return unit;
             case 8:
                 String str = (String) obj;

@@ -42,7 +42,7 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The error is read once, so the value shown is the one the null check saw. With no error,
         // nothing is shown or changed.
         Throwable th = (Throwable) this.state.getValue();

@@ -49,7 +49,7 @@ public final class RestartJobCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PrideBexReportFragment prideBexReportFragment = this.viewModel;
         Job job = prideBexReportFragment.fragmentFactory;
         // The earlier job, if any, is handed to i(null) before the field is overwritten. This way

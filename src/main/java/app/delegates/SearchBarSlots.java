@@ -1,5 +1,6 @@
 package app.delegates;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import app.compose.ComposeUiJvm;
@@ -12,7 +13,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.register.compose.PlaceholderComposables;
 import app.register.compose.PreviewComposables;
 import app.report.StateSetter;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import hashing.HashHelper;
@@ -128,7 +128,7 @@ public final class SearchBarSlots implements Function2 {
                 } else {
                     // The same modifier is reused for the header and for every separator below it.
                     androidx.compose.ui.Modifier heightIn = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 16, 0.0f, 2, null);
-                    String text = ReportUiHelpers.getStringRes(2131955481, composer4);
+                    String text = StringResources_androidKt.stringResource(2131955481, composer4, 0);
                     androidx.compose.ui.text.TextStyle labelMedium = TextStyles.labelMedium;
                     TextKt.Text(text, heightIn, ThemeColors.secondaryText(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer4, 48, 0, 65528);
                     float f = 24;
@@ -136,7 +136,7 @@ public final class SearchBarSlots implements Function2 {
                     // The state is read again before each option, and every option gets the same
                     // value.
                     Integer value = (Integer) query.getValue();
-                    String label = ReportUiHelpers.getStringRes(2131951776, composer4);
+                    String label = StringResources_androidKt.stringResource(2131951776, composer4, 0);
                     composer4.startReplaceableGroup(1517862365);
                     boolean changed = composer4.changed(query);
                     Object setter = composer4.rememberedValue();
@@ -157,7 +157,7 @@ public final class SearchBarSlots implements Function2 {
                     // Option constants run 2, 3, 4 after the null first option. Reordering them
                     // must keep each label beside its own setter code.
                     Integer num = 2;
-                    String label2 = ReportUiHelpers.getStringRes(2131953948, composer4);
+                    String label2 = StringResources_androidKt.stringResource(2131953948, composer4, 0);
                     composer4.startReplaceableGroup(1517871741);
                     boolean changed2 = composer4.changed(query);
                     Object setter2 = composer4.rememberedValue();
@@ -171,7 +171,7 @@ public final class SearchBarSlots implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, f), composer4, 0);
                     Integer value2 = (Integer) query.getValue();
                     Integer num2 = 3;
-                    String label3 = ReportUiHelpers.getStringRes(2131954745, composer4);
+                    String label3 = StringResources_androidKt.stringResource(2131954745, composer4, 0);
                     composer4.startReplaceableGroup(1517881021);
                     boolean changed3 = composer4.changed(query);
                     Object setter3 = composer4.rememberedValue();
@@ -185,7 +185,7 @@ public final class SearchBarSlots implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, f), composer4, 0);
                     Integer value3 = (Integer) query.getValue();
                     Integer num3 = 4;
-                    String label4 = ReportUiHelpers.getStringRes(2131953049, composer4);
+                    String label4 = StringResources_androidKt.stringResource(2131953049, composer4, 0);
                     composer4.startReplaceableGroup(1517890301);
                     boolean changed4 = composer4.changed(query);
                     Object setter4 = composer4.rememberedValue();
@@ -264,7 +264,7 @@ public final class SearchBarSlots implements Function2 {
                         StringHelper.setCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, setHash);
                     }
                     StringHelper.materialize(0, rowMaterializer, p_2.skippableUpdater(composer5), composer5, 2058660585);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131951988, composer5), null, ThemeColors.primaryText(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131951988, composer5, 0), null, ThemeColors.primaryText(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65530);
                     // The " *" marker is a separate text in the requiredMarker colour, drawn right
                     // after the label.
                     TextKt.Text(" *", null, ThemeColors.requiredMarker(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 6, 0, 65530);
@@ -349,7 +349,7 @@ public final class SearchBarSlots implements Function2 {
                         StringHelper.setCompositeKeyHash(rowKeyHash2, composer7, rowKeyHash2, setHash2);
                     }
                     StringHelper.materialize(0, rowMaterializer2, p_2.skippableUpdater(composer7), composer7, 2058660585);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131951988, composer7), null, ThemeColors.primaryText(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer7, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131951988, composer7, 0), null, ThemeColors.primaryText(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer7, 0, 0, 65530);
                     TextKt.Text(" *", null, ThemeColors.requiredMarker(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer7, 6, 0, 65530);
                     StringHelper.endLayout(composer7, false, true, false, false);
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, 6, composer7, 54);
@@ -386,7 +386,7 @@ public final class SearchBarSlots implements Function2 {
                 } else {
                     // The Boolean state picks the active or inactive colour. Cases 7, 9, 10 and 11
                     // each pass their own int pair, even where two cases show the same text.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131955016, composer8), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer8, 2059030882, composer8, false) : HashHelper.inactiveColor(composer8, 2059031495, composer8, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer8, 0, 3072, 57338);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955016, composer8, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer8, 2059030882, composer8, false) : HashHelper.inactiveColor(composer8, 2059031495, composer8, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer8, 0, 3072, 57338);
                 }
                 return unit;
             case 8:
@@ -404,7 +404,7 @@ public final class SearchBarSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131955019, composer10), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer10, 2059323298, composer10, false) : HashHelper.inactiveColor(composer10, 2059323911, composer10, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer10, 0, 3072, 57338);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955019, composer10, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer10, 2059323298, composer10, false) : HashHelper.inactiveColor(composer10, 2059323911, composer10, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer10, 0, 3072, 57338);
                 }
                 return unit;
             case 10:
@@ -413,7 +413,7 @@ public final class SearchBarSlots implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     // This is the same text and colour rule as case 7, with a different int pair.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131955016, composer11), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer11, 36850592, composer11, false) : HashHelper.inactiveColor(composer11, 36851205, composer11, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer11, 0, 3072, 57338);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955016, composer11, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer11, 36850592, composer11, false) : HashHelper.inactiveColor(composer11, 36851205, composer11, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer11, 0, 3072, 57338);
                 }
                 return unit;
             case 11:
@@ -422,7 +422,7 @@ public final class SearchBarSlots implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     // This is the same text and colour rule as case 9, with a different int pair.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131955019, composer12), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer12, 36970240, composer12, false) : HashHelper.inactiveColor(composer12, 36970853, composer12, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer12, 0, 3072, 57338);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955019, composer12, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer12, 36970240, composer12, false) : HashHelper.inactiveColor(composer12, 36970853, composer12, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer12, 0, 3072, 57338);
                 }
                 return unit;
             case 12:

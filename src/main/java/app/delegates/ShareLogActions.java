@@ -1,12 +1,12 @@
 package app.delegates;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.database.query.SideSheetEdgeHelper;
 import app.printer.ui.UiHelpers;
-import app.ui.report.ReportUiHelpers;
 import helpers.StringHelper;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,8 +45,8 @@ public final class ShareLogActions implements Function3 {
               // 17 covers bits 0 and 4. W() replaces drawing only when bit 4 is set, bit 0 is
               // clear and I() returns true, for example i = 16.
               if ((i & 17) != 16 || !$composer.getSkipping()) {
-                  String sharePrintLogLabel = ReportUiHelpers.getStringRes(2131955078, $composer);
-                  String finalizePaymentsLabel = ReportUiHelpers.getStringRes(2131952073, $composer);
+                  String sharePrintLogLabel = StringResources_androidKt.stringResource(2131955078, $composer, 0);
+                  String finalizePaymentsLabel = StringResources_androidKt.stringResource(2131952073, $composer, 0);
                   UiHelpers.ActionRow(0, 0, onSharePrintLog, onShareTsplLog, $composer, sharePrintLogLabel, finalizePaymentsLabel);
               } else {
                   $composer.skipToGroupEnd();
@@ -60,8 +60,8 @@ public final class ShareLogActions implements Function3 {
               Intrinsics.checkNotNullParameter(lazyColumnItem, "$this$item");
               // This branch is identical to kind 0, including the mask test and both labels.
               if ((i & 17) != 16 || !$composer.getSkipping()) {
-                  String sharePrintLogLabel = ReportUiHelpers.getStringRes(2131955078, $composer);
-                  String finalizePaymentsLabel = ReportUiHelpers.getStringRes(2131952073, $composer);
+                  String sharePrintLogLabel = StringResources_androidKt.stringResource(2131955078, $composer, 0);
+                  String finalizePaymentsLabel = StringResources_androidKt.stringResource(2131952073, $composer, 0);
                   UiHelpers.ActionRow(0, 0, onSharePrintLog, onShareTsplLog, $composer, sharePrintLogLabel, finalizePaymentsLabel);
               } else {
                   $composer.skipToGroupEnd();
@@ -122,10 +122,10 @@ public final class ShareLogActions implements Function3 {
                   // Anything that finds these buttons by tag depends on these exact strings. Both
                   // buttons use the same full-width base modifier and differ only in label, tags
                   // and callback.
-                  ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "btnSharePrintLog"), null, null, ReportUiHelpers.getStringRes(2131954998, composer),
+                  ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "btnSharePrintLog"), null, null, StringResources_androidKt.stringResource(2131954998, composer, 0),
                           null, 0L, false, "btnSharePrintLogText", onSharePrintLog, composer, 12582912, 118);
                   SideSheetEdgeHelper.VerticalSpacer(columnScopeInstance, 16, composer, 54);
-                  ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "btnShareTsplLog"), null, null, ReportUiHelpers.getStringRes(2131954999, composer),
+                  ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "btnShareTsplLog"), null, null, StringResources_androidKt.stringResource(2131954999, composer, 0),
                           null, 0L, false, "btnShareTsplLogText", onShareTsplLog, composer, 12582912, 118);
                   StringHelper.endNode(composer, false, true, false, false);
               } else {

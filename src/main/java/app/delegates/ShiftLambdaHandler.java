@@ -1,5 +1,6 @@
 package app.delegates;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 import app.base.BaseDialogFragment;
 import app.lambda2.PrintBroker;
@@ -54,7 +55,7 @@ public final class ShiftLambdaHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 fragment.getClass();
                 PrideBexReportFragment f = new PrideBexReportFragment();
-                f.setArguments(SharedUiUtils.bundleOf(new Pair("argument", it)));
+                f.setArguments(BundleKt.bundleOf(new Pair("argument", it)));
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // DialogDismissAction with kind 0 returns f unchanged, so f is what gets supplied

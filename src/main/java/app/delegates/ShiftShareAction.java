@@ -1,5 +1,6 @@
 package app.delegates;
 
+import androidx.core.os.BundleKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
@@ -60,7 +61,7 @@ public final class ShiftShareAction implements Function0 {
                     ShiftDetailShareFragment shiftDetailShareFragment = new ShiftDetailShareFragment();
                     // The detail is stored under the "args" key. The tag "share_shift" identifies
                     // the fragment in the child fragment manager.
-                    shiftDetailShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("args", value3)));
+                    shiftDetailShareFragment.setArguments(BundleKt.bundleOf(new Pair("args", value3)));
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(childFragmentManager, "share_shift", new ReportShareSetupAction(shiftDetailShareFragment, 0));

@@ -1,5 +1,6 @@
 package app.delegates;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
@@ -8,7 +9,6 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import components.ListItemKt;
 import currency.CurrencyFormatter;
 import kotlin.Unit;
@@ -129,7 +129,7 @@ public final class ShiftSummaryItem implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier modifier5 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
-                    String stringRes = ReportUiHelpers.getStringRes(2131955150, composer5);
+                    String stringRes = StringResources_androidKt.stringResource(2131955150, composer5, 0);
                     if (shiftDetailResponse != null) {
                         ZonedDateTime startTime = shiftDetailResponse.getShiftStart();
                         if (startTime != null) {
@@ -150,7 +150,7 @@ public final class ShiftSummaryItem implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier modifier6 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131952607, composer6);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131952607, composer6, 0);
                     if (shiftDetailResponse != null) {
                         ZonedDateTime endTime = shiftDetailResponse.getShiftEnd();
                         // The two fallbacks differ. A null response leaves value "", but a

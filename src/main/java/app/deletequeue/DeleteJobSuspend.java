@@ -43,7 +43,7 @@ public final class DeleteJobSuspend extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.model.responseOnSourceDataSource.deleteJobs(this.request);
         return Unit.INSTANCE;
     }

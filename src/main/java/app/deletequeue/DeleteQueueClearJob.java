@@ -40,7 +40,7 @@ public final class DeleteQueueClearJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.pendingJobs.m(this.item);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class DeleteQueueFetchJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DeleteQueueState deleteQueueState = this.viewModel.jobStore;
         deleteQueueState.isRetrying.setValue(Boolean.TRUE);
         PrinterJob printerJob = this.viewModel.currentJob;

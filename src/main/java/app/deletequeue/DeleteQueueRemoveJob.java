@@ -40,7 +40,7 @@ public final class DeleteQueueRemoveJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.pendingJobs.m(this.item);
         return Unit.INSTANCE;
     }

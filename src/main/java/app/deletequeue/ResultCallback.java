@@ -4,6 +4,7 @@ import com.velsalia.mobile.domain.model.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One class for several callbacks, chosen by kind. Kind 0 and any unknown kind forward an Integer,
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ResultCallback implements Function1 {
 
     public final int kind;
-    public final lw.z_2 callback;
+    public final ProducerScope callback;
 
-    public ResultCallback(lw.z_2 channel, int i) {
+    public ResultCallback(ProducerScope channel, int i) {
         this.kind = i;
         this.callback = channel;
     }

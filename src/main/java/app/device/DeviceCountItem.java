@@ -1,5 +1,6 @@
 package app.device;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,6 @@ import app.ui.theme.TextStyles;
 
 import app.ui.util.ComposeHelpers;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.ThemeColors;
 
@@ -116,7 +116,7 @@ public final class DeviceCountItem implements Function3 {
                         // The tags posDeviceLabel and posDeviceCountValue are identical in both
                         // branches, so a lookup by tag finds the row whatever kind is used.
                         Modifier withTestTag = TestTagKt.testTag(companion, "posDeviceLabel");
-                        String stringRes = ReportUiHelpers.getStringRes(2131954004, composer);
+                        String stringRes = StringResources_androidKt.stringResource(2131954004, composer, 0);
                         long textColor = ThemeColors.textColor(composer);
                         TextStyle textStyle = TextStyles.titleSmall;
                         TextKt.Text(stringRes, withTestTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -174,7 +174,7 @@ public final class DeviceCountItem implements Function3 {
                         }
                         StringHelper.invokeNode(0, materialize2, p_2.skippableUpdater(composer2), composer2, 2058660585);
                         Modifier withTestTag3 = TestTagKt.testTag(companion2, "posDeviceLabel");
-                        String stringRes2 = ReportUiHelpers.getStringRes(2131954004, composer2);
+                        String stringRes2 = StringResources_androidKt.stringResource(2131954004, composer2, 0);
                         TextStyle textStyle2 = TextStyles.titleSmall;
                         TextKt.Text(stringRes2, withTestTag3, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                         Modifier withTestTag4 = TestTagKt.testTag(companion2, "posDeviceCountValue");

@@ -1,5 +1,6 @@
 package app.device;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,6 @@ import app.devices.AlertDialogKt;
 
 import app.print.flow.RefreshFunctionReference;
 
-import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
@@ -113,15 +113,15 @@ public final class DeviceListContent implements Function2 {
                         final String title = ((DeviceUiState) state.getValue()).pendingDevice.getName();
                         final String id = ((DeviceUiState) state.getValue()).pendingDevice.getId();
                         Modifier modifier = ComposeUiJvm.width_3ABfNKs(modifierBase, 448);
-                        String title2 = ReportUiHelpers.getStringRes(2131954542, composer);
+                        String title2 = StringResources_androidKt.stringResource(2131954542, composer, 0);
                         int i7 = 2131953536;
                         DeviceFragment deviceFragment2 = fragment;
                         // The message is formatted with the server address that stateHolder()
                         // returns at draw time.
                         Object[] objArr = {deviceFragment2.stateHolder().getServerAddress()};
-                        String messageBody = ReportUiHelpers.getFormattedString(i7, objArr, composer);
-                        String confirmText = ReportUiHelpers.getStringRes(2131952726, composer);
-                        String cancelText = ReportUiHelpers.getStringRes(2131951976, composer);
+                        String messageBody = StringResources_androidKt.stringResource(i7, objArr, composer, 0);
+                        String confirmText = StringResources_androidKt.stringResource(2131952726, composer, 0);
+                        String cancelText = StringResources_androidKt.stringResource(2131951976, composer, 0);
                         composer.startReplaceableGroup(1934231126);
                         boolean z6 = composer.changedInstance(deviceFragment2);
                         Object objR3 = composer.rememberedValue();
@@ -152,8 +152,8 @@ public final class DeviceListContent implements Function2 {
                     composer.startReplaceableGroup(1934239921);
                     if (((DeviceUiState) state.getValue()).showNoDeviceDialog) {
                         Modifier modifier2 = ComposeUiJvm.width_3ABfNKs(modifierBase, 448);
-                        String title3 = ReportUiHelpers.getStringRes(2131952749, composer);
-                        String messageBody2 = ReportUiHelpers.getStringRes(2131953525, composer);
+                        String title3 = StringResources_androidKt.stringResource(2131952749, composer, 0);
+                        String messageBody2 = StringResources_androidKt.stringResource(2131953525, composer, 0);
                         composer.startReplaceableGroup(1934252406);
                         boolean z8 = composer.changedInstance(deviceFragment);
                         Object objR5 = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class DeviceListContent implements Function2 {
                         }
                         Function0 onConfirm2 = (Function0) objR5;
                         composer.endReplaceableGroup();
-                        String confirmText2 = ReportUiHelpers.getStringRes(2131955512, composer);
+                        String confirmText2 = StringResources_androidKt.stringResource(2131955512, composer, 0);
                         // Only one callback and one text are passed here. The slots the change
                         // dialog fills with onConfirm and cancelText stay null.
                         com.bumptech.glide.f.x(modifier2, 0L, title3, null, 0L, null, 0L, null, messageBody2, 0, null, null, 0L, onConfirm2, confirmText2, 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536846074);

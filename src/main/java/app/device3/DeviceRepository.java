@@ -24,7 +24,6 @@ import printer.jobs.PrinterJobEntity;
 
 import Tv.s_2;
 
-import Dq.e;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -225,7 +224,7 @@ public final class DeviceRepository {
             } finally {
                 deleteStatement.d(statement);
             }
-            List deviceUids = e.I(deviceUid);
+            List deviceUids = CollectionsKt.listOf(deviceUid);
             torraTixDataSource.appDatabaseManager.getOrderDao().deleteByDeviceUids(deviceUids);
             return true;
         }

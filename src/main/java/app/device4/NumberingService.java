@@ -6,7 +6,7 @@ import app.device.client.DeviceRepository;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import device.DeviceService;
+import app.device.DeviceService;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,3 +1,6 @@
+@file:JvmName("AlertDialogKt")
+@file:JvmMultifileClass
+
 package app.devices
 
 import androidx.compose.foundation.BorderStroke

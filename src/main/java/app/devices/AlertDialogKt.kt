@@ -1,3 +1,6 @@
+@file:JvmName("AlertDialogKt")
+@file:JvmMultifileClass
+
 package app.devices
 
 import android.content.Context
@@ -32,6 +35,161 @@ import java.math.BigDecimal
 import kotlin.reflect.KProperty
 import org.threeten.bp.ZonedDateTime
 import promo3.PromoEntity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.ui.colors.dividerColor
+import app.ui.colors.primaryTextColor
+import app.ui.colors.secondaryTextColor
+import app.ui.components.SeparatorLine
+import app.ui.theme.messageTextStyle
+import app.ui.theme.titleTextStyle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalTextInputService
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
+import app.fields.TextFieldComponentSizes
+import app.inputs.TextFieldLabels
+import app.shared.SharedState
+import app.storage.Store
+import app.storage.StoreConfig
+import app.text.AppText
+import theme.ThemeColors
+import app.typography.AppTypography
+import com.google.android.gms.internal.measurement.A1_2
+import android.annotation.SuppressLint
+import android.widget.Toast
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.openbill.ui.DateRangeType
+import app.report.ui3.ReportSheetContent
+import com.bumptech.glide.j
+import com.velsalia.mobile.data.domain.BackHandlerEffect
+import com.velsalia.mobile.database.entities.item.BottomSheetScreen
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
+import kotlinx.coroutines.launch
+import app.report.components.RangeDispatch
+import app.report.components.UserAddDialog
+import app.report.list.EmployeeList
+import app.report.model.ReportKind
+import app.ui.components.VerticalSpacer
+import com.velsalia.mobile.data.domain.numbering.formatDate
+import com.velsalia.mobile.data.domain.numbering.toDate
+import com.velsalia.mobile.data.domain.numbering.toDateValue
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.DropdownMenu
+import androidx.compose.ui.graphics.RectangleShape
+import app.edc.actions.EdcTypeListContent
+import app.promo.icons.PromoIcons
+import app.sales.promo.ComposeScreens
+import app.seating.DeviceMenuContent
+import app.ui.theme.TextStyles
+import app.ui.util.ComposeUtils
+import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
+import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.Scaffold
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.filled.ArrowBack
+import app.attachments.TitanDimen
+import app.ui.content.ReportSectionComposable
+import com.bumptech.glide.e
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
+import app.ui.spacing.VerticalSpacer
+import app.tables.ui.TableScreen
+import app.reserve2.ReserveTableState
+import app.printer.ui.CommonUtils
+import currency.CurrencyFormatter
+import com.velsalia.mobile.data.domain.numbering.isNotZero
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExposedDropdownMenuBox
+import androidx.compose.ui.platform.LocalConfiguration
+import java.math.RoundingMode
+import androidx.compose.foundation.gestures.H_2
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.f
+import androidx.compose.ui.input.pointer.m_2
+import androidx.compose.ui.input.pointer.y_2
+import app.database.cursor.QueryRunner
+import app.database.dao.PrinterJobDao2
+import app.database.dao.TaggedDispatcher
+import helpers.StringHelper
+import app.drag.ModeDragHandler
+import app.state.StateHolder
+import app.geometry.PackedOffset
+import app.printer.cache.PrinterJobGateway
+import app.printer.cache.PrinterJobRepository
+import app.printer.mapping.toPrintSystem
+import app.printer.mapping.toUiPrinterType
+import app.printer.mapping2.toPrinterJobFromRow
+import app.printer.model.PrinterJob
+import app.printer.model.PrinterModel
+import app.printer.ui2.ConnectedDevice
+import app.selection.ClickModes
+import app.touch.DragChangeHandler
+import app.touch.DragObserver
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
+import printer.jobs.PrinterJobEntity
+import java.util.concurrent.CancellationException
 
 var rateLimitMs = 0L
 var lastRefreshMillis = 0L
@@ -470,4 +628,1514 @@ fun getCache(context: Context): DispatchHolder {
             cacheInstance = it
         }
     }
+}
+
+/**
+ * Both alerts use the same test tags, so tests find the title, subtitle and message by tag
+ * whichever alert is on screen.
+ */
+@Composable
+fun showConfirmAlert(
+    title: String,
+    subTitle: String,
+    onAction: () -> Unit = {},
+    message: String
+) {
+    // This outer Column is the only thing that makes this layout differ in nesting from
+    // showInfoAlert.
+    Column(modifier = Modifier.fillMaxSize()) {
+        Column {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Spacer(modifier = Modifier.width(32.dp))
+                // The alert never closes itself. The default onAction is a no-op, so callers must
+                // pass one for the close button to do anything.
+                IconButton(
+                    onClick = { onAction() },
+                    modifier = Modifier.size(16.dp)
+                ) {
+                    Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                }
+                Spacer(modifier = Modifier.width(24.dp))
+                // The 23dp top and bottom padding sets the header's height, because the row
+                // centres the close button against this column.
+                Column(modifier = Modifier.padding(top = 23.dp, bottom = 23.dp)) {
+                    Text(
+                        text = title,
+                        modifier = Modifier
+                            .testTag("alertTitleValue"),
+                        color = primaryTextColor(),
+                        style = titleTextStyle,
+                    )
+                    // The subtitle uses the same style as the title and differs only in its
+                    // secondary text colour.
+                    Text(
+                        text = subTitle,
+                        modifier = Modifier
+                            .testTag("alertSubtitleValue"),
+                        color = secondaryTextColor(),
+                        style = titleTextStyle,
+                    )
+                }
+            }
+            SeparatorLine(color = dividerColor())
+            // Column hands children the height left after the header and separator, so fillMaxSize
+            // centres the logo and message in that space only.
+            Column(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // The logo here is 200dp, while the info alert uses 132dp.
+                Image(
+                    painter = painterResource(R.drawable.logo),
+                    contentDescription = null,
+                    modifier = Modifier.size(200.dp)
+                )
+                Text(
+                    text = message,
+                    modifier = Modifier
+                        .testTag("alertMessageValue"),
+                    color = primaryTextColor(),
+                    textAlign = TextAlign.Center,
+                    style = messageTextStyle,
+                )
+            }
+        }
+    }
+
+}
+
+@Composable
+fun showInfoAlert(
+    title: String,
+    subTitle: String,
+    onAction: () -> Unit = {},
+    message: String
+) {
+    Column {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // This alert uses a 16dp leading inset and a 21dp gap, while the confirm alert uses
+            // 32dp and 24dp.
+            Spacer(modifier = Modifier.width(16.dp))
+            IconButton(
+                onClick = { onAction() },
+                modifier = Modifier.size(16.dp)
+            ) {
+                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+            }
+            Spacer(modifier = Modifier.width(21.dp))
+            Column(modifier = Modifier.padding(top = 23.dp, bottom = 23.dp)) {
+                Text(
+                    text = title,
+                    modifier = Modifier
+                        .testTag("alertTitleValue"),
+                    color = primaryTextColor(),
+                    style = titleTextStyle,
+                )
+                Text(
+                    text = subTitle,
+                    modifier = Modifier
+                        .testTag("alertSubtitleValue"),
+                    color = secondaryTextColor(),
+                    style = titleTextStyle,
+                )
+            }
+        }
+        SeparatorLine(color = dividerColor())
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painterResource(R.drawable.logo),
+                contentDescription = null,
+                modifier = Modifier.size(132.dp)
+            )
+            Text(
+                text = message,
+                modifier = Modifier
+                    .testTag("alertMessageValue"),
+                color = primaryTextColor(),
+                textAlign = TextAlign.Center,
+                style = messageTextStyle,
+            )
+        }
+    }
+}
+
+object DeviceComposables {
+    @JvmField
+    var savedTime: Long = 0L
+
+    @JvmField
+    var sharedState: SharedState? = null
+
+    @JvmField
+    var savedCount: Int = 0
+
+    @Volatile
+    @JvmField
+    var store: Store? = null
+
+    @Volatile
+    @JvmField
+    var storeConfig: StoreConfig? = null
+
+    @JvmStatic
+    @Composable
+    fun MessageCard(
+        modifier: Modifier = Modifier,
+        message: String,
+        color: Color,
+        shape: RoundedCornerShape = RoundedCornerShape(4.dp),
+        accentWidth: Dp = 8.dp,
+        textStyle: TextStyle = AppTypography.body,
+        backgroundColor: Color = ThemeColors.surfaceColor(),
+        testTag: String = ""
+    ) {
+        // The order matters: padding comes before clip, so the rounded shape sits 1dp inside the
+        // bounds. The accent is drawn after clip, so the accent is rounded with the card.
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(1.dp)
+                .clip(shape)
+                .background(backgroundColor)
+                // Accent bar along the start edge, accentWidth wide
+                .drawBehind {
+                    // The bar starts at the left edge and spans the full row height. At density 2,
+                    // the default 8.dp becomes 16px.
+                    drawRect(color = color, size = Size(accentWidth.toPx(), size.height))
+                }
+        ) {
+            AppText(
+                modifier = Modifier
+                    .testTag(testTag)
+                    .padding(start = accentWidth + 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
+                text = message,
+                color = color,
+                style = textStyle
+            )
+        }
+    }
+
+    /**
+     * The text is hoisted. The field shows only the value the caller passes back, and the clear
+     * icon just calls onIconClick without changing the text itself.
+     */
+    @JvmStatic
+    @Composable
+    fun InputTextField(
+        modifier: Modifier,
+        onIconClick: () -> Unit,
+        value: String,
+        sizes: TextFieldComponentSizes,
+        errorText: String,
+        onValueChange: (String) -> Unit
+    ) {
+        val textInputService = LocalTextInputService.current
+        val focusManager = LocalFocusManager.current
+        val isFocused = remember { mutableStateOf(false) }
+        val fieldWidth = remember { mutableStateOf(0) }
+        Column(modifier = Modifier.onGloballyPositioned { fieldWidth.value = it.size.width }) {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = modifier
+                    .focusable()
+                    .onFocusChanged { isFocused.value = it.isFocused },
+                textStyle = sizes.textStyle,
+                label = TextFieldLabels.label,
+                trailingIcon = {
+                    IconButton(onClick = onIconClick) {
+                        Icon(imageVector = Icons.Default.Clear, contentDescription = null)
+                    }
+                },
+                // A non-empty error text marks the field as invalid
+                isError = errorText.length > 0,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = {
+                    focusManager.clearFocus()
+                    textInputService?.hideSoftwareKeyboard()
+                }),
+                singleLine = true,
+                maxLines = 1,
+                colors = TextFieldDefaults.outlinedTextFieldColors(
+                    textColor = ThemeColors.onSurfaceColor(),
+                    backgroundColor = ThemeColors.backgroundColor(),
+                    cursorColor = MaterialTheme.colors.primary,
+                    focusedBorderColor = MaterialTheme.colors.primary,
+                    unfocusedBorderColor = ThemeColors.borderColor(),
+                    focusedLabelColor = ThemeColors.primaryColor(),
+                    unfocusedLabelColor = ThemeColors.secondaryColor()
+                )
+            )
+            // This uses the same test as isError, so the error border and the caption always
+            // appear together.
+            if (errorText.length > 0) {
+                // The horizontal padding is applied twice at the start. A padding of 16dp puts the
+                // caption 32dp in from the start and 16dp in from the end.
+                Column(modifier = Modifier.padding(horizontal = sizes.horizontalPadding)) {
+                    Text(
+                        text = errorText,
+                        modifier = Modifier.padding(start = sizes.horizontalPadding, top = 8.dp),
+                        color = ThemeColors.contentColor(),
+                        style = AppTypography.caption
+                    )
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun DeviceList(
+        listDevice: List<Any>,
+        selectedIndex: Int,
+        onDisconnectDeviceClick: (Any) -> Unit,
+        isRefreshing: Boolean,
+        enabled: Boolean,
+        onRefresh: () -> Unit
+    ) {
+        com.bumptech.glide.e.j(null, null, null, isRefreshing)
+        Column(modifier = Modifier.fillMaxSize()) {
+            // The fixed 40dp height minus 12dp top and bottom padding leaves 16dp for the header
+            // text.
+            Text(
+                text = stringResource(2131953421),
+                modifier = Modifier
+                    .testTag("deviceListHeader")
+                    .fillMaxWidth()
+                    .height(40.dp)
+                    .background(ThemeColors.backgroundColor())
+                    .padding(horizontal = 24.dp, vertical = 12.dp),
+                color = ThemeColors.onSurfaceColor(),
+                style = AppTypography.subtitle
+            )
+            // weight(1f) gives this area all the height left below the 40dp header.
+            A1_2.A(Modifier.weight(1f), isRefreshing, onRefresh, null) {
+                DeviceListContent(listDevice, selectedIndex, onDisconnectDeviceClick, enabled)
+            }
+        }
+    }
+}
+
+@JvmField
+var lastRefreshMillis: Long = 0L
+
+@SuppressLint("CoroutineCreationDuringComposition")
+@ExperimentalMaterialApi
+@Composable
+fun ReportWaiterScreen(
+    navController: androidx.navigation.NavController,
+    model: ReportWaiterViewModel = hiltViewModel(),
+    onClickCustomStartDate: (Long?) -> Unit,
+    onClickCustomEndDate: (Long?) -> Unit,
+    onResetCustomStartAndEndDate: () -> Unit,
+    onClickResetCustomFilter: () -> Unit,
+    showToast: (String, Int, String) -> Unit,
+    onBackPressed: () -> Unit,
+    onError: (String) -> Unit
+) {
+    val uiState by model.state.collectAsState()
+
+    val listState = rememberLazyListState()
+    val defaultScope = rememberCoroutineScope()
+    val currentContext = LocalContext.current
+    // The context is captured once and kept for the lifetime of the screen.
+    val context = remember { currentContext }
+    val dateRangeState =
+        rememberModalBottomSheetState(
+            initialValue = ModalBottomSheetValue.Hidden,
+            skipHalfExpanded = true,
+        )
+
+    // The flag is rebuilt whenever the chosen range changes, so any local change to it is reset on
+    // the next range switch.
+    val isCustomDate = remember(uiState.choseRange) {
+        mutableStateOf(
+            when (uiState.choseRange) {
+                DateRangeType.CUSTOM_DATE -> true
+                else -> false
+            }
+        )
+    }
+
+    when {
+        // Loading is checked first, so an error is not reported while a load is still in progress.
+        uiState.isLoading -> {
+            j(showProgress = true)
+        }
+        uiState.isError -> {
+            // This runs during composition, so onError is called again on every recomposition
+            // while the error state holds.
+            onError(uiState.error)
+        }
+    }
+
+
+    val isOpen = dateRangeState.isVisible
+
+    // This also runs on first composition, because the sheet starts hidden. It fetches only once
+    // the sheet is closed, and never for a custom range.
+    LaunchedEffect(isOpen) {
+        if (!isOpen && uiState.choseRange != DateRangeType.CUSTOM_DATE) {
+            model.onCalculateReportWaiterApi(uiState.choseRange)
+        }
+    }
+
+    LaunchedEffect(uiState.choseRange) {
+        if (uiState.choseRange != DateRangeType.CUSTOM_DATE) {
+            model.onCalculateReportWaiterApi(uiState.choseRange)
+        }
+        // The list goes back to the top on every range change, including a switch to a custom
+        // range that does not fetch here.
+        listState.scrollToItem(0)
+    }
+
+    // Keyed on the message text, so the same message twice in a row shows only once. An empty
+    // message means nothing to show.
+    LaunchedEffect(uiState.toastMessage) {
+        if (uiState.toastMessage.isNotEmpty()) {
+            showToast(
+                uiState.toastMessage,
+                Toast.LENGTH_SHORT,
+                ""
+            )
+        }
+    }
+
+    BottomSheetScreen(
+        sheetContent = {
+            ReportSheetContent(
+                model = model,
+                scope = defaultScope,
+                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                onClickCustomStartDate = onClickCustomStartDate,
+                onClickCustomEndDate = onClickCustomEndDate,
+                isCustomDate = isCustomDate,
+                rememberDateRangeState = dateRangeState,
+                uiState = uiState,
+                onClickResetCustomFilter = onClickResetCustomFilter,
+                listState = listState,
+                showToast = showToast,
+                context = context,
+            )
+        },
+        sheetContentState = dateRangeState,
+        content = {
+            PageProductItemByProductListContent(
+                onBackPressed = onBackPressed,
+                model = model,
+                dateRangeState = dateRangeState,
+                uiState = uiState,
+                isCustomDate = isCustomDate,
+                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                scope = defaultScope,
+                listState = listState,
+                navController = navController,
+            )
+        },
+    )
+
+    BackHandlerEffect(
+        onBackPressed = remember(defaultScope, dateRangeState, onBackPressed) {
+            {
+                // Back closes an open sheet first and leaves the screen only when the sheet is
+                // hidden.
+                when {
+                    dateRangeState.isVisible -> {
+                        defaultScope.launch {
+                            dateRangeState.hide()
+                        }
+                    }
+
+                    else -> {
+                        onBackPressed()
+                    }
+                }
+            }
+        },
+    )
+}
+
+var lastRefreshMillis = 0L
+
+@Volatile
+var instance: DispatchHolder? = null
+
+/**
+ * Return Product Report Filter Section
+ * Filter by date range and custom date
+ */
+@Composable
+fun ReturnProductFilter(
+    viewModel: ReportReturnProductViewModel = hiltViewModel(),
+    onClick: (ReportFilter) -> Unit,
+    onClickCustomStartDate: (ReportFilter) -> Unit,
+    onClickCustomEndDate: (ReportFilter) -> Unit,
+    onClickResetCustomFilter: () -> Unit,
+    onResetCustomStartAndEndDate: () -> Unit,
+    onError: (Throwable) -> Unit,
+    showToast: suspend (String, Boolean) -> Unit,
+) {
+    val localContext = LocalContext.current
+    // Keeps the first Context seen across recompositions; the export coroutine below uses this
+    // captured value.
+    val context = remember { localContext }
+    val uiState by viewModel.uiState.collectAsState()
+
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+
+    val showDialog = remember { mutableStateOf(false) }
+
+    // Recreated whenever choseRange changes, so the flag starts in sync with the selected range;
+    // the range button's click handler resyncs it too.
+    val isCustomDateRange = remember(uiState.choseRange) {
+        mutableStateOf(uiState.choseRange == DateRangeType.CUSTOM_DATE)
+    }
+
+    when {
+        uiState.isLoading -> {
+            com.bumptech.glide.e.j(loading = true)
+        }
+
+        uiState.isError -> {
+            onError(uiState.error)
+        }
+    }
+
+    // Keyed on Unit, so custom start and end dates are cleared once, when this filter first enters
+    // composition.
+    LaunchedEffect(Unit) {
+        onResetCustomStartAndEndDate()
+    }
+
+    // Runs on first composition and again on every range change: reload the data for that range,
+    // then scroll back to the first item.
+    LaunchedEffect(uiState.choseRange) {
+        viewModel.loadReportData(uiState.choseRange)
+        listState.scrollToItem(0)
+    }
+
+    // Keyed on the message itself, so a repeat of an identical message does not show again; null
+    // shows nothing.
+    LaunchedEffect(uiState.toastMessage) {
+        uiState.toastMessage?.let { message ->
+            showToast(message, false)
+        }
+    }
+
+    Column(
+        modifier = Modifier.background(MaterialTheme.colors.background)
+    ) {
+        RangeDispatch(
+            modifier = Modifier.height(48.dp),
+            selectedRange = uiState.choseRange,
+            useDropdown = false,
+            startDate = formatDate("dd MMM yyyy", toDateValue(uiState.dateRange.first)),
+            endDate = formatDate("dd MMM yyyy", toDateValue(uiState.dateRange.second)),
+            totalItems = uiState.totalItems,
+            reportKind = ReportKind.RETURN_PRODUCT,
+            isExpanded = showDialog.value,
+            onClick = {
+                isCustomDateRange.value = uiState.choseRange == DateRangeType.CUSTOM_DATE
+                if (!isCustomDateRange.value) {
+                    // When the current range isn't custom, custom dates are cleared in both the
+                    // view model and the caller before the dialog opens.
+                    viewModel.resetCustomDate()
+                    onResetCustomStartAndEndDate()
+                }
+                showDialog.value = true
+            },
+        )
+        VerticalSpacer(24)
+        EmployeeList(
+            selectEmployees = uiState.employeesReturn,
+            listState = listState,
+            onApply = { onClick(ReportFilter(it, uiState.choseRange)) },
+            reportKind = ReportKind.RETURN_PRODUCT,
+            showOnlyActive = true,
+        )
+    }
+
+    // Null when no custom date is set.
+    val customStartDateText = viewModel.customStartDate?.let { formatDate("dd MMM yyyy", toDate(it)) }
+    val customEndDateText = viewModel.customEndDate?.let { formatDate("dd MMM yyyy", toDate(it)) }
+
+    UserAddDialog(
+        isShow = showDialog.value,
+        selectedRange = uiState.choseRange,
+        isCustomDate = isCustomDateRange.value,
+        onSelectRange = { range ->
+            viewModel.selectRange(range)
+            if (range == DateRangeType.CUSTOM_DATE) {
+                // The dialog closes before the start-date picker opens.
+                showDialog.value = false
+                onClickCustomStartDate(viewModel.customFilter)
+            } else {
+                onResetCustomStartAndEndDate()
+            }
+        },
+        onClickCustomDate = { isCustomDateRange.value = !isCustomDateRange.value },
+        startDate = customStartDateText,
+        endDate = customEndDateText,
+        onClickCustomStartDate = { onClickCustomStartDate(viewModel.customFilter) },
+        onClickCustomEndDate = { onClickCustomEndDate(viewModel.customFilter) },
+        resetCustomDateFilter = {
+            viewModel.resetCustomDate()
+            onClickResetCustomFilter()
+        },
+        onExportClick = {
+            showDialog.value = false
+            scope.launch {
+                // A null result shows no toast; the list still scrolls to the top. This coroutine
+                // is cancelled if the composable leaves composition.
+                viewModel.exportReport(context, uiState.choseRange)?.let { message ->
+                    showToast(message, false)
+                }
+                listState.scrollToItem(0)
+            }
+        },
+    )
+}
+
+/**
+ * Every field value and error message comes from the caller. Edits are only reported through the
+ * callbacks, so the caller must feed the new values back.
+ */
+@Composable
+fun NorvoDexForm(
+    modifier: Modifier = Modifier,
+    norvoDexId: Long?,
+    norvoDexType: String,
+    edcConnectionType: EdcConnectionTypeDomain,
+    edcTransactionTypes: Array<EdcConnectionTypeDomain> = EdcConnectionTypeDomain.entries.toTypedArray(),
+    norvoDexAliasName: String,
+    errorAliasName: String,
+    norvoDexIpAddress: String,
+    errorIpAddress: String,
+    cashPaymentSelected: Boolean,
+    errorUncheckPaymentOption: String,
+    errorUncheckPaymentType: String,
+    otherPaymentOptionsSelected: Boolean,
+    paymentOptions: List<OuterCashPaymentOption>,
+    onChangeNorvoDexAliasName: (String) -> Unit,
+    onChangeNorvoDexIpAddress: (String) -> Unit,
+    onChangeCheckedManualPayment: (Boolean) -> Unit,
+    onCheckedPaymentOptionChange: (OuterCashPaymentOption, Boolean) -> Unit,
+    onClickEdcTransactionType: (EdcConnectionTypeDomain, Long?, String) -> Unit,
+    onClickEdcConnectionType: (EdcConnectionTypeDomain) -> Unit
+) {
+    // The form owns this flag and passes the MutableState itself, so EdcTypeListContent can open
+    // and close the QR view. It starts false whenever the form enters composition.
+    val openQrCode = remember { mutableStateOf(false) }
+    LazyColumn(
+        modifier = modifier,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        EdcTypeListContent(
+            listOuterCashOptions = paymentOptions,
+            edcConnectionType = edcConnectionType,
+            norvoDexType = norvoDexType,
+            norvoDexAliasName = norvoDexAliasName,
+            norvoDexAliasNameError = errorAliasName,
+            onValueChange = onChangeNorvoDexAliasName,
+            openQrCode = openQrCode,
+            edcTransactionTypes = edcTransactionTypes,
+            onEdcConnectionTypeSelected = onClickEdcConnectionType,
+            ipAddress = norvoDexIpAddress,
+            ipAddressError = errorIpAddress,
+            onIpAddressChanged = onChangeNorvoDexIpAddress,
+            otherPaymentOptionsSelected = otherPaymentOptionsSelected,
+            onCashPaymentSelectedChange = onChangeCheckedManualPayment,
+            unselectedPaymentError = errorUncheckPaymentOption,
+            cashPaymentSelected = cashPaymentSelected,
+            norvoDexId = norvoDexId,
+            otherPaymentTypeError = errorUncheckPaymentType,
+            onOtherPaymentOptionSelectedChange = onCheckedPaymentOptionChange,
+            onEdcTransactionTypeSelected = onClickEdcTransactionType
+        )
+    }
+}
+
+@Composable
+fun DeviceItem(
+    modifier: Modifier = Modifier,
+    device: DeviceWithLabel,
+    index: Int,
+    onSelectedDeviceClick: (DeviceWithLabel) -> Unit
+) {
+    // Each row keeps its own open flag. Plain remember does not survive a configuration change, so
+    // an open menu comes back closed.
+    val showDeviceMenu = remember { mutableStateOf(false) }
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        ComposeScreens(
+            model = device.labelDevice.name,
+            contentDescription = PromoIcons.forIndex(index),
+            iconSize = 32f,
+            heightContent = 50f
+        )
+        Spacer(modifier = Modifier.width(16.dp))
+
+        Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
+            // Bell devices always show the bell label, even if kdsName is set. Other devices fall
+            // back to the generic KDS label only when kdsName is null.
+            val modeLabel = if (device.labelDevice.isBell)
+                stringResource(R.string.settings_sales_point_device_tabs_elevation_bell)
+            else
+                device.kdsName ?: stringResource(R.string.settings_sales_point_device_tabs_kds)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // weight(1f) lets the name take the leftover width while the mode badge keeps its
+                // natural size.
+                Text(
+                    modifier = Modifier.weight(1f).testTag("deviceItemName[$index]"),
+                    text = device.labelDevice.name,
+                    style = TextStyles.bodySmall,
+                    color = ThemeColors.textPrimary()
+                )
+                Spacer(modifier = Modifier.width(8.dp))
+                // Long mode labels are cut to 11 characters and end with "..."
+                val shortModeLabel = modeLabel.take(11)
+                // Only a label that came back shorter gets the ellipsis. A 15-character label
+                // shows 11 characters plus "..." (14 in all), while a label of 11 characters or
+                // fewer is shown unchanged.
+                Text(
+                    text = if (shortModeLabel.length != modeLabel.length) shortModeLabel + "..." else modeLabel,
+                    modifier = Modifier
+                        .testTag("deviceItemMode[$index]")
+                        .background(
+                            color = ThemeColors.badgeBackground(),
+                            shape = RoundedCornerShape(8.dp)
+                        )
+                        .padding(horizontal = 4.dp, vertical = 2.dp),
+                    style = TextStyles.captionBold,
+                    color = ThemeColors.badgeText()
+                )
+            }
+
+            Text(
+                modifier = Modifier.testTag("deviceItemIpAddress[$index]"),
+                text = stringResource(R.string.index_address_ip, device.labelDevice.ipAddress),
+                style = TextStyles.labelMedium,
+                color = ThemeColors.textSecondary()
+            )
+        }
+        // The Box gives DropdownMenu an anchor, so the menu opens next to the more icon rather
+        // than the whole row.
+        Box {
+
+            DropdownMenu(
+                expanded = showDeviceMenu.value,
+                onDismissRequest = {
+                    showDeviceMenu.value = false
+                },
+                modifier = Modifier.testTag("deviceItemDropdown[${index}]")
+                    .width(224.dp)
+                    .height(48.dp)
+                    .background(
+                        color = ThemeColors.menuBackground(),
+                        shape = RectangleShape
+                    ),
+                content = {
+                    DeviceMenuContent(
+                        onSelectedDeviceClick = onSelectedDeviceClick,
+                        deviceModel = device,
+                        remember = showDeviceMenu,
+                        index = index
+                    )
+                }
+            )
+
+            // Toggling means a second tap on the icon closes an open menu. Dismissing the menu and
+            // DeviceMenuContent, which receives the same state, can also close it.
+            ComposeUtils.ClickableIcon(
+                onClick = { showDeviceMenu.value = !showDeviceMenu.value },
+                modifier = Modifier.testTag("deviceItemMore[$index]"),
+                resId = R.drawable.ic_more_horize_base_black,
+                tint = ThemeColors.textPrimary()
+            )
+        }
+    }
+}
+
+@Volatile
+@JvmField
+var cachedState: HttpDataSourceFactory? = null
+
+/**
+ * Sales-by-promo report screen with its filter bottom sheet.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun SalesByPromoFilterScreen(
+    navController: androidx.navigation.NavController,
+    model: ReportSalesByPromoViewModel = hiltViewModel(),
+    onClickCustomStartDate: (Long) -> Unit,
+    onClickCustomEndDate: (Long) -> Unit,
+    onResetCustomStartAndEndDate: () -> Unit,
+    onClickResetCustomFilter: () -> Unit,
+    showToast: (String, Int, Boolean) -> Unit,
+    onError: (String) -> Unit,
+    infoOnClick: (String, String) -> Unit,
+    onBackPressed: () -> Unit,
+) {
+    val viewModel = model
+    val context = LocalContext.current
+    // Holds the Context from the first composition; the sheet gets this one, while the main
+    // content gets the current one.
+    val rememberedContext = remember { context }
+
+    val state by viewModel.uiState.collectAsState()
+
+    val listState = rememberLazyListState()
+
+    val scope = rememberCoroutineScope()
+
+    // With skipHalfExpanded the sheet moves straight between hidden and fully expanded.
+    val bottomSheetState = rememberModalBottomSheetState(
+        ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true,
+    )
+
+    // Keyed on selectedDateRange, so a new range rebuilds this flag from state and drops any local
+    // change made since.
+    val isCustomDateLocalState_OLD_TODO = remember(state.selectedDateRange) {
+        mutableStateOf(state.selectedDateRange == DateRangeType.CUSTOM_DATE)
+    }
+
+    // Loading takes precedence, so an error set during loading is reported only once loading is
+    // false. This runs during composition, so onError fires again on every recomposition while
+    // isError stays true.
+    if (state.isLoading) {
+        e.j(isLoading = true)
+    } else if (state.isError) {
+        onError(state.errorMessage)
+    }
+
+    // Keeps the filter state in step with the sheet being opened or closed.
+    LaunchedEffect(bottomSheetState.isVisible) {
+        viewModel.onFilterSheetVisibilityChanged(state)
+    }
+
+    // Reloads the report and returns the list to the top when the date range changes.
+    LaunchedEffect(state.selectedDateRange) {
+        viewModel.loadReport(state.selectedDateRange)
+        listState.scrollToItem(0)
+    }
+
+    // Keyed on the message text, so the same message twice in a row shows once; null or empty
+    // messages show nothing.
+    LaunchedEffect(state.toastMessage) {
+        val message = state.toastMessage
+        if (!message.isNullOrEmpty()) {
+            showToast(message, Toast.LENGTH_SHORT, false)
+        }
+    }
+
+    BottomSheetScreen(
+        sheetContent = {
+            ReportSheetContent(
+                viewModel = viewModel,
+                sheetState = bottomSheetState,
+                scope = scope,
+                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                onClickCustomStartDate = onClickCustomStartDate,
+                onClickCustomEndDate = onClickCustomEndDate,
+                isCustomDateLocalState = isCustomDateLocalState_OLD_TODO,
+                state = state,
+                onClickResetCustomFilter = onClickResetCustomFilter,
+                listState = listState,
+                showToast = showToast,
+                context = rememberedContext,
+            )
+        },
+        state = bottomSheetState,
+        mainScreenContent = {
+            ReportSectionComposable(
+                onBackPressed = onBackPressed,
+                sheetState = bottomSheetState,
+                state = state,
+                isCustomDateLocalState = isCustomDateLocalState_OLD_TODO,
+                viewModel = viewModel,
+                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                scope = scope,
+                listState = listState,
+                navController = navController,
+                navigateToSubScreen = infoOnClick,
+                context = context,
+            )
+        },
+    )
+
+    // Back closes the filter sheet first, otherwise leaves the screen.
+    BackHandlerEffect(
+        onBack = {
+            if (bottomSheetState.isVisible) {
+                // hide() suspends while the sheet animates, so it needs a coroutine; the
+                // remembered scope is cancelled when this screen leaves composition.
+                scope.launch {
+                    bottomSheetState.hide()
+                }
+            } else {
+                onBackPressed()
+            }
+        },
+    )
+}
+
+/**
+ * Sheet for sending a report by WhatsApp or e-mail.
+ */
+@Composable
+fun SendReportSheet(
+    modifier: Modifier = Modifier,
+    title: String,
+    numbers: MutableList<String>,
+    amount: BigDecimal?,
+    label: String?,
+    caption: String?,
+    note: String?,
+    onClick: String?,
+    onConfirm: String?,
+    changedName: String?,
+    showWhatsapp: Boolean,
+    whatsappNumber: String? = "",
+    email: String?,
+    showEmail: Boolean,
+    emailDomain: String? = "",
+    onBackPressed: () -> Unit,
+    onWhatsappChange: (String) -> Unit,
+    onEmailChange: (String) -> Unit,
+    onSendWhatsappMethod: () -> Unit,
+    onSendEmailMethod: (String, String) -> Unit,
+    onDismiss: () -> Unit = {},
+    whatsappEnabled: Boolean,
+    emailEnabled: Boolean,
+    dimen: TitanDimen = TitanDimen.SMALL,
+    insets: ScrollState = rememberScrollState(),
+) {
+    // Read once here and handed down, so the content can dismiss the keyboard and clear focus
+    // without looking them up again.
+    val textInputService = LocalTextInputService.current
+    val focusManager = LocalFocusManager.current
+
+    // The caller's modifier goes to the content rather than the Scaffold, so size and padding
+    // changes apply inside the app bar's area.
+    Scaffold(
+        modifier = Modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(text = title) },
+                navigationIcon = {
+                    IconButton(onClick = onBackPressed) {
+                        Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+        backgroundColor = MaterialTheme.colors.background,
+    ) { padding ->
+        SendReportSheetContent(
+            padding = padding,
+            modifier = modifier,
+            scrollState = insets,
+            amount = amount,
+            label = label,
+            caption = caption,
+            note = note,
+            onClick = onClick,
+            onConfirm = onConfirm,
+            numbers = numbers,
+            whatsappEnabled = whatsappEnabled,
+            emailEnabled = emailEnabled,
+            dimen = dimen,
+            onDismiss = onDismiss,
+            changedName = changedName,
+            textInputService = textInputService,
+            focusManager = focusManager,
+            onWhatsappChange = onWhatsappChange,
+            showWhatsapp = showWhatsapp,
+            whatsappNumber = whatsappNumber,
+            onSendWhatsappMethod = onSendWhatsappMethod,
+            email = email,
+            onEmailChange = onEmailChange,
+            showEmail = showEmail,
+            emailDomain = emailDomain,
+            onSendEmailMethod = onSendEmailMethod,
+        )
+    }
+}
+
+var lastRefreshMillis = 0L
+
+
+@Composable
+fun SelectableTableChip(
+    isSelected: Boolean,
+    id: Int,
+    number: String,
+    onClick: () -> Unit
+) {
+    // The id in the test tag keeps each chip addressable on its own; unselected chips use a fixed
+    // red instead of a theme colour.
+    Button(
+        onClick = onClick,
+        modifier = Modifier.testTag("selectedTableChip[$id]"),
+        shape = RoundedCornerShape(16.dp),
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = if (isSelected) ThemeColors.accent else Color(
+                0xFFEF7575
+            )
+        ),
+        content = {
+            Text(
+                text = number
+            )
+        }
+    )
+}
+
+/**
+ * Every callback but showReserveForm defaults to doing nothing, so callers must always supply the
+ * form opener.
+ */
+@Composable
+fun ReserveTableContent(
+    reserveTable: ReserveTableState,
+    onTableSelected: (Int) -> Unit = { /* No-op */ },
+    onAddTable: (Int) -> Unit = { /* No-op */ },
+    onDeleteTable: (Int) -> Unit = { /* No-op */ },
+
+    showReserveForm: (Int) -> Unit,
+    onDismiss: () -> Unit = { /* No-op */ }
+) {
+    val configuration = LocalConfiguration.current
+    // Integer division on screenWidthDp, so a 411 dp wide screen gives a 205.dp panel.
+    val halfScreenWidth = (configuration.screenWidthDp / 2).dp
+
+    ThemeColors.ThemedScaffold { padding ->
+        TableScreen(
+            reserveTable = reserveTable,
+            onTableSelected = onTableSelected,
+            onDismiss = onDismiss,
+            onOpenDirectReserveForm = { showReserveForm(it) },
+            onAddTable = onAddTable,
+            panelWidth = halfScreenWidth,
+            onDeleteTable = onDeleteTable
+        )
+    }
+}
+
+@Composable
+fun ActionTextButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    color: Color = ThemeColors.menuItemText,
+    onClick: () -> Unit
+) {
+    // Padding is 16.dp at start, end and bottom and none at the top.
+    DropdownMenuItem(
+        onClick = onClick,
+        contentPadding = PaddingValues(16.dp, 0.dp, 16.dp, 16.dp),
+        content = { Text(text = text, modifier = modifier, color = color) }
+    )
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ExpandableActionMenu(
+    modifier: Modifier = Modifier,
+    menuWidth: Dp,
+    expanded: Boolean,
+    menuColor: Color = ThemeColors.menuBackground,
+
+    onExpandedChange: (Boolean) -> Unit,
+    onDismissRequest: () -> Unit,
+    action: @Composable () -> Unit,
+    menu: @Composable () -> Unit
+) {
+    // The action is composed before the menu inside the box, so the dropdown opens anchored to it
+    // at the given width and colour.
+    ExposedDropdownMenuBox(
+        expanded = expanded,
+        onExpandedChange = onExpandedChange,
+        modifier = modifier,
+        content = {
+            action()
+
+            ExposedDropdownMenu(
+                expanded = expanded,
+                onDismissRequest = onDismissRequest,
+                modifier = Modifier.width(menuWidth).background(menuColor),
+                content = {
+                    menu()
+                }
+            )
+        }
+    )
+}
+
+@Composable
+fun ScrollIndicatorBar(
+    modifier: Modifier = Modifier,
+    scrollState: ScrollState,
+    trackHeight: Dp
+) {
+    // The 48.dp minimum keeps the box from collapsing when the indicator height is small.
+    Box(
+        modifier = modifier.defaultMinSize(minHeight = 48.dp)
+    ) {
+        // The indicator grows with the scroll progress
+        val indicatorHeight = scrollState.value.toFloat() / scrollState.maxValue * trackHeight
+
+        // With scroll value 50 of maxValue 200 and a 100.dp track, the bar is 25.dp tall, drawn
+        // 4.dp wide at the top end of the box.
+        Box(
+            modifier = Modifier
+                .width(4.dp)
+                .height(indicatorHeight)
+                .background(
+                    ThemeColors.secondaryText,
+                    shape = RectangleShape
+                )
+                .align(Alignment.TopEnd)
+        )
+    }
+}
+
+@Composable
+fun TitleSubtitleText(
+    modifier: Modifier,
+    text: String,
+    subtitle: String? = null
+) {
+    Column(
+        modifier = modifier
+    ) {
+        Text(
+            text = text,
+            color = ThemeColors.primaryText,
+            style = TextStyles.title
+        )
+        // The spacer goes with the subtitle, so a null subtitle leaves no gap; an empty string
+        // still adds the spacer.
+        subtitle?.let {
+            VerticalSpacer(4.dp)
+            Text(
+                text = it,
+                color = ThemeColors.secondaryText,
+                style = TextStyles.caption,
+                modifier = Modifier.fillMaxWidth(1f)
+            )
+        }
+    }
+}
+
+@Composable
+fun DecimalAmountText(
+    label: String?,
+    amount: BigDecimal?,
+    showWhenZero: Boolean = false,
+    note: String? = null,
+    detail: String? = null,
+    textColor: Color = ThemeColors.amountText,
+    backgroundColor: Color = ThemeColors.amountBackground
+) {
+    // Shown when the amount is not zero or showing is forced.
+    if (amount.isNotZero() || showWhenZero) {
+        // RoundingMode.DOWN rounds toward zero, so the shown figure never exceeds the amount in
+        // magnitude.
+        val formatted = CurrencyFormatter.format(amount, RoundingMode.DOWN)
+        CommonUtils.AmountRow(
+            text = label,
+            value = formatted,
+            style = TextStyles.amount,
+            valueStyle = TextStyles.amount,
+            color = textColor,
+            background = backgroundColor,
+            note = note,
+            detail = detail
+        )
+    }
+}
+
+// Awaits main-pass pointer events until one arrives in which every change passes m_2.a.
+suspend fun awaitQualifyingPointerEvent(scope: y_2): f {
+    var event = scope.c(PointerEventPass.Main)
+    while (!event.a.all { m_2.a(it) }) {
+        event = scope.c(PointerEventPass.Main)
+    }
+    return event
+}
+
+// Counts consecutive presses, picks the mode for that count and runs the drag with it.
+suspend fun y_2.awaitSwipeDrag(
+    gestureDetectHelper: TaggedDispatcher,
+    clickState: StateHolder,
+    drag: f
+) {
+    // A press counts as consecutive when it is close to the previous one in time and position
+    val previousChange = clickState.previousChange
+    val firstChange = drag.a[0]
+    // A press counts as consecutive only if it comes within the timeout of the previous press and
+    // lands less than 100.0 from it. For example, with a 300 ms timeout, presses at 1000 and 1200
+    // ms give cursor 2, and a third press at 1600 ms resets it to 1.
+    val consecutiveSwipe = previousChange != null &&
+        firstChange.b - previousChange.b < clickState.extra.timeoutMillis() &&
+        PackedOffset.distance(PackedOffset.minus(firstChange.c, previousChange.c)) < 100.0
+    if (consecutiveSwipe) clickState.cursor++ else clickState.cursor = 1
+    // The press is recorded before the subscription check, so an unsubscribed press still counts
+    // toward the next consecutive press.
+    clickState.previousChange = firstChange
+
+    val change = drag.a[0]
+    val gestureType = when (clickState.cursor) {
+        1 -> ClickModes.single  // first press
+        2 -> ClickModes.double  // second consecutive press
+        else -> ClickModes.multiple // 3rd or more consecutive press
+    }
+
+    val subscribed = gestureDetectHelper.reloadForced(change.c, gestureType)
+    // When reloadForced refuses, the function returns before the drag and noop is not called.
+    if (!subscribed) return
+
+    // Run the drag; consume the up changes when it ended with them
+    val detected = H_2.c(this, change.a, ModeDragHandler(gestureDetectHelper, 9, gestureType))
+    if (detected) {
+        // The up changes are consumed only when the drag reports completion.
+        L.W.a.forEach { if (m_2.b(it)) it.a() }
+    }
+
+    gestureDetectHelper.noop()
+}
+
+/**
+ * Checks if the given range of the array equals the contents of the list.
+ */
+fun <T> Array<out T>.arrayRangeEquals(
+    fromIndex: Int,
+    length: Int,
+    other: List<T>
+): Boolean {
+    val size = other.size
+    // A length mismatch returns false before the array is touched. A range that runs past the end
+    // of the array throws.
+    if (length != size) return false
+    for (index in 0 until size) {
+        if (this[fromIndex + index] != other[index]) return false
+    }
+    return true
+}
+
+/**
+ * Returns a string representation of the given range of the array, writing the collection
+ * itself as "(this Collection)".
+ */
+fun <T> Array<out T>.arrayRangeToString(
+    fromIndex: Int,
+    length: Int,
+    other: Collection<T>
+): String {
+    // For example, a length of 4 reserves 14 characters. The builder grows past that if the
+    // elements print longer.
+    val builder = StringBuilder(length * 3 + 2) // size + separators ", " and brackets
+    builder.append("[")
+    for (index in 0 until length) {
+        if (index > 0) builder.append(", ")
+        val element = this[fromIndex + index]
+        // An identity check keeps a collection that contains itself from recursing forever while
+        // it is printed.
+        if (element !== other) {
+            builder.append(element)
+        } else {
+            builder.append("(this Collection)")
+        }
+    }
+    builder.append("]")
+    return builder.toString()
+}
+
+suspend fun awaitFlingDrag(
+    p: y_2,
+    velocityAnimationHelper: DragObserver,
+    drag: f
+) {
+    try {
+        val firstChange = drag.a.first()
+        // If H_2.b yields nothing, the function returns without starting the helper, so there is
+        // nothing to cancel.
+        val start = H_2.b(firstChange.a, p) ?: return
+        val position = start.c
+        // The helper starts only when the first change lies closer than p.f().d() to the start
+        // position. Otherwise nothing is started and nothing is finished.
+        if (PackedOffset.distance(PackedOffset.minus(firstChange.c, position)) < p.f().d()) {
+            velocityAnimationHelper.start(position)
+            val completed = H_2.c(p, start.a, DragChangeHandler(velocityAnimationHelper, 1))
+            if (completed) {
+                p.L.W.a.forEach { if (m_2.b(it)) it.a() }
+                velocityAnimationHelper.finish()
+            } else {
+                velocityAnimationHelper.cancel()
+            }
+        }
+    } catch (e: CancellationException) {
+        // Cancel the helper so it is not left started, then rethrow so the coroutine cancellation
+        // still propagates.
+        velocityAnimationHelper.cancel()
+        throw e
+    }
+}
+
+fun List<PrinterRegisteredItem>.toPrinterConfigs(): java.util.ArrayList<PrinterModel> =
+    ArrayList(map { config ->
+        PrinterModel(
+            id = config.id,
+            uid = config.uid,
+            modeType = config.system.toPrintSystem(),
+            getPrinterRemoteName = config.findConnectedClient()?.deviceName,
+            getPrinterAddress = config.connectionAddress,
+            getPrinterIcon = config.type.toUiPrinterType(),
+            getPrinterName = config.printerName,
+            getPrinterSystemName = config.printerDeviceName,
+            getPrinterAddressName = config.printerNetworkAddress,
+            getPrinterClientSize = config.clientUsingConfig.map {
+                ConnectedDevice(
+                    deviceName = it.deviceName,
+                    deviceAddress = it.deviceAddress,
+                )
+            },
+            isLocalPrinter = config.isLocalPrinter,
+            isConnectedToRemote = config.kitchens.isNotEmpty(),
+            isDefault = config.isDefaultPrinter,
+            hasConfig = config.isUsingConfig,
+            hasCashDrawer = config.useCashDrawer,
+            connectToTable = config.isUsingTable,
+            isKds = config.isKdsPrinter
+        )
+    })
+
+fun queryPrintJobs(
+    gateway: PrinterJobGateway,
+    date: ZonedDateTime,
+    limit: Int,
+    lastPrintJobId: Long?,
+    employeeId: Long?, // null for all
+    errOnly: Boolean,
+    filteredTypes: List<PrinterOutType>
+): ArrayList<PrinterJob> {
+    // always excluded from the result
+    val externalFilters: List<PrinterOutType> = listOf(PrinterOutType.TestKitchenConfig)
+
+    // gateway must be a PrinterJobRepository; any other implementation throws ClassCastException
+    // here.
+    val printerRepoImpl = gateway as PrinterJobRepository
+    val pjDao = printerRepoImpl.db.printerJobDao()
+    val lastId = lastPrintJobId ?: 0L
+    val builder = StringBuilder()
+    builder.append(
+        "\n            SELECT * FROM PrinterJob" +
+            "\n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)" +
+            "\n                AND status != 0" +
+            "\n                AND printDateTime <= ? " +
+            "\n                AND (outcome != 1 " +
+            "\n                    OR (? = 1 AND status in (1, 2))" +
+            "\n                    OR (? = 0 AND status != 4))" +
+            "\n                AND (? == 0 OR IFNULL(prevId, id) < ?) " +
+            "\n                AND isReprintAfterSuccessful = 0" +
+            "\n                AND toBeDeleted = 0" +
+            "\n                AND NOT(printOut_type=10 AND outcome=2)" +
+            "\n                AND printOut_type IN ("
+    )
+    // Each call writes the placeholders for its list, closes it with ")", and then writes the next
+    // clause. The NOT IN clause therefore follows the IN list, and ORDER BY follows the NOT IN
+    // list.
+    val filteredCount = StringHelper.appendPlaceholders(
+        filteredTypes, builder, ")", "\n", "                AND printOut_type NOT IN ("
+    )
+    val excludedCount = StringHelper.appendPlaceholders(
+        externalFilters, builder, ")", "\n", "            ORDER BY printDateTime DESC, IFNULL(prevId, id) DESC"
+    )
+    StringHelper.appendAll(builder, "\n", "            LIMIT ", "?", "\n")
+    val sql = builder.append("        ").toString()
+    // Parameters 1 to 8 are the fixed ones in the WHERE clause, so the included types start at 9,
+    // the excluded types follow them, and LIMIT is last. With 2 filtered types and 1 excluded
+    // type: included at 9 and 10, excluded at 11, limit at 12. This relies on appendPlaceholders
+    // returning the number of placeholders it wrote.
+    var index = 9
+    var excludedIndex = filteredCount + 9
+    val limitIndex = excludedCount + excludedIndex
+    // limitIndex is both the last parameter index and the total parameter count. If a clause with
+    // a new placeholder is added, this count and every index after it must shift.
+    val statement = RoomSQLiteQuery.acquire(sql, limitIndex)
+
+    // The SQL uses employeeId in three separate placeholders, so it is bound three times. A null
+    // binds NULL to all three, and "? IS NULL" then lets every employee through.
+    if (employeeId == null) statement.bindNull(1) else statement.bindLong(1, employeeId)
+    if (employeeId == null) statement.bindNull(2) else statement.bindLong(2, employeeId)
+    if (employeeId == null) statement.bindNull(3) else statement.bindLong(3, employeeId)
+    val dateValue = pjDao.converters.transactionToId(date)
+    // If the converter returns null, NULL is bound here, and "printDateTime <= NULL" is never
+    // true, so the query returns no rows.
+    if (dateValue == null) statement.bindNull(4) else statement.bindLong(4, dateValue)
+
+    // error filter
+    val errOnlyValue = if (errOnly) 1L else 0L
+    // Placeholders 5 and 6 share one flag. Rows with outcome 1 are kept only if their status is 1
+    // or 2 when errOnly is set, and only if their status is not 4 otherwise. Rows with any other
+    // outcome are unaffected.
+    statement.bindLong(5, errOnlyValue)
+    statement.bindLong(6, errOnlyValue)
+
+    // only ids below lastPrintJobId unless it is 0
+    statement.bindLong(7, lastId)
+    statement.bindLong(8, lastId)
+
+    // included types
+    for (type in filteredTypes) {
+        statement.bindLong(index, pjDao.converters.printerOutTypeToCode(type))
+        index++
+    }
+    // excluded types
+    for (type in externalFilters) {
+        statement.bindLong(excludedIndex, pjDao.converters.printerOutTypeToCode(type))
+        excludedIndex++
+    }
+    // limit
+    statement.bindLong(limitIndex, limit.toLong())
+
+    val database = pjDao.db
+    database.beforeQuery()
+    val cursor = QueryRunner.query(database, statement, false)
+    val entities: ArrayList<PrinterJobEntity>
+    // The finally block closes the cursor and releases the statement even if a column lookup or a
+    // row conversion throws partway through.
+    try {
+        val idColumn = getColumnIndexOrThrow(cursor, "id")
+        val prevIdColumn = getColumnIndexOrThrow(cursor, "prevId")
+        val sourceDeviceUidColumn = getColumnIndexOrThrow(cursor, "sourceDeviceUid")
+        val hostDeviceUidColumn = getColumnIndexOrThrow(cursor, "hostDeviceUid")
+        val hostDeviceAddressColumn = getColumnIndexOrThrow(cursor, "hostDeviceAddress")
+        val employeeIdColumn = getColumnIndexOrThrow(cursor, "employeeId")
+        val employeeNameColumn = getColumnIndexOrThrow(cursor, "employeeName")
+        val versionColumn = getColumnIndexOrThrow(cursor, "version")
+        val statusColumn = getColumnIndexOrThrow(cursor, "status")
+        val outcomeColumn = getColumnIndexOrThrow(cursor, "outcome")
+        val errCodeColumn = getColumnIndexOrThrow(cursor, "errCode")
+        val errStacktraceColumn = getColumnIndexOrThrow(cursor, "errStacktrace")
+        val printDateTimeColumn = getColumnIndexOrThrow(cursor, "printDateTime")
+        val retriesColumn = getColumnIndexOrThrow(cursor, "retries")
+        val isReprintAfterSuccessfulColumn = getColumnIndexOrThrow(cursor, "isReprintAfterSuccessful")
+        val firstSuccessfulPrintDateTimeColumn = getColumnIndexOrThrow(cursor, "firstSuccessfulPrintDateTime")
+        val lastPrintedByIdColumn = getColumnIndexOrThrow(cursor, "lastPrintedById")
+        val lastPrintedByNameColumn = getColumnIndexOrThrow(cursor, "lastPrintedByName")
+        val toBeDeletedColumn = getColumnIndexOrThrow(cursor, "toBeDeleted")
+        val configIdColumn = getColumnIndexOrThrow(cursor, "config_id")
+        val configPrinterUidColumn = getColumnIndexOrThrow(cursor, "config_printerUid")
+        val configPrinterNameColumn = getColumnIndexOrThrow(cursor, "config_printerName")
+        val configPrinterDeviceNameColumn = getColumnIndexOrThrow(cursor, "config_printerDeviceName")
+        val configSystemColumn = getColumnIndexOrThrow(cursor, "config_system")
+        val configPaperTypeColumn = getColumnIndexOrThrow(cursor, "config_paperType")
+        val configLabelWidthColumn = getColumnIndexOrThrow(cursor, "config_labelWidth")
+        val configLabelHeightColumn = getColumnIndexOrThrow(cursor, "config_labelHeight")
+        val configPrinterNetworkAddressColumn = getColumnIndexOrThrow(cursor, "config_printerNetworkAddress")
+        val configTypeColumn = getColumnIndexOrThrow(cursor, "config_type")
+        val configFontSizeColumn = getColumnIndexOrThrow(cursor, "config_fontSize")
+        val configSpaceCountColumn = getColumnIndexOrThrow(cursor, "config_spaceCount")
+        val configDirectLanPortColumn = getColumnIndexOrThrow(cursor, "config_directLANPort")
+        val configIsSelectAllColumn = getColumnIndexOrThrow(cursor, "config_isSelectAll")
+        val configUseCashDrawerColumn = getColumnIndexOrThrow(cursor, "config_useCashDrawer")
+        val configIsUsingTableColumn = getColumnIndexOrThrow(cursor, "config_isUsingTable")
+        val configKdsFormatColumn = getColumnIndexOrThrow(cursor, "config_kdsFormat")
+        val configIsLocalizedProcessColumn = getColumnIndexOrThrow(cursor, "config_isLocalizedProcess")
+        val printOutDataColumn = getColumnIndexOrThrow(cursor, "printOut_data")
+        val printOutTypeColumn = getColumnIndexOrThrow(cursor, "printOut_type")
+        // Sized to the row count so the list does not grow while rows are added.
+        entities = ArrayList(cursor.count)
+        while (cursor.moveToNext()) {
+            val id = cursor.getLong(idColumn)
+            val prevId = if (cursor.isNull(prevIdColumn)) null else cursor.getLong(prevIdColumn)
+            val sourceDeviceUid = cursor.getString(sourceDeviceUidColumn)
+            val hostDeviceUid = if (cursor.isNull(hostDeviceUidColumn)) null else cursor.getString(hostDeviceUidColumn)
+            val hostDeviceAddress =
+                if (cursor.isNull(hostDeviceAddressColumn)) null else cursor.getString(hostDeviceAddressColumn)
+            val jobEmployeeId = cursor.getLong(employeeIdColumn)
+            val employeeName = cursor.getString(employeeNameColumn)
+            val version = cursor.getString(versionColumn)
+            val status = pjDao.converters.codeToPrinterJobStatus(cursor.getInt(statusColumn))
+            val outcome = pjDao.converters.codeToPrinterJobOutcome(cursor.getInt(outcomeColumn))
+            val errCode = if (cursor.isNull(errCodeColumn)) null else cursor.getInt(errCodeColumn)
+            val errStacktrace = if (cursor.isNull(errStacktraceColumn)) null else cursor.getString(errStacktraceColumn)
+            // printDateTime is required. A NULL value, or one the converter cannot turn into a
+            // date, aborts the whole query with IllegalStateException.
+            val printDateTime = pjDao.converters.longToDateTime(
+                if (cursor.isNull(printDateTimeColumn)) null else cursor.getLong(printDateTimeColumn)
+            ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+            val retries = cursor.getInt(retriesColumn)
+            // SQLite stores booleans as integers, and any nonzero value reads as true.
+            val isReprintAfterSuccessful = cursor.getInt(isReprintAfterSuccessfulColumn) != 0
+            val firstSuccessfulPrintDateTime = pjDao.converters.longToDateTime(
+                if (cursor.isNull(firstSuccessfulPrintDateTimeColumn)) null
+                else cursor.getLong(firstSuccessfulPrintDateTimeColumn)
+            )
+            val lastPrintedById = cursor.getLong(lastPrintedByIdColumn)
+            val lastPrintedByName = cursor.getString(lastPrintedByNameColumn)
+            val toBeDeleted = cursor.getInt(toBeDeletedColumn) != 0
+            val configId = cursor.getLong(configIdColumn)
+            val printerUid = cursor.getString(configPrinterUidColumn)
+            val printerName = cursor.getString(configPrinterNameColumn)
+            val printerDeviceName = cursor.getString(configPrinterDeviceNameColumn)
+            val system = PrinterJobDao2.stringToPrinterSystem(cursor.getString(configSystemColumn))
+            val paperType = pjDao.converters.codeToPrinterPaperType(cursor.getInt(configPaperTypeColumn))
+            val labelWidth = if (cursor.isNull(configLabelWidthColumn)) null else cursor.getInt(configLabelWidthColumn)
+            val labelHeight = if (cursor.isNull(configLabelHeightColumn)) null else cursor.getInt(configLabelHeightColumn)
+            val printerNetworkAddress = cursor.getString(configPrinterNetworkAddressColumn)
+            val printerType = PrinterJobDao2.stringToPrinterType(cursor.getString(configTypeColumn))
+            val fontSize = pjDao.converters.codeToFontSize(
+                if (cursor.isNull(configFontSizeColumn)) null else cursor.getInt(configFontSizeColumn)
+            )
+            val spaceCount = cursor.getInt(configSpaceCountColumn)
+            val directLanPort =
+                if (cursor.isNull(configDirectLanPortColumn)) null else cursor.getInt(configDirectLanPortColumn)
+            val isSelectAll = cursor.getInt(configIsSelectAllColumn) != 0
+            val useCashDrawer = cursor.getInt(configUseCashDrawerColumn) != 0
+            val isUsingTable = cursor.getInt(configIsUsingTableColumn) != 0
+            val kdsFormatCode = if (cursor.isNull(configKdsFormatColumn)) null else cursor.getInt(configKdsFormatColumn)
+            // A NULL kdsFormat stays null and is never passed to the converter.
+            val kdsFormat: TorraTixFormat? =
+                if (kdsFormatCode != null) pjDao.converters.codeToTorraTixFormat(kdsFormatCode) else null
+            val isLocalizedProcess = cursor.getInt(configIsLocalizedProcessColumn) != 0
+            val config = PrinterJobConfig(
+                configId, printerUid, printerName, printerDeviceName, system, paperType, labelWidth,
+                labelHeight, printerNetworkAddress, printerType, fontSize, spaceCount, directLanPort,
+                isSelectAll, useCashDrawer, isUsingTable, kdsFormat, isLocalizedProcess
+            )
+            val printOutData = cursor.getString(printOutDataColumn)
+            val printOutType = pjDao.converters.codeToPrinterOutType(cursor.getInt(printOutTypeColumn))
+            val printOut = PrintOutJson(printOutData, printOutType)
+            entities.add(
+                PrinterJobEntity(
+                    id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, jobEmployeeId,
+                    employeeName, version, status, outcome, printOut, errCode, errStacktrace, printDateTime,
+                    retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById,
+                    lastPrintedByName, toBeDeleted
+                )
+            )
+        }
+    } finally {
+        cursor.close()
+        statement.release()
+    }
+    return entities.toList().mapTo(ArrayList()) { entity -> entity.toPrinterJobFromRow() }
 }

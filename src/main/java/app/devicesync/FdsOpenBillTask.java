@@ -101,9 +101,9 @@ public final class FdsOpenBillTask extends SessionHandler {
 
       context.sendBroadcast(intent);
       // Print the bill opened by the previous request, if there was one
-      if (ExpenseScreensKt.isNonZero(ExpenseScreensKt.unboxOrZero(this.orderId))) {
+      if (ExpenseScreensKt.isNonZero(ExpenseScreensKt.orZero(this.orderId))) {
          SessionEntity session = SessionHandler.requireSession(ctx);
-         long id = ExpenseScreensKt.unboxOrZero(this.orderId);
+         long id = ExpenseScreensKt.orZero(this.orderId);
          Map emptyList = MapsKt.emptyMap();
          LorvoZaListScreen.printOpenBill(this.spoolerRepository, session, id, null, null, emptyList, 12);
       }

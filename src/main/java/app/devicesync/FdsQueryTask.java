@@ -1,5 +1,6 @@
 package app.devicesync;
 
+import androidx.room.util.DBUtil;
 import app.sync.SyncStatusStore;
 
 import kotlin.Unit;
@@ -28,7 +29,6 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
 import com.velsalia.mobile.domain.model.sales.fds.FdsGetItemRequest;
 
-import app.text.m_2;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -112,14 +112,14 @@ public final class FdsQueryTask extends SessionHandler {
             int defaultCode = TitanException.DEFAULT_CODE;
             throw new TitanException(6001, AppUtilsKt.getResourceString(2131952427, "getString(...)"), null, 4);
          }
-         String id = m_2.B0(ctx.requestParam, "\"", "", false);
+         String id = StringsKt.replace(ctx.requestParam, "\"", "", false);
          FdsDataSource dataSource = this.fdsRepository.fdsDataSource;
          AppDatabaseManager databaseManager = dataSource.databaseManager;
          SalesFdsOrderResponse order = databaseManager.getFdsDao().findOrderById(id);
          // GOfood orders are removed with the DAO's prepared delete statement inside a
          // transaction. Orders from other platforms, and ids with no stored order, go through
          // deleteOrderById.
-         if (order != null && m_2.y0(order.getPlatformName(), "GOfood", true)) {
+         if (order != null && StringsKt.equals(order.getPlatformName(), "GOfood", true)) {
             FdsDao2 fdsDao = databaseManager.getFdsDao();
             RoomDatabase db = fdsDao.__db;
             db.assertNotSuspendingTransaction();
@@ -204,7 +204,7 @@ public final class FdsQueryTask extends SessionHandler {
          query.bindString(1, id);
          RoomDatabase db2 = fdssDao.__db;
          db2.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(db2, query, false);
+         Cursor cursor = DBUtil.query(db2, query, false);
          ArrayList entries;
 
          try {
@@ -277,7 +277,7 @@ public final class FdsQueryTask extends SessionHandler {
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FdsOrder where isDeleted = 0 order by createdAt desc", 0);
          RoomDatabase db = fdsDao.__db;
          db.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(db, query, false);
+         Cursor cursor = DBUtil.query(db, query, false);
          ArrayList entries;
 
          try {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
-import app.ui.util.viewTag
+import app.ui.util.setViewTag
 import com.velsalia.mobile.abstraction.databinding.DialogNewConfirmBinding
 import viewbinding.ViewBindingDelegate
 
@@ -64,11 +64,11 @@ class ConfirmDialogFragment : BaseDialogFragment() {
             onNoClick?.invoke()
         }
         // Apply view tags
-        tvMessage.viewTag("tvMessage")
-        btnNo.viewTag("btnNo")
-        btnYes.viewTag("btnYes")
-        tvExplanation.viewTag("tvExplanation")
-        imgPicture.viewTag("imgPicture")
-        tvTitle.viewTag("tvTitle")
+        tvMessage.setViewTag("tvMessage")
+        btnNo.setViewTag("btnNo")
+        btnYes.setViewTag("btnYes")
+        tvExplanation.setViewTag("tvExplanation")
+        imgPicture.setViewTag("imgPicture")
+        tvTitle.setViewTag("tvTitle")
     }
 }

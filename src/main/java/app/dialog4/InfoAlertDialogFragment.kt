@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
-import app.ui.util.viewTag
+import app.ui.util.setViewTag
 import com.velsalia.mobile.abstraction.databinding.NewInfoAlertBinding
 import viewbinding.ViewBindingDelegate
 import androidx.core.content.ContextCompat
@@ -35,10 +35,10 @@ class InfoAlertDialogFragment : BaseDialogFragment() {
                 onDismissClick?.invoke()
             }
         }
-        binding.tvMessage.viewTag("tvMessage")
-        binding.btnDialogBack.viewTag("btnDialogBack")
-        binding.imgPicture.viewTag("imgPicture")
-        binding.tvExplanation.viewTag("tvExplanation")
-        binding.tvTitle.viewTag("tvTitle")
+        binding.tvMessage.setViewTag("tvMessage")
+        binding.btnDialogBack.setViewTag("btnDialogBack")
+        binding.imgPicture.setViewTag("imgPicture")
+        binding.tvExplanation.setViewTag("tvExplanation")
+        binding.tvTitle.setViewTag("tvTitle")
     }
 }

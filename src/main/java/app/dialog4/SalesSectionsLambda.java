@@ -1,5 +1,6 @@
 package app.dialog4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.pos.ui.PosComposeKt;
 import app.shift.detail2.AppUtils;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import helpers.StringHelper;
@@ -98,7 +98,7 @@ public final class SalesSectionsLambda implements Function2 {
                         StringHelper.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     StringHelper.emitNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    String title = ReportUiHelpers.getStringRes(2131953512, composer);
+                    String title = StringResources_androidKt.stringResource(2131953512, composer, 0);
                     TextStyle style = TextStyles.bodySmall;
                     TextKt.Text(title, null, ThemeColors.headerColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                     // This kind does not read the elements of sections itself; it hands the whole
@@ -251,7 +251,7 @@ public final class SalesSectionsLambda implements Function2 {
                         // getSalesTypeName() is dereferenced, so it must not be null. An empty
                         // name is replaced by a resource string in the header only.
                         if (sectionName.length() == 0) {
-                            sectionName = ReportUiHelpers.getStringRes(2131955455, composer);
+                            sectionName = StringResources_androidKt.stringResource(2131955455, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         y_2 formatter = CurrencyFormatter.INSTANCE;
@@ -336,7 +336,7 @@ public final class SalesSectionsLambda implements Function2 {
                                 innerContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.Modifier titleModifier = weightScope.weight(WorkUtils.tagModifier("sectionServiceChargeTitle[", index, "]", companion), 1.0f, true);
-                                String sectionTitle = ReportUiHelpers.getFormattedString(2131954875, new Object[]{entry.getSalesTypeName()}, composer);
+                                String sectionTitle = StringResources_androidKt.stringResource(2131954875, new Object[]{entry.getSalesTypeName()}, composer, 0);
                                 TextStyle style = TextStyles.bodySmall;
                                 TextKt.Text(sectionTitle, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                                 androidx.compose.ui.Modifier valueModifier = WorkUtils.tagModifier("sectionServiceChargeValue[", index, "]", companion);
@@ -381,7 +381,7 @@ public final class SalesSectionsLambda implements Function2 {
                             innerContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             androidx.compose.ui.Modifier titleModifier = weightScope.weight(WorkUtils.tagModifier("sectionSubtotalTitle[", index, "]", companion), 1.0f, true);
-                            String sectionTitle = ReportUiHelpers.getFormattedString(2131955186, new Object[]{entry.getSalesTypeName()}, composer);
+                            String sectionTitle = StringResources_androidKt.stringResource(2131955186, new Object[]{entry.getSalesTypeName()}, composer, 0);
                             TextStyle style = TextStyles.bodySmall;
                             TextKt.Text(sectionTitle, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                             androidx.compose.ui.Modifier valueModifier = WorkUtils.tagModifier("sectionSubtotalValue[", index, "]", companion);

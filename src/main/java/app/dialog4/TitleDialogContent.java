@@ -1,8 +1,8 @@
 package app.dialog4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
@@ -26,7 +26,7 @@ public final class TitleDialogContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "dialogTitle");
-            String title = ReportUiHelpers.getStringRes(2131953513, composer);
+            String title = StringResources_androidKt.stringResource(2131953513, composer, 0);
             TextStyle style = TextStyles.displayMedium;
             TextKt.Text(title, modifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528);
         }

@@ -187,7 +187,7 @@ class SwitchLambda : Lambda<Any?>, Function0<Any?> {
             // supertype.
             val comparableType = literalType.module.builtIns().builtInClass("Comparable").defaultType()
             val collection = mutableListOf(
-                comparableType.replace(UiHelpers.singletonListOf(TypeProjectionImpl(2, literalType.type)))
+                comparableType.replace(listOf(TypeProjectionImpl(2, literalType.type)))
             )
             val module = literalType.module
             val intType = module.builtIns().primitiveType(PrimitiveKind.INT)

@@ -1,5 +1,8 @@
 package app.dispatch2;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -395,7 +398,7 @@ public final class ActionDispatcher implements Function2 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
-                            throw D4.v_2.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                         }
                     } else {
                         io.reactivex.rxjava3.core.Single single2 = RxSchedulers.applySchedulers(reportPortActivity.getViewModel().shareReportText(reportPortActivity, str));
@@ -411,7 +414,7 @@ public final class ActionDispatcher implements Function2 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
-                            throw D4.v_2.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                         }
                     }
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
@@ -516,7 +519,7 @@ public final class ActionDispatcher implements Function2 {
                             }
                             Group groupReceivablePaymentMethod = activityPaymentPortBinding.groupReceivablePaymentMethod;
                             Intrinsics.checkNotNullExpressionValue(groupReceivablePaymentMethod, "groupReceivablePaymentMethod");
-                            UiHelpers.show(groupReceivablePaymentMethod);
+                            app.ui.util.ComposeHelpers.showView(groupReceivablePaymentMethod);
                         }
                         // A zero down payment hides the payment method group again. A negative
                         // amount that passes the limit check matches neither branch and leaves
@@ -534,7 +537,7 @@ public final class ActionDispatcher implements Function2 {
                             paymentActivity.getViewModel().onEvent(new OnShowPaymentMethodName(false));
                             Group groupReceivablePaymentMethod2 = activityPaymentPortBinding2.groupReceivablePaymentMethod;
                             Intrinsics.checkNotNullExpressionValue(groupReceivablePaymentMethod2, "groupReceivablePaymentMethod");
-                            UiHelpers.hide(groupReceivablePaymentMethod2);
+                            app.ui.util.ComposeHelpers.hideView(groupReceivablePaymentMethod2);
                         }
                         // The dialog closes only after a valid amount has been stored and the
                         // payment recalculated.
@@ -602,7 +605,7 @@ public final class ActionDispatcher implements Function2 {
                         // exception.
                         uidResult = DeviceIds.deriveDeviceUuid(pairingRequestApprovalModel.getDeviceId(), code);
                     } catch (Throwable th) {
-                        uidResult = com.bumptech.glide.g.s(th);
+                        uidResult = kotlin.ResultKt.createFailure(th);
                     }
                     // When Fu.h_2.a returns non-null for the derivation result, the uid falls back
                     // to an empty string. An empty uid skips the repository lookup and counts as
@@ -888,11 +891,11 @@ public final class ActionDispatcher implements Function2 {
                             throw e;
                         } catch (Throwable th) {
                             // Fatal errors are rethrown first. Anything else is passed to
-                            // Uu.a_2.D0 and then wrapped in a NullPointerException carrying the
+                            // RxJavaPlugins.onError and then wrapped in a NullPointerException carrying the
                             // original as its cause, since NullPointerException is the one type
                             // let through unchanged here.
-                            ExpenseScreensKt.throwIfFatal(th);
-                            Uu.a_2.D0(th);
+                            Exceptions.throwIfFatal(th);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                             Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(th);
                             throw npe;
@@ -900,7 +903,7 @@ public final class ActionDispatcher implements Function2 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
-                        throw D4.v_2.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                        throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                     }
                     compositeDisposable.add(observer);
                     return unit;
@@ -976,7 +979,7 @@ public final class ActionDispatcher implements Function2 {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable th) {
-                                throw D4.v_2.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                                throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                             }
                             io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable2 = shareViewModel.compositeDisposable;
                             Intrinsics.checkNotNull(compositeDisposable2, "compositeDisposable");
@@ -1092,8 +1095,8 @@ public final class ActionDispatcher implements Function2 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
-                            ExpenseScreensKt.throwIfFatal(th);
-                            Uu.a_2.D0(th);
+                            Exceptions.throwIfFatal(th);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                             Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(th);
                             throw npe;
@@ -1101,7 +1104,7 @@ public final class ActionDispatcher implements Function2 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
-                        throw D4.v_2.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                        throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                     }
                     shiftDetailActivity.compositeDisposable.d(observer);
                     return unit;

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import androidx.core.os.BundleKt;
 import St.G_2;
 import St.K_2;
 
@@ -240,7 +241,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 KitchenCategoryFragment dialog = new KitchenCategoryFragment();
                 // The kitchen id is passed under "KitchenIdArg", the same key branch 14 puts on
                 // its Intent.
-                dialog.setArguments(SharedUiUtils.bundleOf(new Pair("KitchenIdArg", kitchenId)));
+                dialog.setArguments(BundleKt.bundleOf(new Pair("KitchenIdArg", kitchenId)));
                 dialog.actionCallback = new KitchenActionCallback(fragment, 1);
                 dialog.deleteCallback = new KitchenDeleteCallback(fragment, 1);
                 dialog.secondaryActionCallback = new KitchenActionCallback(fragment, 2);

@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import java.util.List;
 
-import collections.CollectionsKt__CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import scope.ListItem;
 import scope.ListScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is picked by kind. Kinds 1, 6, 14 and 15 take a ListScope, add every element of items
@@ -105,7 +105,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
                 // The loop runs from 0 through lastIndex inclusive and is skipped when lastIndex
                 // is negative. For example, three items give lastIndex 2 and visit indices 0, 1
                 // and 2, the same elements kind 14 visits.
-                int lastIndex = CollectionsKt__CollectionsKt.getLastIndex(list4);
+                int lastIndex = CollectionsKt.getLastIndex(list4);
                 if (lastIndex >= 0) {
                     int i4 = 0;
                     while (true) {

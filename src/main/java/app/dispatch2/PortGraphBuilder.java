@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.database.dao.MultiDispatcher;
@@ -87,7 +88,7 @@ public final class PortGraphBuilder implements Function1 {
                     defaultType = argType;
                 }
                 b2.f navArgumentValue = new b2.f(defaultType);
-                List singletonList = UiHelpers.singletonListOf(
+                List singletonList = CollectionsKt.listOf(
                         new b2.e("sales_detail_invoice_number_arg", navArgumentValue)
                 );
                 // Components has constructors taking the activity and the controller in either
@@ -128,7 +129,7 @@ public final class PortGraphBuilder implements Function1 {
                     defaultType = argType3;
                 }
                 b2.f navArgumentValue2 = new b2.f(defaultType);
-                List singletonList2 = UiHelpers.singletonListOf(
+                List singletonList2 = CollectionsKt.listOf(
                         new b2.e("outlet_expense_id_arg", navArgumentValue2)
                 );
                 Components components2 = new Components(navController, reportPortActivity, 4);
@@ -172,7 +173,7 @@ public final class PortGraphBuilder implements Function1 {
                     defaultType = argType4;
                 }
                 b2.f navArgumentValue3 = new b2.f(defaultType);
-                List singletonList3 = UiHelpers.singletonListOf(
+                List singletonList3 = CollectionsKt.listOf(
                         new b2.e("sales_detail_invoice_number_arg", navArgumentValue3)
                 );
                 Components components4 = new Components(reportPortActivity, navController, 8);
@@ -236,7 +237,7 @@ public final class PortGraphBuilder implements Function1 {
                     argType5 = defaultType;
                 }
                 b2.f navArgumentValue4 = new b2.f(argType5);
-                List singletonList4 = UiHelpers.singletonListOf(
+                List singletonList4 = CollectionsKt.listOf(
                         new b2.e("sales_detail_invoice_number_arg", navArgumentValue4)
                 );
                 Components components7 = new Components(reportPortActivity, navController, 11);
@@ -256,7 +257,7 @@ public final class PortGraphBuilder implements Function1 {
                     defaultType = argType6;
                 }
                 b2.f navArgumentValue5 = new b2.f(defaultType);
-                List singletonList5 = UiHelpers.singletonListOf(
+                List singletonList5 = CollectionsKt.listOf(
                         new b2.e("sales_detail_invoice_number_arg", navArgumentValue5)
                 );
                 Components components8 = new Components(reportPortActivity, navController, 12);
@@ -291,7 +292,7 @@ public final class PortGraphBuilder implements Function1 {
                     defaultType = argType7;
                 }
                 b2.f navArgumentValue6 = new b2.f(defaultType);
-                List singletonList6 = UiHelpers.singletonListOf(
+                List singletonList6 = CollectionsKt.listOf(
                         new b2.e("outlet_expense_id_arg", navArgumentValue6)
                 );
                 Components components9 = new Components(navController, reportPortActivity, 13);

@@ -82,7 +82,7 @@ public final class ReportActionHandler implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable t) {
-                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposables = activity.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");

@@ -37,7 +37,7 @@ public final class ReportPortRefreshCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.fragment.stateHolder().refresh();
         return Unit.INSTANCE;
     }

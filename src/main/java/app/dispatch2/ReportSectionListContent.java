@@ -1,12 +1,12 @@
 package app.dispatch2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
 import app.report.model.MenuSection;
 import app.report6.ReportUiState2;
 import app.sales.ui2.AppUtilsKt;
-import app.ui.report.ReportUiHelpers;
 import sectionmenu.ui.SectionMenuItemDimen;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class ReportSectionListContent extends Lambda implements Function4 
                     // count must come from this same list.
                     MenuSection menuSection = (MenuSection) this.sections.get(index);
                     composer.startReplaceableGroup(2128666961);
-                    String stringRes = ReportUiHelpers.getStringRes(menuSection.sectionName, composer);
+                    String stringRes = StringResources_androidKt.stringResource(menuSection.sectionName, composer, 0);
                     int activeIndex = ((ReportUiState2) this.uiState.getValue()).sectionActiveIndex;
                     // Compares the section id, not the row position, so ids and sectionActiveIndex
                     // must use the same numbering.
@@ -108,7 +108,7 @@ public final class ReportSectionListContent extends Lambda implements Function4 
                 } else {
                     MenuSection menuSection2 = (MenuSection) this.sections.get(index2);
                     composer2.startReplaceableGroup(2130696655);
-                    String stringRes2 = ReportUiHelpers.getStringRes(menuSection2.sectionName, composer2);
+                    String stringRes2 = StringResources_androidKt.stringResource(menuSection2.sectionName, composer2, 0);
                     int activeIndex2 = ((ReportUiState2) this.uiState.getValue()).sectionActiveIndex;
                     boolean selected2 = menuSection2.id == activeIndex2;
                     SectionMenuItemDimen sectionMenuItemDimen2 = SectionMenuItemDimen.Standard;

@@ -29,9 +29,7 @@ import app.ui.report.CancelledDetailsRestart;
 import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import callbacks.IndexedCallback;
-import collections.EmptyListValue;
-import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
 import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledGroupModel;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierChildModel;
@@ -66,6 +64,7 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
 
 // Composables for cancelled open-bill details and the EDC machine screen.
 public abstract class AppUtils {
@@ -126,7 +125,7 @@ public abstract class AppUtils {
                     filledModifiers.add(item);
                 }
             }
-            Iterable sortedModifiers = ListOps.sortedWith(filledModifiers, new SortComparator(0));
+            Iterable sortedModifiers = CollectionsKt.sortedWith(filledModifiers, new SortComparator(0));
             // This is built from the full list, not from shownGroups. It only feeds the footer
             // condition.
             ArrayList groupsWithoutSerials = new ArrayList<>();
@@ -140,10 +139,10 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(1334307013);
             Iterator modifierIterator = sortedModifiers.iterator();
             int modifierIndex = 0;
-            EmptyListValue emptyList;
+            EmptyList emptyList;
             while (true) {
                 boolean hasNext = modifierIterator.hasNext();
-                emptyList = EmptyListValue.INSTANCE;
+                emptyList = EmptyList.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -156,7 +155,7 @@ public abstract class AppUtils {
                 BigDecimal quantity = modifier.getQuantity();
                 String unitName = modifier.getUnitName();
                 ArrayList children = modifier.getChildren();
-                ArrayList previews = new ArrayList<>(IterableOps.collectionSizeOrDefault(children, 10));
+                ArrayList previews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (OpenBillCancelledModifierChildModel child : (ArrayList<OpenBillCancelledModifierChildModel>) children) {
                     long modifierId = child.getModifierId();
                     long optionId = child.getOptionId();
@@ -256,12 +255,12 @@ public abstract class AppUtils {
                     // Group quantity is per parent unit, so it is multiplied by parentQuantity.
                     BigDecimal quantity = group.getQuantity().multiply(parentQuantity);
                     String unitName = group.getUnitName();
-                    ArrayList numberTexts = new ArrayList<>(IterableOps.collectionSizeOrDefault(plainNumbers, 10));
+                    ArrayList numberTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plainNumbers, 10));
                     Iterator numberIterator = plainNumbers.iterator();
                     while (numberIterator.hasNext()) {
                         numberTexts.add(((OpenBillCancelledSerialNumberModel) numberIterator.next()).getSerialNumber());
                     }
-                    ArrayList numberDetails = new ArrayList<>(IterableOps.collectionSizeOrDefault(detailedNumbers, 10));
+                    ArrayList numberDetails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailedNumbers, 10));
                     for (OpenBillCancelledSerialNumberModel serialNumber : (ArrayList<OpenBillCancelledSerialNumberModel>) detailedNumbers) {
                         numberDetails.add(new ProductionNumber(serialNumber.getSerialNumber(), serialNumber.getDetail()));
                     }

@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import actions.DefaultActions;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.shape.CornerSize;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import drawing.Clipping;
 
@@ -62,7 +63,6 @@ import kotlin.ranges.RangesKt;
 
 import app.invoice2.ComposeLambda;
 
-import app.ui.report.ReportUiHelpers;
 
 import ripple.Ripples;
 
@@ -77,7 +77,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import spacing.Spacers;
 
-import strings.StringConcat;
+import helpers.StringHelper;
 
 import testing.TestTags;
 
@@ -224,7 +224,7 @@ public abstract class AppUtils {
             Spacers.columnSpacer(column, spacing, composer, 54);
             // The comparison is by text. Any title other than that resource string, including an
             // empty one, gets btnEndTime, and two fields with equal titles share a tag.
-            String tag = Intrinsics.areEqual(title, ReportUiHelpers.getStringRes(2131955153, composer)) ? "btnStartTime"
+            String tag = Intrinsics.areEqual(title, StringResources_androidKt.stringResource(2131955153, composer, 0)) ? "btnStartTime"
                     : "btnEndTime";
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier taggedModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTags.testTag(companion, tag), 1.0F), 47);
@@ -346,7 +346,7 @@ public abstract class AppUtils {
             composer.endReplaceableGroup();
             // The divider takes the error line color whenever errorTime is non-empty, in step with
             // the error text below.
-            Dividers.showDivider(0.0F, 0, 5,
+            BlissNotFoundScreen.showDivider(0.0F, 0, 5,
                     errorTime.length() > 0 ? ComposeColors.errorLineColor(composer, 861074699, composer, false)
                     : ComposeUtils.lineColor(composer, 861075280, composer, false), composer, null);
             composer.startReplaceableGroup(861076489);
@@ -507,7 +507,7 @@ public abstract class AppUtils {
             // The weight is the constant 1.0, so this check always passes. Any weight here must be
             // greater than zero, and it is capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -559,7 +559,7 @@ public abstract class AppUtils {
             }
             LayoutGroups.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            Dividers.showDivider(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             LayoutGroups.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -23,8 +23,7 @@ import app.database.query.SideSheetEdgeHelper;
 import util.HashUtils;
 import app.datetime.DateTimeFormats;
 import app.delegates.ScreenLambda;
-import app.dispatch.ColorPalette;
-import app.dispatch.ThemeColors;
+import theme.ThemeColors;
 import app.domain.payment.ComposeComponents;
 import app.intrinsics.Intrinsics;
 import app.torratix.shift.ComposeLabelLambda;
@@ -384,7 +383,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(991425383);
             // The waiting time uses a fixed palette color, not a theme lookup, so it looks the
             // same in every theme.
-            long waitingColor = ColorPalette.waiting;
+            long waitingColor = ThemeColors.waiting;
             composer.endReplaceableGroup();
             ShiftTimeText(waitingModifier, waitingText, waitingColor, composer, 0, 0);
             StringHelper.endGroups(composer, false, true, false, false);

@@ -1,7 +1,6 @@
 package app.dispatch3;
 
 import app.collections.CollectionUtils;
-import app.collections.IterableSearch;
 import app.dispatch.TextRanges;
 import app.gesture.GestureCallback;
 import app.gesture.GestureHandler;
@@ -28,6 +27,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import androidx.compose.material.TextKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppUtils {
 
@@ -99,7 +99,7 @@ public abstract class AppUtils {
                 OpenBillCancelledModifierChildModel option = (OpenBillCancelledModifierChildModel) element;
                 // An option stays under the header when it has no owner, or when its owner is not
                 // a shown sub group. This covers owners that match no sub item at all.
-                if (option.getOwnerItemId() != null && IterableSearch.contains(visibleIds, option.getOwnerItemId())) {
+                if (option.getOwnerItemId() != null && CollectionsKt.contains(visibleIds, option.getOwnerItemId())) {
                     continue;
                 }
                 filteredOptions.add(element);

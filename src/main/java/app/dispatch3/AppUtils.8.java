@@ -1,6 +1,7 @@
 package app.dispatch3;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.database.dao.NotFoundScreen;
 import app.database.dao.PrinterJobDao2;
@@ -16,7 +17,6 @@ import app.sales.model.StringBuilderHelper;
 import app.database.query.SideSheetEdgeHelper;
 import app.torratix.shift.ComposeRetryLambda;
 import app.torratix.shift.ShiftDimen;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.sales.promo.UiHelpers;
@@ -168,7 +168,7 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(-754409806);
                 titleRes = R.string.timing_summary_week;
             }
-            String title = ReportUiHelpers.getStringRes(titleRes, composer);
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
             composer.endReplaceableGroup();
             TextKt.Text(title, titleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getBodySmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 48, 0,
@@ -207,7 +207,7 @@ public abstract class AppUtils {
                 }
                 StringHelper.startNodeContent(0, labelsContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier fastestLabelModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_fastest_time, composer), fastestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_fastest_time, composer, 0), fastestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         0, 0, 65528);
                 // The 4 gap sits between the two weighted cells, so each cell gets half of what
@@ -215,7 +215,7 @@ public abstract class AppUtils {
                 float smallSpace = 4;
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 androidx.compose.ui.Modifier slowestLabelModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_slowest_time, composer), slowestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_slowest_time, composer, 0), slowestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         0, 0, 65528);
                 composer.endReplaceableGroup();
@@ -290,7 +290,7 @@ public abstract class AppUtils {
                 }
                 StringHelper.startNodeContent(0, averageLabelsContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier finishedLabelModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_finished_avg, composer), finishedLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_finished_avg, composer, 0), finishedLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 0, 0, 65528);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
@@ -323,7 +323,7 @@ public abstract class AppUtils {
                 // beside it.
                 float iconSize = UiHelpers.measureCharWidthDp(TextStyles.getLabelMedium(), composer);
                 androidx.compose.ui.Modifier hintModifier = ComposeUiJvm.wrapContentWidth$default(modifier, null, false, 3, null);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_finished_avg_hint, composer), hintModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_finished_avg_hint, composer, 0), hintModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 48, 0, 65528);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
@@ -400,7 +400,7 @@ public abstract class AppUtils {
             } else {
                 composer.startReplaceableGroup(-748870354);
                 androidx.compose.ui.Modifier fastestLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_fastest_time, composer), fastestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_fastest_time, composer, 0), fastestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         48, 0, 65528);
                 float tinySpace = 2;
@@ -413,7 +413,7 @@ public abstract class AppUtils {
                         65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier slowestLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_slowest_time, composer), slowestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_slowest_time, composer, 0), slowestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         48, 0, 65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
@@ -425,7 +425,7 @@ public abstract class AppUtils {
                         65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier finishedLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_finished_avg, composer), finishedLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_finished_avg, composer, 0), finishedLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 48, 0, 65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
@@ -461,7 +461,7 @@ public abstract class AppUtils {
                 hintContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 float iconSize = UiHelpers.measureCharWidthDp(TextStyles.getLabelMedium(), composer);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_finished_avg_hint, composer), null, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_finished_avg_hint, composer, 0), null, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 0, 0, 65530);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, 4, composer, 54);
@@ -531,7 +531,7 @@ public abstract class AppUtils {
             // The right card has its own title, timing_summary_receipt_day, in the same small body
             // style as the left card's title, and it does not change with isTablet.
             androidx.compose.ui.Modifier secondTitleModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, mediumSpace), 1.0F);
-            TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_receipt_day, composer), secondTitleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_receipt_day, composer, 0), secondTitleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getBodySmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 48, 0,
                     65528);
             NotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null));
@@ -562,13 +562,13 @@ public abstract class AppUtils {
                 }
                 StringHelper.startNodeContent(0, totalsLabelsContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier quantityLabelModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_total_item_quantity, composer), quantityLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_total_item_quantity, composer, 0), quantityLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         0, 0, 65528);
                 float smallSpace = 4;
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 androidx.compose.ui.Modifier typeLabelModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_prepared_time, composer), typeLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_prepared_time, composer, 0), typeLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 0, 0, 65528);
                 composer.endReplaceableGroup();
@@ -647,7 +647,7 @@ public abstract class AppUtils {
                 }
                 StringHelper.startNodeContent(0, ticketLabelContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier ticketLabelModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_ticket_total, composer), ticketLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_ticket_total, composer, 0), ticketLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 0, 0, 65528);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
@@ -698,7 +698,7 @@ public abstract class AppUtils {
             } else {
                 composer.startReplaceableGroup(-740210690);
                 androidx.compose.ui.Modifier quantityLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_total_item_quantity, composer), quantityLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_total_item_quantity, composer, 0), quantityLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         48, 0, 65528);
                 float tinySpace = 2;
@@ -712,7 +712,7 @@ public abstract class AppUtils {
                         65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier typeLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_prepared_time, composer), typeLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_prepared_time, composer, 0), typeLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 48, 0, 65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
@@ -724,7 +724,7 @@ public abstract class AppUtils {
                         65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier ticketLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
-                TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_ticket_total, composer), ticketLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_ticket_total, composer, 0), ticketLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 48, 0, 65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);

@@ -12,7 +12,7 @@ import app.print.receipt.ReceivableReceiptLayout;
 import app.print.receipt.SalesInvoicePrinter;
 import app.print.receipt.SalesInvoicePrinter2;
 import app.print.receipt.ShiftReportBuilder;
-import app.database.dao.PrintPreviewPager;
+import app.database.dao.ExportDaoImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +66,6 @@ import preconditions.Preconditions;
 
 import modifiers.ModifierChains;
 
-import rx.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import tasks.AwaitListener;
@@ -102,13 +101,11 @@ import androidx.compose.ui.semantics.Role;
 import semantics.SemanticsModifiers;
 import selectable.SelectedState;
 import kotlin.jvm.functions.Function0;
-import strings.StringFormatter;
 import app.threading.MainThreadExecutor;
 import app.dispatch5.DispatchHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeFactory;
 import kotlin.jvm.functions.Function2;
-import composable.ComposableContent;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
@@ -300,7 +297,7 @@ public abstract class AppUtils {
         }
         return true;
     }
-    public static CustomerSource buildSalesInvoicePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, SalesInvoicePublish salesInvoice, PrintTemplate printTemplate) {
+    public static io.reactivex.rxjava3.core.Single buildSalesInvoicePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, SalesInvoicePublish salesInvoice, PrintTemplate printTemplate) {
         // Only paper is checked here. A null salesInvoice fails at getInvoiceNumber.
         Intrinsics.checkNotNullParameter(printerPaperType, "paper");
         SalesInvoicePrinter2 pdf = new SalesInvoicePrinter2(false,printTemplate,salesInvoice,1, printerPaperType, labelShape, PrinterType.THERMAL);
@@ -310,7 +307,7 @@ public abstract class AppUtils {
         // subscribeOn moves the PDF work onto Schedulers.worker.
         return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
     }
-    public static CustomerSource buildSalesInvoicePdfWithFlag(
+    public static io.reactivex.rxjava3.core.Single buildSalesInvoicePdfWithFlag(
             Context context,
             PrinterPaperType printerPaperType,
             LabelShape labelShape,
@@ -345,7 +342,7 @@ public abstract class AppUtils {
                 ).subscribeOn(Schedulers.worker)
         );
     }
-    public static CustomerSource buildSalesReceivablePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, SalesReceivablePublish salesReceivablePublish) {
+    public static io.reactivex.rxjava3.core.Single buildSalesReceivablePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, SalesReceivablePublish salesReceivablePublish) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(printerPaperType, "paper");
         Intrinsics.checkNotNullParameter(salesReceivablePublish, "data");
@@ -357,7 +354,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
         return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
     }
-    public static CustomerSource buildPaidReceivablePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, PaidReceivablePublishDomain paidReceivablePublish) {
+    public static io.reactivex.rxjava3.core.Single buildPaidReceivablePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, PaidReceivablePublishDomain paidReceivablePublish) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(printerPaperType, "paper");
         Intrinsics.checkNotNullParameter(paidReceivablePublish, "data");
@@ -369,7 +366,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
         return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
     }
-    public static CustomerSource buildShiftDetailPdf(Context context, PrintTemplate printTemplate, ShiftDetailPublish shiftDetailPublish, PrinterPaperType printerPaperType) {
+    public static io.reactivex.rxjava3.core.Single buildShiftDetailPdf(Context context, PrintTemplate printTemplate, ShiftDetailPublish shiftDetailPublish, PrinterPaperType printerPaperType) {
         // Context and shiftDetailPublish are not checked here. A null shiftDetailPublish fails at
         // getShiftNumber.
         Intrinsics.checkNotNullParameter(printTemplate, "template");
@@ -386,7 +383,7 @@ public abstract class AppUtils {
      * whose linked sales invoice falls in the date range, then it sets those rows back to 0 in one
      * transaction.
      */
-    public static void resetExportFinished(PrintPreviewPager store, LocalDate dateFrom, LocalDate dateTo) {
+    public static void resetExportFinished(ExportDaoImpl store, LocalDate dateFrom, LocalDate dateTo) {
         int argIndex = 1;
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery transactionStatement = RoomSQLiteQuery.acquire("\n"
@@ -398,7 +395,7 @@ public abstract class AppUtils {
                 + "        AND exportType = 1\n"
                 + "        AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n"
                 + "    ", 2);
-        ((ValueMapper) store.prependStore).getClass();
+        ((ValueMapper) store.converters).getClass();
         // A null bound is bound as SQL NULL, and BETWEEN with a NULL end is never true. So a null
         // dateFrom or dateTo selects no rows and nothing is reset.
         Long fromLongExportDateTime = ValueMapper.transactionToId(dateFrom);
@@ -414,7 +411,7 @@ public abstract class AppUtils {
         } else {
             transactionStatement.bindLong(2, toLongExportDateTime);
         }
-        RoomDatabase database = (RoomDatabase) store.refreshStore;
+        RoomDatabase database = (RoomDatabase) store.database;
         database.checkQueryAllowed();
         Cursor transactionCursor = DBUtil.query(database, transactionStatement, false);
         List transactionIdList;
@@ -557,7 +554,7 @@ public abstract class AppUtils {
             if (type == chunkId) {
                 return header;
             }
-            StringFormatter.formatMessage("Ignoring unknown WAV chunk: ", type, "WavHeaderReader");
+            StringHelper.formatMessage("Ignoring unknown WAV chunk: ", type, "WavHeaderReader");
             // This skips the 8-byte header plus the payload. For example, a chunk of size 100
             // skips 108 bytes.
             long numBytesToSkip = header.size + 8L;
@@ -742,7 +739,7 @@ public abstract class AppUtils {
                     65016
             );
             if (!(1.0F > 0.0)) {
-                String message = StringFormatter.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringHelper.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // flexible spacer between label and value

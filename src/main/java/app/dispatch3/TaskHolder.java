@@ -1,12 +1,13 @@
 package app.dispatch3;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import httpclient.AppGlobals;
 import httpclient.TimeoutKey;
 import httpclient.TimeoutPlugin;
 import httpclient.TimeoutSettings;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.database.dao.TorraTixDao;
 import app.database.dao.TorraTixViewModel2;
@@ -457,7 +458,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
         try {
             ((functions.ValueConsumer) ((operators.PeekOperator) this.secondary).consumer).accept(value);
         } catch (Throwable th) {
-            ExpenseScreensKt.rethrowFatalError(th);
+            Exceptions.throwIfFatal(th);
             observer.onError(th);
             return;
         }
@@ -611,7 +612,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
                 failure = new ConnectTimeoutException(exception, description);
             }
         }
-        continuation.resumeWith(com.bumptech.glide.g.s(failure));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
     }
 
     @Override
@@ -658,7 +659,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
         if (arguments instanceof typemodel.ArgumentList) {
             return ((typemodel.ArgumentList) arguments).size();
         }
-        throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + Reflection.factory.getOrCreateKotlinClass(arguments.getClass())).toString());
+        throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + Reflection.getOrCreateKotlinClass(arguments.getClass())).toString());
     }
 
     @Override
@@ -711,7 +712,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
                 }
                 exc = new TableSocketException(message, 2);
             }
-            continuation.resumeWith(com.bumptech.glide.g.s(exc));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(exc));
             return;
         }
         // A socket is accepted only when the negotiated protocol equals this exact string; a null
@@ -723,7 +724,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
             return;
         }
         tableSocket.log("createWebSocket, resume with exception, protocol doesn't match");
-        continuation.resumeWith(com.bumptech.glide.g.s(new ConnectException("Protocol doesn't match")));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(new ConnectException("Protocol doesn't match")));
     }
 
     @Override
@@ -766,7 +767,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
             Intrinsics.checkNotNullExpressionValue(obj, "get(index)");
             return (O_2) obj;
         }
-        throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + Reflection.factory.getOrCreateKotlinClass(arguments.getClass())).toString());
+        throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + Reflection.getOrCreateKotlinClass(arguments.getClass())).toString());
     }
 
     @Override

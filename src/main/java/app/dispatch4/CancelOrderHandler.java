@@ -78,8 +78,7 @@ import dispatch.BackgroundScheduler;
 import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Reflection;
-import core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -413,53 +412,52 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 FileLogUtil.logVerbose("TsplItem", "cancelled print job " + linkedHashMap);
                 FileLogUtil.logVerbose("TsplItem", "perSection print job " + linkedHashMap2);
                 JobSpooler jobHandler = jobFactory.createJobHandler();
-                ReflectionFactory reflectionFactory = Reflection.factory;
                 // Instantiates the spooler of the requested class
-                kotlin.reflect.KClass kClass = reflectionFactory.getOrCreateKotlinClass(KitchenCancelItemSpooler.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(KitchenCancelItemSpooler.class);
                 Object spooler;
                 // kClass is a constant, so the chain always ends in the KitchenCancelItemSpooler
                 // branch and the cast below holds. Requesting a class not listed would reach the
                 // AssertionError.
-                if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(AcceptanceAccountReportSpooler.class))) {
+                if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(AcceptanceAccountReportSpooler.class))) {
                     spooler = new AcceptanceAccountReportSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(CancelledProductReportSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CancelledProductReportSpooler.class))) {
                     spooler = new CancelledProductReportSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(ChangeTableJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ChangeTableJobSpooler.class))) {
                     spooler = new ChangeTableJobSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(ExpenseReportSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ExpenseReportSpooler.class))) {
                     spooler = new ExpenseReportSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(KitchenSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(KitchenSpooler.class))) {
                     spooler = new KitchenSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(OpenCashDrawerSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(OpenCashDrawerSpooler.class))) {
                     spooler = new OpenCashDrawerSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(PaidReceivableSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PaidReceivableSpooler.class))) {
                     spooler = new PaidReceivableSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(PaymentReceiptSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(PaymentReceiptSpooler.class))) {
                     spooler = new PaymentReceiptSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(ProcessOrderSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ProcessOrderSpooler.class))) {
                     spooler = new ProcessOrderSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(ReturnSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ReturnSpooler.class))) {
                     spooler = new ReturnSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(SalesQrJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(SalesQrJobSpooler.class))) {
                     spooler = new SalesQrJobSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(SalesReceivableJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(SalesReceivableJobSpooler.class))) {
                     spooler = new SalesReceivableJobSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(KitchenCancelSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(KitchenCancelSpooler.class))) {
                     spooler = new KitchenCancelSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(SalesSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(SalesSpooler.class))) {
                     spooler = new SalesSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(SaveSalesJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(SaveSalesJobSpooler.class))) {
                     spooler = new SaveSalesJobSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(ShiftReportJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ShiftReportJobSpooler.class))) {
                     spooler = new ShiftReportJobSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(SoldProductReportJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(SoldProductReportJobSpooler.class))) {
                     spooler = new SoldProductReportJobSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(TestKitchenConfigJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(TestKitchenConfigJobSpooler.class))) {
                     spooler = new TestKitchenConfigJobSpooler();
-                } else if (Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(KitchenLabelJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(KitchenLabelJobSpooler.class))) {
                     spooler = new KitchenLabelJobSpooler();
                 } else {
-                    if (!Intrinsics.areEqual(kClass, reflectionFactory.getOrCreateKotlinClass(KitchenCancelItemSpooler.class))) {
+                    if (!Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(KitchenCancelItemSpooler.class))) {
                         throw new AssertionError("Please Check PrintWaiter");
                     }
                     spooler = new KitchenCancelItemSpooler();
@@ -470,48 +468,48 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 // Same selection, ending in KitchenLabelJobSpooler. Both spoolers share
                 // jobHandler, so one spool call covers cancelled items and the remaining labels
                 // together.
-                kotlin.reflect.KClass kClass2 = reflectionFactory.getOrCreateKotlinClass(KitchenLabelJobSpooler.class);
+                kotlin.reflect.KClass kClass2 = Reflection.getOrCreateKotlinClass(KitchenLabelJobSpooler.class);
                 Object spooler2;
-                if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(AcceptanceAccountReportSpooler.class))) {
+                if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(AcceptanceAccountReportSpooler.class))) {
                     spooler2 = new AcceptanceAccountReportSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(CancelledProductReportSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(CancelledProductReportSpooler.class))) {
                     spooler2 = new CancelledProductReportSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(ChangeTableJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(ChangeTableJobSpooler.class))) {
                     spooler2 = new ChangeTableJobSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(ExpenseReportSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(ExpenseReportSpooler.class))) {
                     spooler2 = new ExpenseReportSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(KitchenSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(KitchenSpooler.class))) {
                     spooler2 = new KitchenSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(OpenCashDrawerSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(OpenCashDrawerSpooler.class))) {
                     spooler2 = new OpenCashDrawerSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(PaidReceivableSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(PaidReceivableSpooler.class))) {
                     spooler2 = new PaidReceivableSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(PaymentReceiptSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(PaymentReceiptSpooler.class))) {
                     spooler2 = new PaymentReceiptSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(ProcessOrderSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(ProcessOrderSpooler.class))) {
                     spooler2 = new ProcessOrderSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(ReturnSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(ReturnSpooler.class))) {
                     spooler2 = new ReturnSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(SalesQrJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(SalesQrJobSpooler.class))) {
                     spooler2 = new SalesQrJobSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(SalesReceivableJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(SalesReceivableJobSpooler.class))) {
                     spooler2 = new SalesReceivableJobSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(KitchenCancelSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(KitchenCancelSpooler.class))) {
                     spooler2 = new KitchenCancelSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(SalesSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(SalesSpooler.class))) {
                     spooler2 = new SalesSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(SaveSalesJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(SaveSalesJobSpooler.class))) {
                     spooler2 = new SaveSalesJobSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(ShiftReportJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(ShiftReportJobSpooler.class))) {
                     spooler2 = new ShiftReportJobSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(SoldProductReportJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(SoldProductReportJobSpooler.class))) {
                     spooler2 = new SoldProductReportJobSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(TestKitchenConfigJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(TestKitchenConfigJobSpooler.class))) {
                     spooler2 = new TestKitchenConfigJobSpooler();
-                } else if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(KitchenLabelJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(KitchenLabelJobSpooler.class))) {
                     spooler2 = new KitchenLabelJobSpooler();
                 } else {
-                    if (!Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(KitchenCancelItemSpooler.class))) {
+                    if (!Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(KitchenCancelItemSpooler.class))) {
                         throw new AssertionError("Please Check PrintWaiter");
                     }
                     spooler2 = new KitchenCancelItemSpooler();
@@ -546,50 +544,49 @@ public final class CancelOrderHandler extends DbSessionHandler {
                         null,
                         262031);
                 JobSpooler jobHandler2 = jobFactory.createJobHandler();
-                ReflectionFactory reflectionFactory2 = Reflection.factory;
                 // Same selection, always ending in KitchenCancelSpooler.
-                kotlin.reflect.KClass kClass3 = reflectionFactory2.getOrCreateKotlinClass(KitchenCancelSpooler.class);
+                kotlin.reflect.KClass kClass3 = Reflection.getOrCreateKotlinClass(KitchenCancelSpooler.class);
                 Object spooler3;
-                if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(AcceptanceAccountReportSpooler.class))) {
+                if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(AcceptanceAccountReportSpooler.class))) {
                     spooler3 = new AcceptanceAccountReportSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(CancelledProductReportSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(CancelledProductReportSpooler.class))) {
                     spooler3 = new CancelledProductReportSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(ChangeTableJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(ChangeTableJobSpooler.class))) {
                     spooler3 = new ChangeTableJobSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(ExpenseReportSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(ExpenseReportSpooler.class))) {
                     spooler3 = new ExpenseReportSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(KitchenSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(KitchenSpooler.class))) {
                     spooler3 = new KitchenSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(OpenCashDrawerSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(OpenCashDrawerSpooler.class))) {
                     spooler3 = new OpenCashDrawerSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(PaidReceivableSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(PaidReceivableSpooler.class))) {
                     spooler3 = new PaidReceivableSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(PaymentReceiptSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(PaymentReceiptSpooler.class))) {
                     spooler3 = new PaymentReceiptSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(ProcessOrderSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(ProcessOrderSpooler.class))) {
                     spooler3 = new ProcessOrderSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(ReturnSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(ReturnSpooler.class))) {
                     spooler3 = new ReturnSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(SalesQrJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(SalesQrJobSpooler.class))) {
                     spooler3 = new SalesQrJobSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(SalesReceivableJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(SalesReceivableJobSpooler.class))) {
                     spooler3 = new SalesReceivableJobSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(KitchenCancelSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(KitchenCancelSpooler.class))) {
                     spooler3 = new KitchenCancelSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(SalesSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(SalesSpooler.class))) {
                     spooler3 = new SalesSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(SaveSalesJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(SaveSalesJobSpooler.class))) {
                     spooler3 = new SaveSalesJobSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(ShiftReportJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(ShiftReportJobSpooler.class))) {
                     spooler3 = new ShiftReportJobSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(SoldProductReportJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(SoldProductReportJobSpooler.class))) {
                     spooler3 = new SoldProductReportJobSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(TestKitchenConfigJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(TestKitchenConfigJobSpooler.class))) {
                     spooler3 = new TestKitchenConfigJobSpooler();
-                } else if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(KitchenLabelJobSpooler.class))) {
+                } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(KitchenLabelJobSpooler.class))) {
                     spooler3 = new KitchenLabelJobSpooler();
                 } else {
-                    if (!Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(KitchenCancelItemSpooler.class))) {
+                    if (!Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(KitchenCancelItemSpooler.class))) {
                         throw new AssertionError("Please Check PrintWaiter");
                     }
                     spooler3 = new KitchenCancelItemSpooler();

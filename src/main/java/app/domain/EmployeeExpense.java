@@ -3,7 +3,6 @@ package app.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.builder.LongAppendHelper;
 import hashing.HashHelper;
 import app.report8.ParcelCreator;
 import helpers.StringHelper;
@@ -140,7 +139,7 @@ public final class EmployeeExpense implements Parcelable {
         // The output is labelled EmployeeExpenseDomain rather than with the class name, so logs
         // show that label.
         StringBuilder builder = DomainHelpers.newBuilderWithLong(employeeId, "EmployeeExpenseDomain(employeeId=", ", employeeName=", employeeName);
-        LongAppendHelper.appendLongWithStrings(countOfTransaction, ", countOfTransaction=", ", amount=", builder);
+        StringHelper.appendLongWithStrings(countOfTransaction, ", countOfTransaction=", ", amount=", builder);
         return StringBuilderHelper.appendDateTime(builder.append(amount).append(", startDateTime=").append(startDateTime).append(", endDateTime="), endDateTime, ")");
     }
 

@@ -3,7 +3,6 @@ package app.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.builder.LongAppendHelper;
 import hashing.HashHelper;
 import app.report8.ParcelCreator;
 import helpers.StringHelper;
@@ -193,7 +192,7 @@ public final class EmployeeProductReturn implements Parcelable {
         // The output is labelled EmployeeProductReturnDomain rather than with the class name.
         StringBuilder builder = DomainHelpers.newBuilderWithLong(employeeId, "EmployeeProductReturnDomain(employeeId=", ", employeeName=", employeeName);
         app.sales.model.StringBuilderHelper.r(", productQty=", ", returnAmount=", builder, productQty, returnAmount);
-        LongAppendHelper.appendLongWithStrings(countOfTransaction, ", countOfTransaction=", ", startDateTime=", builder);
+        StringHelper.appendLongWithStrings(countOfTransaction, ", countOfTransaction=", ", startDateTime=", builder);
         builder.append(startDateTime).append(", endDateTime=").append(endDateTime).append(")");
         return builder.toString();
     }

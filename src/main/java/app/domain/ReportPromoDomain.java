@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.report8.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
-import support.DataClassHelper;
+import hashing.HashHelper;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class ReportPromoDomain implements Parcelable {
     @Override
     public final int hashCode() {
         // Uses all four fields that equals compares, so equal reports hash alike.
-        return this.promos.hashCode() + DataClassHelper.hashStep(this.totalTransaction, DataClassHelper.hashStep(this.totalSales, this.totalDiscount.hashCode() * 31, 31), 31);
+        return this.promos.hashCode() + HashHelper.hashStep(this.totalTransaction, HashHelper.hashStep(this.totalSales, this.totalDiscount.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ReportPromoDomain implements Parcelable {
         dest.writeSerializable(this.totalSales);
         dest.writeSerializable(this.totalTransaction);
         // Writes the list size first so the reader knows how many items follow.
-        Iterator iterator = DataClassHelper.writeSizeAndIterate(this.promos, dest);
+        Iterator iterator = HashHelper.writeSizeAndIterate(this.promos, dest);
         while (iterator.hasNext()) {
             ((ReportPromoItemDomain) iterator.next()).writeToParcel(dest, flags);
         }

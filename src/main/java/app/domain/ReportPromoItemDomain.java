@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import app.report8.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import support.DataClassHelper;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
@@ -90,8 +89,8 @@ public final class ReportPromoItemDomain implements Parcelable {
         // Each step multiplies by 31 before adding the next field, in the same order equals checks
         // them.
         int promoNameHash = HashHelper.hashStep(Long.hashCode(this.promoId) * 31, 31, this.promoName);
-        int transactionHash = DataClassHelper.hashStep(this.totalTransaction, promoNameHash, 31);
-        int discountHash = DataClassHelper.hashStep(this.totalDiscount, transactionHash, 31);
+        int transactionHash = HashHelper.hashStep(this.totalTransaction, promoNameHash, 31);
+        int discountHash = HashHelper.hashStep(this.totalDiscount, transactionHash, 31);
         ZonedDateTime dateTime = this.startDateTime;
         // A null start or end date-time adds 0, so nulls hash without throwing.
         int startHash = (discountHash + (dateTime == null ? 0 : dateTime.hashCode())) * 31;

@@ -264,6 +264,6 @@ public final class ReportShift implements Parcelable {
         Intrinsics.checkNotNullExpressionValue(ten, "TEN");
         Intrinsics.checkNotNullExpressionValue(ten, "TEN");
         Intrinsics.checkNotNullExpressionValue(ten, "TEN");
-        dummyValue = UiHelpers.singletonListOf(new ReportShift(0L, "Joko", "", maxCount, ten, ten, ten, maxAmount, null, null, null));
+        dummyValue = CollectionsKt.listOf(new ReportShift(0L, "Joko", "", maxCount, ten, ten, ten, maxAmount, null, null, null));
     }
 }

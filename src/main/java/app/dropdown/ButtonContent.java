@@ -1,11 +1,11 @@
 package app.dropdown;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
 import app.canvas.ButtonColors;
 import theme.ThemeColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ButtonContent implements Function2 {
                 } else {
                     // Variants 1 and 5 differ only in the string resource. Both use headlineLarge
                     // and the theme text color.
-                    TextKt.Text(ReportUiHelpers.getStringRes(R.string.menucard_label, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.menucard_label, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(R.string.transaction_history, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.transaction_history, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ public final class DropdownContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1);
+                    Function0 rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1);
                     // The same 16 is passed for all four c0_2 values.
                     float f = 16;
                     AndroidMenu_androidKt.DropdownMenuItem(rememberDebouncedAction, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(f, f, f, f), null, (Function3) ToggleComposables.toggleSlot1, composer, 199680, 22);
@@ -91,7 +91,7 @@ public final class DropdownContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1);
+                    Function0 rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1);
                     float f = 16;
                     AndroidMenu_androidKt.DropdownMenuItem(rememberDebouncedAction, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(f, f, f, f), null, (Function3) StatusLambdas.fourthLambda, composer, 199680, 22);
                 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.p_2;
 import app.compose.RegisterState;
 import app.polling.ActionLambdas;
 import app.polling.DropdownLambdas;
-import debounce.DebouncedAction;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import theme.ThemeColors;
 import androidx.compose.ui.layout.LayoutKt;
@@ -86,7 +85,7 @@ public final class DropdownContent2 implements Function3 {
                         Function0 selectAction = (Function0) selectCached;
                         // Pairs with the c0() call made before the cache lookup.
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
+                        Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         // 16 is applied to all four sides of the button padding; the column
                         // branches use 14.
                         float padding = 16;
@@ -160,7 +159,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 selectAction = (Function0) selectCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
+                        Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         float padding = 14;
                         PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -181,7 +180,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
+                        Function0 debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ButtonKt.TextButton(debouncedChange, changeModifier, false, null, null, shape, null,
                                 ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4), contentPadding2,
@@ -214,7 +213,7 @@ public final class DropdownContent2 implements Function3 {
                             }
                             Function0 selectAction = (Function0) selectCached;
                             composer.endReplaceableGroup();
-                            DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
+                            Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                             float padding = 16;
                             AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                     PrintComposables.printSlot2, composer, 199680, 22);
@@ -229,7 +228,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
+                        Function0 debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedChange, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                 PrintComposables.printSlot3, composer, 199680, 22);
@@ -254,7 +253,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 selectAction = (Function0) selectCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
+                        Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                 DropdownLambdas.selectLabel, composer, 199680, 22);
@@ -317,7 +316,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 selectAction = (Function0) selectCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
+                        Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         float padding = 14;
                         PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -335,7 +334,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
+                        Function0 debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ButtonKt.TextButton(debouncedChange, changeModifier, false, null, null, shape, null,
                                 ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4), contentPadding2,
@@ -364,7 +363,7 @@ public final class DropdownContent2 implements Function3 {
                             }
                             Function0 selectAction = (Function0) selectCached;
                             composer.endReplaceableGroup();
-                            DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
+                            Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                             float padding = 16;
                             AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                     ActionLambdas.thirdLambda, composer, 199680, 22);
@@ -379,7 +378,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
+                        Function0 debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedChange, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                 ActionLambdas.fourthLambda, composer, 199680, 22);

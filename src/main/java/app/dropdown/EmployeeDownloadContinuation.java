@@ -37,7 +37,7 @@ public final class EmployeeDownloadContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Hands the current amount text to the download callback.
         this.$onDownloadClick.invoke(this.$state.amount.text);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.dropdown;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -14,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import helpers.StringHelper;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class MenuSlotContent implements Function3 {
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231570, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
                     // Only the scope's flag bits (changed & 14) are forwarded to the spacer.
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, (changed & 14) | 48);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952819, composer), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952819, composer, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -98,7 +98,7 @@ public final class MenuSlotContent implements Function3 {
                     androidx.compose.ui.Modifier iconModifier2 = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231487, composer2, 0), null, iconModifier2, null, null, 0.0f, null, composer2, 432, 120);
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope2, 16, composer2, (changed2 & 14) | 48);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952822, composer2), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952822, composer2, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -137,7 +137,7 @@ public final class MenuSlotContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952121, composer5), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer5, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952121, composer5, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer5, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -149,7 +149,7 @@ public final class MenuSlotContent implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954336, composer6), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer6, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer6, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer6, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -258,7 +258,7 @@ public final class MenuSlotContent implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954535, composer9), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer9, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954535, composer9, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer9, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package app.dropdown;
 
 import app.compose.RegisterState;
-import com.bumptech.glide.g;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +33,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K($result);
+        kotlin.ResultKt.throwOnFailure($result);
         String result = this.viewModel.topBarState.current().input.value;
         this.onResult.invoke(result);
         return Unit.INSTANCE;

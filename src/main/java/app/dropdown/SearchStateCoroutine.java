@@ -37,7 +37,7 @@ public final class SearchStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The bottom bar text is read when this runs, not when the coroutine was created. onQuery
         // receives it before onLoaded gets FALSE.
         onQuery.invoke(state.bottomBarState.getState().state.text);

@@ -36,7 +36,7 @@ public final class StringDeliveryCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String text = this.source.state.text;
         this.onResult.invoke(text);
         return Unit.INSTANCE;

@@ -185,7 +185,7 @@ public final class EcrMessageCodec {
             try {
                 obj = Integer.parseInt(versionStr);
             } catch (Throwable th) {
-                obj = com.bumptech.glide.g.s(th);
+                obj = kotlin.ResultKt.createFailure(th);
             }
 
             int version = ((Number) ((obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null) != null ? -1 : obj)).intValue();

@@ -172,7 +172,7 @@ public final class CallbackLambda implements Function1 {
                 Boolean bool2 = (Boolean) summary.second;
                 boolean second = bool2 != null ? bool2.booleanValue() : false;
                 AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) summary.third;
-                return new Pair(Boolean.valueOf(first), Boolean.valueOf(second && ExpenseScreensKt.isZero(ExpenseScreensKt.unboxOrZero(appliedPromoDomain != null ? Long.valueOf(appliedPromoDomain.getPromoId()) : null))));
+                return new Pair(Boolean.valueOf(first), Boolean.valueOf(second && ExpenseScreensKt.isZero(ExpenseScreensKt.orZero(appliedPromoDomain != null ? Long.valueOf(appliedPromoDomain.getPromoId()) : null))));
             }
             case 19: {
                 String text = (String) value;

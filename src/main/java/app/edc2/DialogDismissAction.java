@@ -119,7 +119,7 @@ public final class DialogDismissAction implements Function0 {
                             throw e3;
                         } catch (Throwable e3) {
                             FatalErrors.throwIfFatal(e3);
-                            Uu.a_2.D0(e3);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e3);
                             NullPointerException e4 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             e4.initCause(e3);
                             throw e4;
@@ -129,7 +129,7 @@ public final class DialogDismissAction implements Function0 {
                     } catch (Throwable e3) {
                         // The outer handler applies the same rule to failures while the wrapper is
                         // built.
-                        throw WorkUtils.wrapNullPointer(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
+                        throw WorkUtils.toNullPointerException(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
                     }
                     // The observer is added to the activity's disposables only after subscribe
                     // returns; if subscribe throws, it is never added.
@@ -151,7 +151,7 @@ public final class DialogDismissAction implements Function0 {
                             throw e2;
                         } catch (Throwable e2) {
                             FatalErrors.throwIfFatal(e2);
-                            Uu.a_2.D0(e2);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e2);
                             NullPointerException e3 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             e3.initCause(e2);
                             throw e3;
@@ -159,7 +159,7 @@ public final class DialogDismissAction implements Function0 {
                     } catch (NullPointerException e2) {
                         throw e2;
                     } catch (Throwable e2) {
-                        throw WorkUtils.wrapNullPointer(e2, e2, "Actually not, but can't throw other exceptions due to RS", e2);
+                        throw WorkUtils.toNullPointerException(e2, e2, "Actually not, but can't throw other exceptions due to RS", e2);
                     }
                     activity.disposables.d(observer2);
                 }

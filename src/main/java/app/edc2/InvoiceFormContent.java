@@ -20,7 +20,7 @@ import app.printer.ui.SharedUiUtils;
 
 import decorations.FieldDecoration;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import currency.CurrencyFormatter;
 
@@ -309,7 +309,7 @@ public final class InvoiceFormContent implements Function3 {
                             StringHelper.updateNode(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         StringHelper.invokeMaterialized(0, content3, p_2.skippableUpdater(composer), composer, 2058660585);
-                        Dividers.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, spacing, 0.0F, 2, null));
+                        BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, spacing, 0.0F, 2, null));
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -391,7 +391,7 @@ public final class InvoiceFormContent implements Function3 {
                             StringHelper.updateNode(compositeKey6, composer, compositeKey6, setCompositeKey);
                         }
                         StringHelper.invokeMaterialized(0, content6, p_2.skippableUpdater(composer), composer, 2058660585);
-                        Dividers.Divider(null, 0L, composer, 0, 3);
+                        BlissNotFoundScreen.VerticalDivider(null, 0L, composer, 0, 3);
                         Function0 receiptClick = this.onReceiptClick;
                         // The same isEnabled flag fills two boolean slots here, so those two never
                         // differ.
@@ -609,7 +609,7 @@ public final class InvoiceFormContent implements Function3 {
                             SharedUiUtils.ActionButtonsRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), customerClick, customerClear, isEnabled, isEnabled, false, phone.length() > 0, composer, 196614, 0);
                             composer.endReplaceableGroup();
                         }
-                        Dividers.showDivider(0.0F, 0, 7, 0L, composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         StringHelper.endGroup(composer, false, true, false, false);
                         androidx.compose.ui.Modifier formModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(baseModifier, 1.0F), spacing);
                         composer.startReplaceableGroup(-483455358);

@@ -1,5 +1,6 @@
 package app.edc2;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.widget.Button;
 
 import app.base.BaseFragment;
@@ -74,7 +75,7 @@ public final class ReceiptMethodAction implements Function1 {
                 ReceiptMethodAction action = new ReceiptMethodAction(host, button, 1);
                 FunctionConsumerAdapter nextAction = new FunctionConsumerAdapter(9, action);
                 io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                // Paired with the subscription in xu.k_2. It re-enables the button and detaches
+                // Paired with the subscription in doFinally. It re-enables the button and detaches
                 // the second presenter.
                 ButtonEnableRunnable enableRunnable = new ButtonEnableRunnable(button, host, 0);
                 ReceivablePaymentCallback callback1 = new ReceivablePaymentCallback(host, 7);
@@ -88,8 +89,8 @@ public final class ReceiptMethodAction implements Function1 {
                     } catch (NullPointerException ex) {
                         throw ex;
                     } catch (Throwable ex) {
-                        ExpenseScreensKt.rethrowFatalError(ex);
-                        Uu.a_2.D0(ex);
+                        Exceptions.throwIfFatal(ex);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(ex);
                         throw wrapped;
@@ -97,7 +98,7 @@ public final class ReceiptMethodAction implements Function1 {
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable ex) {
-                    throw WorkUtils.wrapException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                    throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                 }
                 // The subscription is added to the fragment's compositeDisposable, so it is held
                 // together with the fragment's other subscriptions.

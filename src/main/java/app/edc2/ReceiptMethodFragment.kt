@@ -80,7 +80,7 @@ import app.ui.compose.ErrorStateView
 import app.ui.compose.StatusLabels
 import app.ui.fragment.FragmentUtils
 import app.ui.util.ComposeUtils
-import app.ui.util.rememberClickHandler
+import app.ui.util.rememberDebouncedClick
 import app.util.registerReceiverCompat
 import com.bumptech.glide.j
 import com.velsalia.mobile.R
@@ -520,7 +520,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
         val invoiceCount = args.invoiceCount
         val changeAmount = ReceivableAmounts.valueOrZero(receiptViewModel.form.amount)
-        val onClickCancel = rememberClickHandler(onClick = ResultListener(this@ReceiptMethodFragment, 1))
+        val onClickCancel = rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 1))
         val customerNpwp = state.value.customerNpwp
         val customerNpwpFormatted = CustomerSection.format(
             StatusLabels.toLabel(state.value.receiptStatus),
@@ -536,18 +536,18 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         val customerPhone = args.customer.phone
         val customerAddress = args.customer.address
         val onClickCaptchaErrorPopUp =
-            rememberClickHandler(onClick = ResultListener(this@ReceiptMethodFragment, 2))
+            rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 2))
         val onClickCustomerInvalidPopUp =
-            rememberClickHandler(onClick = ResultListener(this@ReceiptMethodFragment, 4))
+            rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 4))
         val onClickAmountInvalidPopUp =
-            rememberClickHandler(onClick = ResultListener(this@ReceiptMethodFragment, 10))
+            rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 10))
         val paymentMethodName = when {
             // Cash uses the localized cash label. Any other method shows its own name, or an empty
             // string when no payment type is set.
             state.value.paymentType?.isCash == true -> getString(CommonR.string.cash_payment)
             else -> state.value.paymentType?.name ?: ""
         }
-        val onClickPayBill = rememberClickHandler(onClick = ResultListener(this@ReceiptMethodFragment, 11))
+        val onClickPayBill = rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 11))
 
         ComposeScreens.ReceivableScreen(
             paymentRemainingBalanceAvailable = ResultListener(this@ReceiptMethodFragment, 12),
@@ -598,7 +598,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 Modifier.size(421.dp, 265.dp),
                 true,
                 retryable,
-                onClick = rememberClickHandler(onClick = ResultListener(this@ReceiptMethodFragment, 3))
+                onClick = rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 3))
             )
         }
     }

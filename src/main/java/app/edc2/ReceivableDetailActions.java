@@ -1,5 +1,6 @@
 package app.edc2;
 
+import androidx.core.os.BundleKt;
 import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;
@@ -16,7 +17,6 @@ import app.time.CalendarDate;
 import app.time.Timestamp;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import app.util.CollectionUtils;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 
 /* Actions of the receivable history screen; kind selects which one runs. */
 public final class ReceivableDetailActions implements Function0 {
@@ -56,7 +57,7 @@ public final class ReceivableDetailActions implements Function0 {
                 String str = receivableHistoryFragment.getString(2131953281);
                 String strGetString = receivableHistoryFragment.getString(2131953785);
                 String string = receivableHistoryFragment.getString(2131953242);
-                ComposeMessageDialog composeMessageDialogNewAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Factory, null, null, null, null, str, strGetString, string, null, null, null, null, null, false, 16271);
+                ComposeMessageDialog composeMessageDialogNewAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, str, strGetString, string, null, null, null, null, null, false, 16271);
                 // Confirming this alert only dismisses it.
                 composeMessageDialogNewAlertDialog.onConfirm = new DismissAction(composeMessageDialogNewAlertDialog, 6);
                 FragmentManager childFragmentManager = receivableHistoryFragment.getChildFragmentManager();
@@ -106,22 +107,22 @@ public final class ReceivableDetailActions implements Function0 {
                     // This builds a single outstanding row. It carries owing in both amount
                     // fields, zero for the later amount, empty strings for the two text fields and
                     // the current time.
-                    List list = CollectionUtils.listOf(new CustomerOutstandingDomain(customerId, invoiceId, customerName, owing, owing2, balance, z, invoiceCount, customerId2, "", "", true, transDate, dueDate, now, ZERO, false, true));
+                    List list = CollectionsKt.listOf(new CustomerOutstandingDomain(customerId, invoiceId, customerName, owing, owing2, balance, z, invoiceCount, customerId2, "", "", true, transDate, dueDate, now, ZERO, false, true));
                     BigDecimal owing3 = this$02.getUiState().getOwing();
                     Long salesInvoiceIdPos = this$02.getUiState().getSalesInvoiceIdPos();
                     ReceiptProcessArg receiptProcessArg = new ReceiptProcessArg(customer, list, owing3, 1, true, salesInvoiceIdPos);
                     // The argument is posted under "fr_go_to_receipt_method" with bundle key
                     // "bundle_go_to_receipt_method". The receiving listener must use the same two
                     // strings.
-                    this$02.q1().S0().e0("fr_go_to_receipt_method", SharedUiUtils.bundleOf(new Pair("bundle_go_to_receipt_method", receiptProcessArg)));
+                    this$02.q1().S0().e0("fr_go_to_receipt_method", BundleKt.bundleOf(new Pair("bundle_go_to_receipt_method", receiptProcessArg)));
                     // The screen closes only after the result has been posted.
                     this$02.dismissDialog(false, false);
                 }
                 return unit;
             }
             case 2: {
-                ComposeMessageDialog.Factory.getClass();
-                DialogFactory dialogFactory2 = ComposeMessageDialog.Factory;
+                ComposeMessageDialog.Companion.getClass();
+                DialogFactory dialogFactory2 = ComposeMessageDialog.Companion;
                 String str3 = receivableHistoryFragment.getString(2131954420);
                 String str4 = receivableHistoryFragment.getString(2131954419);
                 ComposeMessageDialog composeMessageDialogNewAlertDialog2 = DialogFactory.newAlertDialog$default(dialogFactory2, null, null, 2131953242, null, str3, str4, null, null, null, null, null, null, false, 16331);
@@ -131,7 +132,7 @@ public final class ReceivableDetailActions implements Function0 {
                 return composeMessageDialogNewAlertDialog2;
             }
             case 3: {
-                ComposeMessageDialog composeMessageDialogNewAlertDialog3 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Factory, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog composeMessageDialogNewAlertDialog3 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
                 // Unlike DismissAction in the other dialogs, this confirm action also receives the
                 // fragment.
                 composeMessageDialogNewAlertDialog3.onConfirm = new DialogDismissAction(composeMessageDialogNewAlertDialog3, 11, receivableHistoryFragment);
@@ -143,7 +144,7 @@ public final class ReceivableDetailActions implements Function0 {
             default: {
                 // The default branch shows its alert directly rather than through
                 // findOrCreateFragment.
-                DialogFactory.newAlertDialog$default(ComposeMessageDialog.Factory, null, null, null, null, receivableHistoryFragment.getString(2131953281), receivableHistoryFragment.getString(2131953786), receivableHistoryFragment.getString(2131953242), null, null, null, null, null, false, 16271).show(receivableHistoryFragment.getChildFragmentManager(), "info_orther");
+                DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, receivableHistoryFragment.getString(2131953281), receivableHistoryFragment.getString(2131953786), receivableHistoryFragment.getString(2131953242), null, null, null, null, null, false, 16271).show(receivableHistoryFragment.getChildFragmentManager(), "info_orther");
                 return unit;
             }
         }

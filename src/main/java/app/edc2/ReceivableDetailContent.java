@@ -1,5 +1,6 @@
 package app.edc2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.dimens.UiProductPropertiesKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeUtils;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -57,7 +57,7 @@ public final class ReceivableDetailContent implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifierSize = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, UiProductPropertiesKt.buttonSize);
-                    String string = ReportUiHelpers.getStringRes(2131954400, $composer);
+                    String string = StringResources_androidKt.stringResource(2131954400, $composer, 0);
                     ReceivableHistoryFragment receivableHistoryFragment = this.fragment;
                     // The bar subtitle is read from the fragment's UI state on each composition.
                     String customerName = receivableHistoryFragment.getUiState().getCustomerSummary().getCustomerName();

@@ -63,7 +63,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
             case 0:
                 // The texts come from resource ids. The confirm handler is attached after creation
                 // and receives the dialog itself, so it can act on that dialog.
-                ComposeMessageDialog messageDialog = DialogFactory.createMessageDialog(ComposeMessageDialog.ALERT_MODE, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog messageDialog = DialogFactory.createMessageDialog(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
                 messageDialog.onConfirm = new ContinuationCallback(this.fragment, 13, messageDialog);
                 return messageDialog;
             case 1:

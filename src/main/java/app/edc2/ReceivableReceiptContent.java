@@ -1,5 +1,6 @@
 package app.edc2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,7 +25,6 @@ import app.payment.ui4.PaymentStatusContent;
 import app.printer.config.ActionRunner;
 import app.printer.ui.CustomerSection;
 import app.reserve.jobs.CaseCallback;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import ui.note.NoteField;
@@ -204,10 +204,10 @@ public final class ReceivableReceiptContent implements Function3 {
 
             // 1. Header Info
             androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "receiptTitle");
-            CustomerSection.Text(titleModifier, ReportUiHelpers.getStringRes(2131954457, composer), ThemeColors.titleColor(composer), 0, 1, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+            CustomerSection.Text(titleModifier, StringResources_androidKt.stringResource(2131954457, composer, 0), ThemeColors.titleColor(composer), 0, 1, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
 
             androidx.compose.ui.Modifier descModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "receiptDescription"), 0.0f, 4, 0.0f, 0.0f, 13, null);
-            CustomerSection.Text(descModifier, ReportUiHelpers.getStringRes(2131954460, composer), ThemeColors.textColor(composer), 0, 0, TextStyles.labelMedium, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
+            CustomerSection.Text(descModifier, StringResources_androidKt.stringResource(2131954460, composer, 0), ThemeColors.textColor(composer), 0, 0, TextStyles.labelMedium, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
 
             // 2. Input Fields
@@ -436,7 +436,7 @@ public final class ReceivableReceiptContent implements Function3 {
                             6, null);
 
                         String paymentValue = paymentMethod;
-                        String paymentHint = ReportUiHelpers.getStringRes(2131954451, composer);
+                        String paymentHint = StringResources_androidKt.stringResource(2131954451, composer, 0);
 
                         ExpenseDetailUiKt.CustomTextField(
                             interactiveModifier,
@@ -483,7 +483,7 @@ public final class ReceivableReceiptContent implements Function3 {
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
 
             // 3. Note Field
-            String noteTitle = ReportUiHelpers.getStringRes(2131954442, composer);
+            String noteTitle = StringResources_androidKt.stringResource(2131954442, composer, 0);
 
             CustomerSection.Text(
                 TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "noteTitle"),

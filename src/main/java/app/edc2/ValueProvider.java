@@ -61,22 +61,22 @@ public final class ValueProvider implements Function0 {
                 // Cases 1–4 and 7 build identical dialogs; only the DialogDismissAction tag (10,
                 // 13, 14, 15, 16) differs, so onConfirm is all that tells them apart. Each action
                 // is given the dialog it is attached to.
-                ComposeMessageDialog composeMessageDialog = DialogFactory.newInstance(ComposeMessageDialog.DEFAULT_TYPE, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
                 composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 10);
                 return composeMessageDialog;
             }
             case 2: {
-                ComposeMessageDialog composeMessageDialog = DialogFactory.newInstance(ComposeMessageDialog.DEFAULT_TYPE, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
                 composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 13);
                 return composeMessageDialog;
             }
             case 3: {
-                ComposeMessageDialog composeMessageDialog = DialogFactory.newInstance(ComposeMessageDialog.DEFAULT_TYPE, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
                 composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 14);
                 return composeMessageDialog;
             }
             case 4: {
-                ComposeMessageDialog composeMessageDialog = DialogFactory.newInstance(ComposeMessageDialog.DEFAULT_TYPE, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
                 composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 15);
                 return composeMessageDialog;
             }
@@ -87,7 +87,7 @@ public final class ValueProvider implements Function0 {
             case 6:
                 return new EdcInquiryQrDialog();
             case 7: {
-                ComposeMessageDialog composeMessageDialog = DialogFactory.newInstance(ComposeMessageDialog.DEFAULT_TYPE, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
                 composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 16);
                 return composeMessageDialog;
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONException;
 
-import parsing.StringFormatter;
+import helpers.StringHelper;
 
 import app.session.ResponseParser;
 
@@ -66,7 +66,7 @@ public final class EmployeeCountTask implements Callable {
                         null,
                         28
                 );
-                return StringFormatter.readResponse(employeeRepository.clientUtil, response);
+                return StringHelper.readResponse(employeeRepository.clientUtil, response);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.employee4;
 
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
 import Tv.s_2;
@@ -32,7 +33,7 @@ import app.entity.SessionEntity;
 import employee.role.EmployeeAndRole;
 
 import app.employee3.EmployeeRepository;
-import app.employee5.EmployeeDao;
+import employee.EmployeeDao;
 
 import app.notification.SalesNotifier;
 import app.shift.detail2.NotificationType;
@@ -85,7 +86,7 @@ public final class EmployeeAction extends DbSessionHandler {
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Employee WHERE employeeDeleted = 0 AND employeeSuspended =0 ORDER BY employeeName \n    ", 0);
                 RoomDatabase database = (RoomDatabase) employeeDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor query = qr.a_2.j0(database, statement, true);
+                Cursor query = DBUtil.query(database, statement, true);
                 ArrayList arrayList;
                 try {
                     int columnIndexOrThrow = p_2.F(query, "employeeId");

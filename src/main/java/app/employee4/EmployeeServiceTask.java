@@ -1,6 +1,7 @@
 package app.employee4;
 
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.ActivityLogger;
@@ -8,7 +9,7 @@ import app.crypto.Hashing;
 import app.database.dao.ActivityDao;
 import app.database.dao.EmployeeRoomDao;
 import app.employee3.EmployeeRepository;
-import app.employee5.EmployeeDao;
+import employee.EmployeeDao;
 import app.entity.ActivityEntity;
 import app.entity.EmployeeEntity;
 import app.entity.ItemEntity;
@@ -39,7 +40,6 @@ import com.google.android.gms.measurement.internal.y_2;
 import employee.role.EmployeeAndRole;
 import employee.role.EmployeeListRoleResponse;
 
-import app.text.m_2;
 
 import org.threeten.bp.LocalDate;
 
@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 public final class EmployeeServiceTask extends SessionHandler {
    public final EmployeeRepository employeeRepository;
@@ -128,7 +129,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          query.bindLong(1, employeeId);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
          database.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(database, query, false);
+         Cursor cursor = DBUtil.query(database, query, false);
          boolean allowUnplug;
          try {
             if (cursor.moveToFirst() && cursor.getInt(0) != 0) {
@@ -159,7 +160,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (e.employeePwdhash = '') AS employeeUsingDefaultPwd, employeeNumber, e.email AS employeeEmail\n        FROM Employee e\n        INNER JOIN Role r ON e.employeeRoleId = r.roleId\n        WHERE employeeDeleted = 0 AND employeeSuspended = 0 AND allowReturnOrder = 1 AND returnMode = 1\n        ORDER BY e.employeeName\n    ", 0);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
          database.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(database, query, false);
+         Cursor cursor = DBUtil.query(database, query, false);
          ArrayList<EmployeeListRoleResponse> employees;
          try {
             int count = cursor.getCount();
@@ -196,7 +197,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (e.employeePwdhash = '') AS employeeUsingDefaultPwd, employeeNumber, e.email AS employeeEmail\n        FROM Employee e\n        INNER JOIN Role r ON e.employeeRoleId = r.roleId\n        WHERE employeeDeleted = 0 AND employeeSuspended =0 AND allowViewTransactionHistory\n        ORDER BY e.employeeName\n    ", 0);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
          database.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(database, query, false);
+         Cursor cursor = DBUtil.query(database, query, false);
          ArrayList<EmployeeListRoleResponse> employees;
          try {
             int count = cursor.getCount();
@@ -236,7 +237,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (employeePwdhash = '') \n            AS employeeUsingDefaultPwd, employeeNumber,\n        roleAllowDiscount\n        FROM Employee INNER JOIN Role \n        WHERE employeeDeleted = 0 AND employeeSuspended =0 \n        AND employeeRoleId = roleId \n        AND  (allowGiveDiscount =1 OR roleAllowDiscount=1)\n        ORDER BY UPPER(employeeName) ASC\n    ", 0);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
          database.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(database, query, false);
+         Cursor cursor = DBUtil.query(database, query, false);
          ArrayList<EmployeeListRoleResponse> employees;
          try {
             int count = cursor.getCount();
@@ -335,7 +336,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          query.bindLong(1, employeeId);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
          database.assertNotSuspendingTransaction();
-         Cursor cursor = qr.a_2.j0(database, query, false);
+         Cursor cursor = DBUtil.query(database, query, false);
          String storedHash;
          try {
             storedHash = cursor.moveToFirst() ? cursor.getString(0) : null;
@@ -394,7 +395,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          Intrinsics.checkNotNull(employee);
          String password = request.getPassword();
          String hashPassword = DateTimeHelpers.digestPassword(request.getEmployeeId(), password);
-         boolean isValid = m_2.y0(employee.getEmployeePwdhash(), hashPassword, true);
+         boolean isValid = StringsKt.equals(employee.getEmployeePwdhash(), hashPassword, true);
          EmployeeGrantRoleResponse grantRoleResponse = new EmployeeGrantRoleResponse(isValid);
          result = grantRoleResponse;
          break;
@@ -404,7 +405,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          String value = ctx.requestParam;
          long employeeId = employee.getEmployeeId();
          String hashed = value.length() == 0 ? "" : Hashing.md5(value + employeeId);
-         boolean isValid = m_2.y0(employee.getEmployeePwdhash(), hashed, true);
+         boolean isValid = StringsKt.equals(employee.getEmployeePwdhash(), hashed, true);
          EmployeeValidatePwdResponse validatePwdResponse = new EmployeeValidatePwdResponse(isValid);
          result = validatePwdResponse;
          break;

@@ -12,7 +12,6 @@ import domain.EmployeeDomainService;
 import app.printer.wifi.PipelineStep;
 
 import source.CallableSource;
-import source.CustomerSource;
 import source.FlowWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,9 +31,9 @@ public final class EmployeePagerFactory {
       // ClassCastException here rather than in the constructor.
       EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;
       EmployeeQueryTask task = new EmployeeQueryTask(repository, 8);
-      CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(task));
+      io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(task));
       ItemMapper mapper = new ItemMapper(4);
       PipelineStep step = new PipelineStep(18, mapper);
-      return new FlowWrapper(source, step, 0);
+      return source.map(step);
    }
 }

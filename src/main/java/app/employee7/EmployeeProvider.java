@@ -1,18 +1,18 @@
 package app.employee7;
 
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.employee.EmployeeQueryTask;
 import app.employee.EmployeeRepository;
 
 import app.mapping2.ItemMapper;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import domain.EmployeeDomainService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.CustomerSource;
 import operators.FlowWrapper;
 
 public final class EmployeeProvider {
@@ -32,7 +32,7 @@ public final class EmployeeProvider {
         // getClass() dereferences the reference, so a null fails here with NullPointerException.
         employeeDomainService.getClass();
         EmployeeQueryTask query = new EmployeeQueryTask(employeeDomainService, 8);
-        CustomerSource source = ApiResponses.wrap(new SingleFromCallable(query));
-        return new FlowWrapper(source, new ConsumerFunction(0, new ItemMapper(14)), 0);
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.wrap(new SingleFromCallable(query));
+        return source.map(new ConsumerFunction(0, new ItemMapper(14)));
     }
 }

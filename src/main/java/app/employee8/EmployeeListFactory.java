@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import domainservice.EmployeeDomainService;
+import domain.EmployeeDomainService;
 
 import ui.transactionhistory.ForwardingCallback;
 
@@ -29,6 +29,6 @@ public final class EmployeeListFactory {
       // ClassCastException, not when the factory is constructed.
       EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;
       // Every call builds a new FlowWrapper around a new query task.
-      return new FlowWrapper(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new EmployeeQueryTask(repository, 8))), new ForwardingCallback(4, new ReportMapper(6)), 0);
+      return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new EmployeeQueryTask(repository, 8))).map(new ForwardingCallback(4, new ReportMapper(6)));
    }
 }

@@ -5,12 +5,10 @@ import android.os.Parcelable;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import format.StringFormatter;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import app.sales.model.StringBuilderHelper;
 import app.parcel6.ParcelableCreator;
-import strings.StringAppender;
 import helpers.StringHelper;
 import app.ui.compose2.WorkUtils;
 import app.util3.CommonUtils;
@@ -557,20 +555,20 @@ public final class ItemEntity implements Parcelable {
         sb.append(", itemRatio2=");
         DomainHelpers.appendTwoDecimals(", itemRatio3=", ", itemRatio4=", sb, ratio2, ratio3);
         DomainHelpers.appendTwoDecimals(", itemRatio5=", ", itemDefDiscount=", sb, ratio4, ratio5);
-        StringFormatter.appendStringAndBoolean(discount, ", itemHasPpn=", ", itemPpnRate=", sb, hasPpn);
+        StringHelper.appendStringAndBoolean(discount, ", itemHasPpn=", ", itemPpnRate=", sb, hasPpn);
         sb.append(ppnRate);
         sb.append(", itemTaxId=");
         sb.append(taxId);
         sb.append(", percentTaxable=");
-        StringFormatter.appendDecimalAndBoolean(", itemVisible=", ", itemImageUri=", sb, taxable, visible);
+        StringHelper.appendDecimalAndBoolean(", itemVisible=", ", itemImageUri=", sb, taxable, visible);
         StringHelper.appendStrings(sb, imageUri, ", itemImageThumbUri=", imageThumbUri, ", itemImageExtension=");
-        StringFormatter.appendStringAndBoolean(imageExt, ", allowUniqueSerialNumber=", ", allowProductionNumber=", sb, uniqueSerial);
+        StringHelper.appendStringAndBoolean(imageExt, ", allowUniqueSerialNumber=", ", allowProductionNumber=", sb, uniqueSerial);
         CommonUtils.appendPair(", calculateGroupPrice=", ", printDetailGroup=", sb, production, groupPrice);
         CommonUtils.appendPair(", useWholesalePrice=", ", parentVariantId=", sb, printGroup, wholesale);
         WorkUtils.appendFields(variantId, ", variantOneLabel=", variantOne, ", variantTwoLabel=", sb);
         StringHelper.appendStrings(sb, variantTwo, ", variantOneValue=", variantOneVal, ", variantTwoValue=");
-        StringAppender.appendStringDecimal(variantTwoVal, ", minOptionModifier=", ", maxOptionModifier=", sb, minMod);
-        StringFormatter.appendDecimalAndBoolean(", additionalCost=", ", minimumSellingQty=", sb, maxMod, additional);
+        StringHelper.appendStringDecimal(variantTwoVal, ", minOptionModifier=", ", maxOptionModifier=", sb, minMod);
+        StringHelper.appendDecimalAndBoolean(", additionalCost=", ", minimumSellingQty=", sb, maxMod, additional);
         // Its label was passed as the last label of the previous call.
         sb.append(minSelling);
         sb.append(", isParentModifier=");

@@ -1,12 +1,10 @@
 package app.entity;
 
-import app.format.StringFormatter;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.Objects;
-import strings.BuilderUtils;
 import helpers.StringHelper;
 
 /**
@@ -301,7 +299,7 @@ public final class ItemGroupEntity {
         int suffix = this.suffix;
         // itemGroupSeq is passed before itemGroupId, while the label literals list itemGroupId
         // first. Keep the labels in this order when editing.
-        StringBuilder sb = StringFormatter.newBuilder(itemGroupSeq, itemGroupId, "ItemGroupEntity(itemGroupId=", ", itemGroupSeq=");
+        StringBuilder sb = StringHelper.newBuilder(itemGroupSeq, itemGroupId, "ItemGroupEntity(itemGroupId=", ", itemGroupSeq=");
         StringBuilderHelper.p(", itemGroupDetailName=", itemGroupDetailName, ", itemGroupQuantity=", sb, itemGroupQuantity);
         StringBuilderHelper.appendLabeledLong(itemGroupMasterItemId, ", itemGroupMasterItemId=", ", itemGroupItemId=", sb);
         sb.append(itemGroupItemId);
@@ -316,7 +314,7 @@ public final class ItemGroupEntity {
         StringBuilderHelper.r(", itemRatio4=", ", itemRatio5=", sb, itemRatio4, itemRatio5);
         // suffix is the last field and closes the parenthesis. Any field appended after this point
         // would fall outside the closing ")".
-        return BuilderUtils.finish(sb, ", suffix=", suffix, ")");
+        return StringHelper.finish(sb, ", suffix=", suffix, ")");
     }
 
     public final BigDecimal getUnit5Price() {

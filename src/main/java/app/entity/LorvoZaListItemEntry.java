@@ -2,7 +2,7 @@ package app.entity;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import formatting.StringFormatter;
+import helpers.StringHelper;
 import hashing.HashHelper;
 
 /**
@@ -72,7 +72,7 @@ public final class LorvoZaListItemEntry {
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
     public java.lang.String toString() {
-        return StringFormatter.finishWithLong(salesInvoiceId, ", salesInvoiceId=", ")",
+        return StringHelper.finishWithLong(salesInvoiceId, ", salesInvoiceId=", ")",
                 DomainHelpers.startBuilder(itemId, "LorvoZaListItemEntry(itemId=", ", itemName=",
                 itemName));
     }

@@ -6,7 +6,6 @@ import org.threeten.bp.ZonedDateTime;
 import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import app.media3.ByteArrayParcel;
-import objects.ObjectHashHelper;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
@@ -234,7 +233,7 @@ public final class ReturnEntity {
         // A long is folded to an int as (v ^ (v >>> 32)), like Long.hashCode. For example, with id
         // 1 and invoiceId 2 the seed is (1 * 31 + 2) * 31 = 1023 before returnNumber is mixed in.
         int hash = HashHelper.hashWithString((((int) (id ^ (id >>> 32))) * 31 + ((int) (invoiceId ^ (invoiceId >>> 32)))) * 31, 31, this.returnNumber);
-        int hash2 = HashHelper.hashWithString(ObjectHashHelper.hashWithObject(this.returnDateTime, hash, 31), 31, this.returnReason);
+        int hash2 = HashHelper.hashWithString(HashHelper.hashWithObject(this.returnDateTime, hash, 31), 31, this.returnReason);
         long returnShiftId = this.returnShiftId;
         long returnShiftEmployeeId = this.returnShiftEmployeeId;
         int hash3 = HashHelper.hashWithString(HashHelper.hashWithString(((hash2 + ((int) (returnShiftId ^ (returnShiftId >>> 32)))) * 31 + ((int) (returnShiftEmployeeId ^ (returnShiftEmployeeId >>> 32)))) * 31, 31, this.returnEmployeeNumber), 31, this.returnEmployeeName);

@@ -3,7 +3,6 @@ package app.entity;
 import appending.BuilderAppends;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
-import hashvalues.ObjectHashHelper;
 import labels.LabelAppends;
 import app.sales.model.StringBuilderHelper;
 
@@ -304,24 +303,24 @@ public final class ReturnProductEntity {
         int hashCode2 = (hashCode + (unitId == null ? 0 : unitId.hashCode())) * 31;
         String unitName = this.returnProductUnitName;
         int hashCode3 = (hashCode2 + (unitName == null ? 0 : unitName.hashCode())) * 31;
-        int hashCode4 = ObjectHashHelper.addHash(this.returnProductDefaultPrice, hashCode3, 31);
-        int hashCode5 = ObjectHashHelper.addHash(this.returnProductPrice, hashCode4, 31);
-        int hashCode6 = ObjectHashHelper.addHash(this.returnProductQuantity, hashCode5, 31);
+        int hashCode4 = HashHelper.addHash(this.returnProductDefaultPrice, hashCode3, 31);
+        int hashCode5 = HashHelper.addHash(this.returnProductPrice, hashCode4, 31);
+        int hashCode6 = HashHelper.addHash(this.returnProductQuantity, hashCode5, 31);
         String discPercent = this.returnProductDiscPercent;
         int hashCode7 = (hashCode6 + (discPercent == null ? 0 : discPercent.hashCode())) * 31;
-        int hashCode8 = ObjectHashHelper.addHash(this.returnProductDiscount, hashCode7, 31);
-        int hashCode9 = ObjectHashHelper.addHash(this.returnProductDiscountInvoice, hashCode8, 31);
-        int hashCode10 = ObjectHashHelper.addHash(this.returnProductPromoInvoice, hashCode9, 31);
-        int hashCode11 = ObjectHashHelper.addHash(this.returnProductNetAmount, hashCode10, 31);
-        int hashCode12 = HashHelper.addStringHash(ObjectHashHelper.addHash(this.returnProductGrossAmount, hashCode11, 31), 31, this.returnProductNote);
+        int hashCode8 = HashHelper.addHash(this.returnProductDiscount, hashCode7, 31);
+        int hashCode9 = HashHelper.addHash(this.returnProductDiscountInvoice, hashCode8, 31);
+        int hashCode10 = HashHelper.addHash(this.returnProductPromoInvoice, hashCode9, 31);
+        int hashCode11 = HashHelper.addHash(this.returnProductNetAmount, hashCode10, 31);
+        int hashCode12 = HashHelper.addStringHash(HashHelper.addHash(this.returnProductGrossAmount, hashCode11, 31), 31, this.returnProductNote);
         long returnInvoiceId = this.returnInvoiceId;
         long returnSalesProductId = this.returnSalesProductId;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int hashCode13 = (((hashCode12 + ((int) (returnInvoiceId ^ (returnInvoiceId >>> 32)))) * 31 + ((int) (returnSalesProductId ^ (returnSalesProductId >>> 32)))) * 31 + (this.returnProductHasPpn ? 1231 : 1237)) * 31;
-        int hashCode14 = ObjectHashHelper.addHash(this.returnProductPpn, hashCode13, 31);
+        int hashCode14 = HashHelper.addHash(this.returnProductPpn, hashCode13, 31);
         Long salesTypeId = this.returnProductSalesTypeId;
         int hashCode15 = (HashHelper.addStringHash((hashCode14 + (salesTypeId != null ? salesTypeId.hashCode() : 0)) * 31, 31, this.returnProductSalesTypeName) + (this.hasPromo ? 1231 : 1237)) * 31;
-        int hashCode16 = ObjectHashHelper.addHash(this.promoAmount, hashCode15, 31);
+        int hashCode16 = HashHelper.addHash(this.promoAmount, hashCode15, 31);
         long promoAccountId = this.promoAccountId;
         // promoName.hashCode() has no null guard, so hashCode throws NullPointerException if
         // promoName is null. promoName is added last, after the running total is multiplied by 31.

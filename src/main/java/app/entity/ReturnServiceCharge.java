@@ -4,7 +4,6 @@ import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import helpers.StringHelper;
-import text.FieldAppender;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
@@ -264,14 +263,14 @@ public final class ReturnServiceCharge {
         // Item number is the one field the setter can change, so this text shows whatever value
         // was stored last.
         StringHelper.appendTwoStrings(builder, returnServiceChargeItemNo, ", returnServiceChargeItemName=", returnServiceChargeItemName, ", returnServiceChargeUnitName=");
-        FieldAppender.appendStringAndDecimal(returnServiceChargeUnitName, ", returnServiceChargeDefaultPrice=", ", returnServiceChargePrice=", builder, returnServiceChargeDefaultPrice);
+        StringHelper.appendStringAndDecimal(returnServiceChargeUnitName, ", returnServiceChargeDefaultPrice=", ", returnServiceChargePrice=", builder, returnServiceChargeDefaultPrice);
         DomainHelpers.appendTwoDecimals(", returnServiceChargeQuantity=", ", returnServiceChargeDiscPercent=", builder, returnServiceChargePrice, returnServiceChargeQuantity);
-        FieldAppender.appendStringAndDecimal(returnServiceChargeDiscPercent, ", returnServiceChargeDiscount=", ", returnServiceChargeDiscountInvoice=", builder, returnServiceChargeDiscount);
+        StringHelper.appendStringAndDecimal(returnServiceChargeDiscPercent, ", returnServiceChargeDiscount=", ", returnServiceChargeDiscountInvoice=", builder, returnServiceChargeDiscount);
         DomainHelpers.appendTwoDecimals(", returnServiceChargePromoInvoice=", ", returnServiceChargeNetAmount=", builder, returnServiceChargeDiscountInvoice, returnServiceChargePromoInvoice);
         DomainHelpers.appendTwoDecimals(", returnServiceChargeGrossAmount=", ", returnServiceChargeNote=", builder, returnServiceChargeNetAmount, returnServiceChargeGrossAmount);
         // Output order is note, then label, then returnInvoiceId, although the id is the first
         // argument.
-        FieldAppender.appendStringAndLong(returnInvoiceId, returnServiceChargeNote, ", returnInvoiceId=", builder);
+        StringHelper.appendStringAndLong(returnInvoiceId, returnServiceChargeNote, ", returnInvoiceId=", builder);
         StringBuilderHelper.appendLongField(returnSalesServiceChargeId, ", returnSalesServiceChargeId=", ", returnServiceChargeHasPpn=", builder);
         // Writes hasPpn before ppn even though ppn is passed first. It ends with the salesTypeId
         // label, which the next append completes.

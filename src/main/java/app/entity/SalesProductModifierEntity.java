@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import helpers.StringHelper;
-import textformat.FieldAppender;
 import app.sales.model.StringBuilderHelper;
 
 /**
@@ -286,7 +285,7 @@ public final class SalesProductModifierEntity implements Parcelable {
         StringBuilder builder = StringBuilderHelper.k(salesProductModifierId,
                 "SalesProductModifierEntity(salesProductModifierId=", ", salesProductGroupId=");
         builder.append(salesProductGroupId);
-        FieldAppender.appendLongField(salesItemModifierId, ", salesItemModifierId=", ", salesItemModifierDetailName=",
+        StringHelper.appendLongField(salesItemModifierId, ", salesItemModifierId=", ", salesItemModifierDetailName=",
                 builder);
         StringBuilderHelper.appendStringThenLong(salesItemModifierMasterItemId, salesItemModifierDetailName,
                 ", salesItemModifierMasterItemId=", builder);
@@ -299,7 +298,7 @@ public final class SalesProductModifierEntity implements Parcelable {
                 salesItemModifierUnitId);
         StringBuilderHelper.p(", salesItemModifierUnitName=", salesItemModifierUnitName, ", salesItemModifierPrice=", builder,
                 salesItemModifierPrice);
-        FieldAppender.appendLongField(salesInvoiceId, ", salesInvoiceId=", ", salesItemModifierPercent=", builder);
+        StringHelper.appendLongField(salesInvoiceId, ", salesInvoiceId=", ", salesItemModifierPercent=", builder);
         return builder.append(salesItemModifierPercent).append(", salesItemModifierOptionGroupId=")
                 .append(salesItemModifierOptionGroupId).append(")").toString();
     }

@@ -9,7 +9,6 @@ import app.util3.CommonUtils;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import format.StringFormatter;
 
 import hashing.HashHelper;
 
@@ -226,7 +225,7 @@ public final class SalesProductSubGroupEntity implements Parcelable {
         DomainHelpers.appendLongBoolean(builder, salesProductSubGroupCategoryId, ", printDetailGroup=", printDetailGroup);
         app.sales.model.StringBuilderHelper.q(", saleAdditionalCost=", ", salesProductSubGroupType=", salesProductSubGroupType,
                 builder, saleAdditionalCost);
-        return StringFormatter.finishWithLong(itemSubGroupId, ", itemSubGroupId=", ")", builder);
+        return StringHelper.finishWithLong(itemSubGroupId, ", itemSubGroupId=", ")", builder);
     }
 
     @Override

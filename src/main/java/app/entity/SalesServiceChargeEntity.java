@@ -3,7 +3,6 @@ package app.entity;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.SalesServiceChargeType;
 
-import format.StringFormatter;
 
 import hashing.HashHelper;
 
@@ -164,6 +163,6 @@ public final class SalesServiceChargeEntity {
         DomainHelpers.appendDecimal(builder, ", salesServiceChargeTaxRate=", salesServiceChargeTaxRate,
                 ", salesTypeId=");
         app.sales.model.StringBuilderHelper.m(salesTypeId, ", salesTypeName=", salesTypeName, builder);
-        return StringFormatter.finishWithLong(invoiceId, ", invoiceId=", ")", builder);
+        return StringHelper.finishWithLong(invoiceId, ", invoiceId=", ")", builder);
     }
 }

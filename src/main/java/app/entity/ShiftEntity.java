@@ -8,7 +8,6 @@ import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.shift.ShiftRole;
-import formatting.StringFormatter;
 import hashing.HashHelper;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
@@ -185,7 +184,7 @@ public final class ShiftEntity implements Parcelable {
         StringBuilder builder = DomainHelpers.newBuilderWithLong(shiftId, "ShiftEntity(shiftId=", ", shiftUid=", shiftUid);
         StringBuilderHelper.appendLongPair(shiftEmployeeId, ", shiftEmployeeId=", ", shiftEmployeeNumber=", builder);
         StringHelper.appendAll(builder, shiftEmployeeNumber, ", shiftEmployeeName=", shiftEmployeeName, ", shiftStart=");
-        StringFormatter.appendValuePair(", shiftEnd=", ", shiftCashOpen=", builder, shiftStart, shiftEnd);
+        StringHelper.appendValuePair(", shiftEnd=", ", shiftCashOpen=", builder, shiftStart, shiftEnd);
         DomainHelpers.appendValuePair(", shiftCashClose=", ", shiftCashOpenUpdateTime=", builder, shiftCashOpen, shiftCashClose);
         // The ", shiftCashOpenUpdateTime=" label was already appended by the previous call, so
         // only the value is appended here.

@@ -4,7 +4,7 @@ import com.velsalia.mobile.database.datatype.TicketViewMode;
 import hashing.HashHelper;
 import app.util3.CommonUtils;
 import org.threeten.bp.ZonedDateTime;
-import time.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class TorraTixEntity {
    private int serviceLevelAgreement;
    private int recallLimitMinutes;
    private int pruneDays;
-   private InvoiceStatus ticketNumberResetTime;
+   private LocalTime ticketNumberResetTime;
    private String ticketNumberPrefix;
    private String fullSyncHash;
    private final ZonedDateTime createdAt;
@@ -38,7 +38,7 @@ public final class TorraTixEntity {
    private final boolean isActive;
    private final ZonedDateTime appliedDeletionAt;
 
-   public TorraTixEntity(long id, String deviceUid, String name, TicketViewMode ticketViewMode, int earlyServiceLevelAgreement, int serviceLevelAgreement, int recallLimitMinutes, int pruneDays, InvoiceStatus ticketNumberResetTime, String ticketNumberPrefix, String fullSyncHash, ZonedDateTime createdAt, ZonedDateTime updatedAt, int lastTicketNumber, ZonedDateTime lastTicketCreatedAt, boolean isActive, ZonedDateTime appliedDeletionAt) {
+   public TorraTixEntity(long id, String deviceUid, String name, TicketViewMode ticketViewMode, int earlyServiceLevelAgreement, int serviceLevelAgreement, int recallLimitMinutes, int pruneDays, LocalTime ticketNumberResetTime, String ticketNumberPrefix, String fullSyncHash, ZonedDateTime createdAt, ZonedDateTime updatedAt, int lastTicketNumber, ZonedDateTime lastTicketCreatedAt, boolean isActive, ZonedDateTime appliedDeletionAt) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(ticketViewMode, "ticketViewMode");
       Intrinsics.checkNotNullParameter(ticketNumberResetTime, "ticketNumberResetTime");
@@ -121,11 +121,11 @@ public final class TorraTixEntity {
       this.pruneDays = pruneDays;
    }
 
-   public final InvoiceStatus getTicketNumberResetTime() {
+   public final LocalTime getTicketNumberResetTime() {
       return this.ticketNumberResetTime;
    }
 
-   public final void setTicketNumberResetTime(InvoiceStatus ticketNumberResetTime) {
+   public final void setTicketNumberResetTime(LocalTime ticketNumberResetTime) {
       Intrinsics.checkNotNullParameter(ticketNumberResetTime, "<set-?>");
       this.ticketNumberResetTime = ticketNumberResetTime;
    }
@@ -193,7 +193,7 @@ public final class TorraTixEntity {
       int serviceLevelAgreement = entity.serviceLevelAgreement;
       int recallLimitMinutes = entity.recallLimitMinutes;
       int pruneDays = entity.pruneDays;
-      InvoiceStatus ticketNumberResetTime = entity.ticketNumberResetTime;
+      LocalTime ticketNumberResetTime = entity.ticketNumberResetTime;
       String ticketNumberPrefix = entity.ticketNumberPrefix;
       String fullSyncHash = entity.fullSyncHash;
       ZonedDateTime createdAt = entity.createdAt;
@@ -221,7 +221,7 @@ public final class TorraTixEntity {
       int serviceLevelAgreement = this.serviceLevelAgreement;
       int recallLimitMinutes = this.recallLimitMinutes;
       int pruneDays = this.pruneDays;
-      InvoiceStatus ticketNumberResetTime = this.ticketNumberResetTime;
+      LocalTime ticketNumberResetTime = this.ticketNumberResetTime;
       String ticketNumberPrefix = this.ticketNumberPrefix;
       String fullSyncHash = this.fullSyncHash;
       ZonedDateTime createdAt = this.createdAt;

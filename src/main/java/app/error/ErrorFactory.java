@@ -358,7 +358,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
          SizedBox totalAmountHeaderSizedBox = new SizedBox(totalAmountHeader, new Spacing(0f,0f,17 * Resources.getSystem().getDisplayMetrics().density, 0f, 11), null,null,null, null, 60);
          FlexContainer header = new FlexContainer(new Drawer[] { paymentMethodsHeaderSizedBox, totalAmountHeaderSizedBox }, 0);
          SizedBox headerSizedBox = new SizedBox(header, new Spacing(0f,0f,0f, 8f * Resources.getSystem().getDisplayMetrics().density, 7), null, null,null,null, 60);
-         List paymentContents = UiHelpers.singletonListOf(headerSizedBox);
+         List paymentContents = CollectionsKt.listOf(headerSizedBox);
 
          Iterable listIncomePublish = publish.getListIncomePublish();
          ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listIncomePublish, 10));
@@ -432,7 +432,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
          Spacing bottomSpacing = new Spacing(0f,8 * Resources.getSystem().getDisplayMetrics().density,0f,0f, 13);
          Alignment alignment = HorizontalAlignment.END;
          SizedBox totalValueContainer = new SizedBox(totalSizedBox, bottomSpacing, null, null, null, alignment, 28);
-         ArrayList contents = (ArrayList) CollectionsKt.plus(paymentRows, UiHelpers.singletonListOf(totalValueContainer));
+         ArrayList contents = (ArrayList) CollectionsKt.plus(paymentRows, CollectionsKt.listOf(totalValueContainer));
 
          // ======== Split contents into pages ========
          WrapLayout pager = new WrapLayout(contents);

@@ -41,7 +41,7 @@ public final class AutoDismissContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SaveOrderProcessUiState saveOrderProcessUiState = this.state;
         // onReady runs only when showDialog is true, none of the four already/access flags is set
         // and no throwable is present. Any one of them blocks it.

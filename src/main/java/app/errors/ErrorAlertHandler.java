@@ -68,7 +68,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            com.bumptech.glide.g.K(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             SaveOrderProcessUiState saveOrderProcessUiState = (SaveOrderProcessUiState) this.state;
             // An empty book number skips the load. A null one throws, is caught below and
             // rethrown.

@@ -10,7 +10,7 @@ import app.error.ErrorFactory;
 
 import app.database8.DatabaseHolder;
 import app.device.data.DeviceDataSource;
-import app.device.data.DeviceDataSource_Impl;
+import app.device.data.DeviceDao;
 import app.employee3.EmployeeRepository;
 import app.category.CategoryRepository;
 import app.device3.DeviceRepository;
@@ -65,7 +65,7 @@ public final class PrinterDetailProvider {
      */
     public final PrinterDetailResponse getPrinterDetail(SessionEntity local_session, long printerId) {
         String sessionDeviceUid = local_session.getSessionDeviceUid();
-        DeviceEntity deviceDao_Impl = ((DeviceDataSource_Impl) this.deviceDataSource).findDeviceByUid(sessionDeviceUid);
+        DeviceEntity deviceDao_Impl = ((DeviceDao) this.deviceDataSource).findDeviceByUid(sessionDeviceUid);
         if (deviceDao_Impl == null) {
             throw ErrorFactory.error1400();
         }

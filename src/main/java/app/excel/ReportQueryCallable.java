@@ -44,7 +44,6 @@ import dbutil.DbQueries;
 
 import helpers.OutlinedCalls;
 
-import lists.ListFactory;
 
 import network.HttpCalls;
 import network.JsonSerializer;
@@ -70,6 +69,7 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * This class runs one of three jobs, chosen by variant. The four Object fields are cast to the
@@ -122,7 +122,7 @@ public final class ReportQueryCallable implements Callable {
                 List filter = request.getFilter();
                 // TestKitchenConfig jobs are excluded on every pass, in addition to the literal
                 // printOut_type exclusion in the SQL.
-                List excludedTypes = ListFactory.listOf(PrinterOutType.TestKitchenConfig);
+                List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 PrinterJobDataSourceImpl dataSourceImpl = (PrinterJobDataSourceImpl) dataSource;
                 AppDatabase appDatabase = dataSourceImpl.database;
                 // Only jobs whose printer is configured for this device are returned. The UID list
@@ -425,7 +425,7 @@ public final class ReportQueryCallable implements Callable {
                 }
                 // Stop paging as soon as a job on this page matches the search query
                 for (Object item : page) {
-                    if (StringChecks.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getSearchQuery(), true)) {
+                    if (StringsKt.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getSearchQuery(), true)) {
                         return list;
                     }
                 }
@@ -459,7 +459,7 @@ public final class ReportQueryCallable implements Callable {
                 }
                 // Stop paging as soon as a job on this page matches the search query
                 for (Object item : page) {
-                    if (StringChecks.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getSearchQuery(), true)) {
+                    if (StringsKt.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getSearchQuery(), true)) {
                         return list;
                     }
                 }

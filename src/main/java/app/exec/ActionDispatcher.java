@@ -1,5 +1,6 @@
 package app.exec;
 
+import androidx.core.os.BundleKt;
 import app.debug.DebugActionCallback;
 import app.debug.DebugActionThunk;
 import app.debug.DebugToolFragment;
@@ -44,7 +45,7 @@ import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 
-import core.FunctionReference2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ import kotlin.text.StringsKt;
  * Bound no-argument callable that performs one of several UI actions on its receiver,
  * selected by {@code opCode}.
  */
-public final class ActionDispatcher extends FunctionReference2 implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
 
     public final int opCode;
 
@@ -73,7 +74,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
      */
     public ActionDispatcher(int arity, Object receiver, Class<?> owner, String name, String descriptor,
                             int flags, int opCode) {
-        super(arity, flags, owner, receiver, name, descriptor);
+        super(arity, receiver, owner, name, descriptor, flags);
         this.opCode = opCode;
     }
 
@@ -213,7 +214,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
                 fragment.getClass();
                 KitchenCategoryFragment kitchenCategoryFragment = new KitchenCategoryFragment();
                 // Passes a null kitchen id under "KitchenIdArg".
-                kitchenCategoryFragment.setArguments(SharedUiUtils.bundleOf(new Pair("KitchenIdArg", null)));
+                kitchenCategoryFragment.setArguments(BundleKt.bundleOf(new Pair("KitchenIdArg", null)));
                 // Confirm and submit report back to this fragment through separate callback types.
                 kitchenCategoryFragment.onConfirm = new KitchenActionCallback(fragment, 0);
                 kitchenCategoryFragment.onSubmit = new KitchenDeleteCallback(fragment, 0);

@@ -1,5 +1,6 @@
 package app.expense4;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
@@ -93,7 +94,7 @@ public final class ExpenseQuery extends SessionHandler {
                 query.bindLong(2, offset);
                 RoomDatabase database = (RoomDatabase) dao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList<ExpenseEntity> list;
                 try {
                     int idIndex = p_2.F(cursor, "expenseId");
@@ -115,7 +116,7 @@ public final class ExpenseQuery extends SessionHandler {
                         // A NULL amount, or a NULL time below, aborts the whole page with
                         // IllegalStateException rather than skipping the row.
                         Long amountValue = cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex));
-                        BigDecimal amount = ValueMapper.toBigDecimal(amountValue);
+                        BigDecimal amount = ValueMapper.toDecimalAmount(amountValue);
                         if (amount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -128,7 +129,7 @@ public final class ExpenseQuery extends SessionHandler {
                         if (!cursor.isNull(timeIndex)) {
                             timeValue = cursor.getLong(timeIndex);
                         }
-                        org.threeten.bp.ZonedDateTime time = ValueMapper.toZonedDateTime(timeValue);
+                        org.threeten.bp.ZonedDateTime time = ValueMapper.toTransactionKey(timeValue);
                         if (time == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }

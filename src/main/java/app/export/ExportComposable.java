@@ -1,5 +1,6 @@
 package app.export;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +47,6 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeSetter;
 import app.node.NodeConstructor;
 import app.progress.ExportProgress;
-import app.ui.report.ReportUiHelpers;
 import app.settings.profile.SettingProfileState;
 import app.fds.FdsOrderState;
 import app.style.FdsColors;
@@ -263,8 +263,8 @@ public final class ExportComposable implements Function2 {
                         // Compact layouts use a fixed height of 72, while large layouts take
                         // Dimens.largeHeaderHeight.
                         Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(modifier, large ? Dimens.largeHeaderHeight : 72);
-                        String title = ReportUiHelpers.getStringRes(2131953116, composer);
-                        String subtitle = ReportUiHelpers.getStringRes(2131953771, composer);
+                        String title = StringResources_androidKt.stringResource(2131953116, composer, 0);
+                        String subtitle = StringResources_androidKt.stringResource(2131953771, composer, 0);
                         // Large layouts inset the header by 28 on both sides and compact ones by
                         // 16.
                         float headerInsetStart = large ? (float) 28 : 16;
@@ -291,7 +291,7 @@ public final class ExportComposable implements Function2 {
                                     dateText = formatted;
                                 }
                             }
-                            dateLabel = ReportUiHelpers.getFormattedString(2131953407, new Object[]{dateText}, composer);
+                            dateLabel = StringResources_androidKt.stringResource(2131953407, new Object[]{dateText}, composer, 0);
                         } else {
                             composer.startReplaceableGroup(2112924925);
                             if (exportDate != null) {
@@ -300,7 +300,7 @@ public final class ExportComposable implements Function2 {
                                     dateText = formatted;
                                 }
                             }
-                            dateLabel = ReportUiHelpers.getFormattedString(2131953406, new Object[]{dateText}, composer);
+                            dateLabel = StringResources_androidKt.stringResource(2131953406, new Object[]{dateText}, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(622336339);
@@ -366,7 +366,7 @@ public final class ExportComposable implements Function2 {
                         Function0 onFirstTab = (Function0) firstTabRemembered;
                         composer.endReplaceableGroup();
                         Modifier firstTabModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(firstTabWeight, false, null, null, onFirstTab, 7, null);
-                        String firstTabLabel = ReportUiHelpers.getStringRes(2131953633, composer);
+                        String firstTabLabel = StringResources_androidKt.stringResource(2131953633, composer, 0);
                         // Selection is one boolean, and the second tab uses its negation, so
                         // exactly one tab is shown as selected at any time.
                         boolean firstSelected = state.firstTabSelected;
@@ -383,7 +383,7 @@ public final class ExportComposable implements Function2 {
                         composer.endReplaceableGroup();
                         Modifier secondTabModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(secondTabWeight, false, null, null, onSecondTab, 7, null);
                         boolean secondSelected = !state.firstTabSelected;
-                        String secondTabLabel = ReportUiHelpers.getStringRes(2131953078, composer);
+                        String secondTabLabel = StringResources_androidKt.stringResource(2131953078, composer, 0);
                         BillSummaryKt.selectableOption(state.secondOption, 3072, composer, secondTabModifier, secondTabLabel, "[1]", secondSelected);
                         Updater.endNode(composer, false, true, false, false);
                         composer.startReplaceableGroup(-684348468);
@@ -428,7 +428,7 @@ public final class ExportComposable implements Function2 {
                                 Updater.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             Updater.invokeContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                            ExportEmptyState.render(0.0F, 0, 25, composer, null, ReportUiHelpers.getStringRes(2131952903, composer), ReportUiHelpers.getStringRes(2131953051, composer), null);
+                            ExportEmptyState.render(0.0F, 0, 25, composer, null, StringResources_androidKt.stringResource(2131952903, composer, 0), StringResources_androidKt.stringResource(2131953051, composer, 0), null);
                             Updater.endNode(composer, false, true, false, false);
                             // Closes the group opened for the empty-state branch.
                             composer.endReplaceableGroup();
@@ -463,13 +463,13 @@ public final class ExportComposable implements Function2 {
                                 }
                                 Updater.invokeContent(0, exportingContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 Modifier titleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "exportingTitle");
-                                String exportingTitle = ReportUiHelpers.getStringRes(2131953085, composer);
+                                String exportingTitle = StringResources_androidKt.stringResource(2131953085, composer, 0);
                                 long titleColor = ThemeColors.textPrimary(composer);
                                 TextStyle titleStyle = TextStyles.title;
                                 TextKt.Text(exportingTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 0, 0, 65016);
                                 Modifier messageModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "exportingMessage");
-                                String exportingMessage = ReportUiHelpers.getStringRes(2131953084, composer);
+                                String exportingMessage = StringResources_androidKt.stringResource(2131953084, composer, 0);
                                 long messageColor = ThemeColors.textPrimary(composer);
                                 TextStyle messageStyle = TextStyles.body;
                                 TextKt.Text(exportingMessage, messageModifier, messageColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
@@ -512,7 +512,7 @@ public final class ExportComposable implements Function2 {
                                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                     float horizontalPadding = 24;
                                     Modifier buttonModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(fullWidth, horizontalPadding, spacing, horizontalPadding, spacing);
-                                    String processAllLabel = ReportUiHelpers.getStringRes(2131954338, composer);
+                                    String processAllLabel = StringResources_androidKt.stringResource(2131954338, composer, 0);
                                     long buttonColor = FdsColors.primary;
                                     long buttonContentColor = ThemeColors.onPrimary(composer);
                                     composer.startReplaceableGroup(-684275966);

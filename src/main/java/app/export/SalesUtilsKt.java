@@ -26,12 +26,7 @@ import classids.ClassIdRef;
 
 import clips.Clipping;
 
-import collections.CollectionChecks;
-import collections.CollectionsExt;
-import collections.EmptyItemList;
-import collections.EmptyItemSet;
-import collections.IterableSizes;
-import collections.MutableCollectionsExt;
+import kotlin.collections.EmptyList;
 
 import composables.CustomerPanelRestart;
 import composables.SharedComposables;
@@ -209,18 +204,16 @@ import spacing.LayoutPieces;
 
 import strings.StringResources;
 
-import stringutil.MixedHelpers;
 
 import tags.TaggedViews;
 
-import text.Strings;
 import text.TextCharsets;
 
 import textalign.TextAlignValue;
 
 import textstyle.TextStyleSpec;
 
-import textutil.TextOutlines;
+import helpers.StringHelper;
 
 import theme.ThemeColors;
 import theme.FixedColors;
@@ -243,7 +236,7 @@ import units.DpPairs;
 import viewtree.RegistryOwner;
 import viewtree.ViewTreeLookups;
 
-import widgets.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import widgets.TicketScreenState;
 
 import android.content.Context;
@@ -275,7 +268,6 @@ import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.domain.BooleanChecks;
 import com.velsalia.mobile.data.domain.CustomerInfo;
 import com.velsalia.mobile.data.domain.DomainText;
-import com.velsalia.mobile.data.domain.numbering.NumberFormats;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.ImageDecoders;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
@@ -326,6 +318,9 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
 
 /**
  * This class has no fields. Every method works only on its arguments and the composer it is given.
@@ -402,7 +397,7 @@ public abstract class SalesUtilsKt {
                 String displayName = ni.getDisplayName();
                 Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 // Mobile data interfaces are skipped
-                if (Strings.startsWith(displayName, "rmnet", false)) {
+                if (StringsKt.startsWith(displayName, "rmnet", false)) {
                     continue;
                 }
                 Enumeration<InetAddress> inetAddresses = ni.getInetAddresses();
@@ -459,7 +454,7 @@ public abstract class SalesUtilsKt {
         String[] operands = new String[count];
         for (int index = count - 1; index >= 0; index--) {
             if (stack.isEmpty()) {
-                String message = TextOutlines.builderOf("Too few arguments supplied to operation. Expected (", count,
+                String message = StringHelper.builderOf("Too few arguments supplied to operation. Expected (", count,
                         ") operands but got (").append(count - index - 1).append(")").toString();
                 throw new IllegalStateException(message);
             }
@@ -496,7 +491,7 @@ public abstract class SalesUtilsKt {
         // A name in the list is enough if its signature is also listed and it takes no value
         // parameters. Otherwise it qualifies only when it may override and some overridden member
         // qualifies in turn.
-        if (!CollectionsExt.contains((Iterable) BuiltinMethods.SIGNATURES, Signatures.signatureOf(callableMemberDescriptor))
+        if (!CollectionsKt.contains((Iterable) BuiltinMethods.SIGNATURES, Signatures.signatureOf(callableMemberDescriptor))
                 || !callableMemberDescriptor.getValueParameters().isEmpty()) {
             if (!DescriptorChecks.mayOverride(callableMemberDescriptor)) {
                 return result;
@@ -538,7 +533,7 @@ public abstract class SalesUtilsKt {
 
     public static final List sortByKey(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        return CollectionsExt.sortedWith(list, Comparators.thenBy(new SelectorLambda(29), new SortKeys(0)));
+        return CollectionsKt.sortedWith(list, Comparators.thenBy(new SelectorLambda(29), new SortKeys(0)));
     }
 
     public static boolean isPortOpen(int port) {
@@ -551,7 +546,7 @@ public abstract class SalesUtilsKt {
             socket.close();
             result = Boolean.TRUE;
         } catch (Throwable error) {
-            result = com.bumptech.glide.g.s(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         Throwable tcpFailure = Results.exceptionOf(result);
         if (tcpFailure != null) {
@@ -572,7 +567,7 @@ public abstract class SalesUtilsKt {
                 socket.close();
                 udpResult = Boolean.TRUE;
             } catch (Throwable error) {
-                udpResult = com.bumptech.glide.g.s(error);
+                udpResult = kotlin.ResultKt.createFailure(error);
             }
             Throwable udpFailure = Results.exceptionOf(udpResult);
             // Both failures are logged. The result is true if either TCP or UDP succeeded, with
@@ -604,13 +599,13 @@ public abstract class SalesUtilsKt {
             } else {
                 List head = Factories.singletonListOf(entry);
                 Iterable sorted = sortByKey(entry.getSubGroups());
-                ArrayList children = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sorted, 10));
+                ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (SalesProductSubGroupEntry subGroup : (Iterable<SalesProductSubGroupEntry>) sorted) {
                     children.add(toItem(subGroup, entry));
                 }
-                expanded = CollectionsExt.plus(head, children);
+                expanded = CollectionsKt.plus(head, children);
             }
-            MutableCollectionsExt.addAll(result, expanded);
+            CollectionsKt.addAll(result, expanded);
         }
         return result;
     }
@@ -878,7 +873,7 @@ public abstract class SalesUtilsKt {
             GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Only a mimeType that begins with "pdf" takes the placeholder-icon branch. Every
             // other file is decoded as an image from its uri.
-            boolean isPdf = Strings.startsWith(item.mimeType, "pdf", false);
+            boolean isPdf = StringsKt.startsWith(item.mimeType, "pdf", false);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             ScaleRule scale = ContentScales.CROP;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1330,7 +1325,7 @@ public abstract class SalesUtilsKt {
                 displayed = customerName == null ? "" : customerName;
             }
             if (!(1.0F > 0.0)) {
-                String message = TextOutlines.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringHelper.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier fieldModifier = TaggedViews.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null),
@@ -1366,7 +1361,7 @@ public abstract class SalesUtilsKt {
                         new ClearIconContent(8, general)), composer, 24576, 12);
             }
             composer.endReplaceableGroup();
-            Dividers.vertical(null, 0L, composer, 0, 3);
+            BlissNotFoundScreen.VerticalDivider(null, 0L, composer, 0, 3);
             IconButtonKt.IconButton(onSelectValue, TaggedViews.testTag(ComposeUiJvm.width_3ABfNKs(base, fieldHeight).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), "btnSelectCustomer"), false,
                     null, ComposableLambdaKt.composableLambda(composer, 1271035324, true, new SelectCustomerContent(28, customer)), composer,
                     shiftedDirty & 0xe | 0x6000, 12);
@@ -1608,7 +1603,7 @@ public abstract class SalesUtilsKt {
                     Object file = iterator.next();
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     attachmentItem(position, (FileModel) file, removeAttachment, previewAttachment, composer,
@@ -1652,7 +1647,7 @@ public abstract class SalesUtilsKt {
                         Object file = restIterator.next();
                         int nextPosition = restPosition + 1;
                         if (restPosition < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FileModel fileModel = (FileModel) file;
@@ -1716,7 +1711,7 @@ public abstract class SalesUtilsKt {
                     Object file = iterator.next();
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     attachmentItem(position, (FileModel) file, removeAttachment, previewAttachment, composer,
@@ -1882,7 +1877,7 @@ public abstract class SalesUtilsKt {
             for (Object element : selectedLines) {
                 int nextIndex = lineIndex + 1;
                 if (lineIndex < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SalesItemGroup line = (SalesItemGroup) element;
@@ -1893,7 +1888,7 @@ public abstract class SalesUtilsKt {
                 // list, never null.
                 List serials = (List) state.getSerialsByKey().get(line.key);
                 if (serials == null) {
-                    serials = EmptyItemList.INSTANCE;
+                    serials = EmptyList.INSTANCE;
                 }
                 List available = line.availableSerials(serials);
                 composer.startReplaceableGroup(1310395507);
@@ -1912,7 +1907,7 @@ public abstract class SalesUtilsKt {
                         quantityText = app.sales.model.StringBuilderHelper.h(y_2.h(line.returnQuantity(quantity)), " ", unitName);
                     } else {
                         y_2 formatter = Money.FORMATTER;
-                        quantityText = MixedHelpers.appendText(y_2.h(line.returnQuantity(quantity)), "x");
+                        quantityText = StringHelper.appendText(y_2.h(line.returnQuantity(quantity)), "x");
                     }
                     String text = app.sales.model.StringBuilderHelper.h(quantityText, " ", name);
                     TextStyleSpec smallStyle = TextStyles.SMALL;
@@ -1920,7 +1915,7 @@ public abstract class SalesUtilsKt {
                             0, null, smallStyle, composer, 0, 0, 65530);
                 } else {
                     SerialList.show(available, position, lineIndex, QuantityLabels.describe(
-                            NumberFormats.format(line.returnQuantity(quantity)), unitName, name), null,
+                            y_2.format(line.returnQuantity(quantity)), unitName, name), null,
                             line.serialCount(), false, null, composer, dirty >> 3 & 0x70, 208);
                     composer.endReplaceableGroup();
                 }
@@ -2245,7 +2240,7 @@ public abstract class SalesUtilsKt {
             MutableState noteState = item.note;
             String note = (String) noteState.getValue();
             // A null or blank note is left out, along with its " - ".
-            if (!Strings.isBlank(note == null ? "" : note)) {
+            if (!StringsKt.isBlank(note == null ? "" : note)) {
                 builder.append(" - ");
                 builder.append((String) noteState.getValue());
             }
@@ -2277,7 +2272,7 @@ public abstract class SalesUtilsKt {
                             buttonColor = FixedColors.SUCCESS;
                         } else {
                             if (ordinal != 2) {
-                                throw MixedHelpers.noMatchingBranch(1025290105, composer, false);
+                                throw StringHelper.noMatchingBranch(1025290105, composer, false);
                             }
                             composer.startReplaceableGroup(1025294409);
                             buttonColor = ThemeColors.primary(composer);
@@ -2294,7 +2289,7 @@ public abstract class SalesUtilsKt {
                     if (statusOrdinal != 0) {
                         if (statusOrdinal != 1) {
                             if (statusOrdinal != 2) {
-                                throw MixedHelpers.noMatchingBranch(1025304032, composer, false);
+                                throw StringHelper.noMatchingBranch(1025304032, composer, false);
                             }
                             composer.startReplaceableGroup(1025308455);
                             contentColor = ThemeColors.onPrimary(composer);
@@ -2650,8 +2645,8 @@ public abstract class SalesUtilsKt {
                 // Defaults: no modifiers or notes means empty lists, no image flag means false, no
                 // title style means CAPTION, and no click means null. A null click hides the
                 // trailing icon.
-                modifiersValue = modifiersDefault != 0 ? EmptyItemList.INSTANCE : modifierEntries;
-                notesValue = notesDefault != 0 ? EmptyItemList.INSTANCE : noteEntries;
+                modifiersValue = modifiersDefault != 0 ? EmptyList.INSTANCE : modifierEntries;
+                notesValue = notesDefault != 0 ? EmptyList.INSTANCE : noteEntries;
                 showImage = imageDefault != 0 ? false : showImage;
                 if ((defaults & 0x800) != 0) {
                     styleValue = TextStyles.CAPTION;
@@ -2858,10 +2853,10 @@ public abstract class SalesUtilsKt {
                     totalStyleFlags, 65016);
             androidx.compose.ui.Modifier quantityTag = TaggedViews.testTag(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getEnd()),
                     "Quantity".concat(contentDes));
-            BigDecimal shownQuantity = NumberFormats.stripZeros(quantity);
+            BigDecimal shownQuantity = y_2.stripZeros(quantity);
             StringBuilder builder = new StringBuilder();
-            builder.append(NumberFormats.format(shownQuantity));
-            if (unitName != null && !Strings.isBlank(unitName)) {
+            builder.append(y_2.format(shownQuantity));
+            if (unitName != null && !StringsKt.isBlank(unitName)) {
                 // A unit starting with a digit is joined with " - " so the number doesn't run into
                 // it. "kg" gives "<qty> kg"; "6pack" gives "<qty> - 6pack". A null or blank unit
                 // adds nothing.
@@ -2915,7 +2910,7 @@ public abstract class SalesUtilsKt {
             composer.startReplaceableGroup(1757263435);
             if (!notesValue.isEmpty() || !modifiersValue.isEmpty()) {
                 LayoutPieces.columnGap(columnScope, 8, composer, 54);
-                Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
+                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1757269598);
@@ -3090,7 +3085,7 @@ public abstract class SalesUtilsKt {
             }
             GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String message = TextOutlines.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringHelper.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -3461,7 +3456,7 @@ public abstract class SalesUtilsKt {
                     composer, dirty >> 6 & 0x70 | 0x36c00, 0);
             composer.startReplaceableGroup(-563033994);
             if (showDivider) {
-                Dividers.horizontal(0.0F, dirty1 >> 6 & 0x70, 5, dividerColor, composer, null);
+                BlissNotFoundScreen.showDivider(0.0F, dirty1 >> 6 & 0x70, 5, dividerColor, composer, null);
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -3670,7 +3665,7 @@ public abstract class SalesUtilsKt {
             TextStyleSpec headlineStyle = TextStyles.HEADLINE;
             TextKt.Text(title, null, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 0, 0, 65530);
-            String description = TextOutlines.spacerThenString(base, padding, composer, 2131955126, composer);
+            String description = StringHelper.spacerThenString(base, padding, composer, 2131955126, composer);
             TextStyleSpec captionStyle = TextStyles.CAPTION;
             TextKt.Text(description, null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -3705,7 +3700,7 @@ public abstract class SalesUtilsKt {
             long confirmColor;
             // A different confirm color is used only when the alias is blank, a customer is
             // required, and the customer check on isGeneral passes.
-            if (Strings.isBlank((String) aliasHolder.getValue()) && customerRequired
+            if (StringsKt.isBlank((String) aliasHolder.getValue()) && customerRequired
                     && BooleanChecks.truthOrDefaultOf(customerValue != null ? Boolean.valueOf(customerValue.isGeneral())
                             : none)) {
                 confirmColor = SharedCode.colorInGroup(composer, 2024464777, composer, false);
@@ -3728,7 +3723,7 @@ public abstract class SalesUtilsKt {
 
     public static final ArrayList toDetails(SalesProductSubGroupEntry subGroup) {
         Iterable details = subGroup.getDetails();
-        ArrayList result = new ArrayList<>(IterableSizes.collectionSizeOrDefault(details, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (SubGroupDetail detail : (Iterable<SubGroupDetail>) details) {
             // The third field is always 0, whatever the detail holds.
             result.add(new ItemDetail(detail.getItemId(), detail.getName(), 0L, detail.getQuantity(), detail.getPrice(),
@@ -3745,7 +3740,7 @@ public abstract class SalesUtilsKt {
         ItemUnit unit = subGroup.getUnit();
         ArrayList details = toDetails(subGroup);
         Iterable serialNumbers = subGroup.getSerialNumbers();
-        int capacity = IterableSizes.collectionSizeOrDefault(serialNumbers, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(serialNumbers, 10);
         ArrayList serials = new ArrayList<>(capacity);
         for (SubGroupSerialNumber serial : (Iterable<SubGroupSerialNumber>) serialNumbers) {
             long id = serial.getId();
@@ -3759,7 +3754,7 @@ public abstract class SalesUtilsKt {
             serials.add(new ReturnProductGroupSerialNumberEntity(id, 0L, itemId, type, serialNumber, quantity,
                     expiryDate));
         }
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ItemGroupEntry item = new ItemGroupEntry(record, category, unit, details, serials, emptyList, null, emptyList,
                 emptyList);
         // Group key and batch id come from the parent entry, not the sub group.
@@ -3779,7 +3774,7 @@ public abstract class SalesUtilsKt {
     public static void checkRadix(int radix) {
         // Radix must be in 2..36 inclusive, so 1 and 37 both throw.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(TextOutlines.builderOf("radix ", radix, " was not in valid range ")
+            throw new IllegalArgumentException(StringHelper.builderOf("radix ", radix, " was not in valid range ")
                     .append(new IntRangeValue(2, 36, 1)).toString());
         }
     }
@@ -3788,7 +3783,7 @@ public abstract class SalesUtilsKt {
         Intrinsics.checkNotNullParameter(entry, "<this>");
         // With no sub groups the result is empty, whatever the modifiers hold.
         if (entry.getSubGroups().isEmpty()) {
-            return EmptyItemSet.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         LinkedHashSet groupIds = collectItemIds(entry.getSubGroups());
         Iterable modifiers = entry.getModifierEntries();

@@ -46,16 +46,16 @@ public final class SettingProfileDimens {
         }
         // The float sizes are compared through DimensionFormatter.areEqual rather than ==. Any
         // field added to equals must also be added to hashCode.
-        if (!DimensionFormatter.areEqual(this.horizontalPadding, dimens.horizontalPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, dimens.horizontalPadding)) {
             return false;
         }
-        if (!DimensionFormatter.areEqual(this.topPadding, dimens.topPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.topPadding, dimens.topPadding)) {
             return false;
         }
-        if (!DimensionFormatter.areEqual(this.changePinButtonSpacing, dimens.changePinButtonSpacing)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.changePinButtonSpacing, dimens.changePinButtonSpacing)) {
             return false;
         }
-        if (!DimensionFormatter.areEqual(this.logoutButtonSpacing, dimens.logoutButtonSpacing)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.logoutButtonSpacing, dimens.logoutButtonSpacing)) {
             return false;
         }
         return true;
@@ -72,10 +72,10 @@ public final class SettingProfileDimens {
 
     @Override
     public final String toString() {
-        String string = DimensionFormatter.format(this.horizontalPadding);
-        String str2 = DimensionFormatter.format(this.topPadding);
-        String str3 = DimensionFormatter.format(this.changePinButtonSpacing);
-        String str4 = DimensionFormatter.format(this.logoutButtonSpacing);
+        String string = ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+        String str2 = ComposeUiJvm.Dp_toString_impl(this.topPadding);
+        String str3 = ComposeUiJvm.Dp_toString_impl(this.changePinButtonSpacing);
+        String str4 = ComposeUiJvm.Dp_toString_impl(this.logoutButtonSpacing);
         StringBuilder stringBuilder = new StringBuilder("SettingProfileDimen(isTablet=");
         stringBuilder.append(this.isTablet);
         stringBuilder.append(", horizontalPadding=");

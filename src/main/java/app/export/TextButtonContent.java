@@ -1,5 +1,6 @@
 package app.export;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -48,7 +48,7 @@ public final class TextButtonContent implements Function3 {
             // Only rowScope's three bits are passed on (dirty & 0xE), with 0x30 added, so the
             // spacer sees the same scope state.
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, dirty & 0xE | 0x30);
-            String string2 = ReportUiHelpers.getStringRes(2131953437, composer);
+            String string2 = StringResources_androidKt.stringResource(2131953437, composer, 0);
             TextKt.Text(string2, null, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 0, 0, 65530);
             return;
         }

@@ -1,5 +1,6 @@
 package app.fds2;
 
+import androidx.room.util.DBUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,6 @@ import com.velsalia.mobile.domain.socket.SocketRegistry;
 
 import androidx.room.RoomDatabase;
 
-import app.database.query.a_2;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -99,7 +99,7 @@ public final class FdsExportTask extends TicketUtils {
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id FROM FdsOrder  where  errorMsg is  ''  and isDeleted = 0 order by createdAt asc", 0);
                 RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = a_2.j0(roomDatabase, statement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, statement, false);
                 try {
                     // Sized from the row count; each row contributes the id from column 0.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -122,7 +122,7 @@ public final class FdsExportTask extends TicketUtils {
                 RoomSQLiteQuery statement2 = RoomSQLiteQuery.acquire("SELECT id FROM FdsOrder where errorMsg is not ''  and isDeleted = 0 order by createdAt asc", 0);
                 RoomDatabase roomDatabase2 = (RoomDatabase) fdsDao2.database;
                 roomDatabase2.assertNotSuspendingTransaction();
-                Cursor cursor2 = a_2.j0(roomDatabase2, statement2, false);
+                Cursor cursor2 = DBUtil.query(roomDatabase2, statement2, false);
                 try {
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {

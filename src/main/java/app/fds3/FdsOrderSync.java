@@ -14,7 +14,6 @@ import pos.settings.BranchSettings;
 
 import split.callbacks.SplitMiscCallback;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.data.domain.BoolUtils;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberUtil;
@@ -230,7 +229,7 @@ public final class FdsOrderSync extends SingleSyncTask {
             fdsRepository.deleteOpenBill();
             deleteResult = Unit.INSTANCE;
         } catch (Throwable th) {
-            deleteResult = g.s(th);
+            deleteResult = kotlin.ResultKt.createFailure(th);
         }
         Throwable th2 = (deleteResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) deleteResult).exception : null);
         String str = this.logTag;
@@ -256,7 +255,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 // same key to find the marker.
                 String id = this.lastSyncSuccessKey + "_" + salesTypeModel.getFdsId();
                 FdsSettingEntity lastSync = fdsRepository.findOrCreateOrder(id);
-                String createdAtText = fdsRepository.getCreatedAtText(ExpenseScreensKt.unboxOrZero(salesTypeModel.getFdsId()));
+                String createdAtText = fdsRepository.getCreatedAtText(ExpenseScreensKt.orZero(salesTypeModel.getFdsId()));
                 ZonedDateTime afterDate = ExpenseDetailUiKt.parseZonedDateTime(lastSync.getLastSyncText());
                 String savedDate = lastSync.getLastSyncText();
                 this.detailSyncEntries.add(new FdsSettingEntity(id, savedDate, afterDate));
@@ -324,7 +323,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     String dateText = after ? lastSync.getLastSyncText() : createdAtText2;
                     this.orderSyncEntries.add(new FdsSettingEntity(id, dateText, dateTime));
                 }
-                List details = fetchOrderDetails(ExpenseScreensKt.unboxOrZero(salesTypeModel.getFdsId()), successOrderItems);
+                List details = fetchOrderDetails(ExpenseScreensKt.orZero(salesTypeModel.getFdsId()), successOrderItems);
                 orderDetails.addAll(details);
             } catch (Exception e) {
                 timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
@@ -435,7 +434,7 @@ public final class FdsOrderSync extends SingleSyncTask {
             this.fdsRepository.saveOrderItems(fdsOrderEntity, fdsItemList, subItemList, fdsSettingEntity);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A failure saving one order is only logged, so the remaining orders are still processed.
         Throwable th2 = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);

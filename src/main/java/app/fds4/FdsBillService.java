@@ -17,7 +17,7 @@ import app.converters.ValueMapper;
 import app.database.dao.ItemLoader;
 import app.database.dao.SalesProductActivityDaoImpl;
 import app.database.dao.SalesProductGroupInserter;
-import dao.SalesProductLoader;
+import app.database.dao.SalesProductDao;
 import app.database.dao.SqlStatements;
 import app.database.dao.TaxDao;
 
@@ -204,7 +204,7 @@ public final class FdsBillService {
         // Only items with a valid tax id take part in the distinct tax id set. Items without one
         // never cause a different-tax error.
         for (Object item : items) {
-            if (ExpenseScreensKt.isValidId(((SalesFdsItemResponse) item).getItemTaxId())) {
+            if (ExpenseScreensKt.isNonZero(((SalesFdsItemResponse) item).getItemTaxId())) {
                 itemsWithTax.add(item);
             }
         }
@@ -633,7 +633,7 @@ public final class FdsBillService {
                         int maxSelection = itemGroupFdsResponseModel.getMaxSelection();
                         String groupNote = itemGroupFdsResponseModel.getNote();
                         SalesProductGroupEntity salesProductGroupEntity = new SalesProductGroupEntity(0L, jInsertSalesProduct, groupId, sortOrder, groupName, groupQuantity, groupItemId, groupUnitId, categoryId, isRequired, hasPricedModifier, maxSelection, groupNote);
-                        SalesProductLoader salesProductLoader = appDatabaseManager.getPrintDao();
+                        SalesProductDao salesProductLoader = appDatabaseManager.getPrintDao();
                         RoomDatabase roomDatabase = (RoomDatabase) salesProductLoader.database;
                         roomDatabase.assertNotMainThread();
                         // The group insert runs in its own transaction. Its returned row id links
@@ -641,7 +641,7 @@ public final class FdsBillService {
                         roomDatabase.beginTransaction();
                         long jInsert;
                         try {
-                            jInsert = ((SalesProductGroupInserter) salesProductLoader.itemLoader).insert(salesProductGroupEntity);
+                            jInsert = ((SalesProductGroupInserter) salesProductLoader.insertAdapter).insert(salesProductGroupEntity);
                             roomDatabase.setTransactionSuccessful();
                         } finally {
                             roomDatabase.endTransaction();

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
-import formatter.StringFormatter;
 
 import helpers.StringHelper;
 
@@ -145,7 +144,7 @@ public final class FdsItemEntity {
         StringBuilder builder = StringBuilderHelper.newBuilder("FdsItemEntity(aolItemId=", aolItemIdValue, ", id=", idValue, ", name=");
         StringHelper.appendAll(builder, nameValue, ", notes=", notesValue, ", quantity=");
         DomainHelpers.appendDecimals(", total=", ", unitPrice=", builder, quantityValue, totalValue);
-        StringFormatter.appendDecimalAndText(", invoiceNumber=", invoiceNumberValue, ", invoiceId=", builder, unitPriceValue);
+        StringHelper.appendDecimalAndText(", invoiceNumber=", invoiceNumberValue, ", invoiceId=", builder, unitPriceValue);
         builder.append(invoiceIdValue);
         builder.append(", productDiscount=");
         builder.append(productDiscountValue);

@@ -1,5 +1,6 @@
 package app.feedback2;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.database.dao.MultiDispatcher;
 import app.debug.ConsumerForwarder;
 import app.login2.ActionRunnable;
@@ -157,7 +158,7 @@ public final class FeedbackSubmitAction implements Function0 {
                             // Errors judged fatal by throwIfFatal leave unwrapped. Only the rest
                             // are turned into a NullPointerException carrying the original as its
                             // cause.
-                            ExpenseScreensKt.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             NullPointerException npe = new NullPointerException("subscribeActual failed");
                             npe.initCause(e);
                             throw npe;
@@ -165,7 +166,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ExpenseScreensKt.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         NullPointerException npe = new NullPointerException("subscribeActual failed");
                         npe.initCause(e);
                         throw npe;

@@ -46,7 +46,7 @@ public final class CategoryLoader extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Hands the categories chosen so far to the selection screen, then starts watching its result.
         this.model.updateSelection((CategoryListResponse[]) CollectionToArray.toArray(this.activity.getViewModel().formState.categories, new CategoryListResponse[0]), this.activity.getViewModel().torraTixId);
         // Launched only after updateSelection, so the job starts from the selection just handed

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import tx.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 
 // Re-runs one of three composables with the arguments it was first called with.
 public final class EditComposableWrapper implements Function2 {
     /**
      * The kind picks the composable and fixes the casts. Kind 0 expects a modifier, an
-     * InvoiceStatus and a Function0. Kind 1 expects a String, a Function1 and a Function0. Any
+     * LocalTime and a Function0. Kind 1 expects a String, a Function1 and a Function0. Any
      * other kind expects a ReportSalesReceiptFragment, a receipt and a Function1.
      */
     public final int kind;
@@ -49,7 +49,7 @@ public final class EditComposableWrapper implements Function2 {
                 // passed in now.
                 changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                InvoiceStatus invoiceStatus = (InvoiceStatus) second;
+                LocalTime invoiceStatus = (LocalTime) second;
                 UiHelpers.ResetTicketTimeButton(modifier, invoiceStatus, onClick, composer, changed);
                 break;
             }

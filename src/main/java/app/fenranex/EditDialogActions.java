@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import tx.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 
 import ui.callback2.Marker;
 
@@ -71,7 +71,7 @@ public final class EditDialogActions implements Function0 {
                 String title = host.getString(2131952137);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // The current form selection goes to the picker as is.
-                InvoiceStatus status = (InvoiceStatus) host.getViewModel().formState.selection.getValue();
+                LocalTime status = (LocalTime) host.getViewModel().formState.selection.getValue();
                 // Handler kind 2 writes the picked status back into the form's selection.
                 EditResultHandler handler = new EditResultHandler(host, 2);
                 host.showSelectionDialog(title, status, false, handler);

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import tx.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 
 /**
  * Result callback for the edit screen. Kind 0 stores a category list. Kind 1 handles a dialog and
- * reloads the kitchen display. Any other kind stores an InvoiceStatus. The kind fixes the type
+ * reloads the kitchen display. Any other kind stores an LocalTime. The kind fixes the type
  * expected in value, and a mismatch throws ClassCastException.
  */
 public final class EditResultHandler implements Function1 {
@@ -40,7 +40,7 @@ public final class EditResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                InvoiceStatus status = (InvoiceStatus) value;
+                LocalTime status = (LocalTime) value;
                 Intrinsics.checkNotNullParameter(status, "it");
                 fragment.getViewModel().formState.selection.setValue(status);
                 return Unit.INSTANCE;

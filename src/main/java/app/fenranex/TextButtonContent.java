@@ -1,11 +1,11 @@
 package app.fenranex;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -46,7 +46,7 @@ public final class TextButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    String stringRes = ReportUiHelpers.getStringRes(2131952750, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952750, composer, 0);
                     TextStyle textStyle = TextStyles.headlineLarge;
                     TextKt.Text(stringRes, modifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
@@ -62,7 +62,7 @@ public final class TextButtonContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131952750, composer2);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131952750, composer2, 0);
                     TextStyle textStyle2 = TextStyles.headlineLarge;
                     TextKt.Text(stringRes2, modifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65528);
                 }

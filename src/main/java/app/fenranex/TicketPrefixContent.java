@@ -1,10 +1,10 @@
 package app.fenranex;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class TicketPrefixContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringRes = ReportUiHelpers.getStringRes(2131953295, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131953295, composer, 0);
                     TextStyle textStyle = TextStyles.headlineLarge;
                     TextKt.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 }

@@ -11,7 +11,6 @@ import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixSaveResponse;
 import com.velsalia.mobile.domain.model.Optional;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
-import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ import java.util.Set;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import json.util.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import lang.ResultUtils;
 import kotlin.Unit;
@@ -179,9 +178,9 @@ public final class TorraTixEditResultHandler implements Function1 {
                                 if (data == null || (jsonStr = data.optString("data")) == null) {
                                     jsonStr = "[]";
                                 }
-                                Util.ParameterizedTypeImpl typeObj = Types.newParameterizedType(List.class, Long.class);
+                                java.lang.reflect.ParameterizedType typeObj = Types.newParameterizedType(List.class, Long.class);
                                 Moshi moshi = viewModel.moshi;
-                                List categoryIdValues = (List) moshi.adapter(typeObj, JsonUtil.NO_ANNOTATIONS, null).fromJson(jsonStr);
+                                List categoryIdValues = (List) moshi.adapter(typeObj, Util.NO_ANNOTATIONS, null).fromJson(jsonStr);
                                 if (categoryIdValues != null) {
                                     items = categoryIdValues;
                                 }
@@ -223,13 +222,13 @@ public final class TorraTixEditResultHandler implements Function1 {
                             }
                             // The TorraTix branch sets outcome to unit, while every other
                             // path wraps cause here.
-                            outcome = com.bumptech.glide.g.s(cause);
+                            outcome = kotlin.ResultKt.createFailure(cause);
                         }
                     } else {
-                        outcome = com.bumptech.glide.g.s(cause);
+                        outcome = kotlin.ResultKt.createFailure(cause);
                     }
                 } else {
-                    outcome = com.bumptech.glide.g.s(cause);
+                    outcome = kotlin.ResultKt.createFailure(cause);
                 }
                 if (ResultUtils.exceptionOrNull(outcome) != null) {
                     // 1005 clears bits 1 and 4, so the cause and the retry action are replaced

@@ -32,7 +32,6 @@ import hashing.HashHelper;
 import layout.ScopeModifiers;
 import model.InvoiceStatus;
 import status.StatusPicker;
-import text.StringConcat;
 
 import java.util.List;
 
@@ -162,7 +161,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 nameCallback = (Function0) nameRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable nameClick = ComposeHelpers.rememberDebouncedClick(0L, nameCallback, composer, 0, 1);
+                Function0 nameClick = ComposeHelpers.rememberDebouncedClick(0L, nameCallback, composer, 0, 1);
                 String submitLabel = StringResources_androidKt.stringResource(2131954866, composer, 0);
                 long barColor = ThemeColors.primary(composer);
                 long titleColor = ThemeColors.textPrimary(composer);
@@ -177,7 +176,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 submitCallback = (Function0) submitRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable submitClick = ComposeHelpers.rememberDebouncedClick(0L, submitCallback, composer, 0, 1);
+                Function0 submitClick = ComposeHelpers.rememberDebouncedClick(0L, submitCallback, composer, 0, 1);
                 // The cast unboxes the stored value, so a null loading value throws a
                 // NullPointerException here instead of reaching the bar.
                 boolean loading = (Boolean) formState.loading.getValue();
@@ -204,7 +203,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 nameCallback = (Function0) nameRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable nameClick = ComposeHelpers.rememberDebouncedClick(0L, nameCallback, composer, 0, 1);
+                Function0 nameClick = ComposeHelpers.rememberDebouncedClick(0L, nameCallback, composer, 0, 1);
                 long titleColor = ThemeColors.textPrimary(composer);
                 long iconColor = ThemeColors.iconTint(composer);
                 long barTextColor = ThemeColors.textPrimary(composer);
@@ -353,7 +352,7 @@ public final class TorraTixScreen implements Function2 {
                     StringHelper.materialize(0, emptyRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // A space is appended to the message because the link follows in the same row,
                     // and without it the two texts would run together.
-                    TextKt.Text(StringConcat.concat(StringResources_androidKt.stringResource(2131953658, composer, 0), " "), null,
+                    TextKt.Text(StringHelper.concat(StringResources_androidKt.stringResource(2131953658, composer, 0), " "), null,
                             ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.body(), composer, 0, 0, 65530);
                     composer.startReplaceableGroup(1709444375);
@@ -460,7 +459,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 addCallback = (Function0) addRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable addClick = ComposeHelpers.rememberDebouncedClick(0L, addCallback, composer, 0, 1);
+                Function0 addClick = ComposeHelpers.rememberDebouncedClick(0L, addCallback, composer, 0, 1);
                 // Start, top and bottom padding of the card come from uiState, and the end padding
                 // is 0. Tablet and phone differences in the card come only from these three
                 // values.
@@ -1388,7 +1387,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 submitCallback = (Function0) submitRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable submitClick = ComposeHelpers.rememberDebouncedClick(0L, submitCallback, composer, 0, 1);
+                Function0 submitClick = ComposeHelpers.rememberDebouncedClick(0L, submitCallback, composer, 0, 1);
                 TextStyle submitStyle = TextStyles.subtitle();
                 long buttonColor = ThemeColors.primary(composer);
                 // The 48 and 13 are fixed here and not taken from uiState. The footer button

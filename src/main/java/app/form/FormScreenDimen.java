@@ -117,7 +117,7 @@ public final class FormScreenDimen {
         // Float fields go through DimensionFormatter.isEqual and object fields through
         // Intrinsics.areEqual. hashCode must keep giving equal hashes for any pair this method
         // accepts.
-        return DimensionFormatter.isEqual(this.horizontalPadding, other.horizontalPadding) && DimensionFormatter.isEqual(this.topMostPadding, other.topMostPadding) && DimensionFormatter.isEqual(this.bottomMostPadding, other.bottomMostPadding) && Intrinsics.areEqual(this.nameTextFieldSize, other.nameTextFieldSize) && Intrinsics.areEqual(this.errorSize, other.errorSize) && DimensionFormatter.isEqual(this.configurationTypeSpace, other.configurationTypeSpace) && Intrinsics.areEqual(this.sectionSwitchDimen, other.sectionSwitchDimen) && Intrinsics.areEqual(this.subsectionSwitchDimen, other.subsectionSwitchDimen) && DimensionFormatter.isEqual(this.paperSizeStartDp, other.paperSizeStartDp) && DimensionFormatter.isEqual(this.topConfigurationTypeDivider, other.topConfigurationTypeDivider) && DimensionFormatter.isEqual(this.bottomConfigurationTypeDivider, other.bottomConfigurationTypeDivider) && this.isForTablet == other.isForTablet && DimensionFormatter.isEqual(this.quantityRangePadding, other.quantityRangePadding) && DimensionFormatter.isEqual(this.radioVerticalPadding, other.radioVerticalPadding) && DimensionFormatter.isEqual(this.pickerStartDp, other.pickerStartDp) && DimensionFormatter.isEqual(this.pickerEndDp, other.pickerEndDp) && DimensionFormatter.isEqual(this.pickerBottomDp, other.pickerBottomDp) && DimensionFormatter.isEqual(this.tableSize, other.tableSize) && this.inputTableCount == other.inputTableCount;
+        return ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, other.horizontalPadding) && ComposeUiJvm.Dp_equals_impl0(this.topMostPadding, other.topMostPadding) && ComposeUiJvm.Dp_equals_impl0(this.bottomMostPadding, other.bottomMostPadding) && Intrinsics.areEqual(this.nameTextFieldSize, other.nameTextFieldSize) && Intrinsics.areEqual(this.errorSize, other.errorSize) && ComposeUiJvm.Dp_equals_impl0(this.configurationTypeSpace, other.configurationTypeSpace) && Intrinsics.areEqual(this.sectionSwitchDimen, other.sectionSwitchDimen) && Intrinsics.areEqual(this.subsectionSwitchDimen, other.subsectionSwitchDimen) && ComposeUiJvm.Dp_equals_impl0(this.paperSizeStartDp, other.paperSizeStartDp) && ComposeUiJvm.Dp_equals_impl0(this.topConfigurationTypeDivider, other.topConfigurationTypeDivider) && ComposeUiJvm.Dp_equals_impl0(this.bottomConfigurationTypeDivider, other.bottomConfigurationTypeDivider) && this.isForTablet == other.isForTablet && ComposeUiJvm.Dp_equals_impl0(this.quantityRangePadding, other.quantityRangePadding) && ComposeUiJvm.Dp_equals_impl0(this.radioVerticalPadding, other.radioVerticalPadding) && ComposeUiJvm.Dp_equals_impl0(this.pickerStartDp, other.pickerStartDp) && ComposeUiJvm.Dp_equals_impl0(this.pickerEndDp, other.pickerEndDp) && ComposeUiJvm.Dp_equals_impl0(this.pickerBottomDp, other.pickerBottomDp) && ComposeUiJvm.Dp_equals_impl0(this.tableSize, other.tableSize) && this.inputTableCount == other.inputTableCount;
     }
 
     @Override
@@ -136,19 +136,19 @@ public final class FormScreenDimen {
     public final String toString() {
         // Float dimensions are formatted up front. The text sizes and switch dimensions are
         // appended using their own toString.
-        String horizontalPadding = DimensionFormatter.format(this.horizontalPadding);
-        String topMostPadding = DimensionFormatter.format(this.topMostPadding);
-        String bottomMostPadding = DimensionFormatter.format(this.bottomMostPadding);
-        String configurationTypeSpace = DimensionFormatter.format(this.configurationTypeSpace);
-        String paperSizeStartDp = DimensionFormatter.format(this.paperSizeStartDp);
-        String topConfigurationTypeDivider = DimensionFormatter.format(this.topConfigurationTypeDivider);
-        String bottomConfigurationTypeDivider = DimensionFormatter.format(this.bottomConfigurationTypeDivider);
-        String quantityRangePadding = DimensionFormatter.format(this.quantityRangePadding);
-        String radioVerticalPadding = DimensionFormatter.format(this.radioVerticalPadding);
-        String pickerStartDp = DimensionFormatter.format(this.pickerStartDp);
-        String pickerEndDp = DimensionFormatter.format(this.pickerEndDp);
-        String pickerBottomDp = DimensionFormatter.format(this.pickerBottomDp);
-        String tableSize = DimensionFormatter.format(this.tableSize);
+        String horizontalPadding = ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+        String topMostPadding = ComposeUiJvm.Dp_toString_impl(this.topMostPadding);
+        String bottomMostPadding = ComposeUiJvm.Dp_toString_impl(this.bottomMostPadding);
+        String configurationTypeSpace = ComposeUiJvm.Dp_toString_impl(this.configurationTypeSpace);
+        String paperSizeStartDp = ComposeUiJvm.Dp_toString_impl(this.paperSizeStartDp);
+        String topConfigurationTypeDivider = ComposeUiJvm.Dp_toString_impl(this.topConfigurationTypeDivider);
+        String bottomConfigurationTypeDivider = ComposeUiJvm.Dp_toString_impl(this.bottomConfigurationTypeDivider);
+        String quantityRangePadding = ComposeUiJvm.Dp_toString_impl(this.quantityRangePadding);
+        String radioVerticalPadding = ComposeUiJvm.Dp_toString_impl(this.radioVerticalPadding);
+        String pickerStartDp = ComposeUiJvm.Dp_toString_impl(this.pickerStartDp);
+        String pickerEndDp = ComposeUiJvm.Dp_toString_impl(this.pickerEndDp);
+        String pickerBottomDp = ComposeUiJvm.Dp_toString_impl(this.pickerBottomDp);
+        String tableSize = ComposeUiJvm.Dp_toString_impl(this.tableSize);
 
         StringBuilder sb = new StringBuilder();
         sb.append("FormScreenDimen(horizontalPadding=");

@@ -1,5 +1,6 @@
 package app.form;
 
+import androidx.core.os.BundleKt;
 import java.util.Map;
 
 import actions.ParamActionLambda;
@@ -249,7 +250,7 @@ public final class ScreenActionLambda implements Function0 {
           final Fragment dialog = new app.report8.ReportSalesReceiptDialog();
           // Kinds 2 to 6 all hand their argument over under the key "argument", and the opened
           // screen must read the same key.
-          dialog.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          dialog.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
           return dialog;
         }
       case 3:
@@ -263,7 +264,7 @@ public final class ScreenActionLambda implements Function0 {
               ((ReportFragment) p).getString(2131955207, DateTimeHelpers.formatQuantity(salesmanDomain.getQty()))
           );
           final Fragment fragment = new app.report7.SalesmanFragment();
-          fragment.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          fragment.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
           return fragment;
         }
       case 4:
@@ -277,7 +278,7 @@ public final class ScreenActionLambda implements Function0 {
               ((ReportFragment) p).getString(2131955205, DateTimeHelpers.formatQuantity(waiter.getQty()))
           );
           final Fragment fragment = new ReportWaiterFragment();
-          fragment.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          fragment.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
           return fragment;
         }
       case 5:
@@ -295,7 +296,7 @@ public final class ScreenActionLambda implements Function0 {
               qtyText
           );
           final Fragment fragment = new ReturnProductFragment();
-          fragment.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          fragment.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
           return fragment;
         }
       case 6:
@@ -311,7 +312,7 @@ public final class ScreenActionLambda implements Function0 {
               customerWithProductDomain.getEndDate()
           );
           final Fragment dialog = new ReportProductByCustomerDialog();
-          dialog.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          dialog.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
           return dialog;
         }
       case 7:
@@ -474,7 +475,7 @@ public final class ScreenActionLambda implements Function0 {
           final Fragment dialog = new RedeemConfirmationFragment();
           // This dialog takes its argument under "arg_channel", not the "argument" key used by the
           // report screens.
-          dialog.setArguments(SharedUiUtils.bundleOf(new Pair<>("arg_channel", argument)));
+          dialog.setArguments(BundleKt.bundleOf(new Pair<>("arg_channel", argument)));
           return dialog;
         }
       case 20:

@@ -86,24 +86,24 @@ public final class FormScreenDimen {
         FormScreenDimen that = (FormScreenDimen) other;
         // Floats are compared with DimensionFormatter.areEqual, object fields with Intrinsics.areEqual,
         // and the boolean and int directly. A new field should use the comparator of its type.
-        if (!DimensionFormatter.areEqual(horizontalPadding, that.horizontalPadding)) return false;
-        if (!DimensionFormatter.areEqual(topMostPadding, that.topMostPadding)) return false;
-        if (!DimensionFormatter.areEqual(bottomMostPadding, that.bottomMostPadding)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(horizontalPadding, that.horizontalPadding)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(topMostPadding, that.topMostPadding)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(bottomMostPadding, that.bottomMostPadding)) return false;
         if (!Intrinsics.areEqual(nameTextFieldSize, that.nameTextFieldSize)) return false;
         if (!Intrinsics.areEqual(errorSize, that.errorSize)) return false;
-        if (!DimensionFormatter.areEqual(configurationTypeSpace, that.configurationTypeSpace)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(configurationTypeSpace, that.configurationTypeSpace)) return false;
         if (!Intrinsics.areEqual(sectionSwitchDimen, that.sectionSwitchDimen)) return false;
         if (!Intrinsics.areEqual(subsectionSwitchDimen, that.subsectionSwitchDimen)) return false;
-        if (!DimensionFormatter.areEqual(paperSizeStartDp, that.paperSizeStartDp)) return false;
-        if (!DimensionFormatter.areEqual(topConfigurationTypeDivider, that.topConfigurationTypeDivider)) return false;
-        if (!DimensionFormatter.areEqual(bottomConfigurationTypeDivider, that.bottomConfigurationTypeDivider)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(paperSizeStartDp, that.paperSizeStartDp)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(topConfigurationTypeDivider, that.topConfigurationTypeDivider)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(bottomConfigurationTypeDivider, that.bottomConfigurationTypeDivider)) return false;
         if (isForTablet != that.isForTablet) return false;
-        if (!DimensionFormatter.areEqual(quantityRangePadding, that.quantityRangePadding)) return false;
-        if (!DimensionFormatter.areEqual(radioVerticalPadding, that.radioVerticalPadding)) return false;
-        if (!DimensionFormatter.areEqual(pickerStartDp, that.pickerStartDp)) return false;
-        if (!DimensionFormatter.areEqual(pickerEndDp, that.pickerEndDp)) return false;
-        if (!DimensionFormatter.areEqual(pickerBottomDp, that.pickerBottomDp)) return false;
-        if (!DimensionFormatter.areEqual(tableSize, that.tableSize)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(quantityRangePadding, that.quantityRangePadding)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(radioVerticalPadding, that.radioVerticalPadding)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(pickerStartDp, that.pickerStartDp)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(pickerEndDp, that.pickerEndDp)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(pickerBottomDp, that.pickerBottomDp)) return false;
+        if (!ComposeUiJvm.Dp_equals_impl0(tableSize, that.tableSize)) return false;
         return inputTableCount == that.inputTableCount;
     }
 
@@ -133,19 +133,19 @@ public final class FormScreenDimen {
         // Only the float fields go through DimensionFormatter.toString. TextStyle, the switch
         // dimens, the boolean and the int are appended in their own string forms, with labels in
         // field order.
-        String dimenFormatter2 = DimensionFormatter.toString(horizontalPadding);
-        String dimenFormatter3 = DimensionFormatter.toString(topMostPadding);
-        String dimenFormatter4 = DimensionFormatter.toString(bottomMostPadding);
-        String dimenFormatter5 = DimensionFormatter.toString(configurationTypeSpace);
-        String dimenFormatter6 = DimensionFormatter.toString(paperSizeStartDp);
-        String dimenFormatter7 = DimensionFormatter.toString(topConfigurationTypeDivider);
-        String dimenFormatter8 = DimensionFormatter.toString(bottomConfigurationTypeDivider);
-        String dimenFormatter9 = DimensionFormatter.toString(quantityRangePadding);
-        String dimenFormatter10 = DimensionFormatter.toString(radioVerticalPadding);
-        String dimenFormatter11 = DimensionFormatter.toString(pickerStartDp);
-        String dimenFormatter12 = DimensionFormatter.toString(pickerEndDp);
-        String dimenFormatter13 = DimensionFormatter.toString(pickerBottomDp);
-        String dimenFormatter14 = DimensionFormatter.toString(tableSize);
+        String dimenFormatter2 = ComposeUiJvm.Dp_toString_impl(horizontalPadding);
+        String dimenFormatter3 = ComposeUiJvm.Dp_toString_impl(topMostPadding);
+        String dimenFormatter4 = ComposeUiJvm.Dp_toString_impl(bottomMostPadding);
+        String dimenFormatter5 = ComposeUiJvm.Dp_toString_impl(configurationTypeSpace);
+        String dimenFormatter6 = ComposeUiJvm.Dp_toString_impl(paperSizeStartDp);
+        String dimenFormatter7 = ComposeUiJvm.Dp_toString_impl(topConfigurationTypeDivider);
+        String dimenFormatter8 = ComposeUiJvm.Dp_toString_impl(bottomConfigurationTypeDivider);
+        String dimenFormatter9 = ComposeUiJvm.Dp_toString_impl(quantityRangePadding);
+        String dimenFormatter10 = ComposeUiJvm.Dp_toString_impl(radioVerticalPadding);
+        String dimenFormatter11 = ComposeUiJvm.Dp_toString_impl(pickerStartDp);
+        String dimenFormatter12 = ComposeUiJvm.Dp_toString_impl(pickerEndDp);
+        String dimenFormatter13 = ComposeUiJvm.Dp_toString_impl(pickerBottomDp);
+        String dimenFormatter14 = ComposeUiJvm.Dp_toString_impl(tableSize);
         StringBuilder sb = new StringBuilder("FormScreenDimen(horizontalPadding=");
         sb.append(dimenFormatter2);
         sb.append(", topMostPadding=");

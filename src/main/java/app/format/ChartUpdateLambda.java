@@ -31,9 +31,9 @@ public final /* synthetic */ class ChartUpdateLambda implements Function1 {
         State state = this.f$0;
         switch (this.$r8$classId) {
             case 0:
-                So.c_2 chart = (So.c_2) obj;
+                com.github.mikephil.charting.charts.LineChart chart = (com.github.mikephil.charting.charts.LineChart) obj;
                 Intrinsics.checkNotNullParameter(chart, "it");
-                AppHelpersKt.bindChartData(chart, (List) state.getValue());
+                AppHelpersKt.setupTicketChart(chart, (List) state.getValue());
                 return unit;
             default:
                 e drawBehind = (e) obj;

@@ -1,6 +1,7 @@
 package app.format;
 
-import Vo.d_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -8,7 +9,7 @@ import java.util.Locale;
 /**
  * Formats a float with at most two decimals in US style, falling back to a dash on any failure.
  */
-public final class DecimalFormatter extends d_2 {
+public final class DecimalFormatter extends ValueFormatter {
    public static final DecimalFormatter INSTANCE = new DecimalFormatter();
    public static final NumberFormat format;
 
@@ -21,7 +22,7 @@ public final class DecimalFormatter extends d_2 {
    }
 
    @Override
-   public final String a(float number) {
+   public final String getAxisLabel(float number, AxisBase axis) {
       String result;
       try {
          result = format.format(Float.valueOf(number));
@@ -33,7 +34,7 @@ public final class DecimalFormatter extends d_2 {
    }
 
    @Override
-   public final String b(float number) {
+   public final String getFormattedValue(float number) {
       String result;
       try {
          result = format.format(Float.valueOf(number));

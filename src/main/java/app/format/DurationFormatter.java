@@ -1,8 +1,9 @@
 package app.format;
 
 import kotlin.jvm.internal.Intrinsics;
-import Uo.c_2;
-import Vo.d_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
@@ -10,7 +11,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.text.StringsKt;
 
-public final class DurationFormatter extends d_2 {
+public final class DurationFormatter extends ValueFormatter {
     public static final DurationFormatter INSTANCE = new DurationFormatter();
 
     /**
@@ -18,7 +19,7 @@ public final class DurationFormatter extends d_2 {
      * minute.
      */
     @Override
-    public final String a(float value) {
+    public final String getAxisLabel(float value, AxisBase axis) {
         String output;
         try {
             // Going through the float's shortest decimal string keeps 0.1 as 0.1 instead of its
@@ -65,14 +66,14 @@ public final class DurationFormatter extends d_2 {
     }
 
     @Override
-    public final String c(c_2 args) {
+    public final String getPointLabel(Entry args) {
         String output;
         try {
             // Anything other than a Long, including null args, reaches the clock formatter as
             // null.
             Long secs = null;
             if (args != null) {
-                Object obj = args.I;
+                Object obj = args.getData();
                 if (obj instanceof Long) {
                     secs = (Long) obj;
                 }

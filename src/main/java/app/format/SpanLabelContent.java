@@ -1,9 +1,9 @@
 package app.format;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.model.StringBuilderHelper;
 import app.ui.colors.ColorTokens;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 
@@ -57,7 +57,7 @@ public final /* synthetic */ class SpanLabelContent implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text(ReportUiHelpers.getStringRes(i2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(i2, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -67,7 +67,7 @@ public final /* synthetic */ class SpanLabelContent implements Function2 {
                         return unit;
                     }
                 }
-                String stringRes = ReportUiHelpers.getStringRes(i2, composer3);
+                String stringRes = StringResources_androidKt.stringResource(i2, composer3, 0);
                 long j = ThemeColors.outline;
                 TextStyle textStyle = TextStyles.headlineLarge;
                 // 65530 & 131070 = 65530, so bits 4 and 65536 are cleared compared with case 1.

@@ -46,7 +46,7 @@ public final class StatDimen {
         }
         StatDimen statDimen = (StatDimen) obj;
         // Floats are compared through DimensionFormatter.areEqual rather than ==.
-        return this.isTablet == statDimen.isTablet && DimensionFormatter.areEqual(this.horizontalPad, statDimen.horizontalPad) && DimensionFormatter.areEqual(this.topItemTitle, statDimen.topItemTitle) && DimensionFormatter.areEqual(this.bottomSpace, statDimen.bottomSpace);
+        return this.isTablet == statDimen.isTablet && ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, statDimen.horizontalPad) && ComposeUiJvm.Dp_equals_impl0(this.topItemTitle, statDimen.topItemTitle) && ComposeUiJvm.Dp_equals_impl0(this.bottomSpace, statDimen.bottomSpace);
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class StatDimen {
     @Override
     public final String toString() {
         boolean z = this.isTablet;
-        String strB = DimensionFormatter.format(this.horizontalPad);
-        String strB2 = DimensionFormatter.format(this.topItemTitle);
-        String strB3 = DimensionFormatter.format(this.bottomSpace);
+        String strB = ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
+        String strB2 = ComposeUiJvm.Dp_toString_impl(this.topItemTitle);
+        String strB3 = ComposeUiJvm.Dp_toString_impl(this.bottomSpace);
         StringBuilder sb = new StringBuilder("TorraTixStatDimen(isTablet=");
         StringHelper.appendBooleanField(", horizontalPad=", strB, ", topItemTitle=", sb, z);
         return HashUtils.appendTail(sb, strB2, ", bottomSpace=", strB3, ")");

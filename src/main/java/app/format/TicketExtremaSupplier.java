@@ -8,6 +8,7 @@ import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResp
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import java.util.ListIterator;
 
 /**
  * Each call reads the current contents of itemDao.listHelper, so the result follows later list
@@ -33,8 +34,8 @@ public final /* synthetic */ class TicketExtremaSupplier implements Function0 {
                 androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) itemDao.listHelper;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = snapshotStateList.iterator();
-                while (((Hu.a_2) it).hasNext()) {
-                    Object next = ((Hu.a_2) it).next();
+                while (((ListIterator) it).hasNext()) {
+                    Object next = ((ListIterator) it).next();
                     // Zero times are dropped first, so an item with no recorded time can never win
                     // the minimum in case 0.
                     if (!ExpenseScreensKt.isZero(((TicketReportStatItemResponse) next).getFinishedPerPcsInMillis())) {
@@ -69,8 +70,8 @@ public final /* synthetic */ class TicketExtremaSupplier implements Function0 {
                 androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList2 = (androidx.compose.runtime.snapshots.SnapshotStateList) itemDao.listHelper;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = snapshotStateList2.iterator();
-                while (((Hu.a_2) it3).hasNext()) {
-                    Object next3 = ((Hu.a_2) it3).next();
+                while (((ListIterator) it3).hasNext()) {
+                    Object next3 = ((ListIterator) it3).next();
                     if (!ExpenseScreensKt.isZero(((TicketReportStatItemResponse) next3).getFinishedPerPcsInMillis())) {
                         arrayList2.add(next3);
                     }

@@ -13,7 +13,6 @@ import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
-import objecthash.ObjectHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +87,7 @@ public final class TorraTixStatArg implements Parcelable {
         long j2 = this.shiftId;
         long j3 = this.displayId;
         int iD3 = HashHelper.hashString(((((iD2 + ((int) (j2 ^ (j2 >>> 32)))) * 31) + ((int) (j3 ^ (j3 >>> 32)))) * 31), 31, this.displayName);
-        int iHashCode = ObjectHashHelper.hashValue(this.shiftStart, iD3, 31);
+        int iHashCode = HashHelper.hashValue(this.shiftStart, iD3, 31);
         org.threeten.bp.ZonedDateTime zonedDateTime = this.shiftEnd;
         // A null shiftEnd adds 0. This last term is added without a further multiplication by 31.
         return iHashCode + (zonedDateTime == null ? 0 : zonedDateTime.hashCode());

@@ -21,9 +21,9 @@ public final class GaldaRexFlowProvider {
       this.galdaRexService = galdaRexService;
    }
 
-   public final CustomerSource getClient() {
+   public final CustomerSource discover() {
       // The cast throws ClassCastException if the service does not implement PairingDependencies.
-      // Otherwise this works like the client provider, with tag 11.
+      // Otherwise this runs TaskCallable's task 11 off the main thread.
       TaskCallable task = new TaskCallable(11, (PairingDependencies)this.galdaRexService);
       return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
    }

@@ -1,5 +1,7 @@
 package app.garvarix;
 
+
+import app.ui.compose2.WorkUtils;
 import actions.ActivityAction;
 
 import datasource.ActionAdapter;
@@ -36,7 +38,6 @@ import observers.DisposableLambdaObserver;
 import operators.DoFinallyObserver;
 import operators.SingleDoOnSubscribe;
 
-import outlines.ExceptionOutlines;
 
 import plugins.RxPlugins;
 
@@ -115,7 +116,7 @@ public final class GarvaRixFunction implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ExceptionOutlines.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // The observer is added only after subscribe returns. Clearing disposables
                     // then cancels a print still in flight, and a subscribe that throws adds

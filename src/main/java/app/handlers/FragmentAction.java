@@ -63,7 +63,7 @@ public final class FragmentAction implements Function0 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    throw WorkUtils.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                    throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                 }
                 // Registered after subscribing so the request is disposed together with the
                 // fragment's other subscriptions.

@@ -47,13 +47,13 @@ public final class ProviderFactory implements Function0 {
                 return new ParcelCache();
             case 1:
                 int dialogHomeRefs=HomeActivity.propertyRefs;
-                return DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, 2131953190, 2131953189, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                return DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131953190, 2131953189, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
             case 2:
                 int cacheHomeRefs=HomeActivity.propertyRefs;
                 return new ParcelCache();
             case 3:
                 KProperty[] dialogPortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
-                return DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, 2131953190, 2131953189, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                return DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131953190, 2131953189, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
             case 4:
                 KProperty[] cachePortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
                 return new ParcelCache();

@@ -103,7 +103,7 @@ public final class ReserveDialogActions implements Function0 {
           Integer guestCount = formState.guestCount;
           // Ask for confirmation when the guests exceed the capacity of the selected tables
           if ((guestCount != null ? guestCount.intValue() : 0) > totalCapacity && fragment.getReserveStatusType() != ReserveStatusRequestType.WAITLIST && !formState.tables.isEmpty()) {
-            ComposeMessageDialog confirmDialog = DialogFactory.newInstance(ComposeMessageDialog.Companion, null, null, null, null, fragment.getString(2131952384), fragment.getString(2131952508), fragment.getString(2131955605), fragment.getString(2131953680), null, null, null, null, true, 16143);
+            ComposeMessageDialog confirmDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, fragment.getString(2131952384), fragment.getString(2131952508), fragment.getString(2131955605), fragment.getString(2131953680), null, null, null, null, true, 16143);
             confirmDialog.onConfirm = new DispatchAction(confirmDialog, 14, fragment);
             confirmDialog.onDismissRequest = new app.payment4.DialogDismissAction(confirmDialog, 2);
             confirmDialog.show(fragment.getChildFragmentManager(), confirmDialog.g0);

@@ -32,7 +32,7 @@ public final class ReserveFragmentActions implements Function0 {
           TableDetailDialog fragment = this.fragment;
           // The dialog text follows current availability, with one string for an available table
           // and another for an unavailable one.
-          ComposeMessageDialog msgDialog = DialogFactory.newInstance(ComposeMessageDialog.Companion, null, null, null, null, fragment.getString(2131952391), fragment.getString(fragment.getTableEntry().isAvailable() ? 2131955509 : 2131951846), fragment.getString(2131955605), fragment.getString(2131953680), null, null, null, null, true, 16143);
+          ComposeMessageDialog msgDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, fragment.getString(2131952391), fragment.getString(fragment.getTableEntry().isAvailable() ? 2131955509 : 2131951846), fragment.getString(2131955605), fragment.getString(2131953680), null, null, null, null, true, 16143);
           // Confirming dispatches action 15 with this dialog. Dismissing uses action 3.
           msgDialog.onConfirm = new DispatchAction(fragment, 15, msgDialog);
           msgDialog.onDismissRequest = new DialogDismissAction(msgDialog, 3);

@@ -5,7 +5,6 @@ import app.base.BaseDialogFragment;
 import app.debug.actions.ScreenFactory;
 import app.reserve.form.TimePickerClickListener;
 import app.reserve2.InputReserveFormState;
-import app.state.TimePickerBuilder;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
@@ -160,12 +159,12 @@ public final class ReserveInputCallbacks implements Function1 {
               minuteValue = minute;
             }
           }
-          TimePickerBuilder builder = new TimePickerBuilder();
+          com.google.android.material.timepicker.MaterialTimePicker.Builder builder = new com.google.android.material.timepicker.MaterialTimePicker.Builder();
           builder.setTimeFormat(1);
-          ((com.google.android.material.timepicker.m_2)builder.timeModel).d(hourValue);
-          ((com.google.android.material.timepicker.m_2)builder.timeModel).e(minuteValue);
-          builder.themeResId = 2132017814;
-          builder.titleText = fragment.getString(2131955258);
+          builder.setHour(hourValue);
+          builder.setMinute(minuteValue);
+          builder.setTheme(2132017814);
+          builder.setTitleText(fragment.getString(2131955258));
           com.google.android.material.timepicker.MaterialTimePicker picker = builder.build();
           TimePickerClickListener listener = new TimePickerClickListener(fragment, picker, isStart, 1);
           picker.addOnPositiveButtonClickListener(listener);

@@ -31,7 +31,7 @@ public final class TableAvailabilityActions implements Function0 {
         case 1: {
           TableDetailPageFragment page = fragment;
           // The dialog text depends on whether the table is currently available.
-          ComposeMessageDialog confirmDialog = DialogFactory.newInstance(ComposeMessageDialog.Companion, null, null, null, null, page.getString(2131952391), page.getString(page.getTableEntry().isAvailable() ? 2131955509 : 2131951846), page.getString(2131955605), page.getString(2131953680), null, null, null, null, true, 16143);
+          ComposeMessageDialog confirmDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, page.getString(2131952391), page.getString(page.getTableEntry().isAvailable() ? 2131955509 : 2131951846), page.getString(2131955605), page.getString(2131953680), null, null, null, null, true, 16143);
           // Confirming dispatches action 16 with this dialog. Dismissing uses action 4.
           confirmDialog.onConfirm = new DispatchAction(page, 16, confirmDialog);
           confirmDialog.onDismissRequest = new DialogDismissAction(confirmDialog, 4);

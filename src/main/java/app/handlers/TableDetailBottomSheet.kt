@@ -98,7 +98,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
             } catch (e: NullPointerException) {
                 throw e
             } catch (e: Throwable) {
-                throw ErrorUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e)
+                throw app.ui.compose2.WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e)
             }
             // Reached only if subscribing did not throw; otherwise the sheet never tracks the
             // subscription.

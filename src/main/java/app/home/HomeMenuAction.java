@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import app.analytics.AnalyticsParam;
 import app.base.BaseViewModel;
 import app.client5.ApiRequestTask;
 import app.combine.ResultCombiner;
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.customer.detail.CustomerListFragment;
 import customerdisplay.ScanPortView;
 import app.debug.DebugToolFragment;
@@ -29,7 +30,6 @@ import app.navigation.NavDrawerController;
 import app.notify.AnnounceState;
 import app.print.flow.PrinterMainFragment;
 import app.profile.SettingProfileFragment;
-import app.printer.ui.SharedUiUtils;
 import app.receivable.port.ReceivableListLandFragment;
 import app.report.ReportFragment;
 import app.report.pdf.CancelledProductReportPdf;
@@ -123,7 +123,7 @@ public final class HomeMenuAction implements Function0 {
                                 // "TOP_BAR_VISIBILITY_ARG" here, "IS_TOP_BAR_VISIBLE" and
                                 // "IS_TOP_BAR_VISIBLE_ARG" below. Keep each key as written for its
                                 // own fragment.
-                                torraTixListFragment.setArguments(SharedUiUtils.bundleOf(new Pair("TOP_BAR_VISIBILITY_ARG", Boolean.FALSE)));
+                                torraTixListFragment.setArguments(BundleKt.bundleOf(new Pair("TOP_BAR_VISIBILITY_ARG", Boolean.FALSE)));
                                 // An empty tag is passed, as in every showFragment call in this
                                 // class.
                                 homeActivity.showFragment(torraTixListFragment, "");
@@ -165,7 +165,7 @@ public final class HomeMenuAction implements Function0 {
                             } else {
                                 navDrawerController8.closeDrawer();
                                 PrinterMainFragment printerMainFragment = new PrinterMainFragment();
-                                printerMainFragment.setArguments(SharedUiUtils.bundleOf(new Pair("IS_TOP_BAR_VISIBLE", Boolean.FALSE)));
+                                printerMainFragment.setArguments(BundleKt.bundleOf(new Pair("IS_TOP_BAR_VISIBLE", Boolean.FALSE)));
                                 homeActivity.showFragment(printerMainFragment, "");
                                 homeActivity.onMenuItemHandled();
                                 return unit;
@@ -205,7 +205,7 @@ public final class HomeMenuAction implements Function0 {
                             } else {
                                 navDrawerController12.closeDrawer();
                                 SettingProfileFragment settingProfileFragment = new SettingProfileFragment();
-                                settingProfileFragment.setArguments(SharedUiUtils.bundleOf(new Pair("IS_TOP_BAR_VISIBLE_ARG", Boolean.FALSE)));
+                                settingProfileFragment.setArguments(BundleKt.bundleOf(new Pair("IS_TOP_BAR_VISIBLE_ARG", Boolean.FALSE)));
                                 homeActivity.showFragment(settingProfileFragment, "");
                                 homeActivity.onMenuItemHandled();
                                 return unit;
@@ -404,7 +404,7 @@ public final class HomeMenuAction implements Function0 {
                     navDrawerController24.closeDrawer();
                     ReceivableListLandFragment receivableListLandFragment = new ReceivableListLandFragment();
                     // "arg_customer_id" is put explicitly as null.
-                    receivableListLandFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_customer_id", null)));
+                    receivableListLandFragment.setArguments(BundleKt.bundleOf(new Pair("arg_customer_id", null)));
                     homeActivity.showFragment(receivableListLandFragment, "");
                     homeActivity.getCommandBus().logEventWithParams(AnalyticsEvent.RECEIVABLE_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "RECEIVABLE_SCREEN"));
                     // Unlike the other drawer pages, the top bar is shown after the fragment and
@@ -492,7 +492,7 @@ public final class HomeMenuAction implements Function0 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
-                            throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                         }
                         // The observer is added to compositeDisposable only after subscribe
                         // returns, so a throw above leaves it out.

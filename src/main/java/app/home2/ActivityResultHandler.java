@@ -4,15 +4,15 @@ import app.base.BaseActivityWithSession;
 import app.navigation.DrawerItem;
 import app.navigation.NavDrawerController;
 
-import result.ActivityResult;
-import app.home2.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.authorization.TransactionHistoryAuthorizationActivity;
 
 import android.content.Intent;
 
-import core.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.reflect.KProperty;
@@ -80,8 +80,8 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
                 HomeActivity homeActivity = (HomeActivity) baseActivityWithSession;
                 homeActivity.getClass();
                 Long l = null;
-                if (p0.H == -1) {
-                    Intent intent = p0.I;
+                if (p0.getResultCode() == -1) {
+                    Intent intent = p0.getData();
                     Long valueOf = intent != null ? Long.valueOf(intent.getLongExtra("returnGrantedOpenInvoiceId", -1L)) : null;
                     if (valueOf != null && valueOf.longValue() > 0) {
                         l = valueOf;
@@ -89,7 +89,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
                     homeActivity.showTransactionHistory(l);
                     return;
                 }
-                // Any other H restores the drawer page that was selected before history. If none
+                // Any other result code restores the drawer page that was selected before history. If none
                 // was recorded, nothing changes.
                 DrawerItem drawerItem = homeActivity.drawerModeBeforeHistory;
                 if (drawerItem != null) {
@@ -107,9 +107,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
                 KProperty<Object>[] kPropertyArr2 = TransactionHistoryAuthorizationActivity.delegatedProperties;
                 TransactionHistoryAuthorizationActivity transactionHistoryAuthorizationActivity = (TransactionHistoryAuthorizationActivity) baseActivityWithSession;
                 transactionHistoryAuthorizationActivity.getClass();
-                // Only an H of -1 returns RESULT_OK with the activity's own launching intent and
+                // Only a result code of -1 returns RESULT_OK with the activity's own launching intent and
                 // then finishes. Otherwise the activity stays open.
-                if (p0.H == -1) {
+                if (p0.getResultCode() == -1) {
                     transactionHistoryAuthorizationActivity.setResult(-1, transactionHistoryAuthorizationActivity.getIntent());
                     transactionHistoryAuthorizationActivity.finish();
                     return;

@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.client5.ApiRequestTask;
 
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 
 import app.customer.list.CustomerListFragment;
 
@@ -387,7 +387,7 @@ public final class HomeActionTask implements Function0 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw D4.v_2.j(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                         }
                         disposables.add(observer);
                     }

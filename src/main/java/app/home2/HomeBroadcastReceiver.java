@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.session.SessionManager;
 import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;

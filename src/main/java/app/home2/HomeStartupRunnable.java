@@ -86,7 +86,7 @@ public final class HomeStartupRunnable implements Runnable {
                     try {
                         sheet.show(fragmentManager, str);
                     } catch (Throwable t) {
-                        com.bumptech.glide.g.s(t);
+                        kotlin.ResultKt.createFailure(t);
                     }
                     homeActivity.getViewModel().pendingPinWarning = false;
                 }

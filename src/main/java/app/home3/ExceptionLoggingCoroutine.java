@@ -58,7 +58,7 @@ public final class ExceptionLoggingCoroutine extends SuspendLambda implements Fu
         switch (kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.bumptech.glide.g.K(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final Throwable th = this.exception;
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("/socket/fds");
@@ -68,7 +68,7 @@ public final class ExceptionLoggingCoroutine extends SuspendLambda implements Fu
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.bumptech.glide.g.K(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final Throwable th2 = this.exception;
                 timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
                 logger2.tag("/socket/table");
@@ -76,7 +76,7 @@ public final class ExceptionLoggingCoroutine extends SuspendLambda implements Fu
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.bumptech.glide.g.K(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final Throwable th3 = this.exception;
                 timber.log.Timber.Forest logger3 = timber.log.Timber.Forest;
                 logger3.tag("/socket/table");

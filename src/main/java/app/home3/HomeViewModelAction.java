@@ -93,7 +93,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             case 1: {
                 Throwable throwable = (Throwable) obj;
@@ -101,7 +101,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
                 break;
             }
             case 2: {
@@ -156,7 +156,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             case 4: {
                 MutableStateFlow stateFlow = homeViewModel.uiState;
@@ -168,7 +168,7 @@ public final class HomeViewModelAction implements Function1 {
                     if (context != null) {
                         // Mask 959 is 1023 minus 64, so only the seventh argument (the resource
                         // string) is applied. The context is checked on every retry.
-                        updatedState = HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, context.getString(2131951842), null, null, 959);
+                        updatedState = HomeUiState.copy(homeUiState, false, 0, null, false, null, false, context.getString(2131951842), null, null, 959);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
@@ -182,7 +182,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, new HomeViewModelSupplier(homeViewModel, 0), null, 891)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, throwable, false, null, false, null, new HomeViewModelSupplier(homeViewModel, 0), null, 891)));
                 break;
             }
             case 6: {
@@ -192,7 +192,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, true, serverProperties, false, null, null, null, 999)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, null, true, serverProperties, false, null, null, null, 999)));
                 break;
             }
             case 7:
@@ -205,7 +205,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             case 9: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
@@ -223,7 +223,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
                 break;
             }
             case 11: {
@@ -250,7 +250,7 @@ public final class HomeViewModelAction implements Function1 {
                         mutableStateFlow = homeViewModel.uiState;
                         value = mutableStateFlow.getValue();
                         homeUiState = (HomeUiState) value;
-                    } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, null, 1015)));
+                    } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, null, false, null, false, null, null, null, 1015)));
                     // The hidden branch still returns a chain built from unit, so callers get a
                     // result from both branches.
                     result = io.reactivex.rxjava3.core.Single.just(unit);
@@ -264,7 +264,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, true, serverProperties, false, null, null, null, 999)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, null, true, serverProperties, false, null, null, null, 999)));
                 break;
             }
             case 15: {
@@ -302,7 +302,7 @@ public final class HomeViewModelAction implements Function1 {
                     } catch (Throwable failure) {
                         // Any failure is captured as the outcome and logged instead of being
                         // rethrown, so scheduling still runs.
-                        outcome = com.bumptech.glide.g.s(failure);
+                        outcome = kotlin.ResultKt.createFailure(failure);
                     }
                     Throwable exceptionOrNull = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
                     if (exceptionOrNull != null) {
@@ -340,7 +340,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             case 19: {
                 Integer num = (Integer) obj;
@@ -348,7 +348,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, num.intValue() > 0, 510)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, null, false, null, false, null, null, num.intValue() > 0, 510)));
                 break;
             }
             case 20: {
@@ -357,7 +357,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1018)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1018)));
                 break;
             }
             case 21: {
@@ -367,7 +367,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
                 break;
             }
             case 22:
@@ -378,7 +378,7 @@ public final class HomeViewModelAction implements Function1 {
                         mutableStateFlow = homeViewModel.uiState;
                         value = mutableStateFlow.getValue();
                         homeUiState = (HomeUiState) value;
-                    } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, true, null, null, null, 991)));
+                    } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, null, false, null, true, null, null, null, 991)));
                     break;
                 }
                 break;
@@ -388,7 +388,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, new HomeViewModelSupplier(homeViewModel, 1), null, 891)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, throwable, false, null, false, null, new HomeViewModelSupplier(homeViewModel, 1), null, 891)));
                 break;
             }
             case 24: {
@@ -404,7 +404,7 @@ public final class HomeViewModelAction implements Function1 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             // Every index not listed above ends up here, with obj taken as an Integer.
             default: {
@@ -414,7 +414,7 @@ public final class HomeViewModelAction implements Function1 {
                     value = stateFlow.getValue();
                     homeUiState = (HomeUiState) value;
                     Intrinsics.checkNotNull(num);
-                } while (!stateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, num, null, false, null, false, null, null, null, 1021)));
+                } while (!stateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, num, null, false, null, false, null, null, null, 1021)));
                 break;
             }
         }

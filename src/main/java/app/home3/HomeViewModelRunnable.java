@@ -45,28 +45,28 @@ public final class HomeViewModelRunnable implements Action {
                     mutableStateFlow2 = homeViewModel.uiState;
                     value2 = mutableStateFlow2.getValue();
                     homeUiState2 = (HomeUiState) value2;
-                } while (!mutableStateFlow2.compareAndSet(value2, HomeUiState.copy$default(homeUiState2, false, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow2.compareAndSet(value2, HomeUiState.copy(homeUiState2, false, 0, null, false, null, false, null, null, null, 1022)));
                 return;
             case 1:
                 do {
                     mutableStateFlow3 = homeViewModel.uiState;
                     value3 = mutableStateFlow3.getValue();
                     homeUiState3 = (HomeUiState) value3;
-                } while (!mutableStateFlow3.compareAndSet(value3, HomeUiState.copy$default(homeUiState3, false, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow3.compareAndSet(value3, HomeUiState.copy(homeUiState3, false, 0, null, false, null, false, null, null, null, 1022)));
                 return;
             case 2:
                 do {
                     mutableStateFlow4 = homeViewModel.uiState;
                     value4 = mutableStateFlow4.getValue();
                     homeUiState4 = (HomeUiState) value4;
-                } while (!mutableStateFlow4.compareAndSet(value4, HomeUiState.copy$default(homeUiState4, false, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow4.compareAndSet(value4, HomeUiState.copy(homeUiState4, false, 0, null, false, null, false, null, null, null, 1022)));
                 return;
             default:
                 do {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, false, 0, null, false, null, false, null, null, null, 1022)));
                 return;
         }
     }

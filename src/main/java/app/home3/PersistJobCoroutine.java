@@ -39,7 +39,7 @@ public final class PersistJobCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         final Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final CoroutineScope coroutineScope = (CoroutineScope) payload;
         Object result;
         // Any Throwable from clearPending is captured into result instead of propagating, so x
@@ -48,7 +48,7 @@ public final class PersistJobCoroutine extends SuspendLambda implements Function
             new ReceivableCheckedCache().clearPending();
             result = unit;
         } catch (final Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         final Throwable th2 = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         // Only a failure reaches timber.log.Timber.Forest.e; success passes nothing on.

@@ -416,7 +416,7 @@ public final class ScreenLambda implements Function2 {
             // dropping one of them unbalances every group after it.
             composer.startReplaceableGroup(-76061007);
             composer.endReplaceableGroup();
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 1725136148, true, new ReportReturnProductContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1725136148, true, new ReportReturnProductContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -455,7 +455,7 @@ public final class ScreenLambda implements Function2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
             composer.startReplaceableGroup(-1676770832);
             composer.endReplaceableGroup();
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 518031212, true, new ReportSalesmanContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 518031212, true, new ReportSalesmanContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -494,7 +494,7 @@ public final class ScreenLambda implements Function2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
             composer.startReplaceableGroup(548516540);
             composer.endReplaceableGroup();
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 545047212, true, new ReportWaiterContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 545047212, true, new ReportWaiterContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -746,7 +746,7 @@ public final class ScreenLambda implements Function2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
             composer.startReplaceableGroup(320105836);
             composer.endReplaceableGroup();
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 1239553319, true, new ReportContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1239553319, true, new ReportContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -787,7 +787,7 @@ public final class ScreenLambda implements Function2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
             composer.startReplaceableGroup(-1284869983);
             composer.endReplaceableGroup();
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 1632570833, true, new SummaryContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1632570833, true, new SummaryContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -828,7 +828,7 @@ public final class ScreenLambda implements Function2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
             composer.startReplaceableGroup(-2076492566);
             composer.endReplaceableGroup();
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 349863331, true, new ReportOutletContent(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 349863331, true, new ReportOutletContent(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -1504,7 +1504,7 @@ public final class ScreenLambda implements Function2 {
                         // initialOptions is rebuilt on every pass of this body. It is passed
                         // alongside the view model's paymentOptionsState.
                         State paymentOptionsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.paymentOptionsState, initialOptions, null, composer, 8, 2);
-                        ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 1132505943, true, new ListContentLambda(salesReturnFragment, 9, paymentOptionsState)), composer, 3072, 7);
+                        theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1132505943, true, new ListContentLambda(salesReturnFragment, 9, paymentOptionsState)), composer, 3072, 7);
                     }
                     return unit;
                 }
@@ -1801,7 +1801,7 @@ public final class ScreenLambda implements Function2 {
                         // The effect call is given keyword, startDate and endDate together with
                         // loadEffect. loadEffect itself is rebuilt only when fragment changes.
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, startDate, endDate, loadEffect, composer, 0);
-                        ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 615785375, true, new SalesReceiptContent(fragment, secondState, pagingBinder, 2)), composer, 3072, 7);
+                        theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 615785375, true, new SalesReceiptContent(fragment, secondState, pagingBinder, 2)), composer, 3072, 7);
                     }
                     return unit;
                 }

@@ -37,7 +37,7 @@ public final class ApplyFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.selector) {
             this.spinnerLayout.setValue(Boolean.TRUE);
         }

@@ -39,7 +39,7 @@ public final class ForwardValueCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BigDecimal bigDecimal = this.source.quantity;
         this.onValue.invoke(bigDecimal);
         return Unit.INSTANCE;

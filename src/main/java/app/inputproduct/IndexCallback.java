@@ -19,13 +19,13 @@ public final class IndexCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Variant 0 sends the index to onShowKeyboardCustomQty. Every other variant value, not
-        // just 1, goes to onSelectIndex.
+        // just 1, goes to onClickTextFieldQty.
         switch (this.variant) {
             case 0:
                 this.$this_with.onShowKeyboardCustomQty.invoke(Integer.valueOf(this.$index));
                 return Unit.INSTANCE;
             default:
-                this.$this_with.onSelectIndex.invoke(Integer.valueOf(this.$index));
+                this.$this_with.onClickTextFieldQty.invoke(Integer.valueOf(this.$index));
                 return Unit.INSTANCE;
         }
     }

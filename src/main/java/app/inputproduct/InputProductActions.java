@@ -160,7 +160,7 @@ public final class InputProductActions implements Function0 {
          try {
 
             // A NullPointerException passes through unchanged. Any other failure is checked,
-            // passed to Uu.a_2.D0 and rethrown as a NullPointerException with the original as its
+            // passed to RxJavaPlugins.onError and rethrown as a NullPointerException with the original as its
             // cause, so callers only ever see that one type.
             try {
                flow.doOnLifecycle(consumer, errorHandler).doFinally(clientRecord).subscribe(subscription);
@@ -168,7 +168,7 @@ public final class InputProductActions implements Function0 {
                throw e;
             } catch (Throwable e) {
                ErrorChecks.check(e);
-               Uu.a_2.D0(e);
+               io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                NullPointerException nullPointerException = new NullPointerException(
                   "Actually not, but can't throw other exceptions due to RS"
                );
@@ -178,7 +178,7 @@ public final class InputProductActions implements Function0 {
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
-            throw WorkUtils.wrapException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
          }
 
          // The subscription is added to the composite disposable only after subscribing returns.

@@ -237,11 +237,11 @@ public final class InputProductCallbacks implements Function1 {
                     if (inputProductDialogFragment.getViewModel().sourceModel.getItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedItem() != null) {
                         InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
                         SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedItem();
-                        viewModel.setSelectedItem(selectedItem != null ? SalesProductItemDomain.copyWith(selectedItem, z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
+                        viewModel.setSelectedVariant(selectedItem != null ? SalesProductItemDomain.copyWith(selectedItem, z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
                     } else {
                         InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
                         SalesProductItemDomain item = SalesProductItemDomain.copyWith(inputProductDialogFragment.getViewModel().sourceModel.getItem(), z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047);
-                        viewModel2.sourceModel.setItem(item);
+                        viewModel2.inputModel.setItem(item);
                     }
                     inputProductDialogFragment.getViewModel().setProductNumber(org.threeten.bp.ZonedDateTime.now().toString());
                     inputProductDialogFragment.refreshStockLimit();

@@ -53,10 +53,10 @@ public final class InputProductConfirmAction implements Function0 {
       fragment.getViewModel();
       boolean flag3 = this.flag3;
       boolean flag4 = this.flag4;
-      // The confirmation sheet needs all four conditions: canSubmit passes, flag5 is false, the
+      // The confirmation sheet needs all four conditions: anyTrue passes, flag5 is false, the
       // session does not skip confirmation, and the item has a position. Otherwise the model is
       // delivered directly.
-      if (InputProductViewModel.canSubmit(this.flag, this.flag2, flag3, flag4)
+      if (InputProductViewModel.anyTrue(this.flag, this.flag2, flag3, flag4)
          && !this.flag5
          && !SessionManager.current.skipConfirm
          && b) {

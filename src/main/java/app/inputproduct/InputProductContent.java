@@ -1,11 +1,11 @@
 package app.inputproduct;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import android.os.BaseBundle;
 
 
 import app.checkout.discount.AppHelpers;
 import app.discountinput.DiscountInputAction;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.bliss.ui.SalesLambda;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
@@ -55,16 +55,16 @@ public final class InputProductContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("initialModel");
                         throw null;
                     }
-                    String mode = (String) ConfirmAccessScreenKt.rememberStateOf(discountMode, discountModel.getMode(), composer).getValue();
-                    String message = (String) ConfirmAccessScreenKt.rememberStateOf(priceDialogFragment.getViewModel().discountMessage, "", composer).getValue();
+                    String mode = (String) LiveDataAdapterKt.observeAsState(discountMode, discountModel.getMode(), composer, 8).getValue();
+                    String message = (String) LiveDataAdapterKt.observeAsState(priceDialogFragment.getViewModel().discountMessage, "", composer, 8).getValue();
                     androidx.lifecycle.MutableLiveData discountWarning = priceDialogFragment.getViewModel().discountWarning;
                     DiscountModel discountModel2 = priceDialogFragment.initialModel;
                     if (discountModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("initialModel");
                         throw null;
                     }
-                    DiscountModel discountModel3 = (DiscountModel) ConfirmAccessScreenKt.rememberStateOf(discountWarning, discountModel2, composer).getValue();
-                    String amount = (String) ConfirmAccessScreenKt.rememberStateOf(priceDialogFragment.getViewModel().discountAmount, "", composer).getValue();
+                    DiscountModel discountModel3 = (DiscountModel) LiveDataAdapterKt.observeAsState(discountWarning, discountModel2, composer, 8).getValue();
+                    String amount = (String) LiveDataAdapterKt.observeAsState(priceDialogFragment.getViewModel().discountAmount, "", composer, 8).getValue();
                     // Money falls back from the warning model to the initial model, then to ZERO.
                     // It is never null past this block.
                     BigDecimal discountMoney = discountModel3.getDiscountMoney();

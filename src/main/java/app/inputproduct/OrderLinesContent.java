@@ -429,7 +429,7 @@ public final class OrderLinesContent implements Function1 {
                 AppliedPromoDomain promo = this.$state.promo;
                 // The discount field is offered only when the promo id check sees zero; a missing
                 // promo passes null instead of an id.
-                if (ExpenseScreensKt.isZero(ExpenseScreensKt.unboxOrZero(promo != null ? Long.valueOf(promo.getId()) : null))) {
+                if (ExpenseScreensKt.isZero(ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getId()) : null))) {
                     D4.v_2.b(
                             $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568513142,
                                     true, new ItemContentRenderer(discountValue, this.$onNoteChanged, this.$note)),

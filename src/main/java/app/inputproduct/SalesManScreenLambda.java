@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 import app.bliss.ui.SalesLambda;
 import app.actions2.DispatchAction;
 import app.lambdas.MultiActionFunction;
-import salesman.ClearErrorEvent;
+import salesman.ui.OnDismiss;
 import salesman.ui.SalesManUiState;
 import app.shift.detail2.PosUtils;
 import theme.ThemeColors;
@@ -82,10 +82,10 @@ public final class SalesManScreenLambda implements Function2 {
                 salesManActivity.hideNotification();
             }
             Throwable error = ((SalesManUiState) uiState.getValue()).error;
-            // ClearErrorEvent is sent before handleThrowable. The error is held in a local, so
+            // OnDismiss is sent before handleThrowable. The error is held in a local, so
             // handling still gets the same object.
             if (error != null) {
-                salesManActivity.getSalesManViewModel().onEvent(ClearErrorEvent.INSTANCE);
+                salesManActivity.getSalesManViewModel().handleEvent(OnDismiss.INSTANCE);
                 salesManActivity.handleThrowable(error, new ScreenFactory(12, false));
             }
             boolean loading = ((SalesManUiState) uiState.getValue()).loading;

@@ -41,9 +41,9 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int flags = SalesManActivity.DEFAULT_FLAGS;
-        this.activity.getSalesManViewModel().onKeywordChanged(((SalesManUiState) this.uiState.getValue()).keyword);
+        this.activity.getSalesManViewModel().search(((SalesManUiState) this.uiState.getValue()).keyword);
         return Unit.INSTANCE;
     }
 }

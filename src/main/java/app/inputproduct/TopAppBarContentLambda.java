@@ -20,7 +20,6 @@ import helpers.StringHelper;
 import app.promo.domain.AppliedPromoDomain;
 import res.ResourceUtils;
 import app.export.ActionRunner;
-import strings.StringFormatter;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.layout.LayoutKt;
@@ -125,7 +124,7 @@ public final class TopAppBarContentLambda implements Function3 {
             // weight must be greater than zero.
             final float weight = 1.0f;
             if (!(weight > 0.0d)) {
-                throw new IllegalArgumentException(StringFormatter.join("invalid weight ", weight, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(StringHelper.join("invalid weight ", weight, "; must be greater than zero").toString());
             }
             TextKt.Text(salesLineItem.itemName, nameModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true)), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 48, 63480);
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0f, 0.0f, 18, 0.0f, 11, null);

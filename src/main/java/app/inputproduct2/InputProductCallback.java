@@ -110,12 +110,12 @@ public final class InputProductCallback implements Function1 {
      */
     private static final Unit onQuantityEntered(InputProductViewModel inputProductViewModel, AmountInput amountInput) {
         Intrinsics.checkNotNullParameter(amountInput, "it");
-        int index = ((InputProductUiState) inputProductViewModel.uiState.getValue()).getSelectedIndexQty();
+        int index = ((InputProductUiState) inputProductViewModel.uiState.getValue()).selectedIndexQty;
         BigDecimal value = amountInput.getState().getValue();
         String formattedValue = amountInput.getState().getFormattedValue();
         // Edits a new list, then publishes it, so the list returned by getProductList() is not
         // changed in place.
-        List mutableList = CollectionsKt.toMutableList((Collection) inputProductViewModel.getProductList());
+        List mutableList = CollectionsKt.toMutableList((Collection) inputProductViewModel.getItemList());
         // 477 keeps every field except the quantity value and its text
         mutableList.set(index, ProductNumberItemModel.copy$default((ProductNumberItemModel) mutableList.get(index), null, value,
                 false, false, null, formattedValue, null, null, 477));

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
-import app.database.dao.ProductSettingsStore;
+import app.database.dao.AppSettingDao;
 import app.itemgroup2.ProductNumberEditor;
 
 import java.math.BigDecimal;
@@ -51,7 +51,7 @@ public final class InputProductCallback2 extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(bigDecimal, "p2");
                 InputProductViewModel inputProductViewModel = (InputProductViewModel) I;
                 BigDecimal maxQuantity = inputProductViewModel.getMaxQuantity();
-                ProductSettingsStore productSettingsStore = inputProductViewModel.productGroupManager;
+                AppSettingDao productSettingsStore = inputProductViewModel.productGroupManager;
                 productSettingsStore.getClass();
                 Intrinsics.checkNotNullParameter(maxQuantity, "parentQty");
                 BigDecimal bigDecimalScaledAmount = productSettingsStore.scaledAmount(jLongValue);

@@ -77,9 +77,9 @@ public final class InputProductSupplier implements Function0 {
             case 6:
                 // Cases 6 and 7 always read the source item. buildSalesLineItem passes them as
                 // fallbacks for a blank image URL or bearer on the selected item.
-                return this.viewModel.sourceModel.getItem().getItemImageUrl();
+                return this.viewModel.inputModel.getItem().getItemImageUrl();
             case 7:
-                return this.viewModel.sourceModel.getItem().getItemImageBearer();
+                return this.viewModel.inputModel.getItem().getItemImageBearer();
             case 8:
                 return groupDetailsByParent(this.viewModel);
             case 9:
@@ -103,8 +103,8 @@ public final class InputProductSupplier implements Function0 {
      * selected, from the source item.
      */
     private static final Object priceForOne(InputProductViewModel inputProductViewModel) {
-        SalesProductItemDomain selectedItem = inputProductViewModel.getSelectedItem();
-        return (selectedItem == null ? inputProductViewModel.sourceModel.getItem() : selectedItem)
+        SalesProductItemDomain selectedItem = inputProductViewModel.getSelectedVariant();
+        return (selectedItem == null ? inputProductViewModel.inputModel.getItem() : selectedItem)
                 .calculatePrice(inputProductViewModel.getUnitId(), BigDecimal.ONE);
     }
 
@@ -189,15 +189,15 @@ public final class InputProductSupplier implements Function0 {
     }
 
     private static final List sortedGroupDetails(InputProductViewModel inputProductViewModel) {
-        SalesProductItemDomain selectedItem = inputProductViewModel.getSelectedItem();
+        SalesProductItemDomain selectedItem = inputProductViewModel.getSelectedVariant();
         if (selectedItem == null) {
-            selectedItem = inputProductViewModel.sourceModel.getItem();
+            selectedItem = inputProductViewModel.inputModel.getItem();
         }
         SalesItemGroupMapper salesItemGroupMapper = SalesItemGroupMapper.INSTANCE;
         List itemGroupDetail = selectedItem.getItemGroupDetail();
         // Quantity in the base unit: unit quantity times unit ratio, so 3 units of a ratio-12 unit
         // gives 36.
-        BigDecimal bigDecimalMultiply = inputProductViewModel.getUnitQuantity().multiply(inputProductViewModel.getSelectedUnitDomain().getUnitRatio());
+        BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getSelectedUnit().getUnitRatio());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         boolean printDetailGroup = selectedItem.getPrintDetailGroup();
         LinkedHashMap groupSelections = inputProductViewModel.productGroupManager.getSelectionMap();
@@ -233,13 +233,13 @@ public final class InputProductSupplier implements Function0 {
      * parent is first seen, and each list keeps the mapper's order.
      */
     private static final LinkedHashMap groupDetailsByParent(InputProductViewModel inputProductViewModel) {
-        SalesProductItemDomain selectedItem = inputProductViewModel.getSelectedItem();
+        SalesProductItemDomain selectedItem = inputProductViewModel.getSelectedVariant();
         if (selectedItem == null) {
-            selectedItem = inputProductViewModel.sourceModel.getItem();
+            selectedItem = inputProductViewModel.inputModel.getItem();
         }
         SalesItemGroupMapper salesItemGroupMapper = SalesItemGroupMapper.INSTANCE;
         List subGroupDetail = selectedItem.getSubGroupDetail();
-        BigDecimal bigDecimalMultiply = inputProductViewModel.getUnitQuantity().multiply(inputProductViewModel.getSelectedUnitDomain().getUnitRatio());
+        BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getSelectedUnit().getUnitRatio());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         boolean printDetailGroup = selectedItem.getPrintDetailGroup();
         LinkedHashMap groupSelections = inputProductViewModel.productGroupManager.getSelectionMap();
@@ -351,15 +351,15 @@ public final class InputProductSupplier implements Function0 {
         // With 3 group items of which 2 are plain, the sizes differ, so the result is true when
         // such a hidden detail was found.
         boolean hasMixedGroupDetails = hasUnflaggedDetail && plainGroupItems.size() != inputProductViewModel.getGroupDetailItems().size();
-        SalesProductItemDomain salesProductItemDomain = inputProductViewModel.getSelectedItem();
+        SalesProductItemDomain salesProductItemDomain = inputProductViewModel.getSelectedVariant();
         if (salesProductItemDomain == null) {
-            salesProductItemDomain = inputProductViewModel.sourceModel.getItem();
+            salesProductItemDomain = inputProductViewModel.inputModel.getItem();
         }
         BigDecimal lowestPriceVariant1;
         // With no selected item the lowest price is zero, while the highest price below is still
         // read from the source item. A null unit id uses the variant 1 prices, otherwise the
         // prices for that unit.
-        if (inputProductViewModel.getSelectedItem() == null) {
+        if (inputProductViewModel.getSelectedVariant() == null) {
             lowestPriceVariant1 = BigDecimal.ZERO;
         } else if (inputProductViewModel.getUnitId() == null) {
             lowestPriceVariant1 = salesProductItemDomain.getLowestPriceVariant1();
@@ -367,64 +367,64 @@ public final class InputProductSupplier implements Function0 {
             lowestPriceVariant1 = salesProductItemDomain.getLowestPriceForUnit(inputProductViewModel.getUnitId());
         }
         BigDecimal highestPriceVariant1 = inputProductViewModel.getUnitId() == null ? salesProductItemDomain.getHighestPriceVariant1() : salesProductItemDomain.getHighestPriceForUnit(inputProductViewModel.getUnitId());
-        if (inputProductViewModel.getSelectedItem() == null) {
-            inputProductViewModel.sourceModel.getItem();
+        if (inputProductViewModel.getSelectedVariant() == null) {
+            inputProductViewModel.inputModel.getItem();
         }
-        SalesProductItemDomain selectedItem5 = inputProductViewModel.getSelectedItem();
+        SalesProductItemDomain selectedItem5 = inputProductViewModel.getSelectedVariant();
         String itemName = selectedItem5 != null ? selectedItem5.getItemName() : null;
         // Name, UPC and item number fall back to the source item only when the selected item's
         // value is null.
         if (itemName == null) {
-            itemName = inputProductViewModel.sourceModel.getItem().getItemName();
+            itemName = inputProductViewModel.inputModel.getItem().getItemName();
         }
         String str4 = itemName;
-        SalesProductItemDomain selectedItem6 = inputProductViewModel.getSelectedItem();
+        SalesProductItemDomain selectedItem6 = inputProductViewModel.getSelectedVariant();
         String itemUpcNo = selectedItem6 != null ? selectedItem6.getItemUpcNo() : null;
         if (itemUpcNo == null) {
-            itemUpcNo = inputProductViewModel.sourceModel.getItem().getItemUpcNo();
+            itemUpcNo = inputProductViewModel.inputModel.getItem().getItemUpcNo();
         }
         String str5 = itemUpcNo;
-        SalesProductItemDomain selectedItem7 = inputProductViewModel.getSelectedItem();
+        SalesProductItemDomain selectedItem7 = inputProductViewModel.getSelectedVariant();
         String itemNo = selectedItem7 != null ? selectedItem7.getItemNo() : null;
         if (itemNo == null) {
-            itemNo = inputProductViewModel.sourceModel.getItem().getItemNo();
+            itemNo = inputProductViewModel.inputModel.getItem().getItemNo();
         }
         final String str6 = itemNo;
-        SalesProductItemDomain selectedItem8 = inputProductViewModel.getSelectedItem();
+        SalesProductItemDomain selectedItem8 = inputProductViewModel.getSelectedVariant();
         String itemImageUrl = selectedItem8 != null ? selectedItem8.getItemImageUrl() : null;
         final String str7 = WorkUtils.orDefaultIfBlank(itemImageUrl, new InputProductSupplier(inputProductViewModel, 6));
-        SalesProductItemDomain selectedItem9 = inputProductViewModel.getSelectedItem();
+        SalesProductItemDomain selectedItem9 = inputProductViewModel.getSelectedVariant();
         String itemImageBearer = selectedItem9 != null ? selectedItem9.getItemImageBearer() : null;
         final String str8 = WorkUtils.orDefaultIfBlank(itemImageBearer, new InputProductSupplier(inputProductViewModel, 7));
-        SalesProductItemDomain selectedItem10 = inputProductViewModel.getSelectedItem();
-        final List listResolveGroupDetails = InputProductViewModel.resolveGroupDetails(selectedItem10 == null ? inputProductViewModel.sourceModel.getItem() : selectedItem10);
+        SalesProductItemDomain selectedItem10 = inputProductViewModel.getSelectedVariant();
+        final List listResolveGroupDetails = InputProductViewModel.resolveGroupDetails(selectedItem10 == null ? inputProductViewModel.inputModel.getItem() : selectedItem10);
         boolean zIsItemGroup = salesProductItemDomain.isItemGroup();
         BigDecimal quantity = inputProductViewModel.getQuantity();
         BigDecimal totalPrice = inputProductViewModel.getTotalPrice();
         String str = (String) inputProductViewModel.productNumberState.getValue();
         String str2 = (String) inputProductViewModel.serialNumbersState.getValue();
-        BigDecimal bigDecimalMultiply = inputProductViewModel.getUnitQuantity().multiply(inputProductViewModel.getSelectedUnitDomain().getUnitRatio());
+        BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getSelectedUnit().getUnitRatio());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         Long unitId = inputProductViewModel.getUnitId();
         // Without a chosen unit, the source model's default unit id is used.
         if (unitId == null) {
-            unitId = inputProductViewModel.sourceModel.getDefaultUnitId();
+            unitId = inputProductViewModel.inputModel.getDefaultUnitId();
         }
         Long l = unitId;
-        BigDecimal unitQuantity = inputProductViewModel.getUnitQuantity();
+        BigDecimal unitQuantity = inputProductViewModel.getQuantity();
         String str3 = (String) inputProductViewModel.noteState.getValue();
-        SalesProductItemDomain selectedItem2 = inputProductViewModel.getSelectedItem();
-        boolean allowUniqueSerialNumber = (selectedItem2 == null ? inputProductViewModel.sourceModel.getItem() : selectedItem2).getAllowUniqueSerialNumber();
-        SalesProductItemDomain selectedItem3 = inputProductViewModel.getSelectedItem();
-        boolean allowProductionSerialNumber = (selectedItem3 == null ? inputProductViewModel.sourceModel.getItem() : selectedItem3).getAllowProductionSerialNumber();
-        SalesProductItemDomain selectedItem4 = inputProductViewModel.getSelectedItem();
-        boolean zItemHasPPN = (selectedItem4 == null ? inputProductViewModel.sourceModel.getItem() : selectedItem4).getItemHasPPN();
+        SalesProductItemDomain selectedItem2 = inputProductViewModel.getSelectedVariant();
+        boolean allowUniqueSerialNumber = (selectedItem2 == null ? inputProductViewModel.inputModel.getItem() : selectedItem2).getAllowUniqueSerialNumber();
+        SalesProductItemDomain selectedItem3 = inputProductViewModel.getSelectedVariant();
+        boolean allowProductionSerialNumber = (selectedItem3 == null ? inputProductViewModel.inputModel.getItem() : selectedItem3).getAllowProductionSerialNumber();
+        SalesProductItemDomain selectedItem4 = inputProductViewModel.getSelectedVariant();
+        boolean zItemHasPPN = (selectedItem4 == null ? inputProductViewModel.inputModel.getItem() : selectedItem4).getItemHasPPN();
         DiscountModel selectedProductNumberItem = inputProductViewModel.getSelectedProductNumberItem();
-        List productList = inputProductViewModel.getProductList();
+        List productList = inputProductViewModel.getItemList();
         List serialNumbers = inputProductViewModel.getSerialNumbers();
-        boolean zIsVariantItem = inputProductViewModel.sourceModel.getItem().isVariantItem();
-        Integer numItemPosition = inputProductViewModel.sourceModel.getItem().getItemPosition();
-        boolean hasSelectedItem = inputProductViewModel.getSelectedItem() != null;
+        boolean zIsVariantItem = inputProductViewModel.inputModel.getItem().isVariantItem();
+        Integer numItemPosition = inputProductViewModel.inputModel.getItem().getItemPosition();
+        boolean hasSelectedItem = inputProductViewModel.getSelectedVariant() != null;
         // Throws NullPointerException here if the item returned no lowest price.
         Intrinsics.checkNotNull(lowestPriceVariant1);
         Map<Object, List<SalesProductItemGroupDetailDomain>> map = (Map) inputProductViewModel.groupDetailsState.getValue();
@@ -460,8 +460,8 @@ public final class InputProductSupplier implements Function0 {
             modifierTotal = modifierTotal.add(bigDecimalMultiply3);
             Intrinsics.checkNotNullExpressionValue(modifierTotal, "add(...)");
         }
-        Long salesProductId = inputProductViewModel.sourceModel.getSalesProductId();
-        AppliedPromoDomain appliedPromoDomain = inputProductViewModel.getAppliedPromo();
+        Long salesProductId = inputProductViewModel.inputModel.getSalesProductId();
+        AppliedPromoDomain appliedPromoDomain = inputProductViewModel.getPromo();
         InvolvedPromoDomain involvedPromoDomain = (InvolvedPromoDomain) inputProductViewModel.involvedPromoState.getValue();
         String str9 = (String) inputProductViewModel.noteState.getValue();
         boolean zIsParentModifier = salesProductItemDomain.isParentModifier();
@@ -479,7 +479,7 @@ public final class InputProductSupplier implements Function0 {
      * Unit quantity in the base unit, e.g. 2 × ratio 12 = 24.
      */
     private static final BigDecimal baseQuantity(InputProductViewModel inputProductViewModel) {
-        BigDecimal bigDecimalMultiply = inputProductViewModel.getUnitQuantity().multiply(inputProductViewModel.getSelectedUnitDomain().getUnitRatio());
+        BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getSelectedUnit().getUnitRatio());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         return bigDecimalMultiply;
     }
@@ -488,7 +488,7 @@ public final class InputProductSupplier implements Function0 {
      * Quantity times unit quantity, e.g. 3 × 2 = 6.
      */
     private static final BigDecimal totalQuantity(InputProductViewModel inputProductViewModel) {
-        BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getUnitQuantity());
+        BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getQuantity());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         return bigDecimalMultiply;
     }

@@ -1,9 +1,7 @@
 package app.inputproduct2
 
-import Gu.r_2
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel
 import com.google.android.gms.internal.measurement.e2_2
-import app.text.m_2
 import kotlinx.coroutines.CancellationException
 import app.suggestion.Fetched
 
@@ -27,13 +25,10 @@ class ProductLoad(
 
         // Drop suggestions whose number is already listed in filters
         model.searchResultState.value = Fetched(
-            r_2.g1(
-                e2_2.O(
-                    model.keywordSearcher.filterByKeyword(query)
-                        .filterNot { g -> filters.any { m_2.y0(it, g.number, true) } }
-                ),
-                5
-            )
+            e2_2.O(
+                model.keywordSearcher.filterByKeyword(query)
+                    .filterNot { g -> filters.any { it.equals(g.number, ignoreCase = true) } }
+            ).take(5)
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
-import Gu.C_2;
+import androidx.room.util.DBUtil;
+import kotlin.collections.IndexedValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +33,7 @@ import java.util.Iterator;
 import androidx.room.RoomDatabase;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
+import java.util.List;
 
 public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
    public final AppDatabaseManager appDatabaseManager;
@@ -57,7 +59,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
       query.bindString(2, employeeActivityType.name());
       RoomDatabase database = (RoomDatabase)activityDao.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = qr.a_2.j0(database, query, false);
+      Cursor cursor = DBUtil.query(database, query, false);
 
       SalesEmployee employee;
       try {
@@ -129,7 +131,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
       database.assertNotSuspendingTransaction();
       database.beginTransaction();
 
-      Hu.c_2 insertedIds;
+      List insertedIds;
       try {
          // The returned ids are paired with groups by position, so they must match groups in count
          // and order.
@@ -141,19 +143,19 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
 
       // Each pair holds an index into groups and its new id. The result keeps input order, with
       // each group copied under its inserted id.
-      Gu.p_2 indexedIds = CollectionsKt.withIndex(insertedIds);
+      java.lang.Iterable indexedIds = CollectionsKt.withIndex(insertedIds);
       ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedIds, 10));
       Iterator iterator = indexedIds.iterator();
 
       while(true) {
-         Gu.D_2 indexedIterator = (Gu.D_2)iterator;
+         Iterator indexedIterator = (Iterator)iterator;
          if(!indexedIterator.I.hasNext()) {
             return result;
          }
 
-         C_2 indexedId = (C_2)indexedIterator.next();
-         int index = indexedId.a;
-         long id = ((Number)indexedId.b).longValue();
+         IndexedValue indexedId = (IndexedValue)indexedIterator.next();
+         int index = indexedId.getIndex();
+         long id = ((Number)indexedId.getValue()).longValue();
          // Every element of groups must be an OpenBillCancelledGroupEntity, or the cast throws.
          result.add(OpenBillCancelledGroupEntity.withOpenBillCancelledGroupId((OpenBillCancelledGroupEntity)groups.get(index), id));
       }
@@ -167,7 +169,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
       RoomDatabase database = salesInvoiceDao.database;
       database.assertNotSuspendingTransaction();
       boolean exists = false;
-      Cursor cursor = qr.a_2.j0(database, query, false);
+      Cursor cursor = DBUtil.query(database, query, false);
 
       try {
          if(cursor.moveToFirst()) {

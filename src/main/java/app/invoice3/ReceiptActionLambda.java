@@ -1,5 +1,6 @@
 package app.invoice3;
 
+import androidx.core.os.BundleKt;
 import app.callbacks3.CallbackDispatcher;
 import app.lambda2.PrintBroker;
 import app.order.ui.StateValueSupplier;
@@ -67,7 +68,7 @@ public final class ReceiptActionLambda implements Function0 {
                 ShareArgument shareArgument = new ShareArgument(0L, customerName, receiptNumber, customerPhone, customerEmail, "", totalAmount, true);
                 boolean isStateSaved = reportSalesReceiptFragment.getChildFragmentManager().J;
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
-                reportShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("args", shareArgument)));
+                reportShareFragment.setArguments(BundleKt.bundleOf(new Pair("args", shareArgument)));
                 // When K0().J is true no dialog is shown, and the share request is dropped without
                 // any message.
                 if (!isStateSaved) {

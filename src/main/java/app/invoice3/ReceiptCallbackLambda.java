@@ -20,7 +20,6 @@ import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observer.Subscription;
-import operator.CustomerSource;
 import operator.FilteredSource;
 
 import androidx.fragment.app.FragmentManager;
@@ -83,7 +82,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 CompositeDisposable compositeDisposable = invoiceReportFragment.disposables;
                 ReportViewModel reportViewModel = (ReportViewModel) invoiceReportFragment.viewModel.getValue();
                 String invoiceNumber = (String) invoiceReportFragment.invoiceNumber.getValue();
-                CustomerSource customerSource = NumberingHelpers.applySchedulers(reportViewModel.loadPrintData(invoiceReportFragment.requireContext(), invoiceNumber));
+                io.reactivex.rxjava3.core.Single customerSource = NumberingHelpers.applySchedulers(reportViewModel.loadPrintData(invoiceReportFragment.requireContext(), invoiceNumber));
                 // Branch 2 shows loading. Branch 4 (success) and branch 5 (error) both hide it, so
                 // keep those pairs matched if the chain changes.
                 Single filteredSource = new FilteredSource(customerSource, new ActionRouter(9, new ReceiptCallbackLambda(invoiceReportFragment, 2)));

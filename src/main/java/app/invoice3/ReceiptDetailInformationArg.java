@@ -60,7 +60,7 @@ public final class ReceiptDetailInformationArg implements Parcelable {
         sb.append(", receiptNumber=");
         sb.append(this.receiptNumber);
         sb.append(", paymentId=");
-        return X5.b_2.n(sb, this.paymentId, ")");
+        return app.sales.model.StringBuilderHelper.n(sb, this.paymentId, ")");
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.invoice3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.State;
 import app.debug.actions.ScreenFactory;
@@ -7,7 +8,6 @@ import app.shift.detail2.PosUtils;
 import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
 import app.ui.content.ComposeContentLambda;
-import app.ui.report.ReportUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class ReceiptSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringRes = ReportUiHelpers.getStringRes(R.string.receipt_screen, composer);
+                    String stringRes = StringResources_androidKt.stringResource(R.string.receipt_screen, composer, 0);
                     androidx.compose.ui.Modifier mVar = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(mVar, SearchScreensKt.buttonSize);
                     long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();

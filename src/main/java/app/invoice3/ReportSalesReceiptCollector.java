@@ -38,7 +38,7 @@ public final class ReportSalesReceiptCollector extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ReportSalesReceiptFragment reportSalesReceiptFragment = this.owner;
         // Only load the detail when a receipt number was passed in
         if (!StringsKt.isBlank(((ReceiptDetailInformationArg) reportSalesReceiptFragment.receiptId.getValue()).receiptNumber)) {

@@ -1,5 +1,6 @@
 package app.invoice3;
 
+import androidx.core.os.BundleKt;
 import app.report.detail.SnapshotSortAction;
 import app.report.share.ReportShareFragment;
 import app.report.share.ShareArgument;
@@ -50,7 +51,7 @@ public final class SalesInvoiceShareAction implements Function0 {
                 // and false as the last flag distinguish this from a receipt share.
                 ShareArgument shareArgument = new ShareArgument(invoiceId, customerName, invoiceNumber, salesInvoiceSnapshotResponse.customerPhone, salesInvoiceSnapshotResponse.customerEmail, invoiceNumber2, totalAmount, false);
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
-                reportShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("args", shareArgument)));
+                reportShareFragment.setArguments(BundleKt.bundleOf(new Pair("args", shareArgument)));
                 // Unlike the receipt share, the dialog is shown without first checking K0().J.
                 l.e0(reportShareFragment, invoiceReportFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
                 return unit;

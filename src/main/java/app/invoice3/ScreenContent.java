@@ -28,7 +28,7 @@ import app.printer.ui.UiHelpers;
 import app.resource2.StringIds;
 import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
-import app.ui.divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.ui.palette.AppColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function3 {
                composer.endReplaceableGroup();
                ReceivableUi.ActionButton(0, 0, onPrint, composer, printButtonModifier, printLabel);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-               Dividers.Divider(0.0F, 0, 5, AppColors.dividerColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), composer, null);
+               BlissNotFoundScreen.showDivider(0.0F, 0, 5, AppColors.dividerColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), composer, null);
                androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierRoot, 1.0F), horizontalPadding, horizontalPadding);
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -389,7 +389,7 @@ public final class ScreenContent implements Function3 {
                float dividerPadding = 16;
                androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, dividerPadding, 0.0F, dividerPadding,
                      5, null);
-               Dividers.Divider(0.0F, 6, 4, AppColors.dividerColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), composer, dividerModifier);
+               BlissNotFoundScreen.showDivider(0.0F, 6, 4, AppColors.dividerColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), composer, dividerModifier);
                ExpenseDetailEntry sectionEntry = (ExpenseDetailEntry) expenseState.getValue();
                // This callback is keyed only on the fragment. Changes to the expense entry do not
                // rebuild it, because the entry is passed to ExpenseEntrySection on its own.
@@ -471,7 +471,7 @@ public final class ScreenContent implements Function3 {
 
                Function0 onFirstAction = (Function0) firstAction;
                composer.endReplaceableGroup();
-               CaseRunnable firstClick = ComposeHelpers.rememberDebouncedClick(0L, onFirstAction, composer, 0, 1);
+               Function0 firstClick = ComposeHelpers.rememberDebouncedClick(0L, onFirstAction, composer, 0, 1);
                composer.startReplaceableGroup(-2127693409);
                boolean secondInvalid = composer.changed(reportState) | composer.changedInstance(fragment);
                Object secondAction = composer.rememberedValue();
@@ -564,7 +564,7 @@ public final class ScreenContent implements Function3 {
                   String noteText = ReceiptComponents.orDefault(receiptNote, noteFallback);
                   TitanDimen headerSize = TitanDimen.MEDIUM;
                   ReceiptComponents.ReceiptHeader(null, receiptNumber, receiptDate, totalAmount, paymentBack, paymentMethod, employeeText, noteText, receipt.getCard(), headerSize, composer, 0, 1);
-                  Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
+                  BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                   float spacing = 16;
                   SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                   // Unlike the literal tags elsewhere, this test tag comes from a string resource
@@ -600,7 +600,7 @@ public final class ScreenContent implements Function3 {
 
                      composer.endReplaceableGroup();
                      SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                     Dividers.Divider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
+                     BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
                      SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                      composer.startReplaceableGroup(-569397041);
                      boolean itemFragmentChanged = composer.changedInstance(fragment);
@@ -632,7 +632,7 @@ public final class ScreenContent implements Function3 {
 
                      composer.endReplaceableGroup();
                      SideSheetEdgeHelper.ItemSpacer(12, composer, 6);
-                     Dividers.Divider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
+                     BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
                      SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                      composer.startReplaceableGroup(-569351505);
                      boolean itemFragmentChanged = composer.changedInstance(fragment);

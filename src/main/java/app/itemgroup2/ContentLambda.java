@@ -1,5 +1,6 @@
 package app.itemgroup2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import B.n_2;
 
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,6 @@ import app.exec.ActionDispatcher;
 import app.lambdas.MultiActionFunction;
 import app.reserve2.ReserveState;
 import app.sales.model.StringBuilderHelper;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import helpers.StringHelper;
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function3 {
                     composer.startReplaceableGroup(-1832083031);
                     // The placeholder shows only while the text is empty and the flag is set.
                     if (((String) this.payload).length() == 0 && this.flag) {
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131951767, composer), null, ThemeColors.getTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131951767, composer, 0), null, ThemeColors.getTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     // Only bits 1 to 3 (mask 14), the ones describing innerTextField, are passed

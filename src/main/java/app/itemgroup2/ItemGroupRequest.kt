@@ -1,10 +1,10 @@
 package app.itemgroup2
 
-import app.database.dao.ProductSettingsStore
+import app.database.dao.AppSettingDao
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel
 
 class ItemGroupRequest(
-    private val provider: ProductSettingsStore,
+    private val provider: AppSettingDao,
     private val model: ItemGroupListResponseModel
 ) {
     /**

@@ -52,7 +52,7 @@ public final class ProductNumberEditor {
     public ProductNumberEditor() {
         // The default has one empty entry and no scope, so searchSuggestions never launches a
         // fetch job.
-        this(null, app.kds.compose.UiHelpers.singletonListOf(new ProductNumberItemModel(null, null, false, false, null, null, null, 0L, null, 511, null)), new SuggestionSearchContinuation(2, null));
+        this(null, kotlin.collections.CollectionsKt.listOf(new ProductNumberItemModel(null, null, false, false, null, null, null, 0L, null, 511, null)), new SuggestionSearchContinuation(2, null));
     }
 
     public ProductNumberEditor(CoroutineScope coroutineScope, List initial, Function2 findSuggestion) {
@@ -142,7 +142,7 @@ public final class ProductNumberEditor {
         if (suggestionsDisabled) {
             kotlinx.coroutines.Job runningJob = this.job;
             if (runningJob != null) {
-                runningJob.i(null);
+                runningJob.cancel(null);
             }
             state.setValue(failed);
             return;
@@ -151,7 +151,7 @@ public final class ProductNumberEditor {
         if (!NetworkHelpers.isOnline(context)) {
             kotlinx.coroutines.Job runningJob = this.job;
             if (runningJob != null) {
-                runningJob.i(null);
+                runningJob.cancel(null);
             }
             state.setValue(failed);
             return;
@@ -198,7 +198,7 @@ public final class ProductNumberEditor {
         }
         kotlinx.coroutines.Job previousJob = this.job;
         if (previousJob != null) {
-            previousJob.i(null);
+            previousJob.cancel(null);
         }
         CoroutineScope coroutineScope = this.scope;
         this.job = coroutineScope != null ? BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemGroupLoad(this, keyword, otherNumbers, null)) : null;

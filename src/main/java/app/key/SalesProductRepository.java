@@ -1,5 +1,6 @@
 package app.key;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
@@ -13,7 +14,7 @@ import app.database.dao.DatabaseHolder;
 import app.database.dao.ItemDao2;
 import app.database.dao.ItemLoader;
 import app.database.dao.SalesProductActivityDaoImpl;
-import app.database.dao.SalesProductGroupDao;
+import app.database.dao.SalesProductDao;
 import app.database.dao.SalesProductGroupSerialNumberInserter;
 import app.database.dao.SalesProductSubGroupDao;
 import app.database.dao.SalesProductSubGroupSerialNumberInsertAdapter;
@@ -106,7 +107,7 @@ public final class SalesProductRepository {
      */
     public final void deleteSalesProductGroups(long invoiceId) {
         AppDatabaseManager appDatabaseManager = this.databaseManager;
-        SalesProductGroupDao printDao = appDatabaseManager.getPrintDao();
+        SalesProductDao printDao = appDatabaseManager.getPrintDao();
         RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.groupLoader;
@@ -232,7 +233,7 @@ public final class SalesProductRepository {
                 // null end up the same. Every modifier is stamped with the invoiceId being saved.
                 // saveModifiers depends on that, because it takes the invoice id from the first
                 // entry only.
-                productModifiers.add(new SalesProductModifierEntity(groupId, itemModifierId, request.getItemDetailName(), itemModifierMasterItemId, itemName, request.getItemTruncatedQuantity(), request.getItemModifierQuantity(), itemModifierItemId, 0, request.getItemUnitRatio(), ExpenseScreensKt.isNullOrZero(request.getItemUnitId()) ? null : request.getItemUnitId(), request.getItemUnitName(), price, invoiceId, request.getItemModifierDiscount(), request.getOptionGroupId(), 1));
+                productModifiers.add(new SalesProductModifierEntity(groupId, itemModifierId, request.getItemDetailName(), itemModifierMasterItemId, itemName, request.getItemTruncatedQuantity(), request.getItemModifierQuantity(), itemModifierItemId, 0, request.getItemUnitRatio(), ExpenseScreensKt.isZero(request.getItemUnitId()) ? null : request.getItemUnitId(), request.getItemUnitName(), price, invoiceId, request.getItemModifierDiscount(), request.getOptionGroupId(), 1));
             }
             modifiers.addAll(productModifiers);
         }
@@ -314,7 +315,7 @@ public final class SalesProductRepository {
      * Runs one statement from printDao's unitLoader, bound to the sales product id.
      */
     public final void deleteGroupsBySalesProductId(long salesProductId) {
-        SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
+        SalesProductDao printDao = this.databaseManager.getPrintDao();
         RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.unitLoader;
@@ -410,12 +411,12 @@ public final class SalesProductRepository {
      * entries.
      */
     public final ArrayList findGroupsBySalesProductId(long salesProductId) {
-        SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
+        SalesProductDao printDao = this.databaseManager.getPrintDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ", 1);
         query.bindLong(1, salesProductId);
         RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, query, true);
+        Cursor cursor = DBUtil.query(roomDatabase, query, true);
         ArrayList groups;
         try {
             int groupIdColumn = p_2.F(cursor, "salesProductGroupId");
@@ -513,7 +514,7 @@ public final class SalesProductRepository {
         query.bindLong(2, salesInvoiceId);
         RoomDatabase roomDatabase = (RoomDatabase) modifierDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, query, true);
+        Cursor cursor = DBUtil.query(roomDatabase, query, true);
         ArrayList modifiers;
         try {
             int idColumn = p_2.F(cursor, "salesProductModifierId");
@@ -723,7 +724,7 @@ public final class SalesProductRepository {
         query.bindLong(1, invoiceId);
         RoomDatabase roomDatabase = (RoomDatabase) reportDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         ArrayList products;
         try {
             int salesProductIdColumn = p_2.F(cursor, "salesProductId");
@@ -893,7 +894,7 @@ public final class SalesProductRepository {
         query.bindLong(1, salesProductId);
         RoomDatabase roomDatabase = (RoomDatabase) reportDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         SalesProductEntity salesProductEntity;
         try {
             int salesProductIdColumn = p_2.F(cursor, "salesProductId");
@@ -1056,12 +1057,12 @@ public final class SalesProductRepository {
      * findGroupsBySalesProductId, it loads no related item, serial, modifier or sub-group rows.
      */
     public final ArrayList findGroupsByInvoiceId(long invoiceId) {
-        SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
+        SalesProductDao printDao = this.databaseManager.getPrintDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * From SalesProductGroup\n            JOIN SalesProduct ON SalesProductGroup.salesProductId = SalesProduct.salesProductId\n            WHERE salesProductInvoiceId = ?\n        ", 1);
         query.bindLong(1, invoiceId);
         RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         ArrayList groups;
         try {
             int groupIdColumn = p_2.F(cursor, "salesProductGroupId");
@@ -1117,7 +1118,7 @@ public final class SalesProductRepository {
         query.bindLong(1, invoiceId);
         RoomDatabase roomDatabase = (RoomDatabase) subGroupDao.buffer;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         ArrayList subGroups;
         try {
             subGroups = new ArrayList<>(cursor.getCount());
@@ -1142,7 +1143,7 @@ public final class SalesProductRepository {
      * and one group item.
      */
     public final void updateGroupFlags(long categoryId, boolean printDetailGroup, long itemGroupItemId, long salesProductId, boolean additionalCost) {
-        SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
+        SalesProductDao printDao = this.databaseManager.getPrintDao();
         RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.serialLoader;

@@ -13,7 +13,6 @@ public final class KeyedId {
     public KeyedId(String id) {
         // The id is passed through Intrinsics.checkNotNullParameter before the object is initialised.
         Intrinsics.checkNotNullParameter(id, "id");
-        super();
         this.id = id;
     }
 

@@ -1,6 +1,7 @@
 package app.kitchen2;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -15,7 +16,6 @@ import app.report.ScreenLambda;
 import app.sales.promo.UiHelpers;
 import theme.ThemeColors;
 import helpers.StringHelper;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.ui4.ActionRunner;
@@ -122,11 +122,11 @@ public final class KitchenListScreen implements Function2 {
                             // before leaving, so the two branches never share a group.
                             composer.startReplaceableGroup(2070436733);
                             androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, 3, null), ThemeColors.headerBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), torraTixListDimen.horizontalPad, 13), "kitchenSettingTitle");
-                            TextKt.Text(ReportUiHelpers.getStringRes(2131953388, composer), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composer, 0, 0, 65528);
+                            TextKt.Text(StringResources_androidKt.stringResource(2131953388, composer, 0), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composer, 0, 0, 65528);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(2071081099);
-                            String title = ReportUiHelpers.getStringRes(2131953388, composer);
+                            String title = StringResources_androidKt.stringResource(2131953388, composer, 0);
                             composer.startReplaceableGroup(-625918631);
                             boolean changedOnRetry = composer.changed(this.onRetry);
                             Object nextSlotValue = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class KitchenListScreen implements Function2 {
                             }
                             Function0 onRetryAction = (Function0) nextSlotValue;
                             composer.endReplaceableGroup();
-                            CaseRunnable onNavigationClickAction = ComposeHelpers.rememberDebouncedClick(0L, onRetryAction, composer, 0, 1);
+                            Function0 onNavigationClickAction = ComposeHelpers.rememberDebouncedClick(0L, onRetryAction, composer, 0, 1);
                             long bg = ThemeColors.barBackground(composer);
                             long navIconColor = ThemeColors.iconColor(composer);
                             UiHelpers.TopAppBar(null, title, ThemeColors.textColor(composer), false, null, null, 0L, bg, null, 2131231543, ThemeColors.textColor(composer), null, navIconColor, onNavigationClickAction, composer, 0, 0, 2425);
@@ -201,7 +201,7 @@ public final class KitchenListScreen implements Function2 {
                         androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifier, 132), 0.0f, 0.0f, 0.0f, 16, 7, null);
                         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state", iconModifier, null, null, 0.0f, null, composer, 432, 120);
                         androidx.compose.ui.Modifier stringModifier = TestTagKt.testTag(modifier, "emptyStateMessageValue");
-                        String stringRes = ReportUiHelpers.getStringRes(2131953657, composer);
+                        String stringRes = StringResources_androidKt.stringResource(2131953657, composer, 0);
                         long color = ThemeColors.textColor(composer);
                         TextStyle style = TextStyles.bodyStyle;
                         TextKt.Text(stringRes, stringModifier, color, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
@@ -237,7 +237,7 @@ public final class KitchenListScreen implements Function2 {
                         }
                         StringHelper.invokeComposable(0, content2, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier addButtonMod = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "btnAddTorraTix");
-                        String addString = ReportUiHelpers.getStringRes(2131951744, composer);
+                        String addString = StringResources_androidKt.stringResource(2131951744, composer, 0);
                         composer.startReplaceableGroup(-1091551293);
                         boolean changedClick = composer.changed(this.onAddClick);
                         Object nextSlotValue2 = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class KitchenListScreen implements Function2 {
                         }
                         Function0 onAddAction = (Function0) nextSlotValue2;
                         composer.endReplaceableGroup();
-                        CaseRunnable onAddClickAction = ComposeHelpers.rememberDebouncedClick(0L, onAddAction, composer, 0, 1);
+                        Function0 onAddClickAction = ComposeHelpers.rememberDebouncedClick(0L, onAddAction, composer, 0, 1);
                         ComposeHelpers.ActionButton(addButtonMod, null, null, addString, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.buttonStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), 0L, false, null, onAddClickAction, composer, 0, 230);
                         StringHelper.endBlock(composer, false, true, false, false);
                     }

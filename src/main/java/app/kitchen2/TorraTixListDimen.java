@@ -1,6 +1,6 @@
 package app.kitchen2;
 
-import units.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 
 /**
  * Layout values for the kitchen display list. TABLET and PHONE are the preset instances, with
@@ -33,7 +33,7 @@ public final class TorraTixListDimen {
         if (this.isTablet != torraTixListDimen.isTablet) {
             return false;
         }
-        if (!DimensionFormatter.equal(this.horizontalPad, torraTixListDimen.horizontalPad)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, torraTixListDimen.horizontalPad)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class TorraTixListDimen {
 
     @Override
     public final String toString() {
-        return "TorraTixListDimen(isTablet=" + this.isTablet + ", horizontalPad=" + DimensionFormatter.format(
+        return "TorraTixListDimen(isTablet=" + this.isTablet + ", horizontalPad=" + ComposeUiJvm.Dp_toString_impl(
                 this.horizontalPad) + ')';
     }
 }

@@ -28,7 +28,6 @@ import androidx.room.RoomDatabase;
 
 import binding.BindHelper;
 
-import collections.CollectionHelper;
 
 import helpers.StringHelper;
 
@@ -52,6 +51,7 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.UUID;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kitchen display reads and writes through the order DAO. Multi-step operations run in one
@@ -151,7 +151,7 @@ public final class TorraTixRepository {
             query.close();
             acquire.release();
         }
-        ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (TorraTixEntry entry : (ArrayList<TorraTixEntry>) arrayList) {
             TorraTixModel model = AppUtils.toTorraTixModel(entry);
             int numberingDefault = NumberingDefaults.NONE;
@@ -377,7 +377,7 @@ public final class TorraTixRepository {
                 char[] hexChars = Hashing.HEX_CHARS;
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                findActiveById.setFullSyncHash(Hashing.generateSecureHash("SHA-1", uuid));
+                findActiveById.setFullSyncHash(Hashing.digest("SHA-1", uuid));
                 // The entity is written back only after the hash is set, within the same
                 // transaction.
                 dao.insertEvent(findActiveById);

@@ -1,11 +1,11 @@
 package app.label;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.product.ui.DelegatingAction;
 import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
 import theme.ThemeColors;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.report.ReportUiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -45,7 +45,7 @@ public final class LabelSampleContent implements Function2 {
                     // does not reuse the other branch's slots.
                     if (!this.$dimen.isTablet) {
                         composer.startReplaceableGroup(405942049);
-                        String title = ReportUiHelpers.getStringRes(R.string.text_preview, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.text_preview, composer, 0);
                         long primaryColor = ThemeColors.primaryColor(composer);
                         long onPrimaryColor = ThemeColors.onPrimaryColor(composer);
                         long secondaryColor = ThemeColors.secondaryColor(composer);
@@ -70,7 +70,7 @@ public final class LabelSampleContent implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(405218075);
-                        String title = ReportUiHelpers.getStringRes(R.string.text_preview, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.text_preview, composer, 0);
                         long primaryColor = ThemeColors.primaryColor(composer);
                         long onPrimaryColor = ThemeColors.onPrimaryColor(composer);
                         long secondaryColor = ThemeColors.secondaryColor(composer);

@@ -59,8 +59,6 @@ import app.server.handler.SessionHandler;
 import app.session.SessionManager;
 import app.shift.list.ShiftClickListener;
 import app.state.StateHolder;
-import app.strings.StringReplacements;
-import app.strings.StringSlices;
 import util.HashUtils;
 import app.ui.compose7.ComposeFragment;
 import app.ui.compose9.MessageDialogFragment;
@@ -108,7 +106,6 @@ import com.velsalia.mobile.network.exception.HttpException;
 
 import kotlin.jvm.internal.Intrinsics;
 import core.PublishState;
-import core.Reflection;
 
 import dialogs.DialogCompanion;
 
@@ -138,13 +135,15 @@ import org.json.JSONObject;
 
 import reactive.Pipeline;
 
-import reflect.TypeRef;
+import kotlin.reflect.KType;
 
 import time.DateFormatter;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZoneId;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KTypeProjection;
+import kotlin.text.StringsKt;
 
 /**
  * The $arity field picks which branch invoke runs. receiver and argument are cast per branch, so a
@@ -357,7 +356,7 @@ public final class ActionLambda implements Function0 {
                     try {
                         BlissClient.postSigned(blissRedeemApprover.blissModule, "/api/apos/transaction/redeem/transaction-cancel-v1", json);
                     } catch (Throwable error) {
-                        com.bumptech.glide.g.s(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     return Unit.INSTANCE;
                 }
@@ -445,20 +444,20 @@ public final class ActionLambda implements Function0 {
                     boolean canRedeemPoint = blissRedeemRequest.getCanRedeemPoint();
                     BlissRedeemDataApiRequest blissRedeemDataApiRequest = new BlissRedeemDataApiRequest(phoneNumber, amount, merchantIdValue2, blissTransactionApiRequest, arrayList, canRedeemPoint);
                     BlissRedeemApiRequest blissRedeemApiRequest = new BlissRedeemApiRequest(memberId, blissRedeemDataApiRequest);
-                    TypeRef typeRef = Reflection.classType(BlissRedeemApiRequest.class);
+                    KType typeRef = kotlin.jvm.internal.Reflection.typeOf(BlissRedeemApiRequest.class);
                     JsonCodec jsonCodec = blissRedeemApprover4.jsonCodec;
                     String json3 = JsonCodecs.adapter(jsonCodec, typeRef).toJson(blissRedeemApiRequest);
                     Object postResult;
                     try {
                         postResult = BlissClient.postSigned(blissClient2, "/api/apos/transaction/redeem-point-v1", json3);
                     } catch (Throwable t) {
-                        postResult = com.bumptech.glide.g.s(t);
+                        postResult = kotlin.ResultKt.createFailure(t);
                     }
                     Throwable error = ResultUtils.exceptionOrNull(postResult);
                     if (error == null) {
-                        com.bumptech.glide.g.K(postResult);
+                        kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
-                        Object fromJson = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissRedeemResponse.class)))).fromJson(responseJson);
+                        Object fromJson = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRedeemResponse.class)))).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson);
                         BlissRedeemResponse blissRedeemResponse = (BlissRedeemResponse) ((BlissResponse) fromJson).data;
                         Intrinsics.checkNotNullParameter(blissRedeemResponse, "<this>");
@@ -537,13 +536,13 @@ public final class ActionLambda implements Function0 {
                     try {
                         postResult = BlissClient.postSigned(blissRedeemApprover5.blissModule, "/api/apos/transaction/status-redeem-point-v1", json4);
                     } catch (Throwable t) {
-                        postResult = com.bumptech.glide.g.s(t);
+                        postResult = kotlin.ResultKt.createFailure(t);
                     }
                     Throwable error = ResultUtils.exceptionOrNull(postResult);
                     if (error == null) {
-                        com.bumptech.glide.g.K(postResult);
+                        kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
-                        TypeRef responseType = Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissRedeemStatusResponse.class)));
+                        KType responseType = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRedeemStatusResponse.class)));
                         Object fromJson2 = JsonCodecs.adapter(blissRedeemApprover5.jsonCodec, responseType).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson2);
                         BlissRedeemStatusResponse blissRedeemStatusResponse = (BlissRedeemStatusResponse) ((BlissResponse) fromJson2).data;
@@ -599,8 +598,8 @@ public final class ActionLambda implements Function0 {
                     BlissRedeemApprover blissRedeemApprover6 = blissInvoiceRepository6.remoteDataSource;
                     blissRedeemApprover6.getClass();
                     // Numbers not starting with "08", "62" or "8" get the "08" prefix; line breaks are removed.
-                    String replace = StringReplacements.replace(!Intrinsics.areEqual(StringSlices.take(2, phone), "08") && !Intrinsics.areEqual(StringSlices.take(2, phone), "62")
-                            && !Intrinsics.areEqual(StringSlices.take(1, phone), "8") ? "08".concat(phone) : phone, "\n", "", false);
+                    String replace = StringsKt.replace(!Intrinsics.areEqual(StringsKt.take(phone, 2), "08") && !Intrinsics.areEqual(StringsKt.take(phone, 2), "62")
+                            && !Intrinsics.areEqual(StringsKt.take(phone, 1), "8") ? "08".concat(phone) : phone, "\n", "", false);
                     // For example, "21 555" becomes "0821 555", while "0812", "6281" and "812" are
                     // kept as they are. Line breaks anywhere in the number are stripped after the
                     // prefix is decided.
@@ -611,14 +610,14 @@ public final class ActionLambda implements Function0 {
                         // passed in, not the cleaned one.
                         postResult = BlissClient.postSigned(blissRedeemApprover6.blissModule, "/api/apos/member/phone-v1", "{\"phone\": " + JSONObject.quote(replace) + "}");
                     } catch (Throwable t) {
-                        postResult = com.bumptech.glide.g.s(t);
+                        postResult = kotlin.ResultKt.createFailure(t);
                     }
                     Throwable error = ResultUtils.exceptionOrNull(postResult);
                     BlissSearchMemberData blissSearchMemberData;
                     if (error == null) {
-                        com.bumptech.glide.g.K(postResult);
+                        kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
-                        TypeRef responseType = Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissSearchMemberData.class)));
+                        KType responseType = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissSearchMemberData.class)));
                         Object fromJson3 = JsonCodecs.adapter(blissRedeemApprover6.jsonCodec, responseType).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson3);
                         blissSearchMemberData = (BlissSearchMemberData) ((BlissResponse) fromJson3).data;
@@ -673,20 +672,20 @@ public final class ActionLambda implements Function0 {
                     Intrinsics.checkNotNullParameter(sendOtpRequest, "request");
                     BlissRedeemApprover blissRedeemApprover7 = blissInvoiceRepository7.remoteDataSource;
                     blissRedeemApprover7.getClass();
-                    TypeRef requestType = Reflection.classType(SendOtpRequest.class);
+                    KType requestType = kotlin.jvm.internal.Reflection.typeOf(SendOtpRequest.class);
                     JsonCodec jsonCodec = blissRedeemApprover7.jsonCodec;
                     String json5 = JsonCodecs.adapter(jsonCodec, requestType).toJson(sendOtpRequest);
                     Object postResult;
                     try {
                         postResult = BlissClient.postSigned(blissRedeemApprover7.blissModule, "/api/apos/transaction/redeem/send-otp-v1", json5);
                     } catch (Throwable t) {
-                        postResult = com.bumptech.glide.g.s(t);
+                        postResult = kotlin.ResultKt.createFailure(t);
                     }
                     Throwable error = ResultUtils.exceptionOrNull(postResult);
                     if (error == null) {
-                        com.bumptech.glide.g.K(postResult);
+                        kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
-                        Object fromJson4 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissSendOtpResponse.class)))).fromJson(responseJson);
+                        Object fromJson4 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissSendOtpResponse.class)))).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson4);
                         BlissSendOtpResponse blissSendOtpResponse = (BlissSendOtpResponse) ((BlissResponse) fromJson4).data;
                         BlissChannel channel = blissSendOtpResponse.getChannel();
@@ -725,21 +724,21 @@ public final class ActionLambda implements Function0 {
                     BlissInvoiceRepository.checkAutoTimeEnabled();
                     BlissRedeemApprover blissRedeemApprover8 = blissInvoiceRepository8.remoteDataSource;
                     blissRedeemApprover8.getClass();
-                    TypeRef requestType = Reflection.classType(UseOtpRequest.class);
+                    KType requestType = kotlin.jvm.internal.Reflection.typeOf(UseOtpRequest.class);
                     JsonCodec jsonCodec = blissRedeemApprover8.jsonCodec;
                     String json6 = JsonCodecs.adapter(jsonCodec, requestType).toJson(useOtpRequest);
                     Object postResult;
                     try {
                         postResult = BlissClient.postSigned(blissRedeemApprover8.blissModule, "/api/apos/transaction/redeem/use-otp-v1", json6);
                     } catch (Throwable t) {
-                        postResult = com.bumptech.glide.g.s(t);
+                        postResult = kotlin.ResultKt.createFailure(t);
                     }
                     // On success the data object is returned as parsed. If the server sends no
                     // data, the result is null even though the call succeeded.
                     String responseJson = (String) (postResult instanceof Failure ? null : postResult);
                     BlissRewardArg result;
                     if (responseJson != null) {
-                        Object fromJson5 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissRewardArg.class)))).fromJson(responseJson);
+                        Object fromJson5 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRewardArg.class)))).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson5);
                         result = (BlissRewardArg) ((BlissResponse) fromJson5).data;
                     } else {
@@ -767,11 +766,11 @@ public final class ActionLambda implements Function0 {
                                 // recover statusCode, dataResponse, rule and point values the
                                 // server may put there. A parse failure is tolerated, and those
                                 // fields then fall back to null.
-                                Object fromJson6 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissRewardArg.class)))).fromJson(errorJson);
+                                Object fromJson6 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRewardArg.class)))).fromJson(errorJson);
                                 Intrinsics.checkNotNull(fromJson6);
                                 parsedResult = (BlissResponse) fromJson6;
                             } catch (Throwable t) {
-                                parsedResult = com.bumptech.glide.g.s(t);
+                                parsedResult = kotlin.ResultKt.createFailure(t);
                             }
                             BlissResponse blissResponse = (BlissResponse) (parsedResult instanceof Failure ? null : parsedResult);
                             BlissRewardArg blissRewardArg = blissResponse != null ? (BlissRewardArg) blissResponse.data : null;
@@ -828,7 +827,7 @@ public final class ActionLambda implements Function0 {
                     try {
                         postResult = BlissClient.postSigned(blissRedeemApprover9.blissModule, "/api/apos/member/check-status-v1", json7);
                     } catch (Throwable t) {
-                        postResult = com.bumptech.glide.g.s(t);
+                        postResult = kotlin.ResultKt.createFailure(t);
                     }
                     Throwable error = ResultUtils.exceptionOrNull(postResult);
                     JsonCodec jsonCodec = blissRedeemApprover9.jsonCodec;
@@ -845,11 +844,11 @@ public final class ActionLambda implements Function0 {
                         String errorJson = responseBody6.string();
                         Object parsedResult;
                         try {
-                            Object fromJson7 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissCheckMemberResponse.class)))).fromJson(errorJson);
+                            Object fromJson7 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissCheckMemberResponse.class)))).fromJson(errorJson);
                             Intrinsics.checkNotNull(fromJson7);
                             parsedResult = (BlissResponse) fromJson7;
                         } catch (Throwable t) {
-                            parsedResult = com.bumptech.glide.g.s(t);
+                            parsedResult = kotlin.ResultKt.createFailure(t);
                         }
                         BlissResponse blissResponse2 = (BlissResponse) (parsedResult instanceof Failure ? null : parsedResult);
                         // A 400 whose body still parses with non-null data is returned exactly
@@ -863,9 +862,9 @@ public final class ActionLambda implements Function0 {
                         }
                         throw error;
                     }
-                    com.bumptech.glide.g.K(postResult);
+                    kotlin.ResultKt.throwOnFailure(postResult);
                     String responseJson = (String) postResult;
-                    Object fromJson8 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissCheckMemberResponse.class)))).fromJson(responseJson);
+                    Object fromJson8 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissCheckMemberResponse.class)))).fromJson(responseJson);
                     Intrinsics.checkNotNull(fromJson8);
                     blissCheckMemberResponse = (BlissCheckMemberResponse) ((BlissResponse) fromJson8).data;
                     return blissCheckMemberResponse;

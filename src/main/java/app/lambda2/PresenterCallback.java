@@ -1,5 +1,7 @@
 package app.lambda2;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.hardware.usb.UsbDevice;
 import androidx.fragment.app.DialogFragment;
 import app.base.DialogOwner;
@@ -18,7 +20,6 @@ import app.rx.subscribe.SubscriptionObserver;
 import app.ui.base.BaseDialogSheet;
 import app.ui.base2.BaseHostActivity;
 import app.ui.compose2.WorkUtils;
-import app.util.DensityUtil;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -166,8 +167,8 @@ public final class PresenterCallback implements Function1 {
                } catch (NullPointerException npe) {
                   throw npe;
                } catch (Throwable error) {
-                  ExpenseScreensKt.rethrowFatalError(error);
-                  DensityUtil.reportError(error);
+                  Exceptions.throwIfFatal(error);
+                  RxJavaPlugins.onError(error);
                   NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                   wrapped.initCause(error);
                   throw wrapped;
@@ -175,7 +176,7 @@ public final class PresenterCallback implements Function1 {
             } catch (NullPointerException npe) {
                throw npe;
             } catch (Throwable error) {
-               throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+               throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
             }
 
             // The subscription is added only after subscribing returned normally, so from then on

@@ -1,5 +1,9 @@
 package app.lambda2;
 
+
+import app.ui.compose2.WorkUtils;
+import androidx.core.os.BundleKt;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -19,7 +23,6 @@ import app.callbacks.RegisteredPrinterFragment;
 import app.cart.callbacks.CartActionHandler3;
 import app.checks.AvailabilityCallback;
 import app.collections.ArrayUtils;
-import app.collections.ListUtils;
 import app.compat.PermissionCompat;
 import app.debug.ConsumerForwarder;
 import app.debug.actions.ScreenFactory;
@@ -27,7 +30,6 @@ import app.device.DeviceService;
 import app.di.ComponentLookup;
 import app.edc.actions.DispatchAction;
 import app.entrypoints.PrintEntryPoint;
-import app.errors.ErrorUtils;
 import app.events.EventConsumer;
 import app.location.LocationChecker;
 import app.location.ResultListener;
@@ -51,7 +53,6 @@ import app.print3.ChoosePrintBottomSheet;
 import app.print3.ChoosePrintScreen;
 import app.printer.config.KitchenCategoryFragment2;
 import app.printer.config.PrinterConfigFragment;
-import app.printer.ui.SharedUiUtils;
 import app.printer.ui2.PrinterErrorType;
 import app.printer.ui2.PrinterInfoFragment;
 import app.printer.ui2.PrinterInfoFragment2;
@@ -117,6 +118,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks, resolves and connects printers and routes print failures to dialogs. Subclasses supply
@@ -201,7 +203,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             } catch (Throwable failure) {
                 // Fatal errors are rethrown before anything is reported, so only ordinary failures
                 // reach RxHooks and get wrapped.
-                ExpenseScreensKt.rethrowFatalError(failure);
+                Exceptions.throwIfFatal(failure);
                 RxHooks.onError(failure);
                 // Subscribe may only surface NullPointerException, so any other failure travels as
                 // its cause. Callers catching the failure must read getCause().
@@ -212,7 +214,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable failure) {
-            throw ErrorUtils.wrapAsNullPointer(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
+            throw WorkUtils.toNullPointerException(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
         }
 
         // The subscription is added only after subscribe returns. If the flow completed
@@ -241,7 +243,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
-                ExpenseScreensKt.rethrowFatalError(failure);
+                Exceptions.throwIfFatal(failure);
                 RxHooks.onError(failure);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(failure);
@@ -250,7 +252,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable failure) {
-            throw ErrorUtils.wrapAsNullPointer(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
+            throw WorkUtils.toNullPointerException(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
         }
 
         CompositeDisposable disposables = broker.getCompositeDisposable();
@@ -286,7 +288,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
-                ExpenseScreensKt.rethrowFatalError(failure);
+                Exceptions.throwIfFatal(failure);
                 RxHooks.onError(failure);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(failure);
@@ -295,7 +297,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable failure) {
-            throw ErrorUtils.wrapAsNullPointer(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
+            throw WorkUtils.toNullPointerException(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
         }
 
         CompositeDisposable disposables = broker.getCompositeDisposable();
@@ -321,7 +323,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
-                ExpenseScreensKt.rethrowFatalError(failure);
+                Exceptions.throwIfFatal(failure);
                 RxHooks.onError(failure);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(failure);
@@ -330,7 +332,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable failure) {
-            throw ErrorUtils.wrapAsNullPointer(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
+            throw WorkUtils.toNullPointerException(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
         }
 
         CompositeDisposable disposables = broker.getCompositeDisposable();
@@ -351,7 +353,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
 
     public final void showBluetoothDialog() {
         RegisteredPrinterFragment dialog = new RegisteredPrinterFragment();
-        dialog.v1(SharedUiUtils.emptyBundle());
+        dialog.v1(BundleKt.bundleOf());
         dialog.onCompleted = new PairCallback(this, 1);
         dialog.onDismissAction = new PresenterAction(this, 11);
         dialog.onCancelAction = new PresenterAction(this, 12);
@@ -360,7 +362,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
 
     public final void showEnableDialog() {
         RegisteredPrinterDialog dialog = new RegisteredPrinterDialog();
-        dialog.v1(SharedUiUtils.emptyBundle());
+        dialog.v1(BundleKt.bundleOf());
         dialog.onCompleted = new PairCallback(this, 2);
         dialog.onDismissAction = new PresenterAction(this, 13);
         dialog.onCancelAction = new PresenterAction(this, 14);
@@ -533,7 +535,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
-                ExpenseScreensKt.rethrowFatalError(failure);
+                Exceptions.throwIfFatal(failure);
                 RxHooks.onError(failure);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(failure);
@@ -542,7 +544,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable failure) {
-            throw ErrorUtils.wrapAsNullPointer(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
+            throw WorkUtils.toNullPointerException(failure, failure, "Actually not, but can't throw other exceptions due to RS", failure);
         }
 
         CompositeDisposable disposables = this.getCompositeDisposable();
@@ -611,7 +613,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             // onJobResponse, and returns without logging or showing a dialog. Later responses in
             // the batch are dropped here.
             if (!batchException.getJobResponses().isEmpty()) {
-                Pair firstResponse = (Pair) ListUtils.first(batchException.getJobResponses());
+                Pair firstResponse = (Pair) CollectionsKt.first(batchException.getJobResponses());
                 this.onJobResponse((PrinterJob) firstResponse.getFirst(), (PrinterJobResponse) firstResponse.getSecond());
                 return;
             }
@@ -854,7 +856,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             ChoosePrintScreen screen = new ChoosePrintScreen();
             Pair titlePair = new Pair("topBarTitle", title);
             Boolean label = jobMode;
-            screen.setArguments(SharedUiUtils.bundleOf(titlePair, new Pair("IS_LABEL", label)));
+            screen.setArguments(BundleKt.bundleOf(titlePair, new Pair("IS_LABEL", label)));
             screen.cancelCallback = new PresenterAction(this, 6);
             screen.itemsCallback = new DispatchAction(screen, 28, this);
             screen.sheetCallback = onSelected;
@@ -869,7 +871,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             Boolean wrap = Boolean.TRUE;
             Pair wrapPair = new Pair("isWrapBottomSheet", wrap);
             Boolean label = jobMode;
-            screen.setArguments(SharedUiUtils.bundleOf(titlePair, wrapPair, new Pair("IS_LABEL", label)));
+            screen.setArguments(BundleKt.bundleOf(titlePair, wrapPair, new Pair("IS_LABEL", label)));
             screen.cancelCallback = new PresenterAction(this, 7);
             screen.itemsCallback = new DispatchAction(screen, 29, this);
             screen.sheetCallback = onSelected;
@@ -879,14 +881,14 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
 
     public final void showPrinterSettings(PrinterEntry printerEntry) {
         KitchenCategoryFragment2 dialog = new KitchenCategoryFragment2();
-        dialog.setArguments(SharedUiUtils.bundleOf(new Pair("PrinterEntryArg", printerEntry)));
+        dialog.setArguments(BundleKt.bundleOf(new Pair("PrinterEntryArg", printerEntry)));
         dialog.onConfirm = new ActionDispatcher(dialog, 2, this);
         com.google.common.util.concurrent.l.e0(dialog, this.getFragmentManager(), dialog.dialogTag);
     }
 
     public final void showPrinterDetails(PrinterEntry printerEntry) {
         PrinterConfigFragment dialog = new PrinterConfigFragment();
-        dialog.setArguments(SharedUiUtils.bundleOf(new Pair("PrinterEntryArg", printerEntry)));
+        dialog.setArguments(BundleKt.bundleOf(new Pair("PrinterEntryArg", printerEntry)));
         dialog.onPrintConfirmed = new PairCallback(this, 0);
         e2_2.N(dialog, this.getFragmentManager(), dialog.dialogTag);
     }

@@ -41,6 +41,6 @@ public final class DividerRow extends ReportRowBase {
 
     @Override
     public final String toString() {
-        return X5.b_2.n(new StringBuilder("Divider(displayId=").append(displayId).append(", shiftId="), shiftId, ")");
+        return app.sales.model.StringBuilderHelper.n(new StringBuilder("Divider(displayId=").append(displayId).append(", shiftId="), shiftId, ")");
     }
 }

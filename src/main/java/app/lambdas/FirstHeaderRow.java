@@ -10,7 +10,6 @@ public final class FirstHeaderRow extends ReportRowBase {
 
     public FirstHeaderRow(String displayName) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        super();
         this.displayName = displayName;
     }
 

@@ -11,7 +11,6 @@ public final class FooterHeaderRow extends ReportRowBase {
 
     public FooterHeaderRow(long displayId, String displayName) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        super();
         this.displayId = displayId;
         this.displayName = displayName;
     }

@@ -16,7 +16,7 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import inputproduct.ProductionNumberSuggestion;
 import itemgroup.ItemGroupModel;
 import reserve2.ReserveTableEntry;
-import strings.StringFormatter;
+import helpers.StringHelper;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -109,12 +109,12 @@ public final class RecordComparator implements Comparator {
          ReserveTableEntry leftTable = (ReserveTableEntry)left;
          // As text, "10" sorts before "7", so a lone digit gets a leading zero. Table A 7 becomes
          // "A - 07", which sorts before "A - 10". Only numbers below 10 are padded.
-         String leftLabel = leftTable.getTableInitials() + " - " + String.valueOf(leftTable.getTableNumber() < 10 ? (Object)StringFormatter.withPrefix(leftTable.getTableNumber(), "0") : (Object)Integer.valueOf(leftTable.getTableNumber()));
+         String leftLabel = leftTable.getTableInitials() + " - " + String.valueOf(leftTable.getTableNumber() < 10 ? (Object)StringHelper.withPrefix(leftTable.getTableNumber(), "0") : (Object)Integer.valueOf(leftTable.getTableNumber()));
          ReserveTableEntry rightTable = (ReserveTableEntry)right;
          String rightInitials = rightTable.getTableInitials();
          int rightNumber = rightTable.getTableNumber();
          int rightNumberValue = rightTable.getTableNumber();
-         return Hr.b_2.C(leftLabel, rightInitials + " - " + String.valueOf(rightNumber < 10 ? (Object)StringFormatter.withPrefix(rightNumberValue, "0") : (Object)Integer.valueOf(rightNumberValue)));
+         return Hr.b_2.C(leftLabel, rightInitials + " - " + String.valueOf(rightNumber < 10 ? (Object)StringHelper.withPrefix(rightNumberValue, "0") : (Object)Integer.valueOf(rightNumberValue)));
       }
       case 21: {
          String leftLabel = com.bumptech.glide.e.v((TableRestoEntry)left);

@@ -24,7 +24,7 @@ import app.report4.ReportSalesProductPublish;
 import app.resource2.StringIds;
 import app.session.SessionManager;
 import belnovex.ShiftPdfExporter;
-import app.text.StringFormatter;
+import helpers.StringHelper;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -224,7 +224,7 @@ public final class ReportDocumentFunction implements Function1 {
             datePaint.setTextSize(TypedValue.applyDimension(2, 20, Resources.getSystem().getDisplayMetrics()));
             TextDrawer dateDrawer = new TextDrawer(shiftDateText, datePaint, alignment);
             column.addWeightless(new SizedBox(dateDrawer, null, null, null, null, null, 62));
-            String msg = StringFormatter.concat("Download ", DateTimeHelpers.formatShortDateTime(org.threeten.bp.ZonedDateTime.now()), " Oleh ", SessionManager.session.fullName);
+            String msg = StringHelper.concat("Download ", DateTimeHelpers.formatShortDateTime(org.threeten.bp.ZonedDateTime.now()), " Oleh ", SessionManager.session.fullName);
             // The copy keeps the footer color off Paints.base.
             Paint paint = new Paint(Paints.base);
             paint.setColor(context.getColor(2131099827));

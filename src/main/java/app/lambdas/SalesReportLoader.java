@@ -1,8 +1,9 @@
 package app.lambdas;
 
+
+import app.ui.compose2.WorkUtils;
 import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
-import app.errors.ExceptionHelpers;
 import app.report.ui.SalesByProductEventHandler;
 import app.returns.ParamInvoker;
 import app.ui.MessageHost;
@@ -66,7 +67,7 @@ public final class SalesReportLoader implements Function1 {
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable ex) {
-                    throw ExceptionHelpers.nullPointerWithCause(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                    throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposable = model.disposables;
                 // The observer is registered only after a successful subscribe. If subscribe
@@ -94,7 +95,7 @@ public final class SalesReportLoader implements Function1 {
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable ex) {
-                    throw ExceptionHelpers.nullPointerWithCause(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                    throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposable = model.disposables;
                 disposable.add(observer);

@@ -10,7 +10,7 @@ import com.velsalia.mobile.data.spooler.publish.SoldProductReportPrintPublish;
 import com.velsalia.mobile.domain.model.report.response.ReportByProductResponse;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.domain.SalesByProductDomain;
 import app.excel.SortComparator;
 import app.print.job.PrintPublishTask;

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.math.MathKt;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.sales.actions.ActionDispatcher;
 
 import app.pin2.PinStepAdapter;
@@ -24,7 +26,7 @@ import app.numbering4.NumberingAvailabilityChecker;
 
 import banner.BannerQueries;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.lambda2.PrintBroker;
 
@@ -185,7 +187,6 @@ import state.DataHolder;
 import stream.FlowSource;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import subscribers.SubscriptionObserver;
 
 import summary.ProductSummary;
 
@@ -591,11 +592,11 @@ public final class ScreenActionLambda implements Function1 {
                 try {
                     SubscribeWrapper flowableDoFinally = new SubscribeWrapper(subscription, cleanupAction);
                     try {
-                        loadInvoiceDetail.subscribe(new SubscriptionObserver(flowableDoFinally, pinStepAdapter, emptyAction));
+                        loadInvoiceDetail.doOnLifecycle(pinStepAdapter, emptyAction).subscribe(flowableDoFinally);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable th) {
-                        ExpenseScreensKt.rethrowFatalError(th);
+                        Exceptions.throwIfFatal(th);
                         DensityUtil.logThrowable(th);
                         NullPointerException npe2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe2.initCause(th);
@@ -607,7 +608,7 @@ public final class ScreenActionLambda implements Function1 {
                     // The outer handler applies the same rule to anything thrown while building
                     // the wrapper. A NullPointerException passes through, and everything else is
                     // wrapped by wrapNullPointer.
-                    throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                 }
                 // Kept so the subscription is disposed together with the dialog
                 dialog.disposables.add(subscription);
@@ -621,7 +622,7 @@ public final class ScreenActionLambda implements Function1 {
                 if (label.length() != 0) {
                     long constraints = com.google.common.util.concurrent.l.e(measureScope.getConstraints(), 0, 13);
                     // Half of the width of the first measured line
-                    halfWidth = DensityUtil.roundToInt(TextLayoutMeasurer.measure((TextLayoutMeasurer) obj4, label,
+                    halfWidth = MathKt.roundToInt(TextLayoutMeasurer.measure((TextLayoutMeasurer) obj4, label,
                             (TextStyleSpec) obj2, constraints, 988).getLineWidth(0)) / 2;
                 }
                 // The width is rounded before halving, and the halving is integer division. For
@@ -782,13 +783,13 @@ public final class ScreenActionLambda implements Function1 {
                     SalesPromoDomain selectedPromo = null;
                     while (promoIterator.hasNext()) {
                         SalesPromoDomain candidate = (SalesPromoDomain) promoIterator.next();
-                        if (candidate.getPromoId() == ExpenseScreensKt.unboxOrZero(detail.getInvoice().getSalesInvoicePromoId())) {
+                        if (candidate.getPromoId() == ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoicePromoId())) {
                             selectedPromo = candidate;
                             break;
                         }
                     }
                     ObservableField appliedPromo = tableDetailViewModel.salesInvoiceDomain.getAppliedPromoTransaction();
-                    long promoId = ExpenseScreensKt.unboxOrZero(detail.getInvoice().getSalesInvoicePromoId());
+                    long promoId = ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoicePromoId());
                     boolean selectedManually = detail.getInvoice().isPromoSelectedManually();
                     List requirements;
                     Boolean hasOtherCondition;
@@ -927,7 +928,7 @@ public final class ScreenActionLambda implements Function1 {
                 // With no item entity, the item id becomes 0, the name and image URL become "",
                 // and the code becomes "-". The minimum selling quantity becomes zero in that case
                 // too.
-                long itemId2 = ExpenseScreensKt.unboxOrZero(itemEntity != null ? Long.valueOf(itemEntity.getItemId()) : null);
+                long itemId2 = ExpenseScreensKt.orZero(itemEntity != null ? Long.valueOf(itemEntity.getItemId()) : null);
                 String itemName = itemEntity != null ? itemEntity.getItemName() : null;
                 String itemNameOrEmpty = itemName == null ? "" : itemName;
                 SalesProductEntity salesProduct = (SalesProductEntity) obj3;

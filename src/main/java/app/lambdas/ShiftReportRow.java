@@ -99,6 +99,6 @@ public final class ShiftReportRow extends ReportRowBase {
         sb.append(", totalTimeInMillis=");
         sb.append(this.totalTimeInMillis);
         sb.append(", totalTicket=");
-        return X5.b_2.n(sb, this.totalTicket, ")");
+        return app.sales.model.StringBuilderHelper.n(sb, this.totalTicket, ")");
     }
 }

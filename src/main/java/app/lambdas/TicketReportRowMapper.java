@@ -34,7 +34,7 @@ public final class TicketReportRowMapper extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TicketReportResponse ticketResponse = (TicketReportResponse) response;
         return new ShiftReportRow(
                 ticketResponse.getDisplayId(),

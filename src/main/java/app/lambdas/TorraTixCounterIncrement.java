@@ -38,7 +38,7 @@ public final class TorraTixCounterIncrement extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         long current = model.reloadCounter.getLongValue();
         model.reloadCounter.setLongValue(current + 1);
         return Unit.INSTANCE;

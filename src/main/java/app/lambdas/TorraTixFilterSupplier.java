@@ -44,7 +44,7 @@ public final class TorraTixFilterSupplier implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Puts an entry with id 0 and the resource string together with the entries of
                 // model.mutex.
-                return CollectionsKt.plus(Dq.e.I(new TorraTixSimpleModel(0L, string)), model.mutex);
+                return CollectionsKt.plus(CollectionsKt.listOf(new TorraTixSimpleModel(0L, string)), model.mutex);
             }
             case 3: {
                 // Start date by range ordinal. Ordinals 0 and 4 give the selected date. Ordinals 1

@@ -93,7 +93,7 @@ public final class AnimatedPickerContent implements Function3 {
             helpers.StringHelper.t(compositionLocal2, composer, compositionLocal2, composeNodeSetter);
         }
         helpers.StringHelper.s(0, composableLambdaK2, p_2.skippableUpdater(composer), composer, 2058660585);
-        ItemActionComponents.SectionDivider(0, composer);
+        ItemActionComponents.Divider(0, composer);
         Object m_2N = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean z = this.visible;
         State state = this.valueState;

@@ -1,5 +1,6 @@
 package app.list;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,7 +13,6 @@ import dao.NotFoundScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
 import androidx.compose.material.TextKt;
@@ -52,7 +52,7 @@ public final class ButtonAndItemContent implements Function3 {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    String stringRes = ReportUiHelpers.getStringRes(2131952750, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952750, composer, 0);
                     TextStyle headlineLarge = TextStyles.headlineLarge;
                     // 65528 is 0xFFF8, which leaves bits 0–2 and 16 clear. Those are the positions
                     // where real values are passed (text, modifier, color, style), so change the
@@ -69,7 +69,7 @@ public final class ButtonAndItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131952750, composer2);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131952750, composer2, 0);
                     TextStyle headlineLarge2 = TextStyles.headlineLarge;
                     TextKt.Text(stringRes2, modifier2, ThemeColors.buttonTextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge2, composer2, 48, 0, 65528);
                 } else {
@@ -83,7 +83,7 @@ public final class ButtonAndItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131952750, composer3);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131952750, composer3, 0);
                     TextStyle headlineLarge3 = TextStyles.headlineLarge;
                     TextKt.Text(stringRes3, modifier3, ThemeColors.buttonTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge3, composer3, 48, 0, 65528);
                 } else {
@@ -97,7 +97,7 @@ public final class ButtonAndItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier modifier4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    String stringRes4 = ReportUiHelpers.getStringRes(2131952750, composer4);
+                    String stringRes4 = StringResources_androidKt.stringResource(2131952750, composer4, 0);
                     TextStyle headlineLarge4 = TextStyles.headlineLarge;
                     TextKt.Text(stringRes4, modifier4, ThemeColors.buttonTextColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge4, composer4, 48, 0, 65528);
                 } else {

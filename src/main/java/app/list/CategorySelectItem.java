@@ -1,5 +1,6 @@
 package app.list;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,6 @@ import components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
 import util.ModifierHelpers;
@@ -43,8 +43,8 @@ public final class CategorySelectItem implements Function3 {
                 } else {
                     // Variants 0–2 lead with a 16-unit spacer; variant 3 and the default do not.
                     SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-                    String stringRes = ReportUiHelpers.getStringRes(2131955500, composer);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131954994, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131955500, composer, 0);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131954994, composer, 0);
                     // Both strings are given here, so the second int is 0. Variants 1 and 2 pass
                     // null as the subtitle together with 4.
                     ComposeHelpers.TitleWithSubtitle(0, 0, composer, this.modifier, stringRes, stringRes2);
@@ -59,7 +59,7 @@ public final class CategorySelectItem implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.ItemSpacer(16, composer2, 6);
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131953812, composer2);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131953812, composer2, 0);
                     ComposeHelpers.TitleWithSubtitle(0, 4, composer2, this.modifier, stringRes3, null);
                 }
                 break;
@@ -72,7 +72,7 @@ public final class CategorySelectItem implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.ItemSpacer(16, composer3, 6);
-                    String stringRes4 = ReportUiHelpers.getStringRes(2131955501, composer3);
+                    String stringRes4 = StringResources_androidKt.stringResource(2131955501, composer3, 0);
                     ComposeHelpers.TitleWithSubtitle(0, 4, composer3, this.modifier, stringRes4, null);
                 }
                 break;
@@ -87,7 +87,7 @@ public final class CategorySelectItem implements Function3 {
                     // Tests can find this text by its tag string, so renaming the tag breaks those
                     // lookups.
                     Modifier titleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectTitle");
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952125, composer4), titleModifier, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952125, composer4, 0), titleModifier, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
                 }
                 break;
             default:
@@ -100,7 +100,7 @@ public final class CategorySelectItem implements Function3 {
                 } else {
                     // The tag differs from the title's so the two nodes stay distinguishable.
                     Modifier subtitleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectSubtitle");
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131953386, composer5), subtitleModifier, ThemeColors.subtitleColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer5, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131953386, composer5, 0), subtitleModifier, ThemeColors.subtitleColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer5, 0, 0, 65528);
                 }
                 break;
         }

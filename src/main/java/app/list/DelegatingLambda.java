@@ -37,7 +37,7 @@ public final class DelegatingLambda implements Function2 {
             case 0:
                 // OR-ing 1 forces bit 0 on in every branch, e.g. 6 becomes 7.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ItemActionComponents.VerticalSpacer(this.value, composer, flags);
+                app.database.query.SideSheetEdgeHelper.ItemSpacer(this.value, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -24,7 +24,7 @@ import app.domain.WaiterDomain;
 import app.kitchen.SelectableCategory;
 import app.printing.label.LabelShape;
 import sales2.SalesReceivablePay;
-import text.StringFormatter;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Intrinsics.checkNotNullParameter(format, "it");
                 // The result depends on the ordinal, not the constant name, so reordering
                 // TorraTixFormat constants changes it.
-                return StringFormatter.ordinalName(format.ordinal(), "KdsFormat");
+                return StringHelper.ordinalName(format.ordinal(), "KdsFormat");
             case 1:
                 ((Integer) obj).intValue();
                 SelectableCategory item = (SelectableCategory) obj2;
@@ -69,7 +69,7 @@ public final class DispatchingFunction2 implements Function2 {
                 LabelShape it = (LabelShape) obj2;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Same ordinal rule as case 0, here for LabelShape constants.
-                return StringFormatter.ordinalName(it.ordinal(), "TextType");
+                return StringHelper.ordinalName(it.ordinal(), "TextType");
             case 3:
                 SalesInvoiceSaveResponse pairSales = (SalesInvoiceSaveResponse) obj;
                 Long count = (Long) obj2;

@@ -1,5 +1,6 @@
 package app.list;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,6 @@ import settingrows.CommonUtils;
 
 import statelist.StateList;
 
-import app.ui.report.ReportUiHelpers;
 
 import whenhelpers.WhenErrors;
 
@@ -119,7 +119,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         ItemActionComponents.Divider(0, composer);
                     } else {
                         composer.startReplaceableGroup(-1174982524);
-                        ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen, composer, 0);
                     }
                     // Every path makes two c0 calls before this point, one for the row and one for
                     // the branch, so two t(false) calls follow to keep them matched.
@@ -204,7 +204,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     $composer.endReplaceableGroup();
                     CommonUtils.RadioRow(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
                     // Every category row ends with a spacer, the last one included.
-                    ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
                     $composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    String title = ReportUiHelpers.getStringRes(titleRes, $composer);
+                    String title = StringResources_androidKt.stringResource(titleRes, $composer, 0);
                     $composer.endReplaceableGroup();
                     $composer.startReplaceableGroup(378676827);
                     int subtitleRes;
@@ -263,7 +263,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    String subtitle = ReportUiHelpers.getStringRes(subtitleRes, $composer);
+                    String subtitle = StringResources_androidKt.stringResource(subtitleRes, $composer, 0);
                     $composer.endReplaceableGroup();
                     PrintSettingsState vm = this.viewModel;
                     boolean selected = (TorraTixFormat) vm.kitchenFormat.getValue() == item;
@@ -287,7 +287,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // divider.
                     if (index == 0) {
                         $composer.startReplaceableGroup(1886495670);
-                        ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
                     } else {
                         $composer.startReplaceableGroup(1886566257);
                         ItemActionComponents.Divider(0, $composer);
@@ -334,7 +334,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         default:
                             throw new AssertionError();
                     }
-                    String title = ReportUiHelpers.getStringRes(titleRes, $composer);
+                    String title = StringResources_androidKt.stringResource(titleRes, $composer, 0);
                     $composer.endReplaceableGroup();
                     $composer.startReplaceableGroup(-1013179480);
                     int subtitleRes;
@@ -348,7 +348,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         default:
                             throw new AssertionError();
                     }
-                    String subtitle = ReportUiHelpers.getStringRes(subtitleRes, $composer);
+                    String subtitle = StringResources_androidKt.stringResource(subtitleRes, $composer, 0);
                     $composer.endReplaceableGroup();
                     PrintSettingsState vm = this.viewModel;
                     // Selection compares against getOrientation() rather than a state value read
@@ -371,7 +371,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     CommonUtils.RadioRow(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
                     if (index == 0) {
                         $composer.startReplaceableGroup(1351246248);
-                        ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
                     } else {
                         $composer.startReplaceableGroup(1351316835);
                         ItemActionComponents.Divider(0, $composer);

@@ -1,5 +1,6 @@
 package app.list;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ContentLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -49,7 +49,6 @@ import app.printer.ui.ReceivableUi;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.ui.report.ReportUiHelpers;
 
 import text.TextSpec;
 
@@ -103,8 +102,8 @@ public final class ListSectionContent implements Function3 {
                         SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     }
                     composer.endReplaceableGroup();
-                    String title = ReportUiHelpers.getStringRes(2131953419, composer);
-                    String subtitle = ReportUiHelpers.getStringRes(2131953420, composer);
+                    String title = StringResources_androidKt.stringResource(2131953419, composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(2131953420, composer, 0);
                     DeviceSelectionState selection = this.viewModel.deviceSelection;
                     boolean materialSwitch = selection.isEnabled();
                     composer.startReplaceableGroup(100618999);
@@ -125,7 +124,7 @@ public final class ListSectionContent implements Function3 {
                     // The error line shows only while selectionMode is true; the 4 dp and 8 dp
                     // spacers around it are always emitted.
                     if (((Boolean) selection.selectionMode.getValue()).booleanValue()) {
-                        ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.dimens.horizontalPadding, 0.0f, 2, null), ReportUiHelpers.getStringRes(2131953623, composer), this.dimens.errorSize, 0, composer, 0, 8);
+                        ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.dimens.horizontalPadding, 0.0f, 2, null), StringResources_androidKt.stringResource(2131953623, composer, 0), this.dimens.errorSize, 0, composer, 0, 8);
                     }
                     composer.endReplaceableGroup();
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
@@ -175,7 +174,7 @@ public final class ListSectionContent implements Function3 {
                     // The picker is 72 tall on tablets and 48 otherwise, and the same flag is
                     // passed on as isForTablet.
                     picker.Content(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.pickerStartDp, 0.0f, this.dimens.pickerEndDp, 0.0f, 10, null), isForTablet, isForTablet ? 72 : 48, false, null, composer, 265216, 16);
-                    String title = ReportUiHelpers.getStringRes(2131954035, composer);
+                    String title = StringResources_androidKt.stringResource(2131954035, composer, 0);
                     TextSpec style = TextStyles.bodySmall;
                     long color = ThemeColors.mutedText(composer);
                     TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * changedFlags makes the call run instead of being skipped.
  */
 public final class PickerWrapper implements Function2 {
-    public final PickerSectionValue picker;
+    public final RangedNumberState picker;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean visible;
     public final float alpha;
@@ -17,7 +17,7 @@ public final class PickerWrapper implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PickerWrapper(PickerSectionValue pickerSectionValue, androidx.compose.ui.Modifier modifier, boolean z, float f, boolean z2, String str, int i, int i2) {
+    public PickerWrapper(RangedNumberState pickerSectionValue, androidx.compose.ui.Modifier modifier, boolean z, float f, boolean z2, String str, int i, int i2) {
         this.picker = pickerSectionValue;
         this.modifier = modifier;
         this.visible = z;

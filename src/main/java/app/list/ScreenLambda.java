@@ -1,5 +1,6 @@
 package app.list;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -71,7 +72,6 @@ import app.report7.ReportExpenseFragment;
 import app.report8.ReportSalesReceiptContent;
 import app.report8.ReportSalesReceiptDialog;
 import app.torratix.ReportComposables;
-import app.ui.report.ReportUiHelpers;
 import app.setup.auth.ResultCallback;
 import app.returns4.SalesReturnFragment;
 import app.sales.promo.ComposeScreens;
@@ -116,6 +116,7 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 // Composable content lambda; the index selects which screen is rendered.
 public final class ScreenLambda implements Function2 {
@@ -364,7 +365,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     StringHelper.createLayoutNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, ReportUiHelpers.getStringRes(2131954322, composer), null);
+                    ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, StringResources_androidKt.stringResource(2131954322, composer, 0), null);
                     SideSheetEdgeHelper.VerticalSpacer(scope, 8, composer, 54);
                     androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     ConfigScreenDimen configDimen = (ConfigScreenDimen) arg;
@@ -855,7 +856,7 @@ public final class ScreenLambda implements Function2 {
                     MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
                     SalesReceiptFragment fragment = (SalesReceiptFragment) target;
                     ReportSalesReceiptViewModel model = fragment.getReportViewModel();
-                    // The query is wrapped in mw.m0_2 before it is read; indices 13 and 18 read
+                    // The query is wrapped in Flow before it is read; indices 13 and 18 read
                     // query directly.
                     State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.query), null, composer, 8, 1);
                     SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer, 8, 1);

@@ -1,5 +1,6 @@
 package app.list;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,6 @@ import app.printer.config.ConfigScreenDimen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
 import androidx.compose.material.TextKt;
@@ -44,14 +44,14 @@ public final class SettingsItemContent implements Function3 {
                     ConfigScreenDimen configScreenDimen = this.settings;
                     // horizontalPadding sizes this spacer and also the title's end padding below,
                     // so changing it shifts both.
-                    ItemActionComponents.VerticalSpacer(configScreenDimen.horizontalPadding, composer, 0);
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(configScreenDimen.horizontalPadding, composer, 0);
                     SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     Modifier.Companion companion = Modifier.Companion;
                     float f = configScreenDimen.horizontalPadding;
                     // The start padding comes from kitchenTopTitlePadding and the end padding from
                     // horizontalPadding. The subtitle is null, paired with 4 as in other
                     // single-title calls.
-                    ComposeHelpers.TitleWithSubtitle(0, 4, composer, ComposeUiJvm.padding_qDBjuR0$default(companion, configScreenDimen.kitchenTopTitlePadding, 0.0f, f, 0.0f, 10, null), ReportUiHelpers.getStringRes(2131954331, composer), null);
+                    ComposeHelpers.TitleWithSubtitle(0, 4, composer, ComposeUiJvm.padding_qDBjuR0$default(companion, configScreenDimen.kitchenTopTitlePadding, 0.0f, f, 0.0f, 10, null), StringResources_androidKt.stringResource(2131954331, composer, 0), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class SettingsItemContent implements Function3 {
                     // padding-sized spacer.
                     SideSheetEdgeHelper.ItemSpacer(16, composer2, 6);
                     Modifier padded = ComposeUiJvm.padding_VpY3zN4$default(Modifier.Companion, this.settings.horizontalPadding, 0.0f, 2, null);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952132, composer2), padded, ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952132, composer2, 0), padded, ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }

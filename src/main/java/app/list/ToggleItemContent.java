@@ -1,17 +1,16 @@
 package app.list;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.collections.AppColors;
-import app.collections.ThemeColors;
+import theme.ThemeColors;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.kitchen.PrintSettingsState;
 import app.printer.config.ConfigScreenDimen;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.SizeKt;
 import helpers.StringHelper;
@@ -125,11 +124,11 @@ public final class ToggleItemContent implements Function3 {
                     }
                     StringHelper.runInGroup(0, modifierMaterialized2, p_2.skippableUpdater(composer), composer, 2058660585);
                     // The default branch uses its own pair of title and subtitle resources.
-                    String title = ReportUiHelpers.getStringRes(2131954971, composer);
+                    String title = StringResources_androidKt.stringResource(2131954971, composer, 0);
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.titleSmall;
                     TextKt.Text(title, modifier, ThemeColors.textTitle(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 48, 0, 65528);
-                    String subtitle = ReportUiHelpers.getStringRes(2131952055, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131952055, composer, 0);
                     androidx.compose.ui.text.TextStyle subtitleStyle = TextStyles.subtitle;
                     TextKt.Text(subtitle, modifier, ThemeColors.textGray(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composer, 48, 0, 65528);
@@ -143,7 +142,7 @@ public final class ToggleItemContent implements Function3 {
                     boolean isChecked = ((Boolean) printSettingsState.showPrice.getValue()).booleanValue();
                     long textPrimary_onPrimary = ThemeColors.primary(composer);
                     long text_gray = ThemeColors.textGray(composer);
-                    long j = AppColors.switchThumb;
+                    long j = ThemeColors.switchThumb;
                     SwitchColors colors = SwitchDefaults.INSTANCE.colors(j, textPrimary_onPrimary, 1.0f, j, text_gray, 1.0f, 0L, 0L, 0L, 0L, composer, 0, 0, 960);
                     SwitchKt.Switch(isChecked, function1, null, true, null, colors, composer, 3072, 20);
                     // Closes the row. The two endGroup calls must stay balanced with the two
@@ -223,11 +222,11 @@ public final class ToggleItemContent implements Function3 {
                         StringHelper.updateIfChanged(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     StringHelper.runInGroup(0, modifierMaterialized4, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                    String title2 = ReportUiHelpers.getStringRes(2131952101, composer2);
+                    String title2 = StringResources_androidKt.stringResource(2131952101, composer2, 0);
                     androidx.compose.ui.text.TextStyle titleStyle2 = TextStyles.titleSmall;
                     TextKt.Text(title2, modifier2, ThemeColors.textTitle(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2,
                             composer2, 48, 0, 65528);
-                    String subtitle2 = ReportUiHelpers.getStringRes(2131952100, composer2);
+                    String subtitle2 = StringResources_androidKt.stringResource(2131952100, composer2, 0);
                     androidx.compose.ui.text.TextStyle subtitleStyle2 = TextStyles.subtitle;
                     TextKt.Text(subtitle2, modifier2, ThemeColors.textGray(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle2,
                             composer2, 48, 0, 65528);
@@ -237,7 +236,7 @@ public final class ToggleItemContent implements Function3 {
                     boolean isChecked2 = ((Boolean) printSettingsState.showTax.getValue()).booleanValue();
                     long textPrimary_onPrimary2 = ThemeColors.primary(composer2);
                     long text_gray2 = ThemeColors.textGray(composer2);
-                    long j2 = AppColors.switchThumb;
+                    long j2 = ThemeColors.switchThumb;
                     SwitchColors colors2 = SwitchDefaults.INSTANCE.colors(j2, textPrimary_onPrimary2, 1.0f, j2, text_gray2, 1.0f, 0L, 0L, 0L, 0L, composer2, 0, 0, 960);
                     SwitchKt.Switch(isChecked2, function1, null, true, null, colors2, composer2, 3072, 20);
                     StringHelper.endGroup(composer2, false, true, false, false);

@@ -36,7 +36,6 @@ import app.ui.theme.ThemeColors;
 import ticket.recall.ComposableDispatcher;
 import util.HashUtils;
 import helpers.StringHelper;
-import formatting.StringFormatter;
 import xr.SharedUi;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -424,7 +423,7 @@ public final class CommandRenderer {
                                     composer));
                         } else {
                             if (!(1.0F > 0.0)) {
-                                String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                                String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                                 throw new IllegalArgumentException(message);
                             }
                             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);

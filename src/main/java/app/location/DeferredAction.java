@@ -106,7 +106,7 @@ public final class DeferredAction implements Function2 {
                         } catch (Throwable th) {
                             // An unregister failure is passed to this handler and does not stop
                             // the callbacks below.
-                            com.bumptech.glide.g.s(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                         usbPrinterConnector.permissionReceiver = null;
                     }
@@ -207,7 +207,7 @@ public final class DeferredAction implements Function2 {
                     Intrinsics.checkNotNullParameter(scanned, "result");
                     ((SerialNumberScanDialogFragment) locationChecker).dismiss();
                     InputProductDialog inputProductDialog = (InputProductDialog) capturedValue;
-                    SerialNumberItemGroup serialNumberItemGroup = new SerialNumberItemGroup(0, ((ItemGroupModel) tableRowBuilder).getItemGroupId(), ((ItemGroupModel) tableRowBuilder).getItemId(), Dq.e.I(scanned), null, ((ItemGroupModel) tableRowBuilder).getUnitId(), ((ItemGroupModel) tableRowBuilder).getWarehouseId(), 49);
+                    SerialNumberItemGroup serialNumberItemGroup = new SerialNumberItemGroup(0, ((ItemGroupModel) tableRowBuilder).getItemGroupId(), ((ItemGroupModel) tableRowBuilder).getItemId(), CollectionsKt.listOf(scanned), null, ((ItemGroupModel) tableRowBuilder).getUnitId(), ((ItemGroupModel) tableRowBuilder).getWarehouseId(), 49);
                     SnapshotStateList snapshotStateList = inputProductDialog.getViewModel().serialNumberItemGroups;
                     ListIterator listIterator = snapshotStateList.listIterator();
                     Object found;

@@ -1,11 +1,13 @@
 package app.login;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base.BaseFragment;
 import app.debug.actions.ScreenFactory;
 import app.delegates.DeferredActionRunnable;
-import app.errors.ExceptionUtils;
 import app.rx.FlowableDispose;
 import app.ui.callback.ActionListener;
 
@@ -74,8 +76,8 @@ public final class LoginResponseHandler implements Function1 {
                         } catch (NullPointerException ex) {
                             throw ex;
                         } catch (Throwable th2) {
-                            ExpenseScreensKt.rethrowFatalError(th2);
-                            Uu.a_2.D0(th2);
+                            Exceptions.throwIfFatal(th2);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th2);
                             NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             nullPointerException.initCause(th2);
                             throw nullPointerException;
@@ -83,7 +85,7 @@ public final class LoginResponseHandler implements Function1 {
                     } catch (NullPointerException ex) {
                         throw ex;
                     } catch (Throwable th3) {
-                        throw ExceptionUtils.toNullPointerException(th3, th3, "Actually not, but can't throw other exceptions due to RS", th3);
+                        throw WorkUtils.toNullPointerException(th3, th3, "Actually not, but can't throw other exceptions due to RS", th3);
                     }
                     // The observer is added only after subscribe returns. If subscribe throws, it
                     // is never added to compositeDisposable.

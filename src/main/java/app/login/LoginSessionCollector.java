@@ -48,7 +48,7 @@ public final class LoginSessionCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UserSelectFragment userSelectFragment = this.fragment;
         LoginViewModel loginViewModel = userSelectFragment.getLoginViewModel();
         // getViewLifecycleOwner throws if the fragment has no view. This must run after the view

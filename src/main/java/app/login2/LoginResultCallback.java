@@ -1,10 +1,12 @@
 package app.login2;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseFragment;
 
 import app.debug.actions.ScreenFactory;
 
-import app.errors.ExceptionHelpers;
 
 import app.home3.DelegatingCallback;
 
@@ -63,7 +65,7 @@ public final class LoginResultCallback implements Function1 {
                 // Log in once all six PIN digits are entered
                 if (password.size() == 6) {
                     // Subscribe goes to kind 0, success to kind 1 and error to kind 2.
-                    // finallyAction is bound to the observer through xu.k_2.
+                    // finallyAction is bound to the observer through doFinally.
                     io.reactivex.rxjava3.core.Single login = loginPinFragment.getViewModel().login();
                     LoginResultCallback loginResultCallback = new LoginResultCallback(loginPinFragment, 0);
                     DelegatingCallback onSubscribe = new DelegatingCallback(12, loginResultCallback);
@@ -77,14 +79,14 @@ public final class LoginResultCallback implements Function1 {
                     try {
                         try {
                             // Only NullPointerException may leave subscribe. Any other throwable
-                            // goes through throwIfFatal and Uu.a_2.D0, then is rethrown as a
+                            // goes through throwIfFatal and RxJavaPlugins.onError, then is rethrown as a
                             // NullPointerException with it as cause.
                             login.doOnLifecycle(onSubscribe, defaultAction).doFinally(finallyAction).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            ExpenseScreensKt.throwIfFatal(e);
-                            Uu.a_2.D0(e);
+                            Exceptions.throwIfFatal(e);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(e);
                             throw npe;
@@ -94,7 +96,7 @@ public final class LoginResultCallback implements Function1 {
                     } catch (Throwable e) {
                         // The same rule applies while building the wrapper: a throwable that is
                         // not a NullPointerException comes back wrapped as one.
-                        throw ExceptionHelpers.wrapAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // Added only after subscribing succeeds; any exception above skips this line.
                     loginPinFragment.compositeDisposable.d(observer);

@@ -41,7 +41,7 @@ public final class LoginSessionCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final LoginUiState loginUiState = (LoginUiState) value;
         // Night mode follows the employee theme of the current state and is applied through
         // fragment.requireContext().

@@ -1,7 +1,7 @@
 package app.lorvoza;
 
 import helpers.StringHelper;
-import units.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 
 /**
  * Layout sizes for the cancelled bill detail screen, one instance per form factor. Equality and
@@ -36,7 +36,7 @@ public final class CydeVanDetailDimen {
             return false;
         }
         CydeVanDetailDimen cydeVanDetailDimen = (CydeVanDetailDimen) obj;
-        return this.isTablet == cydeVanDetailDimen.isTablet && DimensionFormatter.areEqual(this.horizontalPad, cydeVanDetailDimen.horizontalPad) && DimensionFormatter.areEqual(this.perInlineRow, cydeVanDetailDimen.perInlineRow);
+        return this.isTablet == cydeVanDetailDimen.isTablet && ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, cydeVanDetailDimen.horizontalPad) && ComposeUiJvm.Dp_equals_impl0(this.perInlineRow, cydeVanDetailDimen.perInlineRow);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class CydeVanDetailDimen {
 
     @Override
     public final String toString() {
-        String horizontal = DimensionFormatter.format(this.horizontalPad);
-        String perRow = DimensionFormatter.format(this.perInlineRow);
+        String horizontal = ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
+        String perRow = ComposeUiJvm.Dp_toString_impl(this.perInlineRow);
         StringBuilder sb = new StringBuilder("LorvoZaDetailDimen(isTablet=");
         StringHelper.appendFields(", horizontalPad=", horizontal, ", perInlineRow=", sb, this.isTablet);
         return StringHelper.appendAndBuild(sb, perRow, ")");

@@ -233,7 +233,7 @@ public final class FdsItemLoader {
                 Long masterItemId = salesFdsItemResponse2.getMasterItemId();
                 Objects.requireNonNull(masterItemId);
                 boolean printDetailGroup = SalesUtils.orFalse(salesFdsItemResponse2.getPrintDetailGroup());
-                ArrayList entries = appDatabaseManager.getTaxDao().findGroupEntries(UiHelpers.singletonListOf(masterItemId));
+                ArrayList entries = appDatabaseManager.getTaxDao().findGroupEntries(CollectionsKt.listOf(masterItemId));
                 ArrayList groupModels = ItemGroupFdsMapping.toFdsModels(entries);
                 for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (ArrayList<ItemGroupFdsResponseModel>) groupModels) {
                     // Only modifier groups with a suffix of at most one take modifiers here, drawn
@@ -481,7 +481,7 @@ public final class FdsItemLoader {
      * and unmatched sub-items are dropped.
      */
     public final ArrayList loadModifiers(long j, ArrayList arrayList) {
-        ArrayList modifierEntries = this.databaseManager.getAppDatabase().getModifierDao().findModifiersByIds(UiHelpers.singletonListOf(Long.valueOf(j)), 0L, 0L);
+        ArrayList modifierEntries = this.databaseManager.getAppDatabase().getModifierDao().findModifiersByIds(CollectionsKt.listOf(Long.valueOf(j)), 0L, 0L);
         ArrayList arrayList2 = new ArrayList<>();
         for (FdsSubItemResponse fdsSubItemResponse : (ArrayList<FdsSubItemResponse>) arrayList) {
             Iterator it = modifierEntries.iterator();

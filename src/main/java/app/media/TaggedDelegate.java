@@ -1165,7 +1165,7 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       String warehouseName = present.warehouseName;
       CategoryEntity entity = new CategoryEntity(itemCategoryId, itemCategoryName, true, warehouseId, warehouseName);
       CategoryRepository dataSource = store.dataSource;
-      DisplayStateHolder href = dataSource.appDatabaseManager.getCategoryDao();
+      DisplayStateHolder href = dataSource.appDatabaseManager.getPromotionDao();
       RoomDatabase db = (RoomDatabase)href.displayId;
       // Must run off the main thread. endTransaction runs even if the insert throws, and the
       // transaction is marked successful only after the insert returns.
@@ -1209,11 +1209,11 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
             ex = new PrintSocketException(message != null ? message : "", 2);
          }
 
-         callback.resumeWith(com.bumptech.glide.g.s(ex));
+         callback.resumeWith(kotlin.ResultKt.createFailure(ex));
       } else if (connectedClient != null && Intrinsics.areEqual((String)connectedClient.protocol, "ticketWebsocketProtocol")) {
          callback.resumeWith(new AposSocketWrapper(connectedClient));
       } else {
-         callback.resumeWith(com.bumptech.glide.g.s(new ConnectException("Protocol doesn't match")));
+         callback.resumeWith(kotlin.ResultKt.createFailure(new ConnectException("Protocol doesn't match")));
       }
 
    }

@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import com.bumptech.glide.g;
 
 import java.io.File;
 
@@ -33,7 +32,7 @@ public final class DeleteFileAfterCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A failed or no-op delete is not reported. Unit is returned either way.
         this.file.delete();
         return Unit.INSTANCE;

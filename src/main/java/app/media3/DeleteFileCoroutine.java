@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import com.bumptech.glide.g;
 
 import java.io.File;
 
@@ -33,7 +32,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The boolean from delete is dropped. The result is unit whether or not the file was
         // removed.
         this.file.delete();

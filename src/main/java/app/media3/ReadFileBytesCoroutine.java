@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import com.bumptech.glide.g;
 import com.bumptech.glide.l;
 
 import java.io.File;
@@ -38,7 +37,7 @@ public final class ReadFileBytesCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File file = this.file;
         // If reading throws, the delete is never launched and the file stays on disk.

@@ -44,7 +44,7 @@ public abstract class ComponentFragment extends BaseFragment {
         // The wrapper is built once. Later calls keep it even if super.getContext() changes.
         if (this.componentContext == null) {
             this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFlag = com.bumptech.glide.g.H(super.getContext());
+            this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -18,7 +18,9 @@ import app.base.CartScreen
 import app.dispatch3.PrintRunner
 import app.profile.SettingProfileFragment
 import app.session.SessionManager
-import app.ui.util.ComposeHelpers
+import app.ui.util.hideView
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.showView
 import app.version.AppVersion
 import com.velsalia.mobile.setting.R
 import com.velsalia.mobile.setting.databinding.FragmentSettingBinding
@@ -55,37 +57,37 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
         binding.versionValue.text = getString(R.string.version_format, AppVersion.versionName)
 
         binding.menuProfile.apply {
-            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.USER))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.USER))
         }
 
         binding.menuPrinter.apply {
-            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.PRINTER))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.PRINTER))
         }
 
         binding.menuNorvoDex.apply {
-            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.NORVODEX))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.NORVODEX))
         }
 
         binding.menuDevice.apply {
-            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.DEVICE))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.DEVICE))
         }
 
         binding.menuTorraTix.apply {
-            ComposeHelpers.setDebouncedClickListener(this,1000, MenuSectionLoader(this@SettingFragment, MenuSection.TORRATIX))
+            this.setDebouncedClickListener(1000, MenuSectionLoader(this@SettingFragment, MenuSection.TORRATIX))
             if (SessionManager.featureToggles.torraTixFlag) {
-                ComposeHelpers.hideView(this)
+                this.hideView()
             } else {
-                ComposeHelpers.showView(this)
+                this.showView()
             }
         }
 
         binding.menuKitchenArea.apply {
             visibility = if (SessionManager.salesConfigFlags.kitchenAreaFlag) View.VISIBLE else View.GONE
-            ComposeHelpers.setDebouncedClickListener(this,1000, MenuSectionLoader(this@SettingFragment, MenuSection.KITCHENAREA))
+            this.setDebouncedClickListener(1000, MenuSectionLoader(this@SettingFragment, MenuSection.KITCHENAREA))
         }
 
         binding.menuFeedback.apply {
-            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.FEEDBACK))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.FEEDBACK))
         }
 
         binding.menuBackup.apply {
@@ -93,19 +95,19 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
             // is false and backup stays hidden.
             val isMain = (activity as? BaseActivity)?.serverModule?.isMain() ?: false
             if (isMain) {
-                ComposeHelpers.showView(this)
+                this.showView()
             } else {
-                ComposeHelpers.hideView(this)
+                this.hideView()
             }
-            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.BACKUP))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.BACKUP))
         }
 
         // This runs after the feedback listener is set, so it decides the feedback menu's final
         // visibility.
         if (SessionManager.featureToggles.feedbackFlag) {
-            ComposeHelpers.hideView(binding.menuFeedback)
+            binding.menuFeedback.hideView()
         } else {
-            ComposeHelpers.showView(binding.menuFeedback)
+            binding.menuFeedback.showView()
         }
 
         showTopBarFragment()

@@ -1,5 +1,6 @@
 package app.merge;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.invoice2.MergeUiState;
 
@@ -151,11 +152,11 @@ public final class MergeBillContent implements Function2 {
                             // both variants.
                             Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(m, state.topBarHeight);
 
-                            String title = ReportUiHelpers.getStringRes(2131953503, composerImpl);
+                            String title = StringResources_androidKt.stringResource(2131953503, composerImpl, 0);
                             String subTitle = model.subTitle;
 
                             androidx.compose.ui.graphics.painter.Painter searchIconPainter = PainterLoader.loadVectorResource(2131231454, composerImpl);
-                            String cancelText = ReportUiHelpers.getStringRes(2131954893, composerImpl);
+                            String cancelText = StringResources_androidKt.stringResource(2131954893, composerImpl, 0);
                             composerImpl.startReplaceableGroup(147780488);
                             // The forwarder is rebuilt only when g(onConfirmSelection) is true or
                             // R() returns the sentinel. Otherwise the stored instance is reused
@@ -228,7 +229,7 @@ public final class MergeBillContent implements Function2 {
 
                                     // The string resource is formatted with
                                     // model.currentProcessNumber as its only argument.
-                                    String formattedString = ReportUiHelpers.getFormattedString(2131953148, new Object[]{model.currentProcessNumber}, composerImpl);
+                                    String formattedString = StringResources_androidKt.stringResource(2131953148, new Object[]{model.currentProcessNumber}, composerImpl, 0);
 
                                     androidx.compose.ui.text.TextStyle mergeHeaderValueTextStyle = TextStyles.labelMedium;
 
@@ -386,7 +387,7 @@ public final class MergeBillContent implements Function2 {
                                                     // checked, 0 is formatted the same way.
                                                     BigDecimal decimal = BigDecimal.valueOf((long) model.checkedInvoices.size());
 
-                                                    String formatted = ReportUiHelpers.getFormattedString(2131951870, new Object[]{y_2.h(decimal)}, composerImpl);
+                                                    String formatted = StringResources_androidKt.stringResource(2131951870, new Object[]{y_2.h(decimal)}, composerImpl, 0);
 
                                                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.titleSmall;
                                                     long textColor = ThemeColors.primaryTextColor(composerImpl);
@@ -418,7 +419,7 @@ public final class MergeBillContent implements Function2 {
                                                     // whatever is left.
                                                     Modifier modifier1 = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 233);
 
-                                                    String stringRes = ReportUiHelpers.getStringRes(2131953502, composerImpl);
+                                                    String stringRes = StringResources_androidKt.stringResource(2131953502, composerImpl, 0);
 
                                                     long background = app.ui.theme.ThemeColors.shadow;
 
@@ -521,11 +522,11 @@ public final class MergeBillContent implements Function2 {
                         {
                             Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(m, state.topBarHeight);
 
-                            String title = ReportUiHelpers.getStringRes(2131953503, rzSrcPos);
+                            String title = StringResources_androidKt.stringResource(2131953503, rzSrcPos, 0);
                             String subTitle = model.subTitle;
 
                             androidx.compose.ui.graphics.painter.Painter searchIconPainter = PainterLoader.loadVectorResource(2131231454, rzSrcPos);
-                            String cancelText = ReportUiHelpers.getStringRes(2131954893, rzSrcPos);
+                            String cancelText = StringResources_androidKt.stringResource(2131954893, rzSrcPos, 0);
                             // This group key and forwarder code differ from variant 0. A change to
                             // the top bar wiring has to be made in both branches.
                             rzSrcPos.startReplaceableGroup(-1506455458);
@@ -592,7 +593,7 @@ public final class MergeBillContent implements Function2 {
 
                              Modifier weightModifier = SizeKt.fillMaxWidth(insetModifier, 1.0F);
 
-                             String formatted = ReportUiHelpers.getFormattedString(2131953148, new Object[]{model.currentProcessNumber}, rzSrcPos);
+                             String formatted = StringResources_androidKt.stringResource(2131953148, new Object[]{model.currentProcessNumber}, rzSrcPos, 0);
 
                              androidx.compose.ui.text.TextStyle labelTextStyle = TextStyles.labelMedium;
 
@@ -749,7 +750,7 @@ public final class MergeBillContent implements Function2 {
                                     // selection formats 0.
                                     BigDecimal bd = BigDecimal.valueOf((long) model.checkedInvoices.size());
 
-                                    String formatted2 = ReportUiHelpers.getFormattedString(2131951870, new Object[]{y_2.h(bd)}, rzSrcPos);
+                                    String formatted2 = StringResources_androidKt.stringResource(2131951870, new Object[]{y_2.h(bd)}, rzSrcPos, 0);
 
                                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineMedium;
 
@@ -767,7 +768,7 @@ public final class MergeBillContent implements Function2 {
 
                             Modifier columnModifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 167);
 
-                            String mergeButtonText = ReportUiHelpers.getStringRes(2131953502, rzSrcPos);
+                            String mergeButtonText = StringResources_androidKt.stringResource(2131953502, rzSrcPos, 0);
 
                             long containerColor = app.ui.theme.ThemeColors.shadow;
 

@@ -18,8 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import reactive.DataStream;
 import sales.invoice.MergeInvoiceResponse;
-import streams.CustomerSource;
-import streams.FlowWrapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -133,11 +131,11 @@ public final class MergeFunction implements Function1 {
                     LoyaltyService service = this.viewModel.loyaltyService;
                     Long memberId = customer.getLoyaltyMemberId();
                     Intrinsics.checkNotNull(memberId);
-                    CustomerSource record = ((LoyaltyClient) service).observeRecord(memberId.longValue());
+                    io.reactivex.rxjava3.core.Single record = ((LoyaltyClient) service).observeRecord(memberId.longValue());
                     // Two chained wrappers. Delegating ids 10 and 12 both cast their result to
                     // SalesCustomerDomain.
-                    FlowWrapper pointStream = new FlowWrapper(record, new DelegatingFunction(10, new LoyaltyPointRuleMapper(customer, 3)), 0);
-                    result = new FlowWrapper(pointStream, new DelegatingFunction(12, new TableMapper(23)), 2);
+                    io.reactivex.rxjava3.core.Single pointStream = record.map(new DelegatingFunction(10, new LoyaltyPointRuleMapper(customer, 3)));
+                    result = pointStream.onErrorReturn(new DelegatingFunction(12, new TableMapper(23)));
                 } else {
                     result = DataStream.of(customer);
                 }

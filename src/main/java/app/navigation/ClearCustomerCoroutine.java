@@ -43,7 +43,7 @@ public final class ClearCustomerCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.fragment.getTorraTixPresenter().onQueryChanged("");
         return Unit.INSTANCE;
     }

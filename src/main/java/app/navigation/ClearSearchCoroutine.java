@@ -43,7 +43,7 @@ public final class ClearSearchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.fragment.getOpenBillPresenter().onQueryChanged("");
         return Unit.INSTANCE;
     }

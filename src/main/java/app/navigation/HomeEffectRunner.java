@@ -43,7 +43,6 @@ import xr.SharedUi;
 
 import split.callbacks.SplitMiscCallback;
 
-import stream.CustomerSource;
 import stream.ObservedFlow;
 
 import subscriptions.CallbackObserver;
@@ -188,7 +187,7 @@ public final class HomeEffectRunner implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(componentRef, "get(...)");
                 AppEntryPoint appComponent = (AppEntryPoint) componentRef;
 
-                CustomerSource deviceFlow =
+                io.reactivex.rxjava3.core.Single deviceFlow =
                         ((DeviceFlowProvider) ((AppComponent) appComponent).deviceFlowProvider.get()).createDeviceFlow();
 
                 Operation observedSource =

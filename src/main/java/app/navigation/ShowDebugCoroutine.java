@@ -34,7 +34,7 @@ public final class ShowDebugCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.activity.getTransactionHistoryPresenter().loadData("");
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ShowNoticeCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.activity.getTorraTixPresenter().loadData("");
         return Unit.INSTANCE;
     }

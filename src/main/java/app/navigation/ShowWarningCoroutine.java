@@ -34,7 +34,7 @@ public final class ShowWarningCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.activity.getOpenBillPresenter().loadData("");
         return Unit.INSTANCE;
     }

@@ -161,7 +161,7 @@ public final class SyncResultMessages {
             default: {
                 boolean active = SyncState2.active;
                 // Any code not listed above ends here, in a dialog tagged "another_error".
-                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, 2131951789, null, 2131953242, null, null, activity.getString(2131951788, CydeVanRenderer.getDefaultLabel()), null, null, null, null, null, null, false, 16346);
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131951789, null, 2131953242, null, null, activity.getString(2131951788, CydeVanRenderer.getDefaultLabel()), null, null, null, null, null, null, false, 16346);
                 newAlertDialog.onConfirm = new FragmentDismissAction(newAlertDialog, 17);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 l.e0(newAlertDialog, fragmentManager, "another_error");
@@ -235,7 +235,7 @@ public final class SyncResultMessages {
                 break;
             default: {
                 // Any unlisted code shows this alert and returns without logging.
-                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, 2131951789, null, 2131953242, null, null, activity.getString(2131951788, SyncState.statusMessage), null, null, null, null, null, null, false, 16346);
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131951789, null, 2131953242, null, null, activity.getString(2131951788, SyncState.statusMessage), null, null, null, null, null, null, false, 16346);
                 newAlertDialog.onConfirm = new FragmentDismissAction(newAlertDialog, 16);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 l.e0(newAlertDialog, fragmentManager, "another_error");

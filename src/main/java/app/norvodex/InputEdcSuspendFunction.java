@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument suspend block taking a collector, a throwable and a continuation. Both caseIds
  * write the same state.
  */
-public final class InputEdcSuspendFunction extends SuspendLambda implements Function3 {
+public final class InputEdcSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int caseId;
     public final InputEdcViewModel viewModel;
@@ -59,7 +59,7 @@ public final class InputEdcSuspendFunction extends SuspendLambda implements Func
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Called on the resume value before the state is touched. If it throws, the state
                 // stays unchanged.
-                com.bumptech.glide.g.K(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 Throwable th = this.error;
                 MutableStateFlow stateFlow = inputEdcViewModel.uiState;
                 while (true) {
@@ -73,7 +73,7 @@ public final class InputEdcSuspendFunction extends SuspendLambda implements Func
 
             default:
                 CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.bumptech.glide.g.K(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 Throwable thError = this.error;
                 MutableStateFlow stateFlow2 = inputEdcViewModel.uiState;
                 while (true) {

@@ -2,7 +2,7 @@ package app.numbering2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.dao.ProductSettingsStore;
+import app.database.dao.AppSettingDao;
 import app.returns3.ReturnQueryRepository;
 import app.settings4.AppSettings;
 import app.shift.detail2.AppSettingKey;
@@ -78,7 +78,7 @@ public final class NumberingManager {
             appSettings.getClass();
             AppSettingKey appSettingKey = AppSettingKey.NUMBERING_ORDER_PROCESS;
             // Runs the stored update statement for the order-process setting in its own transaction
-            ProductSettingsStore store = appSettings.appDatabaseManager.getTableDao();
+            AppSettingDao store = appSettings.appDatabaseManager.getTableDao();
             RoomDatabase database = (RoomDatabase) store.database;
             database.assertNotSuspendingTransaction();
             StatementPool statementPool = (SettingUpdateStatement) store.statement;

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import app.database.dao.NumberingState;
@@ -54,7 +53,7 @@ public final class AssignNumberingLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PrinterTask printerTask = (PrinterTask) this.dataSource.printerTask;
         // The items list is reduced to one Number by r_2.X0 with Vu.d_2.H. A non-Number result
         // throws ClassCastException here, before anything is scheduled.

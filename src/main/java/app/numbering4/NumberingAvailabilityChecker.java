@@ -11,12 +11,10 @@ import io.reactivex.rxjava3.core.Single;
 
 import pos.settings.SessionCleaner;
 
-import device.DeviceService;
+import app.device.DeviceService;
 
 import app.employee.callbacks.UiValueMapper;
 
-import source.CustomerSource;
-import source.FlowWrapper;
 import source.ObservableSource;
 
 import app.ui.callbacks3.CallbackAdapter;
@@ -43,11 +41,11 @@ public final class NumberingAvailabilityChecker {
         DeviceRepository deviceService = (DeviceRepository) this.deviceService;
         deviceService.getClass();
         ObservableSource observableSource = new ObservableSource(new DeviceQueryCallable(deviceService, 5));
-        CustomerSource applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(observableSource);
+        io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(observableSource);
         UiValueMapper mapper = new UiValueMapper(22);
         CallbackAdapter callbackAdapter = new CallbackAdapter(12, mapper);
         // The device query result is mapped through the adapter before it reaches subscribers.
-        return new FlowWrapper(applyIoThenMainThreadSingle, callbackAdapter, 0);
+        return applyIoThenMainThreadSingle.map(callbackAdapter);
     }
 
     /**

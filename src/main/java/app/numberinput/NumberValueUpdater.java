@@ -44,7 +44,7 @@ public final class NumberValueUpdater extends SuspendLambda implements Function2
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the write happens in the first step and the suspended
         // marker is never returned.
         this.state.setValue(DateTimeHelpers.formatDecimal(this.value));

@@ -41,7 +41,7 @@ public final class ValueForwarder extends SuspendLambda implements Function2<Obj
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value is read when x runs, not at construction, so a value set on flow after
         // construction is the one sent.
         this.onResult.invoke(this.flow.value);

@@ -1,9 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ public final class OnboardingButtonContent implements Function3 {
                     // Only the scope's change bits (mask 14) are forwarded, together with the
                     // fixed 48.
                     SideSheetEdgeHelper.HorizontalSpacer(pcScope, 8, pcComposer, intValue & 14 | 48);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952926, pcComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, pcComposer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952926, pcComposer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, pcComposer, 0, 0, 65534);
                     break;
                 } else {
                     pcComposer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if ((intValue2 & 19) != 18 || !phoneComposer.getSkipping()) {
                     IconKt.Icon(PainterResources_androidKt.painterResource(2131231711, phoneComposer, 0), "smartphone icon", null, 0, phoneComposer, 48, 12);
                     SideSheetEdgeHelper.HorizontalSpacer(phoneScope, 8, phoneComposer, intValue2 & 14 | 48);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952925, phoneComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, phoneComposer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952925, phoneComposer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, phoneComposer, 0, 0, 65534);
                     break;
                 } else {
                     phoneComposer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class OnboardingButtonContent implements Function3 {
                 // the incoming flags, masked by 17 and compared with 16.
                 Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !textComposer.getSkipping()) {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954866, textComposer), null, ThemeColors.textColor(textComposer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, textComposer, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954866, textComposer, 0), null, ThemeColors.textColor(textComposer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, textComposer, 0, 0, 65530);
                     break;
                 } else {
                     textComposer.skipToGroupEnd();

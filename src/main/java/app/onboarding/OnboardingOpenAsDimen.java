@@ -41,7 +41,7 @@ public final class OnboardingOpenAsDimen {
         }
         // Floats are compared through DimensionFormatter.floatEquals, not ==. Keep hashCode
         // consistent with this so equal values hash alike.
-        return DimensionFormatter.floatEquals(this.bottomOfLogo, onboardingOpenAsDimen.bottomOfLogo) && DimensionFormatter.floatEquals(this.buttonSpacing, onboardingOpenAsDimen.buttonSpacing);
+        return ComposeUiJvm.Dp_equals_impl0(this.bottomOfLogo, onboardingOpenAsDimen.bottomOfLogo) && ComposeUiJvm.Dp_equals_impl0(this.buttonSpacing, onboardingOpenAsDimen.buttonSpacing);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class OnboardingOpenAsDimen {
 
     @Override
     public final String toString() {
-        String format = DimensionFormatter.format(this.bottomOfLogo);
-        String format2 = DimensionFormatter.format(this.buttonSpacing);
+        String format = ComposeUiJvm.Dp_toString_impl(this.bottomOfLogo);
+        String format2 = ComposeUiJvm.Dp_toString_impl(this.buttonSpacing);
         StringBuilder sb = new StringBuilder("OnBoardingOpenAsDimen(isTablet=");
         StringHelper.appendFieldsWithFlag(", bottomOfLogo=", format, ", buttonSpacing=", sb, this.isTablet);
         return StringHelper.appendAndFinish(sb, format2, ")");

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import format.DimensionFormatter;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class OnboardingTrialScreenDimen {
             return false;
         }
         // paddingSubmit is compared with areEqual, so equality depends on c0_2's equals.
-        return DimensionFormatter.floatEquals(this.topBetweenTitleSubtitle, onboardingTrialScreenDimen.topBetweenTitleSubtitle) && DimensionFormatter.floatEquals(this.bottomSubtitleDp, onboardingTrialScreenDimen.bottomSubtitleDp) && DimensionFormatter.floatEquals(this.radioHorizontalPad, onboardingTrialScreenDimen.radioHorizontalPad) && DimensionFormatter.floatEquals(this.radioVerticalPad, onboardingTrialScreenDimen.radioVerticalPad) && DimensionFormatter.floatEquals(this.radioSpaceText, onboardingTrialScreenDimen.radioSpaceText) && Intrinsics.areEqual(this.paddingSubmit, onboardingTrialScreenDimen.paddingSubmit);
+        return ComposeUiJvm.Dp_equals_impl0(this.topBetweenTitleSubtitle, onboardingTrialScreenDimen.topBetweenTitleSubtitle) && ComposeUiJvm.Dp_equals_impl0(this.bottomSubtitleDp, onboardingTrialScreenDimen.bottomSubtitleDp) && ComposeUiJvm.Dp_equals_impl0(this.radioHorizontalPad, onboardingTrialScreenDimen.radioHorizontalPad) && ComposeUiJvm.Dp_equals_impl0(this.radioVerticalPad, onboardingTrialScreenDimen.radioVerticalPad) && ComposeUiJvm.Dp_equals_impl0(this.radioSpaceText, onboardingTrialScreenDimen.radioSpaceText) && Intrinsics.areEqual(this.paddingSubmit, onboardingTrialScreenDimen.paddingSubmit);
     }
 
     @Override
@@ -72,11 +71,11 @@ public final class OnboardingTrialScreenDimen {
 
     @Override
     public final String toString() {
-        String format = DimensionFormatter.format(this.topBetweenTitleSubtitle);
-        String format2 = DimensionFormatter.format(this.bottomSubtitleDp);
-        String format3 = DimensionFormatter.format(this.radioHorizontalPad);
-        String format4 = DimensionFormatter.format(this.radioVerticalPad);
-        String format5 = DimensionFormatter.format(this.radioSpaceText);
+        String format = ComposeUiJvm.Dp_toString_impl(this.topBetweenTitleSubtitle);
+        String format2 = ComposeUiJvm.Dp_toString_impl(this.bottomSubtitleDp);
+        String format3 = ComposeUiJvm.Dp_toString_impl(this.radioHorizontalPad);
+        String format4 = ComposeUiJvm.Dp_toString_impl(this.radioVerticalPad);
+        String format5 = ComposeUiJvm.Dp_toString_impl(this.radioSpaceText);
         StringBuilder sb = new StringBuilder("OnBoardingTrialScreenDimen(isTablet=");
         // Each helper call appends a value followed by the label of the next field, so the labels
         // stay one step ahead of the values.

@@ -20,7 +20,6 @@ import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 
-import stream.FlowWrapper;
 import stream.SingleFlow;
 
 /**
@@ -66,7 +65,7 @@ public final class ListOrderProcessFunction implements Function1 {
                 // domain when the order is on process.
                 OrderProcessStepFunction step = new OrderProcessStepFunction(domain, 0);
                 DispatchLambdaSwitch consumer = new DispatchLambdaSwitch(5, step);
-                return new FlowWrapper(orderStatus, consumer, 0);
+                return orderStatus.map(consumer);
             }
             default: {
                 SalesOrderProcessStatus status = (SalesOrderProcessStatus)object;

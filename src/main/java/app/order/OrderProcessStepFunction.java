@@ -220,7 +220,7 @@ public final class OrderProcessStepFunction implements Function1 {
                             SalesTypeModel bankSource = entry.getSalesType();
                             Long bankAccountId = bankSource != null ? bankSource.getBankAccountId() : null;
                             SalesTypeModel categorySource = entry.getSalesType();
-                            long salesCategoryId = ExpenseScreensKt.unboxOrZero(categorySource != null
+                            long salesCategoryId = ExpenseScreensKt.orZero(categorySource != null
                                     ? Long.valueOf(categorySource.getSalesCategoryId()) : null);
                             SalesTypeModel fdsSource = entry.getSalesType();
                             String fdsType = fdsSource != null ? fdsSource.getFdsType() : null;
@@ -524,12 +524,12 @@ public final class OrderProcessStepFunction implements Function1 {
                             }
                             candidate = iterator.next();
                         } while (((SalesPromoDomain) candidate).getId()
-                                != ExpenseScreensKt.unboxOrZero(response.getInvoice().getPromoId()));
+                                != ExpenseScreensKt.orZero(response.getInvoice().getPromoId()));
                         // With no matching promo, the promo is still set with the stored id, and
                         // both requirement flags come out false.
                         SalesPromoDomain promo = (SalesPromoDomain) candidate;
                         ObservableField selectedPromo = salesInvoice.getSelectedPromo();
-                        long promoId = ExpenseScreensKt.unboxOrZero(response.getInvoice().getPromoId());
+                        long promoId = ExpenseScreensKt.orZero(response.getInvoice().getPromoId());
                         boolean promoApplied = response.getInvoice().isPromoApplied();
                         List requirements;
                         Boolean hasOtherCondition;
@@ -634,7 +634,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         if (salesType != null && (categoryId = salesType.getSalesCategoryId()) != null) {
                             firstCategoryId = categoryId;
                         } else {
-                            firstCategoryId = ExpenseScreensKt.unboxOrZero(response.getInvoice().getDefaultCategoryId());
+                            firstCategoryId = ExpenseScreensKt.orZero(response.getInvoice().getDefaultCategoryId());
                         }
                         SalesType salesType1 = product.getSalesTypeEntity();
                         Long categoryId1;
@@ -642,7 +642,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         if (salesType1 != null && (categoryId1 = salesType1.getSalesCategoryId()) != null) {
                             secondCategoryId = categoryId1;
                         } else {
-                            secondCategoryId = ExpenseScreensKt.unboxOrZero(response.getInvoice().getDefaultCategoryId());
+                            secondCategoryId = ExpenseScreensKt.orZero(response.getInvoice().getDefaultCategoryId());
                         }
                         requests.add(new ItemProductRequest(salesProductId, itemId, firstCategoryId, secondCategoryId));
                     }

@@ -1,5 +1,6 @@
 package app.order2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
@@ -11,7 +12,6 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.util.ComposeHelpers;
 
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 
@@ -39,7 +39,7 @@ public final class ProductSectionTitleItem implements Function3 {
             // The test tag string is the lookup key for this node, so renaming it changes what a
             // tag lookup finds.
             Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(Modifier.Companion, "productSectionTitle"), 24, 16, 0.0f, 0.0f, 12, null);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131954339, composer), modifier, ThemeColors.titleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131954339, composer, 0), modifier, ThemeColors.titleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.orderdetail;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.delegates.SearchBarSlots;
 import app.payment.ui4.DatePickerAction;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import app.customer2.DispatchAction;
@@ -83,7 +83,7 @@ public final class DetailContent implements Function2 {
                         MutableState moneyState=(MutableState)remembered;
                         composer.endReplaceableGroup();
                         modifier=ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448);
-                        String dialogTitle=ReportUiHelpers.getStringRes(2131955354, composer);
+                        String dialogTitle=StringResources_androidKt.stringResource(2131955354, composer, 0);
                         TextStyle textStyle=TextStyles.headlineMedium;
                         Object[] argsString3=new Object[1];
                         String titleModified;
@@ -95,9 +95,9 @@ public final class DetailContent implements Function2 {
                             titleModified=s;
                         }
                         argsString3[0]=titleModified;
-                        bool=ReportUiHelpers.getFormattedString(2131953521, argsString3, composer);
-                        String bool1=ReportUiHelpers.getStringRes(2131952362, composer);
-                        String stringRes4=ReportUiHelpers.getStringRes(2131951851, composer);
+                        bool=StringResources_androidKt.stringResource(2131953521, argsString3, composer, 0);
+                        String bool1=StringResources_androidKt.stringResource(2131952362, composer, 0);
+                        String stringRes4=StringResources_androidKt.stringResource(2131951851, composer, 0);
                         Function0 onConfirm=orderNumberFragment.onCancel;
                         long l7=((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
                         boolean z10;

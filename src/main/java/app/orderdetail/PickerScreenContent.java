@@ -1,5 +1,6 @@
 package app.orderdetail;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -9,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.database.dao.BlissNotFoundScreen;
 import app.topbar.SearchScreensKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import helpers.StringHelper;
@@ -176,7 +176,7 @@ public final class PickerScreenContent implements Function2 {
             StringHelper.endLayoutGroups($composer, false, true, false, false);
 
             // Build Title
-            String titleString = ReportUiHelpers.getStringRes(2131951790, $composer);
+            String titleString = StringResources_androidKt.stringResource(2131951790, $composer, 0);
             TextStyle displayMediumStyle = TextStyles.displayMedium;
             long primaryTextColor = ThemeColors.textColor($composer);
             

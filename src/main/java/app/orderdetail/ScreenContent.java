@@ -1,5 +1,6 @@
 package app.orderdetail;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                     // Both layouts get the same fragment callbacks, onSelect and onDismiss. Only
                     // the presentation differs, so a callback change must be made in both
                     // branches.
-                    com.bumptech.glide.f.x(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), ReportUiHelpers.getStringRes(2131952739, composer), TextStyles.headlineMedium, 0L, null, 0L, null, ReportUiHelpers.getStringRes(2131952738, composer), 0, contentfragment.onDismiss, ReportUiHelpers.getStringRes(2131955158, composer), 0L, contentfragment.onSelect, ReportUiHelpers.getStringRes(2131952737, composer), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
+                    com.bumptech.glide.f.x(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), StringResources_androidKt.stringResource(2131952739, composer, 0), TextStyles.headlineMedium, 0L, null, 0L, null, StringResources_androidKt.stringResource(2131952738, composer, 0), 0, contentfragment.onDismiss, StringResources_androidKt.stringResource(2131955158, composer, 0), 0L, contentfragment.onSelect, StringResources_androidKt.stringResource(2131952737, composer, 0), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
                 }
                 else {
                     composer.startReplaceableGroup(778350988);

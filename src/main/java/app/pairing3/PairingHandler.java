@@ -30,7 +30,6 @@ import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixPairingValidation;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ import java.util.Set;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import json.internal.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.Lazy;
 
@@ -86,8 +85,8 @@ public final class PairingHandler extends com.bumptech.glide.f {
     public static String buildUdpMessage(PairingHandler pairingHandler, String str, String str2, String str3, int i) {
         String str8 = (i & 2) != 0 ? null : str2;
         String str9 = (i & 4) != 0 ? "" : str3;
-        Util$ParameterizedTypeImpl type = Types.newParameterizedType(UdpMessageModel.class, PairingResponse.class);
-        JsonAdapter adapter = pairingHandler.moshi.adapter(type, JsonUtil.NO_ANNOTATIONS, null);
+        java.lang.reflect.ParameterizedType type = Types.newParameterizedType(UdpMessageModel.class, PairingResponse.class);
+        JsonAdapter adapter = pairingHandler.moshi.adapter(type, Util.NO_ANNOTATIONS, null);
         if (str8 == null) {
             ((AppComponent) pairingHandler.getComponent()).getClientModuleHolder();
             str8 = SessionManager.getDeviceName();

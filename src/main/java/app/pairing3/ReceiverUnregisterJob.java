@@ -37,7 +37,7 @@ public final class ReceiverUnregisterJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PairingHandler pairingHandler = this.owner;
         Application application = pairingHandler.application;
         MultiActionReceiver multiActionReceiver = pairingHandler.eventQueue;

@@ -133,7 +133,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
                 .getDevice(token);
 
         if (Intrinsics.areEqual(device != null ? device.getToken() : null,
-                repairRequest.token)) {
+                repairRequest.getToken())) {
 
             // --- Tokenul este valid → Facem "repairing"
             DeviceValidator validator = (DeviceValidator)

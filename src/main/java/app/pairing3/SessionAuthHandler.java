@@ -48,7 +48,7 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
                 session = "";
             }
         } catch (Throwable th) {
-            session = com.bumptech.glide.g.s(th);
+            session = kotlin.ResultKt.createFailure(th);
         }
         String message = (String) (!(session instanceof Failure) ? session : fallback);
         String requestBody = com.bumptech.glide.f.J(request);
@@ -79,7 +79,7 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
                 authorization = "";
             }
         } catch (Throwable th) {
-            authorization = com.bumptech.glide.g.s(th);
+            authorization = kotlin.ResultKt.createFailure(th);
         }
         String token = (String) (authorization instanceof Failure ? "" : authorization);
         String deviceUid = ExpenseScreensKt.parseStoredToken(token);

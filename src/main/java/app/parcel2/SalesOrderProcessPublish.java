@@ -12,7 +12,6 @@ import app.order.SalesSwitchFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import decimalhash.DecimalHashes;
 
 import listhash.ListHashes;
 
@@ -33,7 +32,7 @@ import mapping.EmployeeProductModel;
 
 import maps.MapHelpers;
 
-import objecthash.ObjectHashes;
+import hashing.HashHelper;
 
 import sequence.GroupedSequence;
 import sequence.MappedSequence;
@@ -41,7 +40,7 @@ import sequence.SequenceOptions;
 import sequence.Sequences;
 import sequence.SortedSequence;
 
-import texthash.StringHashes;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.collections.CollectionsKt;
@@ -699,26 +698,26 @@ public final class SalesOrderProcessPublish {
     public final int hashCode() {
         // invoiceBookNumber.hashCode() is called directly; the constructor check keeps that field
         // non-null. Nullable fields below add 0 when null.
-        int result = StringHashes.combine(this.invoiceBookNumber.hashCode() * 31, 31, this.shiftEmployeeName);
-        result = ObjectHashes.combine(this.invoiceCreateDateTime, result, 31);
+        int result = StringHelper.combine(this.invoiceBookNumber.hashCode() * 31, 31, this.shiftEmployeeName);
+        result = HashHelper.combine(this.invoiceCreateDateTime, result, 31);
         result = (result + (this.customerName == null ? 0 : this.customerName.hashCode())) * 31;
-        result = DecimalHashes.combine(this.subtotal, result, 31);
+        result = HashHelper.combine(this.subtotal, result, 31);
         result = ListHashes.combine(this.groupedProductItems, result, 31);
-        result = DecimalHashes.combine(this.total, result, 31);
+        result = HashHelper.combine(this.total, result, 31);
         result = (result + (this.discountPercent == null ? 0 : this.discountPercent.hashCode())) * 31;
         result = (result + (this.serviceCharge == null ? 0 : this.serviceCharge.hashCode())) * 31;
-        result = DecimalHashes.combine(this.ppn, result, 31);
+        result = HashHelper.combine(this.ppn, result, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = ((result + (this.rounding == null ? 0 : this.rounding.hashCode())) * 31 + (this.incTax ? 1231 : 1237)) * 31;
-        result = StringHashes.combine(DecimalHashes.combine(this.dpp, result, 31), 31, this.invoiceName);
-        result = DecimalHashes.combine(this.transactionDiscount, result, 31);
-        result = DecimalHashes.combine(this.productDiscount, result, 31);
-        result = StringHashes.combine(DecimalHashes.combine(this.productPromo, result, 31), 31, this.printedBy);
-        result = ObjectHashes.combine(this.printedDateTime, result, 31);
+        result = StringHelper.combine(HashHelper.combine(this.dpp, result, 31), 31, this.invoiceName);
+        result = HashHelper.combine(this.transactionDiscount, result, 31);
+        result = HashHelper.combine(this.productDiscount, result, 31);
+        result = StringHelper.combine(HashHelper.combine(this.productPromo, result, 31), 31, this.printedBy);
+        result = HashHelper.combine(this.printedDateTime, result, 31);
         result = (result + (this.shiftEmployeeNameEdit == null ? 0 : this.shiftEmployeeNameEdit.hashCode())) * 31;
         result = (result + (this.invoiceUpdateDateTime == null ? 0 : this.invoiceUpdateDateTime.hashCode())) * 31;
         result = ((result + (this.tableNumber == null ? 0 : this.tableNumber.hashCode())) * 31 + (this.hasPromo ? 1231 : 1237)) * 31;
-        result = StringHashes.combine(DecimalHashes.combine(this.promoAmount, result, 31), 31, this.promoName);
+        result = StringHelper.combine(HashHelper.combine(this.promoAmount, result, 31), 31, this.promoName);
         // (int) (v ^ v >>> 32) is the same fold that Long.hashCode uses for a long.
         return (result + (int) (this.promoAccountId ^ this.promoAccountId >>> 32)) * 31
                 + (int) (this.billPrintCount ^ this.billPrintCount >>> 32);

@@ -3,7 +3,6 @@ package app.parcel2;
 import app.kitchen.sync.ModifierItemQuantity;
 import app.kitchen.sync.NonModifierItem;
 import app.dallebex.DalleBexChangeType;
-import describe.FieldAppender;
 import display.TextAppender;
 import util.HashUtils;
 import hashing.HashHelper;
@@ -208,7 +207,7 @@ public final class SalesProductDiff {
 		builder.append(", modifiers=");
 		builder.append(modifiers);
 		builder.append(", salesTypeId=");
-		FieldAppender.appendFields(salesTypeId, ", salesTypeName=", salesTypeName, ", note=", builder);
+		StringHelper.appendFields(salesTypeId, ", salesTypeName=", salesTypeName, ", note=", builder);
 		StringHelper.appendAll(builder, note, ", fixedNoteKitchen=", fixedNoteKitchen, ", quantity=");
 		return HashUtils.appendAndClose(")", builder.append(quantity).append(", diffType=").append(diffType).append(", nonModifiers="), nonModifiers);
 	}

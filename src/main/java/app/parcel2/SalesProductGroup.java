@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
-import formatting.StringFormatter;
 import util.HashUtils;
 import hashing.HashHelper;
 import helpers.StringHelper;
@@ -215,7 +214,7 @@ public final class SalesProductGroup implements Parcelable {
 		List<SalesProductGroup> subItems = this.subItems;
 		long itemId = this.itemId;
 		StringBuilder builder = StringBuilderHelper.startBuilder("SalesProductGroupPublish(titleName=", titleName, ", unitName=", unitName, ", quantity=");
-		StringFormatter.appendPair(", printDetailGroup=", ", serialNumbersGroup=", builder, quantity, printDetailGroup);
+		StringHelper.appendPair(", printDetailGroup=", ", serialNumbersGroup=", builder, quantity, printDetailGroup);
 		HashUtils.appendPair(", productionNumbersGroup=", ", itemType=", builder, serialNumbersGroup, productionNumbersGroup);
 		builder.append(itemType);
 		builder.append(", modifierDetail=");

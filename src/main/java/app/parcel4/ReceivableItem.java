@@ -3,7 +3,6 @@ package app.parcel4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.ToStringHelper;
 import app.ui.compose2.WorkUtils;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -291,12 +290,12 @@ public final class ReceivableItem implements Parcelable {
         StringHelper.appendStringPair(sb, ", imageUrl=", imageUrl, ", bearer=", bearer);
         DomainHelpers.appendDecimalMiddle(", quantity=", ", unitName=", unitName, sb, quantity);
         WorkUtils.appendDecimal(", unitPrice=", ", hasPpn=", sb, unitPrice, hasPpn);
-        ToStringHelper.appendDecimalPair(", ppn=", ", netAmount=", sb, ppn, netAmount);
+        StringHelper.appendDecimalPair(", ppn=", ", netAmount=", sb, ppn, netAmount);
         sb.append(", discount=");
         sb.append(discount);
         sb.append(", productionNumbers=");
         sb.append(productionNumbers);
-        ToStringHelper.appendListPair(", serialNumbers=", ", childGroup=", sb, serialNumbers, childGroup);
+        StringHelper.appendListPair(", serialNumbers=", ", childGroup=", sb, serialNumbers, childGroup);
         sb.append(", salesman=");
         sb.append(salesman);
         sb.append(", waiter=");

@@ -164,7 +164,7 @@ public final class SalesProduct implements Parcelable {
             BigDecimal.valueOf(10000L),
             BigDecimal.valueOf(200000L),
             new ItemDiscount("10%", BigDecimal.valueOf(10000L)),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf(
                 new ProductNumberItemModel(
                     "ABC",
                     BigDecimal.ONE,
@@ -179,20 +179,20 @@ public final class SalesProduct implements Parcelable {
                     null
                 )
             ),
-            UiHelpers.singletonListOf("123456789"),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf("123456789"),
+            CollectionsKt.listOf(
                 new ItemGroup(
                     "Notebook Plan Group",
                     "Karton",
                     BigDecimal.valueOf(2),
                     new ItemDiscount("15%", BigDecimal.valueOf(10000L)),
                     "Group Ini value dari catatan",
-                    UiHelpers.singletonListOf(
+                    CollectionsKt.listOf(
                         new ItemSalesMan(
                             1L, "123456789", "GroupSalesmanBima"
                         )
                     ),
-                    UiHelpers.singletonListOf(
+                    CollectionsKt.listOf(
                         new ProductNumberItemModel(
                             "HJS",
                             BigDecimal.ONE,
@@ -207,11 +207,11 @@ public final class SalesProduct implements Parcelable {
                             null
                         )
                     ),
-                    UiHelpers.singletonListOf("SJHDKJHQ82827"),
+                    CollectionsKt.listOf("SJHDKJHQ82827"),
                     EmptyList.INSTANCE
                 )
             ),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf(
                 new ItemSalesMan(
                     1L, "123456789", "SalesmanBima"
                 )
@@ -235,7 +235,7 @@ public final class SalesProduct implements Parcelable {
             BigDecimal.valueOf(10000L),
             BigDecimal.valueOf(200000L),
             new ItemDiscount("10%", BigDecimal.valueOf(10000L)),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf(
                 new ProductNumberItemModel(
                     "ABC",
                     BigDecimal.ONE,
@@ -250,20 +250,20 @@ public final class SalesProduct implements Parcelable {
                     null
                 )
             ),
-            UiHelpers.singletonListOf("123456789"),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf("123456789"),
+            CollectionsKt.listOf(
                 new ItemGroup(
                     "Notebook Plan Group",
                     "Karton",
                     BigDecimal.valueOf(2),
                     new ItemDiscount("15%", BigDecimal.valueOf(10000L)),
                     "Group Ini value dari catatan",
-                    UiHelpers.singletonListOf(
+                    CollectionsKt.listOf(
                         new ItemSalesMan(
                             2L, "123456789", "GroupSalesmanBima"
                         )
                     ),
-                    UiHelpers.singletonListOf(
+                    CollectionsKt.listOf(
                         new ProductNumberItemModel(
                             "HJS",
                             BigDecimal.ONE,
@@ -278,11 +278,11 @@ public final class SalesProduct implements Parcelable {
                             null
                         )
                     ),
-                    UiHelpers.singletonListOf("SJHDKJHQ82827"),
+                    CollectionsKt.listOf("SJHDKJHQ82827"),
                     EmptyList.INSTANCE
                 )
             ),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf(
                 new ItemSalesMan(
                     2L, "123456789", "SalesmanBima"
                 )
@@ -306,7 +306,7 @@ public final class SalesProduct implements Parcelable {
             BigDecimal.valueOf(10000L),
             BigDecimal.valueOf(200000L),
             new ItemDiscount("10%", BigDecimal.valueOf(10000L)),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf(
                 new ProductNumberItemModel(
                     "ABC",
                     BigDecimal.ONE,
@@ -321,20 +321,20 @@ public final class SalesProduct implements Parcelable {
                     null
                 )
             ),
-            UiHelpers.singletonListOf("123456789"),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf("123456789"),
+            CollectionsKt.listOf(
                 new ItemGroup(
                     "Notebook Plan Group",
                     "Karton",
                     BigDecimal.valueOf(2),
                     new ItemDiscount("15%", BigDecimal.valueOf(10000L)),
                     "Group Ini value dari catatan",
-                    UiHelpers.singletonListOf(
+                    CollectionsKt.listOf(
                         new ItemSalesMan(
                             3L, "123456789", "GroupSalesmanBima"
                         )
                     ),
-                    UiHelpers.singletonListOf(
+                    CollectionsKt.listOf(
                         new ProductNumberItemModel(
                             "HJS",
                             BigDecimal.ONE,
@@ -349,11 +349,11 @@ public final class SalesProduct implements Parcelable {
                             null
                         )
                     ),
-                    UiHelpers.singletonListOf("SJHDKJHQ82827"),
+                    CollectionsKt.listOf("SJHDKJHQ82827"),
                     EmptyList.INSTANCE
                 )
             ),
-            UiHelpers.singletonListOf(
+            CollectionsKt.listOf(
                 new ItemSalesMan(
                     3L, "123456789", "SalesmanBima"
                 )

@@ -50,7 +50,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 
 import tx.InvoiceDate;
-import tx.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 
 // One creator shared by many parcelable models; kind selects the model type.
 public final class MultiParcelCreator
@@ -413,7 +413,7 @@ public final class MultiParcelCreator
                 BigDecimal totalAmount = (BigDecimal) parcel.readSerializable();
                 // Status and invoice date are Serializable objects cast on read. A different type
                 // in either slot throws ClassCastException here.
-                InvoiceStatus status = (InvoiceStatus) parcel.readSerializable();
+                LocalTime status = (LocalTime) parcel.readSerializable();
                 String posBranchEmployee = parcel.readString();
                 BigDecimal posInvoiceDiscount = (BigDecimal) parcel.readSerializable();
                 BigDecimal exchangeAmount = (BigDecimal) parcel.readSerializable();

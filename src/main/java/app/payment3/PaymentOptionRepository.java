@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import datasource.DataSourceContract;
-import source.CustomerSource;
 import source.DeferredSource;
 
 public final class PaymentOptionRepository {
@@ -19,14 +18,14 @@ public final class PaymentOptionRepository {
         this.paymentOptionServiceDomain = paymentOptionServiceDomain;
     }
 
-    public final CustomerSource fetchPaymentOptions(long id) {
+    public final io.reactivex.rxjava3.core.Single fetchPaymentOptions(long id) {
         // The cast requires the injected source to be a PaymentDataSource; any other
         // DataSourceContract fails here with ClassCastException.
         PaymentDataSource paymentOptionServiceDomain = (PaymentDataSource) this.paymentOptionServiceDomain;
         paymentOptionServiceDomain.getClass();
         ClientCallTask implementation = new ClientCallTask(4, id, paymentOptionServiceDomain);
         // Builds a new source on every call and passes id through unchanged.
-        CustomerSource create = NumberingHelpers.toCustomerSource(new DeferredSource(implementation));
+        io.reactivex.rxjava3.core.Single create = NumberingHelpers.toCustomerSource(new DeferredSource(implementation));
         return create;
     }
 }

@@ -1,8 +1,8 @@
 package app.payment4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class IconContentLambda implements Function2 {
                 if ((intValue & 3) != 2 || !Icon.getSkipping()) {
                     // The only text case. It draws a string resource in captionBold with the theme
                     // text colour; the others draw vector resources.
-                    String s = ReportUiHelpers.getStringRes(2131953857, Icon);
+                    String s = StringResources_androidKt.stringResource(2131953857, Icon, 0);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.captionBold;
                     TextKt.Text(s, null, ThemeColors.textColor(Icon), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, Icon, 0, 48, 63482);
                 } else {

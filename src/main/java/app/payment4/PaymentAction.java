@@ -32,7 +32,7 @@ import app.ui.compose.DialogFactory;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.numbering.NumberHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
@@ -161,10 +161,10 @@ public final class PaymentAction implements ResultAction {
                 PaymentActivity currentActivity = this.activity;
                 // A zero or null total price shows an error and stops; the confirmation check
                 // below is only reached with a non-zero total.
-                if (NumberHelpers.isZeroOrNull((BigDecimal) currentActivity.getViewModel().salesInvoiceState.totalPrice().getValue())) {
+                if (NumberingHelpers.isZeroOrNull((BigDecimal) currentActivity.getViewModel().salesInvoiceState.totalPrice().getValue())) {
                     // The error dialog is shown under the tag "errorTotalPrice", and confirming it
                     // only dismisses it.
-                    ComposeMessageDialog totalPriceDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.COMPANION, null, null, null, null, currentActivity.getString(2131953930), currentActivity.getString(2131952040), currentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
+                    ComposeMessageDialog totalPriceDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, currentActivity.getString(2131953930), currentActivity.getString(2131952040), currentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
                     totalPriceDialog.onConfirm = new FragmentDismissAction(totalPriceDialog, 28);
                     FragmentManager totalPriceManager = currentActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(totalPriceManager, "getSupportFragmentManager(...)");
@@ -206,7 +206,7 @@ public final class PaymentAction implements ResultAction {
                 return unit;
             case 15:
                 int i15 = PaymentActivity.defaultResult;
-                ComposeMessageDialog newAlertDialog = app.ui.compose.DialogFactory.newAlertDialog(ComposeMessageDialog.COMPANION, null, null, null, null, paymentActivity.getString(2131952970), paymentActivity.getString(2131952969), paymentActivity.getString(2131953935), null, null, null, null, null, false, 16271);
+                ComposeMessageDialog newAlertDialog = app.ui.compose.DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, paymentActivity.getString(2131952970), paymentActivity.getString(2131952969), paymentActivity.getString(2131953935), null, null, null, null, null, false, 16271);
                 newAlertDialog.onConfirm = new PaymentFinishAction(paymentActivity, newAlertDialog, 3);
                 // The dialog is built with its confirm action but is not shown here.
                 return newAlertDialog;

@@ -1,5 +1,7 @@
 package app.payment4;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseActivity;
 
 import app.cart.callbacks.PaymentActionLambda;
@@ -40,7 +42,6 @@ import app.ui.compose2.WorkUtils;
 
 import app.ui.util.ComposeHelpers;
 
-import app.util.DensityUtil;
 
 import app.util4.ParcelCache;
 
@@ -488,8 +489,8 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   } catch (NullPointerException e) {
                      throw e;
                   } catch (Throwable e) {
-                     ExpenseScreensKt.rethrowFatalError(e);
-                     DensityUtil.onError(e);
+                     Exceptions.throwIfFatal(e);
+                     RxJavaPlugins.onError(e);
                      NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                      npe.initCause(e);
                      throw npe;
@@ -497,7 +498,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                } catch (NullPointerException e) {
                   throw e;
                } catch (Throwable e) {
-                  throw WorkUtils.wrapNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                  throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                }
 
                // The observer goes to the activity's compositeDisposable only after subscribing

@@ -1,8 +1,8 @@
 package app.payment4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.payment.ui4.PaymentStatusContent;
-import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
@@ -65,10 +65,10 @@ public final class PaymentComposableContent implements Function2 {
                     Function0 function0 = (Function0) objR;
                     composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, true, null, null, function0, 6, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131953874, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131953874, composer, 0);
                     long jT = ThemeColors.textColor(composer);
                     long jT2 = ThemeColors.textColor(composer);
-                    String formattedString = ReportUiHelpers.getFormattedString(2131953855, new Object[]{this.title}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131953855, new Object[]{this.title}, composer, 0);
                     long color = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
                     composer.startReplaceableGroup(1604108773);
                     boolean iChanged2 = composer.changedInstance(paymentActivity);

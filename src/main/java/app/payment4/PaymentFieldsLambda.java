@@ -1,8 +1,8 @@
 package app.payment4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
@@ -67,7 +67,7 @@ public final class PaymentFieldsLambda implements Function2 {
                         // The leading icon appears only while the value is not blank; otherwise
                         // null is passed.
                         ComposableLambda icon = !StringsKt.isBlank(value) ? FdsDataSource.manualTermFilledIcon : null;
-                        String label = ReportUiHelpers.getStringRes(2131952916, composer);
+                        String label = StringResources_androidKt.stringResource(2131952916, composer, 0);
                         long color = ColorConstants.DEFAULT;
                         composer.startReplaceableGroup(-1884574504);
                         boolean changed1 = composer.changedInstance(activity);

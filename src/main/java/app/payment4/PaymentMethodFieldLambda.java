@@ -1,8 +1,8 @@
 package app.payment4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
@@ -64,14 +64,14 @@ public final class PaymentMethodFieldLambda implements Function2 {
                         Function0 onClick = (Function0) cached;
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, true, null, null, onClick, 6, null);
-                        String placeholder = ReportUiHelpers.getStringRes(2131954920, composer);
+                        String placeholder = StringResources_androidKt.stringResource(2131954920, composer, 0);
                         long textColor = ThemeColors.textColor(composer);
                         long labelColor = ThemeColors.textColor(composer);
                         // filled is read once, and no leading icon is passed for a blank value.
                         boolean filled = !StringsKt.isBlank(value);
                         boolean isError = this.isError;
                         ComposableLambda icon = filled ? ComposableLambdaKt.composableLambda(composer, -1560590313, true, new IconContent(5, isError)) : null;
-                        String label = ReportUiHelpers.getStringRes(2131954938, composer);
+                        String label = StringResources_androidKt.stringResource(2131954938, composer, 0);
                         long color = ColorConstants.DEFAULT;
                         // isError drives the icon, the card colors and the field's error argument,
                         // so all three change together.

@@ -1,9 +1,9 @@
 package app.payment4;
 
+import kotlin.math.MathKt;
 import app.payment.event.OnReceivableResult;
 import app.payment.event.OnUpdateReceivableToggle;
 import app.payment.ui2.SalesPaymentLambda;
-import app.util.DensityUtil;
 import app.util4.ParcelCache;
 
 import android.content.Intent;
@@ -173,7 +173,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                             String string = paymentActivity.getString(2131953907, "1", salesPaymentCreateRequest2.getReferenceNumber());
                             // The offset is 80 dp converted to pixels. A density of 2.75 gives
                             // 2.75 * 80 = 220 px.
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231882, 3, 2131099686, true, DensityUtil.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     // The slot's live value is logged after the write, tagged with the slot
@@ -186,7 +186,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
                         if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
                             String string2 = paymentActivity.getString(2131953907, "2", salesPaymentCreateRequest2.getReferenceNumber());
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string2, 2131231882, 3, 2131099686, true, DensityUtil.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string2, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     Logger2 logger22 = Log2.logger;
@@ -197,7 +197,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
                         if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
                             String string3 = paymentActivity.getString(2131953907, "3", salesPaymentCreateRequest2.getReferenceNumber());
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string3, 2131231882, 3, 2131099686, true, DensityUtil.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string3, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     Logger2 logger23 = Log2.logger;
@@ -216,7 +216,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                         str = "";
                     }
                     String string4 = paymentActivity.getString(2131954367, Integer.valueOf(intValue), str);
-                    com.google.common.util.concurrent.m_2.h0(paymentActivity, string4, 2131231882, 3, 2131099686, true, DensityUtil.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                    com.google.common.util.concurrent.m_2.h0(paymentActivity, string4, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                     return;
                 }
                 return;

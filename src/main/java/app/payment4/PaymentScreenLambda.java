@@ -1,10 +1,10 @@
 package app.payment4;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.State;
 import app.bliss.ui.SalesLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposeRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.payment9.SplitOption;
 import kotlin.collections.EmptyList;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
@@ -49,13 +49,13 @@ public final class PaymentScreenLambda implements Function2 {
                     } else {
                         int stability = PaymentActivity.stability;
                         PaymentActivity screen = this.activity;
-                        List observed = (List) ConfirmAccessScreenKt.observeState(screen.getViewModel().optionState.options, composer).getValue();
+                        List observed = (List) LiveDataAdapterKt.observeAsState(screen.getViewModel().optionState.options, composer, 8).getValue();
                         // A null options list becomes EmptyList, so PaymentListLambda never
                         // receives null options. selectedId and amount are passed on even when
                         // null.
                         List options = observed == null ? EmptyList.INSTANCE : observed;
-                        Long selectedId = (Long) ConfirmAccessScreenKt.observeState(screen.getViewModel().optionState.selectedOptionId, composer).getValue();
-                        BigDecimal amount = (BigDecimal) ConfirmAccessScreenKt.observeState(screen.getViewModel().paymentState.totalAmount(), composer).getValue();
+                        Long selectedId = (Long) LiveDataAdapterKt.observeAsState(screen.getViewModel().optionState.selectedOptionId, composer, 8).getValue();
+                        BigDecimal amount = (BigDecimal) LiveDataAdapterKt.observeAsState(screen.getViewModel().paymentState.totalAmount(), composer, 8).getValue();
                         ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1634057460, true, new PaymentListLambda(selectedId, amount, options, screen, 1)),
                                 composer, 3072, 7);
                     }
@@ -71,8 +71,8 @@ public final class PaymentScreenLambda implements Function2 {
                         // splitOption and splitMode come with defaults of new SplitOption() and
                         // FALSE. splitMode is still checked, because a null would fail when
                         // unboxed on the next line.
-                        SplitOption splitOption = (SplitOption) ConfirmAccessScreenKt.observeStateOrDefault(activity.getViewModel().optionState.splitOption, new SplitOption(), composer).getValue();
-                        Boolean splitMode = (Boolean) ConfirmAccessScreenKt.observeStateOrDefault(activity.getViewModel().optionState.splitMode, Boolean.FALSE, composer).getValue();
+                        SplitOption splitOption = (SplitOption) LiveDataAdapterKt.observeAsState(activity.getViewModel().optionState.splitOption, new SplitOption(), composer, 8).getValue();
+                        Boolean splitMode = (Boolean) LiveDataAdapterKt.observeAsState(activity.getViewModel().optionState.splitMode, Boolean.FALSE, composer, 8).getValue();
                         Intrinsics.checkNotNull(splitMode);
                         boolean isSplit = splitMode;
                         // Each of the three callbacks is held under its own composer.c0 key. Each

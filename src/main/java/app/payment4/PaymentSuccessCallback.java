@@ -1,5 +1,6 @@
 package app.payment4;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.base.BaseActivity;
@@ -124,7 +125,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
-                        throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                        throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                     }
                     // The subscription is added to the activity's compositeDisposable only after
                     // the subscribe call returns. If that call throws, it is never added.
@@ -159,7 +160,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th2) {
-                    throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable2 = paymentSuccessActivity.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
@@ -182,14 +183,14 @@ public final class PaymentSuccessCallback implements Function1 {
                     // The inner catch turns a non-fatal Throwable into a NullPointerException
                     // whose cause is the original. The outer catch rethrows any
                     // NullPointerException unchanged. So the outer wrapNullPointer only receives
-                    // what the xu.k_2 constructor or throwIfFatal throws.
+                    // what the doFinally constructor or throwIfFatal throws.
                     try {
                         flowMap4.doOnLifecycle(rxCallbackAdapter4, errorHandler).doFinally(paymentSuccessRunnable3).subscribe(subscription3);
                     } catch (NullPointerException e3) {
                         throw e3;
                     } catch (Throwable th3) {
-                        ExpenseScreensKt.throwIfFatal(th3);
-                        Uu.a_2.D0(th3);
+                        Exceptions.throwIfFatal(th3);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th3);
                         NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         nullPointerException.initCause(th3);
                         throw nullPointerException;
@@ -197,7 +198,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 } catch (NullPointerException e4) {
                     throw e4;
                 } catch (Throwable th4) {
-                    throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
+                    throw WorkUtils.toNullPointerException(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable3 = paymentSuccessActivity.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable3, "compositeDisposable");
@@ -233,7 +234,7 @@ public final class PaymentSuccessCallback implements Function1 {
                         } catch (NullPointerException e5) {
                             throw e5;
                         } catch (Throwable th5) {
-                            throw WorkUtils.wrapNullPointer(th5, th5, "Actually not, but can't throw other exceptions due to RS", th5);
+                            throw WorkUtils.toNullPointerException(th5, th5, "Actually not, but can't throw other exceptions due to RS", th5);
                         }
                         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable4 = paymentSuccessActivity.compositeDisposable;
                         Intrinsics.checkParameterIsNotNull(compositeDisposable4, "compositeDisposable");
@@ -348,8 +349,8 @@ public final class PaymentSuccessCallback implements Function1 {
                     } catch (NullPointerException e6) {
                         throw e6;
                     } catch (Throwable th6) {
-                        ExpenseScreensKt.throwIfFatal(th6);
-                        Uu.a_2.D0(th6);
+                        Exceptions.throwIfFatal(th6);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th6);
                         NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         nullPointerException2.initCause(th6);
                         throw nullPointerException2;
@@ -357,7 +358,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 } catch (NullPointerException e7) {
                     throw e7;
                 } catch (Throwable th7) {
-                    throw WorkUtils.wrapNullPointer(th7, th7, "Actually not, but can't throw other exceptions due to RS", th7);
+                    throw WorkUtils.toNullPointerException(th7, th7, "Actually not, but can't throw other exceptions due to RS", th7);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable5 = paymentSuccessActivity.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable5, "compositeDisposable");
@@ -416,7 +417,7 @@ public final class PaymentSuccessCallback implements Function1 {
                         } catch (NullPointerException e8) {
                             throw e8;
                         } catch (Throwable th8) {
-                            throw WorkUtils.wrapNullPointer(th8, th8, "Actually not, but can't throw other exceptions due to RS", th8);
+                            throw WorkUtils.toNullPointerException(th8, th8, "Actually not, but can't throw other exceptions due to RS", th8);
                         }
                         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable6 = paymentSuccessActivity.compositeDisposable;
                         Intrinsics.checkParameterIsNotNull(compositeDisposable6, "compositeDisposable");
@@ -460,15 +461,15 @@ public final class PaymentSuccessCallback implements Function1 {
                 RxCallbackAdapter rxCallbackAdapter11 = new RxCallbackAdapter(23, paymentSuccessCallback20);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription7 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(rxCallbackAdapter10, rxCallbackAdapter11);
                 try {
-                    // Here tu.e is built first and then wrapped by xu.k_2, the reverse nesting of
+                    // Here doOnLifecycle is built first and then wrapped by doFinally, the reverse nesting of
                     // cases 2 and 10.
                     try {
                         flowPrintDefault.doFinally(paymentSuccessRunnable5).doOnLifecycle(rxCallbackAdapter9, errorHandler).subscribe(subscription7);
                     } catch (NullPointerException e9) {
                         throw e9;
                     } catch (Throwable th9) {
-                        ExpenseScreensKt.throwIfFatal(th9);
-                        Uu.a_2.D0(th9);
+                        Exceptions.throwIfFatal(th9);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th9);
                         NullPointerException nullPointerException3 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         nullPointerException3.initCause(th9);
                         throw nullPointerException3;
@@ -476,7 +477,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 } catch (NullPointerException e10) {
                     throw e10;
                 } catch (Throwable th10) {
-                    throw WorkUtils.wrapNullPointer(th10, th10, "Actually not, but can't throw other exceptions due to RS", th10);
+                    throw WorkUtils.toNullPointerException(th10, th10, "Actually not, but can't throw other exceptions due to RS", th10);
                 }
                 compositeDisposable7.add(subscription7);
                 return unit;

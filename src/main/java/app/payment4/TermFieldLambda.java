@@ -1,8 +1,8 @@
 package app.payment4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
@@ -96,7 +96,7 @@ public final class TermFieldLambda implements Function2 {
                         // one slot is passed as 0L.
                         TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.textFieldColors(text1, accent1, accent2, text3, border3, text2, accent3, accent4, border1, 0L, 0L, 0L, 0L, 0L, border2, ThemeColors.textColor(composer), ThemeColors.accentColor(composer), 0L, border4,
                                 ThemeColors.textColor(composer), ThemeColors.textColor(composer), composer, 0, 0, 0, 146944);
-                        String label = ReportUiHelpers.getStringRes(2131952916, composer);
+                        String label = StringResources_androidKt.stringResource(2131952916, composer, 0);
                         long color = ColorConstants.DEFAULT;
                         ComposableLambda trailingIcon = enabled ? FdsDataSource.termTrailingIcon : null;
                         composer.startReplaceableGroup(-407593435);

@@ -757,7 +757,7 @@ class ComponentHolder(
         (this.delegate as ResultEmitter).onError(error)
     }
 
-    override fun p(emitter: com.koushikdutta.async.DataEmitter, list: com.koushikdutta.async.ByteBufferList) {
+    override fun onDataAvailable(emitter: com.koushikdutta.async.DataEmitter, list: com.koushikdutta.async.ByteBufferList) {
         val header: Byte = list.get()
         val parser: FrameParser = this.delegate as FrameParser
         // This reads a WebSocket frame header byte. Bit 0x80 is the mask flag, and the low 7 bits
@@ -789,7 +789,7 @@ class ComponentHolder(
         // 0x8010 = 32784, not a negative value.
         val length: Int = InflaterFilter.peekShort(byteArray2, ByteOrder.LITTLE_ENDIAN).toInt() and 0xffff
         val next = TaggedAction(15, this)
-        (reader.parser as com.koushikdutta.async.PushParser).a(length, next)
+        (reader.parser as com.koushikdutta.async.PushParser).readByteArray(length, next)
     }
 
     fun resolveOverrideType(

@@ -1,5 +1,6 @@
 package app.payment8;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
@@ -40,7 +41,7 @@ public final class PaymentOptionQueries {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM NorvoDex LIMIT 1)", 0);
         RoomDatabase database = (RoomDatabase) repository.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             if (cursor.moveToFirst() && cursor.getInt(0) != 0) {
                 exists = true;
@@ -61,7 +62,7 @@ public final class PaymentOptionQueries {
         query.bindLong(1, paymentOptionId);
         RoomDatabase database = (RoomDatabase) repository.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         NorvoDexEntity machine;
         try {
             int machineIdIndex = p_2.F(cursor, "norvoDexId");
@@ -107,7 +108,7 @@ public final class PaymentOptionQueries {
         query.bindLong(1, paymentOptionId);
         RoomDatabase database = (RoomDatabase) repository.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         EdcTransactionType type;
         try {
             type = null;

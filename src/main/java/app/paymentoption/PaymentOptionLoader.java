@@ -185,21 +185,21 @@ public final class PaymentOptionLoader extends SessionHandler {
                         String merchantDiscRatePercent = cursor.getString(merchantDiscRatePercentIndex);
                         // Amounts are stored as longs and converted by ValueMapper. A null column,
                         // or a null conversion result, aborts the load like a null type does.
-                        BigDecimal merchantDiscRateAmount = ValueMapper.toBigDecimal(cursor.isNull(merchantDiscRateAmountIndex) ? null : Long.valueOf(cursor.getLong(merchantDiscRateAmountIndex)));
+                        BigDecimal merchantDiscRateAmount = ValueMapper.toDecimalAmount(cursor.isNull(merchantDiscRateAmountIndex) ? null : Long.valueOf(cursor.getLong(merchantDiscRateAmountIndex)));
                         if (merchantDiscRateAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal minMerchantDiscRateAmount = ValueMapper.toBigDecimal(cursor.isNull(minMerchantDiscRateAmountIndex) ? null : Long.valueOf(cursor.getLong(minMerchantDiscRateAmountIndex)));
+                        BigDecimal minMerchantDiscRateAmount = ValueMapper.toDecimalAmount(cursor.isNull(minMerchantDiscRateAmountIndex) ? null : Long.valueOf(cursor.getLong(minMerchantDiscRateAmountIndex)));
                         if (minMerchantDiscRateAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
                         boolean useAdditionalFee = cursor.getInt(useAdditionalFeeIndex) != 0;
                         String additionalFeePercent = cursor.getString(additionalFeePercentIndex);
-                        BigDecimal additionalFeeAmount = ValueMapper.toBigDecimal(cursor.isNull(additionalFeeAmountIndex) ? null : Long.valueOf(cursor.getLong(additionalFeeAmountIndex)));
+                        BigDecimal additionalFeeAmount = ValueMapper.toDecimalAmount(cursor.isNull(additionalFeeAmountIndex) ? null : Long.valueOf(cursor.getLong(additionalFeeAmountIndex)));
                         if (additionalFeeAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal minAdditionalFeeAmount = ValueMapper.toBigDecimal(cursor.isNull(minAdditionalFeeAmountIndex) ? null : Long.valueOf(cursor.getLong(minAdditionalFeeAmountIndex)));
+                        BigDecimal minAdditionalFeeAmount = ValueMapper.toDecimalAmount(cursor.isNull(minAdditionalFeeAmountIndex) ? null : Long.valueOf(cursor.getLong(minAdditionalFeeAmountIndex)));
                         if (minAdditionalFeeAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }

@@ -2,9 +2,9 @@ package app.pdf;
 
 
 import app.common.Alignment;
-import app.common.CenterAlignment;
+import app.common.PrimaryPlaceholder;
 import app.common.EndAlignment;
-import app.common.StartAlignment;
+import app.common.SecondaryPlaceholder;
 
 import app.lambda2.PropertySelector;
 
@@ -43,7 +43,6 @@ import kotlin.Pair;
 
 import spans.SpanChecks;
 
-import text.StringUtils;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -64,6 +63,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders receipt elements onto a single PDF page whose height fits the content.
@@ -80,7 +80,7 @@ public final class ReceiptPdfWriter {
    public static float columnX(int column, float columnWidth, Alignment alignment) {
       float nextColumn = column + 1;
       float x;
-      if (alignment instanceof StartAlignment) {
+      if (alignment instanceof SecondaryPlaceholder) {
          x = column * columnWidth + 4;
       } else {
          boolean end = alignment instanceof EndAlignment;
@@ -116,7 +116,7 @@ public final class ReceiptPdfWriter {
       CharSequence content = text;
       // HTML text carries its own styling, so the paint never adds bold to it.
       TextPaint paint = PaintFactory.create(textSize, alignment, html ? false : bold);
-      if (html && alignment instanceof CenterAlignment) {
+      if (html && alignment instanceof PrimaryPlaceholder) {
          // For centered HTML, the layout does the centering and the paint stays left-aligned.
          paint.setTextAlign(Paint.Align.LEFT);
       }
@@ -130,7 +130,7 @@ public final class ReceiptPdfWriter {
          }
       }
       return TextLayouts.drawText(canvas, content, paint, width, x, y,
-              alignment instanceof CenterAlignment && html ? Layout.Alignment.ALIGN_CENTER : Layout.Alignment.ALIGN_NORMAL, 8032)
+              alignment instanceof PrimaryPlaceholder && html ? Layout.Alignment.ALIGN_CENTER : Layout.Alignment.ALIGN_NORMAL, 8032)
               .getHeight();
    }
 
@@ -173,7 +173,7 @@ public final class ReceiptPdfWriter {
                // Integer division. For example, with width 204 and a 4 pt pattern the full fill
                // repeats 51 times and the half fill repeats 204 / 4 / 2 + 6 = 31 times. The
                // pattern must measure wider than 0, or the division throws ArithmeticException.
-               lineHeight = TextLayouts.drawText(canvas, StringUtils.repeat(width / bounds.width() / 2 + extra, pattern), paint, width,
+               lineHeight = TextLayouts.drawText(canvas, StringsKt.repeat(pattern, width / bounds.width() / 2 + extra), paint, width,
                        columnX(0, width, lineAlignment), y, null, 8160).getHeight();
             } else {
                String pattern = fillLine.pattern;
@@ -182,12 +182,12 @@ public final class ReceiptPdfWriter {
                Alignment lineAlignment = fillLine.alignment;
                TextPaint paint = PaintFactory.create(size, lineAlignment, fillLine.bold);
                paint.getTextBounds(pattern, 0, pattern.length(), bounds);
-               lineHeight = TextLayouts.drawText(canvas, StringUtils.repeat(width / bounds.width(), pattern), paint, width,
+               lineHeight = TextLayouts.drawText(canvas, StringsKt.repeat(pattern, width / bounds.width()), paint, width,
                        columnX(0, width, lineAlignment), y, null, 8160).getHeight();
             }
             height = lineHeight;
          } else if (element instanceof BlankLine) {
-            height = drawText(canvas, " ", new StartAlignment(), false, normalTextSize(), y, width, false);
+            height = drawText(canvas, " ", new SecondaryPlaceholder(), false, normalTextSize(), y, width, false);
          } else if (element instanceof StyledText) {
             StyledText styled = (StyledText) element;
             text = styled.leadingSpace ? " " + styled.getText() : styled.getText();
@@ -251,8 +251,8 @@ public final class ReceiptPdfWriter {
                      if (spanWidth instanceof FixSpan) {
                         // fixed widths are given in characters; convert them to points
                         FixSpan fixSpan = (FixSpan) spanWidth;
-                        int points = MathUtils.roundToInt(PaintFactory.create(normalTextSize(), new StartAlignment(), true)
-                                .measureText(StringUtils.repeat(fixSpan.width, "M")));
+                        int points = MathUtils.roundToInt(PaintFactory.create(normalTextSize(), new SecondaryPlaceholder(), true)
+                                .measureText(StringsKt.repeat("M", fixSpan.width)));
                         FixSpan measured = new FixSpan(points);
                         String spanText = span.text;
                         boolean spanBold = span.bold;
@@ -273,7 +273,7 @@ public final class ReceiptPdfWriter {
                      Alignment spanAlignment = span.alignment;
                      // For example, a 80 pt column has offset 0 when start-aligned, 80 when
                      // end-aligned and 40 when centered.
-                     int offset = spanAlignment instanceof StartAlignment ? 0
+                     int offset = spanAlignment instanceof SecondaryPlaceholder ? 0
                              : spanAlignment instanceof EndAlignment ? columnWidth : MathUtils.roundToInt(columnWidth / 2.0F);
                      boolean leadingSpace = span.leadingSpace;
                      String spanText = span.text;
@@ -295,7 +295,7 @@ public final class ReceiptPdfWriter {
                // The size comes from the first span, so a merged block needs at least one span or
                // get(0) throws.
                LabelShape size = ((Span) spans.get(0)).size;
-               height = drawText(canvas, joined, new CenterAlignment(), false, size == LabelShape.NORMAL ? normalTextSize() : 9.0F + textSizeOffset, y, width, true);
+               height = drawText(canvas, joined, new PrimaryPlaceholder(), false, size == LabelShape.NORMAL ? normalTextSize() : 9.0F + textSizeOffset, y, width, true);
             } else {
                Span span = (Span) element;
                boolean leadingSpace = span.leadingSpace;

@@ -40,7 +40,7 @@ public final class ApplyModelSnapshotCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object resultValue) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(resultValue);
+        kotlin.ResultKt.throwOnFailure(resultValue);
         TorraTixModel model = torraTixModel;
         TorraTixViewModel model1 = viewModel;
         // Only a current snapshot of type androidx.compose.runtime.snapshots.MutableSnapshot can open the nested one. Any other snapshot, or a

@@ -45,7 +45,7 @@ public final class CacheLoadLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TorraTixViewModel viewModel = this.viewModel;
         AppDatabaseManager manager = viewModel.ticketCache.databaseManager;
         TicketCacheDao cacheSyncDao = manager.getCacheSyncDao();

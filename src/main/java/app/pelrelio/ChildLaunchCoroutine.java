@@ -36,7 +36,7 @@ public final class ChildLaunchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object param) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(param);
+        kotlin.ResultKt.throwOnFailure(param);
         // The launch is not awaited; x returns the unit value straight away.
         BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelEventCollector(parent,null));
         return Unit.INSTANCE;

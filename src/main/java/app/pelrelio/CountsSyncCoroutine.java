@@ -39,7 +39,7 @@ public final class CountsSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(object);
+        kotlin.ResultKt.throwOnFailure(object);
 
         PrinterConfigDao printerConfigDao = model.eventChannel;
         printerConfigDao.getClass();

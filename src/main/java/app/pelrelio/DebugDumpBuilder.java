@@ -49,7 +49,7 @@ public final class DebugDumpBuilder extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TicketCacheEntry ticketCacheEntry = (TicketCacheEntry) this.input;
         // Logs each list through its toString, so the log line grows with the number of children
         // and modifiers.

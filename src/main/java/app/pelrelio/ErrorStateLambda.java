@@ -58,7 +58,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3<O
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.bumptech.glide.g.K(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = error;
                 // Re-reads uiState4 and retries while i returns false. Mask 5 keeps isLoading and
                 // onErrorRetry from the value read and replaces only throwable with the error.
@@ -69,7 +69,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3<O
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.bumptech.glide.g.K(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th2 = error;
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 // Logging comes before the loop, so the error is logged once however many times

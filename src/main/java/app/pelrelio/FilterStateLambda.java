@@ -41,7 +41,7 @@ public final class FilterStateLambda extends SuspendLambda implements Function6<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new PenTuple(query, filter, new Integer(pageSize), new Integer(pageIndex), viewMode);
     }
 }

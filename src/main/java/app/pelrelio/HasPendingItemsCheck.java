@@ -36,7 +36,7 @@ public final class HasPendingItemsCheck extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(object);
+        kotlin.ResultKt.throwOnFailure(object);
         List<E2.H_2> list = (List<E2.H_2>) this.items;
         Intrinsics.checkNotNull(list);
         // Only the first element is checked. An empty list gives false.

@@ -1,7 +1,6 @@
 package app.pelrelio;
 
 import app.cards.PagedCard;
-import collectionhelpers.MutableCollections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import ticket.TicketItem;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flattens the ids of every item on the card into one list and hands it to onResult.
@@ -47,7 +47,7 @@ public final class IdListProvider implements Function0 {
                             ids.add(longOrNull);
                         }
                     }
-                    MutableCollections.addAll(arrayList, ids);
+                    CollectionsKt.addAll(arrayList, ids);
                 }
                 // onResult is called exactly once per invoke, even when the list is empty.
                 this.onResult.invoke(arrayList);
@@ -65,7 +65,7 @@ public final class IdListProvider implements Function0 {
                             ids2.add(longOrNull2);
                         }
                     }
-                    MutableCollections.addAll(arrayList2, ids2);
+                    CollectionsKt.addAll(arrayList2, ids2);
                 }
                 this.onResult.invoke(arrayList2);
                 return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object resultValue) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(resultValue);
+        kotlin.ResultKt.throwOnFailure(resultValue);
         // result holds the TicketCacheEntry that u passed through p.
         TicketCacheEntry entry = (TicketCacheEntry) result;
         TicketCacheEntity ticketEntity = entry.getTicket();

@@ -34,7 +34,7 @@ public final class PageCountQuery extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // new Integer makes a fresh box on every call. Callers must compare results with equals,
         // not ==.
         return new Integer(this.viewModel.eventChannel.getPrinterCount());

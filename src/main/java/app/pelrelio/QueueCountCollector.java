@@ -37,7 +37,7 @@ public final class QueueCountCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Integer.valueOf(this.viewModel.eventChannel.size());
     }
 }

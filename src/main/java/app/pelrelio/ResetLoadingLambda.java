@@ -42,7 +42,7 @@ public final class ResetLoadingLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.compose.runtime.MutableState) viewModel.eventChannel.updateConnectedClient).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

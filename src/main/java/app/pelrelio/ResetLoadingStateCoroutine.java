@@ -33,7 +33,7 @@ public final class ResetLoadingStateCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object resultValue) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(resultValue);
+        kotlin.ResultKt.throwOnFailure(resultValue);
         ((androidx.compose.runtime.MutableState) viewModel.eventChannel.updateConnectedClient).setValue(false);
         return Unit.INSTANCE;
     }

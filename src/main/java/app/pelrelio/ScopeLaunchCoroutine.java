@@ -35,7 +35,7 @@ public final class ScopeLaunchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object param) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(param);
+        kotlin.ResultKt.throwOnFailure(param);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Launch order is recall, then setting, then ticket state; each launch gets the same
         // arguments apart from its body.

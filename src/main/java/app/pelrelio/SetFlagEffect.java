@@ -34,7 +34,7 @@ public final class SetFlagEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.compose.runtime.MutableState) this.viewModel.eventChannel.updateConnectedClient).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class StartDisplayJobCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object resultValue) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(resultValue);
+        kotlin.ResultKt.throwOnFailure(resultValue);
         // x returns right after this call, without waiting on anything BooleanState starts.
         BuildersKt.launch((CoroutineScope) value, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanState(model, null));
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.pelrelio
 
-import androidx.paging.L_2
-import androidx.paging.q1_2
+import androidx.paging.PagingData
+import androidx.paging.filter
+import androidx.paging.insertSeparators
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel
 import com.velsalia.mobile.domain.model.Optional
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
@@ -48,8 +49,8 @@ class StateFlowMapper(private val waiter: FlowCollector<Any?>,
             // Transform the paging data before passing it on
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                val pager = (value as q1_2<Any>)
-                val transformed = L_2.f(L_2.d(pager, PagingItemTransform(null, viewModel)), PairMapper(3, null, 6))
+                val pager = (value as PagingData<Any>)
+                val transformed = pager.filter(PagingItemTransform(null, viewModel)).insertSeparators(generator = PairMapper(3, null, 6))
                 waiter.emit(transformed)
             }
             // Save a changed display model and refresh; emits null when none is present

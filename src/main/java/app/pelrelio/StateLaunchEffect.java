@@ -38,7 +38,7 @@ public final class StateLaunchEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PagedCard pagedCard = this.state;
         // Starts the page's work in the given scope while its card is still loading
         if (((Boolean) ((ItemInfo) pagedCard.state).loading.getValue()).booleanValue()) {

@@ -41,7 +41,7 @@ public final class TicketCardLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(object);
+        kotlin.ResultKt.throwOnFailure(object);
         TicketUiModel ticket = (TicketUiModel) this.ticket;
         LinkedHashMap cardsById = cache.cardsById;
         Long key = ticket.ticketId;

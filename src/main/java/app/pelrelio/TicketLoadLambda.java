@@ -74,13 +74,13 @@ public final class TicketLoadLambda extends SuspendLambda implements Function5<O
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.bumptech.glide.g.K(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TorraTixFilter torraTixFilter = (TorraTixFilter) this.firstArg;
                 String str = (String) this.secondArg;
                 return new Quadruple(torraTixFilter, str, new Integer(this.firstInt), new Integer(this.secondInt));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.bumptech.glide.g.K(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 int i = this.firstInt;
                 int i2 = this.secondInt;
                 return new Quadruple(new Integer(i), new Integer(i2), (TicketViewMode) this.firstArg, (StatusColor) this.secondArg);

@@ -33,7 +33,7 @@ public final class UpdateFilterCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object resultValue) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(resultValue);
+        kotlin.ResultKt.throwOnFailure(resultValue);
         TorraTixViewModel viewModel = this.viewModel;
         TorraTixFilter filter = this.filter;
         // An equal filter is neither saved nor passed to displayModel, so repeating the current

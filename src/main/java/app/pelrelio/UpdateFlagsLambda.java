@@ -49,7 +49,7 @@ public final class UpdateFlagsLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TorraTixViewModel viewModel = this.viewModel;
         PrinterConfigDao dao = viewModel.eventChannel;
         TorraTixFilter defaultFilter = TorraTixFilter.Companion.getDefault();

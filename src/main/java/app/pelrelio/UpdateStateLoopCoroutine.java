@@ -35,7 +35,7 @@ public final class UpdateStateLoopCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object resultValue) {
         Object torraTixUiState;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(resultValue);
+        kotlin.ResultKt.throwOnFailure(resultValue);
         MutableStateFlow mutableStateFlow = viewModel.uiState;
         // Retry until the loading flag is swapped in without a concurrent update
         do {

@@ -35,7 +35,7 @@ public final class ViewModeCollector extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The cast fails if viewMode holds anything other than a TicketViewMode.
         return (TicketViewMode) ((androidx.compose.runtime.MutableState) this.viewModel.eventChannel.viewMode).getValue();
     }

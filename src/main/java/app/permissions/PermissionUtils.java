@@ -2,7 +2,6 @@ package app.permissions;
 
 import app.base.BaseFragment;
 
-import collections.ArrayHelpers;
 import collections.ListUtils;
 
 import android.content.Context;
@@ -13,6 +12,7 @@ import compat.ContextPermissions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class PermissionUtils {
     public static final String[] STORAGE_PERMISSIONS = {
@@ -38,7 +38,7 @@ public abstract class PermissionUtils {
         // API 31 and later checks BLUETOOTH_CONNECT and BLUETOOTH_SCAN; older releases check
         // BLUETOOTH and BLUETOOTH_ADMIN. Either way the array holds 5 entries, in the order
         // camera, Bluetooth, location.
-        String[] bluetoothPermissions = (String[]) ArrayHelpers.concatArrays(CAMERA_PERMISSIONS, (String[]) ArrayHelpers.concatArrays(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, LOCATION_PERMISSIONS));
+        String[] bluetoothPermissions = (String[]) ArraysKt.plus(CAMERA_PERMISSIONS, (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, LOCATION_PERMISSIONS));
         int n = bluetoothPermissions.length;
         int auth = 0;
         while (auth < n) {

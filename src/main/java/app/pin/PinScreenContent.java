@@ -1,5 +1,6 @@
 package app.pin;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,6 @@ import app.base.ActivityCallback;
 
 import app.scheduler.ListUtils;
 
-import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.pin.EmployeeInputPinActivity;
 
@@ -56,7 +56,7 @@ public final class PinScreenContent implements Function2 {
                     // callback groups stay balanced.
                     composer.startReplaceableGroup(-2134431873);
                     // When showError is false, the error text is an empty string rather than null.
-                    String stringRes = ((EmployeePinUiState) state.getValue()).showError ? ReportUiHelpers.getStringRes(2131953987, composer) : "";
+                    String stringRes = ((EmployeePinUiState) state.getValue()).showError ? StringResources_androidKt.stringResource(2131953987, composer, 0) : "";
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-2134451992);
                     // Each callback is rebuilt and stored only when composer.changedInstance(pinActivity) is

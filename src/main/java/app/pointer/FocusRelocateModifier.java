@@ -64,7 +64,7 @@ public final class FocusRelocateModifier implements Function3 {
         }
         H.f viewRequestRegistry = (H.f) requesterSlot;
         Object scopeSlot = v_2.k(773894976, -492369756, composer, false);
-        Object scopeHolder = scopeSlot == empty ? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
+        Object scopeHolder = scopeSlot == empty ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         Object derivedSlot = hv.f.j(426683891, composer, false);

@@ -34,7 +34,7 @@ public final class EmitAltNameLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The value is read at run time, not when the lambda was built.
         this.$callback.invoke(this.$altState.getAnnotatedString().getText());
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class EmitChainedNameLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // c() is called at run time, so a sheet-state change made before this runs is picked up.
         this.$callback.invoke(this.$registerState.sheetState.c().a.H);
         return Unit.INSTANCE;

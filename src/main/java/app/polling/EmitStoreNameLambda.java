@@ -35,7 +35,7 @@ public final class EmitStoreNameLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The value is read at run time, so it is the latest one, not the one present at launch.
         this.$callback.invoke(this.$storeState.getAnnotatedString().getText());
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.polling;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import helpers.StringHelper;
 import theme.ThemeColors;
@@ -77,7 +77,7 @@ public final class MenuContentLambda implements Function3 {
                     // This forwards the scope's own changed bits (mask 14) and flags the constant
                     // 16 as static (48).
                     SideSheetEdgeHelper.HorizontalSpacer(RowScope, 16, Composer, i & 14 | 48);
-                    String name = ReportUiHelpers.getStringRes(2131952819, Composer);
+                    String name = StringResources_androidKt.stringResource(2131952819, Composer, 0);
                     androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modd, 1.0f);
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
                     // Default mask 65528 sets bits 3 to 15, so only text, modifier and color are
@@ -105,7 +105,7 @@ public final class MenuContentLambda implements Function3 {
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231487, Composer2, 0), null,
                             modifierRowScope2, null, null, 0.0F, null, Composer2, 432, 120);
                     SideSheetEdgeHelper.HorizontalSpacer(RowScope2, 16, Composer2, i3 & 14 | 48);
-                    String name2 = ReportUiHelpers.getStringRes(2131952822, Composer2);
+                    String name2 = StringResources_androidKt.stringResource(2131952822, Composer2, 0);
                     androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modd2, 1.0f);
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
                     TextKt.Text(name2, modifier2, ThemeColors.contentColor(Composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, Composer2, 48, 0, 65528);
@@ -162,7 +162,7 @@ public final class MenuContentLambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modd5 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifierRowScope3 = SizeKt.fillMaxWidth(modd5, 1.0f);
-                    String name3 = ReportUiHelpers.getStringRes(2131952121, Composer5);
+                    String name3 = StringResources_androidKt.stringResource(2131952121, Composer5, 0);
                     androidx.compose.ui.text.TextStyle style2 = TextStyles.headlineLarge;
                     TextKt.Text(name3, modifierRowScope3, ThemeColors.contentColor(Composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, Composer5, 48, 0, 65528);
                 }
@@ -179,7 +179,7 @@ public final class MenuContentLambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modd6 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifierRowScope4 = SizeKt.fillMaxWidth(modd6, 1.0f);
-                    String name4 = ReportUiHelpers.getStringRes(2131954336, Composer6);
+                    String name4 = StringResources_androidKt.stringResource(2131954336, Composer6, 0);
                     androidx.compose.ui.text.TextStyle style3 = TextStyles.headlineLarge;
                     TextKt.Text(name4, modifierRowScope4, ThemeColors.contentColor(Composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, Composer6, 48, 0, 65528);
                 }
@@ -290,7 +290,7 @@ public final class MenuContentLambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modd8 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifierRowScope5 = SizeKt.fillMaxWidth(modd8, 1.0f);
-                    String name6 = ReportUiHelpers.getStringRes(2131954535, Composer8);
+                    String name6 = StringResources_androidKt.stringResource(2131954535, Composer8, 0);
                     androidx.compose.ui.text.TextStyle style4 = TextStyles.headlineLarge;
                     TextKt.Text(name6, modifierRowScope5, ThemeColors.contentColor(Composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, Composer8, 48, 0, 65528);
                 }

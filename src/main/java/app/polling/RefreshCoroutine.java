@@ -47,7 +47,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object PiTypeValidator) {
         CoroutineSingletons Compil2x16UnitTestRunnerSupport = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(PiTypeValidator);
+        kotlin.ResultKt.throwOnFailure(PiTypeValidator);
         Function1 LikeExpression = this.onSuccess;
         // The value is read when the block runs, not when the block is created.
         Object TestTest = this.state.bottomBarState.c().a.H;

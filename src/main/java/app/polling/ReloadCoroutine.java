@@ -40,7 +40,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object Contract) {
         CoroutineSingletons Dialect = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(Contract);
+        kotlin.ResultKt.throwOnFailure(Contract);
         Function1 JsonArray = this.onSuccess;
         // The value is read when the block runs, so it sees the latest state rather than the state
         // at creation.

@@ -1,10 +1,10 @@
 package app.polling;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
 import app.canvas.ButtonColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text(
-                            ReportUiHelpers.getStringRes(0x7F130CC8, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
+                            StringResources_androidKt.stringResource(0x7F130CC8, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text(
-                            ReportUiHelpers.getStringRes(0x7F130CCB, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.headlineLarge, composer, 0, 3120, 0x0000D7FA
+                            StringResources_androidKt.stringResource(0x7F130CCB, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.headlineLarge, composer, 0, 3120, 0x0000D7FA
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text(
-                            ReportUiHelpers.getStringRes(0x7F13085F, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
+                            StringResources_androidKt.stringResource(0x7F13085F, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text(
-                            ReportUiHelpers.getStringRes(0x7F130B2A, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
+                            StringResources_androidKt.stringResource(0x7F130B2A, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text(
-                            ReportUiHelpers.getStringRes(0x7F130CD9, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
+                            StringResources_androidKt.stringResource(0x7F130CD9, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
                     );
                 } else {
                     composer.skipToGroupEnd();

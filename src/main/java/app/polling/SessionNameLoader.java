@@ -42,7 +42,7 @@ public final class SessionNameLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The text is read when this step runs, not when the loader was built.
         String string = this.$it.textState.getValue().content.text;
         this.$content.invoke(string);

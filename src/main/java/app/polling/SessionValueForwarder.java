@@ -42,7 +42,7 @@ public final class SessionValueForwarder extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The text is read at run time, not at construction.
         String sessionArgument = this.$route$delegate.content.text;
         this.$onInvoke.invoke(sessionArgument);

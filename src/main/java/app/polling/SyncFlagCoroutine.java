@@ -50,7 +50,7 @@ public final class SyncFlagCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object PiTypeValidator) {
         CoroutineSingletons Compil2x16UnitTestRunnerSupport = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(PiTypeValidator);
+        kotlin.ResultKt.throwOnFailure(PiTypeValidator);
         Function1 LikeExpression = this.onSuccess;
         // The value is read when the block runs, not when it is created.
         Object TestTest = this.repository.sideBarState.c().a.H;

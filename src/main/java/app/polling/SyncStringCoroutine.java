@@ -42,7 +42,7 @@ public final class SyncStringCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object testTest) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(testTest);
+        kotlin.ResultKt.throwOnFailure(testTest);
         Function1 Sign = this.onResult;
         // The value is read at run time, so it reflects the holder as it is then.
         String AddressKt = this.holder.getAnnotatedString().getText();

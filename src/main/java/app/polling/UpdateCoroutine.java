@@ -38,7 +38,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object Version3) {
         CoroutineSingletons SAXParseException = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(Version3);
+        kotlin.ResultKt.throwOnFailure(Version3);
         Function1 GreaterThan = this.onResult;
         // The value is read at run time, not captured at construction.
         Object FmtDateFormat = this.holder.getAnnotatedString().getText();

@@ -6,11 +6,10 @@ import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.util.Base64;
 
-import com.bumptech.glide.l;
 
 import app.database.support.SymbolTable;
 
-import app.text.f;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +40,7 @@ public final class SharedPrefsStore implements TitanPreferences {
         char charAt;
         List list = SymbolTable.alphabet;
         String stringOrEmpty = getStringOrEmpty(str);
-        if (!f.V0(stringOrEmpty)) {
+        if (!StringsKt.isBlank(stringOrEmpty)) {
             try {
                 // Flag 2 is Base64.NO_WRAP, matching putEncodedUuid, so the value has no line
                 // breaks.
@@ -49,7 +48,7 @@ public final class SharedPrefsStore implements TitanPreferences {
                 Intrinsics.checkNotNull(decode);
                 Charset charset = StandardCharsets.UTF_8;
                 Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
-                List parts = f.k1(new String(decode, charset), new String[]{"O"});
+                List parts = StringsKt.split(new String(decode, charset), new String[]{"O"}, false, 0);
                 // The stored text is least bits, 'O', most bits, so part 1 gives the most and part
                 // 0 the least significant half. For example, "5O7" gives UUID(7, 5).
                 UUID uuid = new UUID(Long.parseLong((String) parts.get(1)), Long.parseLong((String) parts.get(0)));
@@ -65,7 +64,7 @@ public final class SharedPrefsStore implements TitanPreferences {
                         List list2 = SymbolTable.alphabet;
                         // A negative index wraps by the alphabet size. For example, 2 - 6 = -4
                         // becomes size - 4.
-                        int size = l.n(c) - 6;
+                        int size = Character.digit(c, 36) - 6;
                         if (size < 0) {
                             size += list2.size();
                         }
@@ -120,7 +119,7 @@ public final class SharedPrefsStore implements TitanPreferences {
         if (str2 == null) {
             str2 = str3;
         }
-        if (!f.V0(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             try {
                 StringBuilder sb2 = new StringBuilder();
                 char[] chars = str2.toCharArray();
@@ -130,7 +129,7 @@ public final class SharedPrefsStore implements TitanPreferences {
                         charAt = '-';
                     } else {
                         List list2 = SymbolTable.alphabet;
-                        int n = l.n(c) + 6;
+                        int n = Character.digit(c, 36) + 6;
                         // An index past the end wraps. For example, with size 36, 33 + 6 = 39
                         // becomes 3.
                         if (n >= list2.size()) {

@@ -34,7 +34,7 @@ public final class PriceRepository {
         db.beginTransaction();
         try {
             Object updateAdapter = dao.secondary;
-            ((EntityUpdateAdapter) updateAdapter).update(price);
+            ((EntityUpdateAdapter) updateAdapter).handle(price);
             db.setTransactionSuccessful();
         } finally {
             // Runs even if the update throws, so a failed update is rolled back.

@@ -62,7 +62,7 @@ public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity = this.$activity;
         // Cancel the previous load before starting a new one.
         Job job = employeePrideBexHistoryActivity.saldoHistory;

@@ -1,5 +1,6 @@
 package app.pridebex;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import app.delegates.FilterContent;
 import app.delegates.RememberBlockLambda;
@@ -167,7 +168,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                         composer.updateRememberedValue(searchAction);
                     }
                     composer.endReplaceableGroup();
-                    SearchScreensKt.textInputField(searchFieldModifier, (Function1) searchAction, app.ui.report.ReportUiHelpers.getStringRes(2131954904, composer), SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
+                    SearchScreensKt.textInputField(searchFieldModifier, (Function1) searchAction, StringResources_androidKt.stringResource(2131954904, composer, 0), SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1885753618, true, new FilterContent(mutableState, mutableState2, 7)), composer, 48);
                     // This closes the row opened above, and the column stays open for the list and

@@ -1,5 +1,6 @@
 package app.pridebex;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.lambda.LambdaDispatcher;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -66,8 +67,8 @@ public final class ShiftDetailLoadFunction implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
-                        ExpenseScreensKt.throwIfFatal(th);
-                        Uu.a_2.D0(th);
+                        Exceptions.throwIfFatal(th);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(th);
                         throw npe;
@@ -75,7 +76,7 @@ public final class ShiftDetailLoadFunction implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                    throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                 }
                 // Registered only after subscribing succeeds. If subscribing throws,
                 // innerSubscription is never added to compositeDisposable.

@@ -9,9 +9,9 @@ import app.receipt.element.Span;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 
-import app.common.CenterAlignment;
+import app.common.PrimaryPlaceholder;
 import app.common.EndAlignment;
-import app.common.StartAlignment;
+import app.common.SecondaryPlaceholder;
 
 import xr.SharedUi;
 
@@ -108,7 +108,7 @@ public abstract class ReceiptPrinter extends LineBuilder {
                 printer,
                 content,
                 blockSpan,
-                new StartAlignment(),
+                new SecondaryPlaceholder(),
                 isBold,
                 size,
                 false
@@ -160,7 +160,7 @@ public abstract class ReceiptPrinter extends LineBuilder {
                 printer,
                 content,
                 blockSpan,
-                new CenterAlignment(),
+                new PrimaryPlaceholder(),
                 isBold,
                 size,
                 isReversed
@@ -214,40 +214,40 @@ public abstract class ReceiptPrinter extends LineBuilder {
      */
     public final void printSocialLinks(PrintTemplate tmpl) {
         if (CustomerSection.isNotBlankOrNull(tmpl.getFooter())) {
-            LineBuilder.startBlock(this);
+            LineBuilder.addSeparator(this);
             String footer = tmpl.getFooter();
             printLinesWithDefaults(this, footer, false, 6);
         }
 
         // social media group
         if (tmpl.getSocialMediaExists()) {
-            LineBuilder.startBlock(this);
+            LineBuilder.addSeparator(this);
 
             if (CustomerSection.isNotBlankOrNull(tmpl.getWhatsapp())) {
                 LineBuilder.addRow(this, new StyledText[]{
                         createStyledBlock(this, "Whatsapp", BODY_SMALL_STYLE, false, false, null, 28),
-                        LineBuilder.styled(this, ": ", LABEL_STYLE),
+                        LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                         createStyledBlock(this, tmpl.getWhatsapp(), null, false, false, null, 30)
                 });
             }
             if (CustomerSection.isNotBlankOrNull(tmpl.getInstagram())) {
                 LineBuilder.addRow(this, new StyledText[]{
                         createStyledBlock(this, "Instagram", BODY_SMALL_STYLE, false, false, null, 28),
-                        LineBuilder.styled(this, ": ", LABEL_STYLE),
+                        LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                         createStyledBlock(this, tmpl.getInstagram(), null, false, false, null, 30)
                 });
             }
             if (CustomerSection.isNotBlankOrNull(tmpl.getFacebook())) {
                 LineBuilder.addRow(this, new StyledText[]{
                         createStyledBlock(this, "Facebook", BODY_SMALL_STYLE, false, false, null, 28),
-                        LineBuilder.styled(this, ": ", LABEL_STYLE),
+                        LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                         createStyledBlock(this, tmpl.getFacebook(), null, false, false, null, 30)
                 });
             }
             if (CustomerSection.isNotBlankOrNull(tmpl.getWebsite())) {
                 LineBuilder.addRow(this, new StyledText[]{
                         createStyledBlock(this, "Website", BODY_SMALL_STYLE, false, false, null, 28),
-                        LineBuilder.styled(this, ": ", LABEL_STYLE),
+                        LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                         createStyledBlock(this, tmpl.getWebsite(), null, false, false, null, 30)
                 });
             }
@@ -280,10 +280,10 @@ public abstract class ReceiptPrinter extends LineBuilder {
                 && !Intrinsics.areEqual("SUNMI T2", deviceMarker)
                 && printerType == PrinterType.THERMAL
         ) {
-            StartAlignment layout = new StartAlignment();
+            SecondaryPlaceholder layout = new SecondaryPlaceholder();
             LogoImage elem = new LogoImage(logo, layout);
 
-            this.elements.add(elem);
+            this.lines.add(elem);
         }
     }
 }

@@ -108,7 +108,7 @@ public final class PrinterSettingsContent implements Function2 {
                     }
                     Function0 debouncedAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    CaseRunnable cb = ComposeHelpers.rememberDebouncedClick(0L, debouncedAction, composer, 0, 1);
+                    Function0 cb = ComposeHelpers.rememberDebouncedClick(0L, debouncedAction, composer, 0, 1);
                     DomainMappers.ToggleIconButton(this.dimen, cb, this.title, composer, 0);
                     androidx.compose.ui.Modifier weight;
                     // Outside a bottom sheet the list takes weight 1 and fills the remaining

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.MutableIntState;
 import app.database.dao.RemoteFetcher;
-import app.printer.ui3.ThemeColors;
+import theme.ThemeColors;
 import app.ui.theme.SelectedTabColor;
 import app.ui.theme.TextStyles;
 import app.ui.theme.UnselectedTabColor;

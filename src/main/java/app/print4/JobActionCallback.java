@@ -1,5 +1,6 @@
 package app.print4;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.database.entities.printer.PrinterType;
@@ -86,7 +87,7 @@ public final class JobActionCallback implements Function0 {
                 PrintTargetSheet sheet = new PrintTargetSheet();
                 Pair titlePair = new Pair("topBarTitle", title);
                 Boolean isLabelValue = isLabel;
-                sheet.setArguments(SharedUiUtils.bundleOf(titlePair, new Pair("IS_LABEL", isLabelValue)));
+                sheet.setArguments(BundleKt.bundleOf(titlePair, new Pair("IS_LABEL", isLabelValue)));
                 // The job id, retry count and printer uid are captured here, before the sheet
                 // opens, and passed to PrintActionCallback kind 10.
                 sheet.onConfirm = new PrintActionCallback(sheet, hostFragment, jobId, retries, printerUid, 10);

@@ -1,5 +1,6 @@
 package app.print4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.topbar.SearchScreensKt;
-import app.ui.report.ReportUiHelpers;
 
 import kotlin.Unit;
 
@@ -88,8 +88,8 @@ public final class PrintDisplayContent2 implements Function2 {
                     }
                     StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifier, SearchScreensKt.buttonSize);
-                    String title = ReportUiHelpers.getStringRes(2131954336, composer);
-                    String hint = ReportUiHelpers.getStringRes(2131954901, composer);
+                    String title = StringResources_androidKt.stringResource(2131954336, composer, 0);
+                    String hint = StringResources_androidKt.stringResource(2131954901, composer, 0);
                     composer.startReplaceableGroup(342921937);
                     PrintManagementFragment host = this.fragment;
                     // The callback is rebuilt only when host changed or nothing is stored yet

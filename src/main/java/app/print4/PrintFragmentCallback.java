@@ -1,5 +1,6 @@
 package app.print4;
 
+import androidx.core.os.BundleKt;
 import androidx.paging.PagedListAdapter;
 
 import androidx.compose.runtime.MutableIntState;
@@ -65,7 +66,7 @@ public final class PrintFragmentCallback implements Function1 {
                     PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid, message,
                             job);
                     PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
-                    dialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                    dialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", failure)));
                     // Kinds 2 and 3 retry with PrinterJobCallback(job, fragment) and kind 1 as
                     // handlers, or open the print target sheet. The kind-1 branch below uses kinds
                     // 0 and 1 instead, which resolve with other handlers or open the label sheet.
@@ -118,7 +119,7 @@ public final class PrintFragmentCallback implements Function1 {
                     PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid, message,
                             job);
                     PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
-                    dialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                    dialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", failure)));
                     dialog.onRetry = new JobActionCallback(dialog, host, job, 0);
                     dialog.onChangePrinter = new JobActionCallback(dialog, host, job, 1);
                     dialog.onDismiss = new DialogDismissAction(dialog, 6);

@@ -10,6 +10,7 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callbacks for one job. Cases 0 and 2 receive a resolved config id, and case 1 and the default
@@ -46,7 +47,7 @@ public final class PrintJobRetryHandler implements Function1 {
                     reprintJobViewModel.continueFailedJob(printerJob.getRetries(), jobId, longValue);
                     return unit;
                 }
-                printDisplayActivity.getReprintJobViewModel().processJobs(Dq.e.I(printerJob), new ScreenFactory(12, false));
+                printDisplayActivity.getReprintJobViewModel().processJobs(CollectionsKt.listOf(printerJob), new ScreenFactory(12, false));
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;

@@ -1,5 +1,6 @@
 package app.print4;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
 
@@ -99,7 +100,7 @@ public final class PrintJobTask implements Function0 {
                 Boolean b1 = Boolean.FALSE;
                 Pair f2 = new Pair("isWrapBottomSheet", b1);
                 Boolean b2 = isLabel;
-                sheet.setArguments(SharedUiUtils.bundleOf(f1, f2, new Pair("IS_LABEL", b2)));
+                sheet.setArguments(BundleKt.bundleOf(f1, f2, new Pair("IS_LABEL", b2)));
                 // The sheet callback carries the jobId, retries and config uid read above, so the
                 // sheet's result is tied to this job.
                 ChoosePrintBottomSheet sheet1;

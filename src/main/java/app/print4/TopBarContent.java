@@ -1,7 +1,7 @@
 package app.print4;
 
 
-import app.printer.ui3.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TabRowDefaults;

@@ -10,9 +10,7 @@ import app.handler.HandlerContext;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import core.collections.CollectionOps;
-import core.collections.CollectionSizes;
-import core.collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import app.database.AppDatabase;
 import app.database.dao.PrinterConfigDao;
@@ -62,6 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves printer-config and kitchen-setting requests, with type picking the operation. Each write
@@ -175,12 +174,12 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // Collect the uids of every device in the registry. Requested device uids not
                     // in this set are reported back as missing.
                     ArrayList<DeviceEntity> devices = deviceRegistry.getAll();
-                    int capacity = CollectionSizes.sizeOrDefault(devices, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(devices, 10);
                     ArrayList<String> deviceUids = new ArrayList<>(capacity);
                     for (DeviceEntity connectedDevice : devices) {
                         deviceUids.add(connectedDevice.getUid());
                     }
-                    Set connectedUids = CollectionOps.toSet(deviceUids);
+                    Set connectedUids = CollectionsKt.toSet(deviceUids);
                     boolean isAdmin = role.isAdmin();
                     PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
                     // A non-admin device may only edit printer configs it owns.
@@ -194,16 +193,16 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         if (!dataSource.database.printerConfigDao().isOwnedBy(ownedConfigId, ownerDeviceUid)) {
                             long responseId = request.getId();
                             boolean duplicate = dataSource.hasDuplicate(request);
-                            List missingDeviceUids = CollectionOps.minus(request.getDeviceUids(), connectedUids);
+                            List missingDeviceUids = CollectionsKt.minus(request.getDeviceUids(), connectedUids);
                             String duplicateName = dataSource.getDuplicateName(device.getUid(), request);
-                            EmptyListValue empty = EmptyListValue.INSTANCE;
+                            EmptyList empty = EmptyList.INSTANCE;
                             return new PrinterConfigCreateResponse(responseId, duplicate, missingDeviceUids, false,
                                     duplicateName, true, false, empty, null);
                         }
                     }
                     long configId = request.getId();
                     boolean duplicate = dataSource.hasDuplicate(request);
-                    List missingDeviceUids = CollectionOps.minus(request.getDeviceUids(), connectedUids);
+                    List missingDeviceUids = CollectionsKt.minus(request.getDeviceUids(), connectedUids);
                     String duplicateName = dataSource.getDuplicateName(device.getUid(), request);
                     List kitchenIds = request.getKitchenIds();
                     List<Long> ids = request.getKitchenIds();
@@ -239,7 +238,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     }
                     // Requested kitchen ids with no stored row. For example, asking for [3, 7]
                     // when only 3 exists gives [7].
-                    List missingKitchenIds = CollectionOps.minus(kitchenIds, CollectionOps.toSet(existingIds));
+                    List missingKitchenIds = CollectionsKt.minus(kitchenIds, CollectionsKt.toSet(existingIds));
                     PrinterConfigCreateResponse response = new PrinterConfigCreateResponse(configId, duplicate,
                             missingDeviceUids, false, duplicateName, false, false, missingKitchenIds, null);
                     // The full response and its validity are logged before validation decides
@@ -296,7 +295,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                                     repository.changeNotifier.notifyAdded(1);
                                 }
                             } catch (Throwable error) {
-                                g.s(error);
+                                kotlin.ResultKt.createFailure(error);
                             }
                             // Both reads come after the commit, so the response reflects the
                             // stored row.
@@ -369,7 +368,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             error = caught;
                         }
                     }
-                    g.s(error);
+                    kotlin.ResultKt.createFailure(error);
                     return unit;
                 }
             case 4:
@@ -426,7 +425,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // A device already migrated gets an empty list with the flag true and no
                     // writes, so repeating the request changes nothing.
                     if (device.isManifestMigrated()) {
-                        EmptyListValue empty = EmptyListValue.INSTANCE;
+                        EmptyList empty = EmptyList.INSTANCE;
                         response = new PrinterManifestListResponse(empty, true);
                     } else {
                         long userId = session.getUserId();
@@ -459,7 +458,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             // without failing the request.
                             repository.changeNotifier.notifyAdded(addedCount);
                         } catch (Throwable error) {
-                            g.s(error);
+                            kotlin.ResultKt.createFailure(error);
                         }
                         // The device record is updated only after the migration has committed and
                         // the notification has run.

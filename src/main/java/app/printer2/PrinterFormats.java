@@ -1,12 +1,11 @@
 package app.printer2;
 
 
-import app.scheduler.ListUtils;
-
 import com.velsalia.mobile.database.entities.printer.PrinterType;
 
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the printer types allowed per print job; the getters hand out the shared set instances,
@@ -22,7 +21,7 @@ public abstract class PrinterFormats {
     /**
      * valid printer formats when printing labels
      */
-    private static final Set<PrinterType> LabelFormats = ListUtils.singletonSet(PrinterType.LABEL);
+    private static final Set<PrinterType> LabelFormats = SetsKt.setOf(PrinterType.LABEL);
 
 
     /**

@@ -1,9 +1,9 @@
 package app.printer3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class OutlinedButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = ReportUiHelpers.getStringRes(2131952399, composer);
+            String text = StringResources_androidKt.stringResource(2131952399, composer, 0);
             TextStyle typography = TextStyles.titleLarge;
             // The text colour comes from composer.consume(ColorsKt.LocalColors) and the typography is titleLarge.
             TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);

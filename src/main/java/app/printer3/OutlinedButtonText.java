@@ -1,8 +1,8 @@
 package app.printer3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import theme.ThemeColors;
@@ -23,7 +23,7 @@ public final class OutlinedButtonText implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(ReportUiHelpers.getStringRes(2131952928, composer), null, ThemeColors.buttonColors(composer), 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+            TextKt.Text(StringResources_androidKt.stringResource(2131952928, composer, 0), null, ThemeColors.buttonColors(composer), 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
         }
         return Unit.INSTANCE;
     }

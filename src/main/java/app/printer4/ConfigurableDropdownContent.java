@@ -61,7 +61,7 @@ public final class ConfigurableDropdownContent implements Function3 {
                     Function0 function02 = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // The delay argument is 0L, and the same value is used for every item.
-                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, function02, composer, 0, 1);
+                    Function0 rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, function02, composer, 0, 1);
                     PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16);
                     AndroidMenu_androidKt.DropdownMenuItem(rememberDebouncedAction, null, false, padding, null, (Function3) DropdownComposables.itemLambda1, composer, 199680, 22);
                     composer.startReplaceableGroup(-1026505642);
@@ -100,7 +100,7 @@ public final class ConfigurableDropdownContent implements Function3 {
                     }
                     Function0 function05 = (Function0) remembered3;
                     composer2.endReplaceableGroup();
-                    CaseRunnable rememberDebouncedAction2 = ComposeHelpers.rememberDebouncedClick(0L, function05, composer2, 0, 1);
+                    Function0 rememberDebouncedAction2 = ComposeHelpers.rememberDebouncedClick(0L, function05, composer2, 0, 1);
                     // The first item in this branch uses 14 on every side, while the second keeps
                     // 16.
                     PaddingValues padding2 = ComposeUiJvm.PaddingValues_a9UjIt4(14, 14, 14, 14);

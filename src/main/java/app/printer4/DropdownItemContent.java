@@ -1,7 +1,7 @@
 package app.printer4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,7 +45,7 @@ public final class DropdownItemContent implements Function3 {
                 } else {
                     // Cases 0 and 2 show the same string resource, and so do cases 1 and 3.
                     // Editing one copy leaves its twin unchanged.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952121, composer), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952121, composer, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class DropdownItemContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954336, composer2), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer2, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -67,7 +67,7 @@ public final class DropdownItemContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952121, composer3), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer3, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952121, composer3, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer3, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -78,7 +78,7 @@ public final class DropdownItemContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954336, composer4), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.textColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer4, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer4, 0), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.textColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer4, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:
@@ -94,7 +94,7 @@ public final class DropdownItemContent implements Function3 {
                     // Unlike the menu items, this passes null as the second argument, takes its
                     // color from the ColorsKt.LocalColors lookup and uses titleLarge. Its trailing mask is 65530
                     // rather than the 65528 used by the items.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131951750, composer5), null, ((Colors) composer5.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer5, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131951750, composer5, 0), null, ((Colors) composer5.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer5, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
         }

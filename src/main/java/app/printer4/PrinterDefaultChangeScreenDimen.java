@@ -1,6 +1,6 @@
 package app.printer4;
 
-import dimens.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import helpers.StringHelper;
 
 /**
@@ -39,7 +39,7 @@ public final class PrinterDefaultChangeScreenDimen {
             return false;
         }
         PrinterDefaultChangeScreenDimen printerDefaultChangeScreenDimen = (PrinterDefaultChangeScreenDimen) obj;
-        if (this.isForTablet != printerDefaultChangeScreenDimen.isForTablet || !DimensionFormatter.dpEquals(this.itemVerticalPadding, printerDefaultChangeScreenDimen.itemVerticalPadding) || !DimensionFormatter.dpEquals(this.itemHorizontalPadding, printerDefaultChangeScreenDimen.itemHorizontalPadding)) {
+        if (this.isForTablet != printerDefaultChangeScreenDimen.isForTablet || !ComposeUiJvm.Dp_equals_impl0(this.itemVerticalPadding, printerDefaultChangeScreenDimen.itemVerticalPadding) || !ComposeUiJvm.Dp_equals_impl0(this.itemHorizontalPadding, printerDefaultChangeScreenDimen.itemHorizontalPadding)) {
             return false;
         }
         return true;
@@ -51,8 +51,8 @@ public final class PrinterDefaultChangeScreenDimen {
     }
 
     public final String toString() {
-        String format = DimensionFormatter.format(this.itemVerticalPadding);
-        String format2 = DimensionFormatter.format(this.itemHorizontalPadding);
+        String format = ComposeUiJvm.Dp_toString_impl(this.itemVerticalPadding);
+        String format2 = ComposeUiJvm.Dp_toString_impl(this.itemHorizontalPadding);
         StringBuilder sb = new StringBuilder("PrinterDefaultChangeScreenDimen(isForTablet=");
         StringHelper.appendFields(", itemVerticalPadding=", format, ", itemHorizontalPadding=", sb, this.isForTablet);
         return StringHelper.appendAndClose(sb, format2, ")");

@@ -1,5 +1,6 @@
 package app.printer4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -10,7 +11,6 @@ import androidx.compose.runtime.ComposablesKt;
 import app.ui.util.ComposeHelpers;
 import app.printer.ui2.PrinterMainPageDimen;
 import helpers.StringHelper;
-import app.ui.report.ReportUiHelpers;
 import app.printer.ui.CustomerSection;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -91,7 +91,7 @@ public final class PrinterFormatHeaderItem implements Function3 {
                         androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimens.itemHorizontalPadding, 0.0F, 2, null);
                         // This resource id is the only difference from the default branch. Keep
                         // the rest of the two branches in step when changing either one.
-                        String title = ReportUiHelpers.getStringRes(2131955172, composer);
+                        String title = StringResources_androidKt.stringResource(2131955172, composer, 0);
                         TextStyle noteStyle = TextStyles.labelLarge;
                         CustomerSection.Text(textModifier, title, ThemeColors.headerTextColor(composer), 5, 0, noteStyle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                         // This comes after the text so the groups opened for the box close last,
@@ -141,7 +141,7 @@ public final class PrinterFormatHeaderItem implements Function3 {
                         androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimens.itemHorizontalPadding, 0.0F, 2, null);
                         // The layout matches variant 0 line for line. Only this string resource id
                         // differs.
-                        String title = ReportUiHelpers.getStringRes(2131953402, composer);
+                        String title = StringResources_androidKt.stringResource(2131953402, composer, 0);
                         TextStyle noteStyle = TextStyles.labelLarge;
                         CustomerSection.Text(textModifier, title, ThemeColors.headerTextColor(composer), 5, 0, noteStyle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                         StringHelper.endNodeGroups(composer, false, true, false, false);

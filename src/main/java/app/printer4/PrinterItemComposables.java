@@ -1,6 +1,7 @@
 package app.printer4;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,7 +24,6 @@ import app.ui.compose2.DispatchLambda;
 
 import dividers.NotFoundScreen;
 
-import format.StringFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,6 @@ import node.NodeFactory;
 import app.shift.ui.ItemPaletteLambda;
 
 
-import app.ui.report.ReportUiHelpers;
 
 
 import app.returns4.ValueSupplier;
@@ -198,11 +197,11 @@ public abstract class PrinterItemComposables {
             StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0f, 13, 1, null);
             if (!(1.0f > 0.0)) {
-                String message = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier weighted = padded.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
-            String title = ReportUiHelpers.getStringRes(2131954318, composer);
+            String title = StringResources_androidKt.stringResource(2131954318, composer, 0);
             TextStyle style = TextStyles.labelLarge;
             TextKt.Text(title, weighted, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             // Counts above 99 are capped in the label: 120 shows "+99", 99 shows "99". The onClick

@@ -1,5 +1,6 @@
 package app.printer4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -19,7 +20,6 @@ import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.scheduler.ListUtils;
 import app.ui.components2.Anchor;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import app.ui4.ActionRunner;
@@ -192,7 +192,7 @@ public final class PrinterListScreen implements Function3 {
                 composer.updateRememberedValue(printerSelectedAction);
             }
             composer.endReplaceableGroup();
-            CaseRunnable selectAction = ComposeHelpers.rememberDebouncedClick(0L, (Function0) printerSelectedAction, composer, 0, 1);
+            Function0 selectAction = ComposeHelpers.rememberDebouncedClick(0L, (Function0) printerSelectedAction, composer, 0, 1);
             composer.startReplaceableGroup(-1026456658);
             boolean viewStateChanged = composer.changed(viewState);
             Object toggleAction = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class PrinterListScreen implements Function3 {
             composer.startReplaceableGroup(-306505023);
             // This uses the same columnScope.b(..., true) call as the list modifier, so the
             // message takes the slot the list would fill.
-            com.bumptech.glide.f.j(columnScope.weight(columnScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true), ReportUiHelpers.getStringRes(R.string.no_printers_configured, composer), ReportUiHelpers.getStringRes(R.string.no_printers_hint, composer), null, "printer_not_found", composer, 24576, 8);
+            com.bumptech.glide.f.j(columnScope.weight(columnScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true), StringResources_androidKt.stringResource(R.string.no_printers_configured, composer, 0), StringResources_androidKt.stringResource(R.string.no_printers_hint, composer, 0), null, "printer_not_found", composer, 24576, 8);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(-148417289);
@@ -306,7 +306,7 @@ public final class PrinterListScreen implements Function3 {
                 composer.updateRememberedValue(addPrinterAction);
             }
             composer.endReplaceableGroup();
-            CaseRunnable addPrinterClick = ComposeHelpers.rememberDebouncedClick(0L, (Function0) addPrinterAction, composer, 0, 1);
+            Function0 addPrinterClick = ComposeHelpers.rememberDebouncedClick(0L, (Function0) addPrinterAction, composer, 0, 1);
             // Tagged "add_printer" so UI tests can find the button.
             androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 24), 48), "add_printer");
             Tooltips tooltips = CornerShapes.rounded(4);

@@ -112,7 +112,7 @@ public final class PrinterPanel implements Function2 {
             input.endReplaceableGroup();
             // All three actions pass through rememberDebouncedAction with 0L, so PrinterActions
             // never receives the raw callbacks.
-            CaseRunnable debounced = ComposeHelpers.rememberDebouncedClick(0L, firstAction, input, 0, 1);
+            Function0 debounced = ComposeHelpers.rememberDebouncedClick(0L, firstAction, input, 0, 1);
             input.startReplaceableGroup(-148830262);
             Function0 function03 = onSettings;
             boolean changed2 = input.changed(function03);
@@ -123,7 +123,7 @@ public final class PrinterPanel implements Function2 {
             }
             Function0 settingsAction = (Function0) cached2;
             input.endReplaceableGroup();
-            CaseRunnable debounced2 = ComposeHelpers.rememberDebouncedClick(0L, settingsAction, input, 0, 1);
+            Function0 debounced2 = ComposeHelpers.rememberDebouncedClick(0L, settingsAction, input, 0, 1);
             input.startReplaceableGroup(-148827409);
             // The toggle here and the dismiss handler below wrap the same menuState, with
             // ToggleStateSupplier variants 2 and 3.
@@ -136,7 +136,7 @@ public final class PrinterPanel implements Function2 {
             }
             Function0 toggleAction = (Function0) cached3;
             input.endReplaceableGroup();
-            CaseRunnable debounced3 = ComposeHelpers.rememberDebouncedClick(0L, toggleAction, input, 0, 1);
+            Function0 debounced3 = ComposeHelpers.rememberDebouncedClick(0L, toggleAction, input, 0, 1);
             // Argument order is first action, settings, then toggle. index is passed unchanged.
             PrinterItemComposables.PrinterActions(index, debounced, debounced2, debounced3, input, 0);
             androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(companion, 224);

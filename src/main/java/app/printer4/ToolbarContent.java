@@ -1,5 +1,6 @@
 package app.printer4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.debug.actions.ScreenFactory;
 import app.domain.ReportMapper;
@@ -10,7 +11,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterMainPageDimen;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,8 +52,8 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringRes = ReportUiHelpers.getStringRes(2131953668, composer);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131953669, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131953668, composer, 0);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131953669, composer, 0);
                     com.bumptech.glide.f.j(SizeKt.fillMaxSize(modifier, 1.0f), stringRes, stringRes2, null, "printer_not_found", composer, 24582, 8);
                 }
                 return unit;

@@ -14,7 +14,6 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.util.Log;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.veltarex.attributes.PrinterEntry;
 import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
@@ -120,7 +119,7 @@ public final class BluetoothPrintJob extends PrintJob {
         try {
             if (conn != null) conn.copy();
         } catch (Throwable t) {
-            g.s(t);
+            kotlin.ResultKt.createFailure(t);
         }
         sharedConnection = null;
     }

@@ -12,7 +12,6 @@ import printer.usb.UsbDeviceHolder;
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.veltarex.attributes.PrinterEntry;
 
 /**
@@ -116,7 +115,7 @@ public final class ConnectionPrintJob extends PrintJob {
         try {
             if (holder != null) holder.copy();
         } catch (Throwable t) {
-            g.s(t);
+            kotlin.ResultKt.createFailure(t);
         }
         sharedConnection = null;
     }

@@ -1,5 +1,6 @@
 package app.printing3;
 
+import androidx.core.os.BundleKt;
 import app.report.ui3.ReportRangeLambda;
 
 import app.lambdas.ScreenActionLambda;
@@ -59,9 +60,8 @@ import bytes.ByteChecks;
 import bytes.ByteString;
 import hex.HexDigits;
 import charsets.Charsets;
-import collections.ByteArrays;
 import app.report4.ReportSalesProductPublish;
-import formatting.NumberFormats;
+import com.google.android.gms.measurement.internal.y_2;
 import report.format.ColumnLayoutContent;
 import report.format.SalesReportFormatKt;
 import dimens.ScreenDimens;
@@ -95,6 +95,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves many unrelated interfaces, and the `kind` passed at construction selects what
@@ -136,7 +137,7 @@ public class ReportFactory implements Consumer, ResourceIdResolver, CorruptionHa
         // The range is validated before anything is copied, so a bad offset or count fails without
         // allocating.
         ByteChecks.checkOffsetAndCount(bytes.length, offset, byteCount);
-        return new ByteString(ByteArrays.copyOfRange(offset, byteCount + offset, bytes));
+        return new ByteString(ArraysKt.copyOfRange(offset, byteCount + offset, bytes));
     }
 
     @Override
@@ -410,7 +411,7 @@ public class ReportFactory implements Consumer, ResourceIdResolver, CorruptionHa
             FlexContainer dataRow = new FlexContainer(new WeightedChild2[] {
                     new WeightedChild2(new WeightedColumn(new ReportRangeLambda(productName, rowPaint, variants, modifiers, paint, context, 8)), null, 244.0F, 2),
                     new WeightedChild2(new TextDrawer(String.valueOf(totalQty), rowPaint, Layout.Alignment.ALIGN_CENTER), null, 94.0F, 2),
-                    new WeightedChild2(new SizedBox(new TextDrawer(NumberFormats.instance.l(totalAmount, RoundingMode.DOWN), rowPaint, Layout.Alignment.ALIGN_OPPOSITE), new Spacing(0.0F, 0.0F, SalesReportFormatKt.tinyGap, 0.0F, 11), null, null, null, null, 60), null, 169.0F, 2)
+                    new WeightedChild2(new SizedBox(new TextDrawer(y_2.instance.l(totalAmount, RoundingMode.DOWN), rowPaint, Layout.Alignment.ALIGN_OPPOSITE), new Spacing(0.0F, 0.0F, SalesReportFormatKt.tinyGap, 0.0F, 11), null, null, null, null, 60), null, 169.0F, 2)
             });
             // Combine background + padding
             Spacing rowPadding = new Spacing(0.0F, 6 * Resources.getSystem().getDisplayMetrics().density, 0.0F, 6 * Resources.getSystem().getDisplayMetrics().density, 5);
@@ -423,7 +424,7 @@ public class ReportFactory implements Consumer, ResourceIdResolver, CorruptionHa
         // --- Summary row ---
         BigDecimal totalQty = data.getTotalQty();
         BigDecimal totalAmount = data.getTotalAmount();
-        com.google.android.gms.measurement.internal.y_2 formatter = NumberFormats.instance;
+        com.google.android.gms.measurement.internal.y_2 formatter = y_2.instance;
         com.google.android.gms.measurement.internal.y_2.t(totalQty);
         StringBuilder builder = new StringBuilder()
                 .append(com.google.android.gms.measurement.internal.y_2.h(totalQty));
@@ -513,7 +514,7 @@ public class ReportFactory implements Consumer, ResourceIdResolver, CorruptionHa
 
     public static PaymentSuccessDialog createCashChangeDialog(String message, BigDecimal initValue, SalesInvoicePublish publish, SalesCustomerDomain customerDomain, ReceivablePaymentArg args, boolean isSales) {
         PaymentSuccessDialog paymentSuccessDialog = new PaymentSuccessDialog();
-        paymentSuccessDialog.setArguments(SharedUiUtils.bundleOf(
+        paymentSuccessDialog.setArguments(BundleKt.bundleOf(
                 new Pair("message", message),
                 new Pair("initValue", initValue),
                 new Pair("customer", customerDomain),

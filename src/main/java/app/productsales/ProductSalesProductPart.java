@@ -1,9 +1,7 @@
 package app.productsales;
 
-import appenders.LongAppendHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.entity.ItemEntity;
-import format.StringFormatter;
 import hashing.HashHelper;
 import helpers.StringHelper;
 
@@ -178,12 +176,12 @@ public final class ProductSalesProductPart {
         // swapping lines.
         StringBuilder builder = app.sales.model.StringBuilderHelper.k(productId, "ProductSalesProductPart(salesProductId=", ", salesProductInvoiceId=");
         builder.append(invoiceId);
-        LongAppendHelper.appendLongWithLabels(itemId, ", salesProductItemId=", ", salesProductItemNo=", builder);
+        StringHelper.appendLongWithLabels(itemId, ", salesProductItemId=", ", salesProductItemNo=", builder);
         StringHelper.appendStrings(builder, itemNo, ", salesProductItemName=", itemName, ", salesProductQuantity=");
-        StringFormatter.appendStringDecimal(", salesProductUnitName=", unitName, ", salesProductNetAmount=", builder, quantity);
+        StringHelper.appendStringDecimal(", salesProductUnitName=", unitName, ", salesProductNetAmount=", builder, quantity);
         DomainHelpers.appendTwoDecimals(", salesProductDiscount=", ", productSalesTypeName=", builder, netAmount, discount);
-        StringFormatter.appendStringBoolean(typeName, ", hasPromo=", ", promoAmount=", builder, promo);
-        StringFormatter.appendStringDecimal(", salesProductDiscPercent=", discPercent, ", master=", builder, promoValue);
+        StringHelper.appendStringBoolean(typeName, ", hasPromo=", ", promoAmount=", builder, promo);
+        StringHelper.appendStringDecimal(", salesProductDiscPercent=", discPercent, ", master=", builder, promoValue);
         builder.append(itemEntity);
         builder.append(", salesProductActivities=");
         builder.append(activities);

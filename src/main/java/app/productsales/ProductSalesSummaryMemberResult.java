@@ -2,7 +2,6 @@ package app.productsales;
 
 import java.math.BigDecimal;
 
-import appenders.LongAppendHelper;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import helpers.StringHelper;
@@ -107,6 +106,6 @@ public final class ProductSalesSummaryMemberResult {
         StringBuilder builder = StringBuilderHelper.startBuilder("ProductSalesSummaryMemberResult(itemNo=", item, ", detailNo=", detail, ", detailName=");
         StringHelper.appendStrings(builder, name, ", memberNo=", member, ", memberName=");
         StringBuilderHelper.appendStringAndDecimal(nameOfMember, ", totalQty=", ", orderKey=", builder, quantity);
-        return LongAppendHelper.appendLongSuffix(builder, key, ")");
+        return StringHelper.appendLongSuffix(builder, key, ")");
     }
 }

@@ -83,15 +83,14 @@ public final class PromoRepository implements CacheMarker, DataSink, ResourceTra
                 if (total == 0) {
                     merged = ByteBufferList.EMPTY_BYTEBUFFER;
                 } else {
-                    pending.k(total);
-                    merged = pending.remove();
+                    merged = pending.getAll();
                 }
                 pending.add(merged);
             }
             ByteBuffer input = ByteBufferList.EMPTY_BYTEBUFFER;
             // Unwrap the buffered input until a pass makes no further progress.
             while (true) {
-                if (input.remaining() == 0 && pending.a.size() > 0) {
+                if (input.remaining() == 0 && pending.size() > 0) {
                     input = pending.remove();
                 }
                 int remaining = input.remaining();
@@ -102,7 +101,7 @@ public final class PromoRepository implements CacheMarker, DataSink, ResourceTra
                 SSLEngineResult result = socket.K.unwrap(input, output);
                 ((Buffer) output).flip();
                 // Only output that holds bytes is appended to decrypted. An empty buffer goes to
-                // ByteBufferList.l instead.
+                // ByteBufferList.reclaim instead.
                 if (output.hasRemaining()) {
                     decrypted.add(output);
                 } else {
@@ -120,7 +119,7 @@ public final class PromoRepository implements CacheMarker, DataSink, ResourceTra
                     pending.addFirst(input);
                     // With at most one chunk queued there is nothing to merge, so the loop stops
                     // until more data arrives.
-                    if (pending.a.size() <= 1) {
+                    if (pending.size() <= 1) {
                         break;
                     }
                     // Merge the queued chunks so the engine sees a complete record.
@@ -129,8 +128,7 @@ public final class PromoRepository implements CacheMarker, DataSink, ResourceTra
                     if (total == 0) {
                         merged = ByteBufferList.EMPTY_BYTEBUFFER;
                     } else {
-                        pending.k(total);
-                        merged = pending.remove();
+                        merged = pending.getAll();
                     }
                     pending.addFirst(merged);
                     input = ByteBufferList.EMPTY_BYTEBUFFER;

@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 import promo3.PromoRequirementEntity;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -15,12 +15,12 @@ import java.math.BigDecimal;
  * Binds PromoRequirementEntity rows into the nine-column PromoRequirement insert. mode picks the
  * conflict clause: 0 is ABORT, 1 is REPLACE, and any other value is IGNORE.
  */
-public final class PromoRequirementInserter extends EntityInserter {
+public final class PromoRequirementInserter extends EntityInsertionAdapter {
     public final int mode;
     public final PromoRequirementRepository owner;
 
     public PromoRequirementInserter(PromoRequirementRepository promoRequirementRepository, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.mode = i;
         this.owner = promoRequirementRepository;
     }
@@ -51,7 +51,7 @@ public final class PromoRequirementInserter extends EntityInserter {
                 statement.bindString(2, promoRequirementEntity.getDescription());
                 BigDecimal itemQuantity = promoRequirementEntity.getItemQuantity();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long itemQuantityValue = ValueMapper.fromBigDecimal(itemQuantity);
+                Long itemQuantityValue = ValueMapper.toLongAmount(itemQuantity);
                 // A null conversion result takes the z branch, so G never receives null for
                 // quantity or amount.
                 if (itemQuantityValue == null) {
@@ -67,7 +67,7 @@ public final class PromoRequirementInserter extends EntityInserter {
                 // description and requirementTypeName go to q without a null check, unlike
                 // voucherCodeBliss.
                 statement.bindString(6, promoRequirementEntity.getRequirementTypeName());
-                Long transactionAmount = ValueMapper.fromBigDecimal(promoRequirementEntity.getTransactionAmount());
+                Long transactionAmount = ValueMapper.toLongAmount(promoRequirementEntity.getTransactionAmount());
                 if (transactionAmount == null) {
                     statement.bindNull(7);
                 } else {
@@ -94,7 +94,7 @@ public final class PromoRequirementInserter extends EntityInserter {
                 statement.bindString(2, promoRequirementEntity2.getDescription());
                 BigDecimal itemQuantity2 = promoRequirementEntity2.getItemQuantity();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long itemQuantityValue2 = ValueMapper.fromBigDecimal(itemQuantity2);
+                Long itemQuantityValue2 = ValueMapper.toLongAmount(itemQuantity2);
                 if (itemQuantityValue2 == null) {
                     statement.bindNull(3);
                 } else {
@@ -105,7 +105,7 @@ public final class PromoRequirementInserter extends EntityInserter {
                 ((ValueMapper) this.owner.handler).getClass();
                 statement.bindLong(5, ValueMapper.fromRequirementType(requirementType2));
                 statement.bindString(6, promoRequirementEntity2.getRequirementTypeName());
-                Long transactionAmount2 = ValueMapper.fromBigDecimal(promoRequirementEntity2.getTransactionAmount());
+                Long transactionAmount2 = ValueMapper.toLongAmount(promoRequirementEntity2.getTransactionAmount());
                 if (transactionAmount2 == null) {
                     statement.bindNull(7);
                 } else {
@@ -129,7 +129,7 @@ public final class PromoRequirementInserter extends EntityInserter {
                 statement.bindString(2, promoRequirementEntity3.getDescription());
                 BigDecimal itemQuantity3 = promoRequirementEntity3.getItemQuantity();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long itemQuantityValue3 = ValueMapper.fromBigDecimal(itemQuantity3);
+                Long itemQuantityValue3 = ValueMapper.toLongAmount(itemQuantity3);
                 if (itemQuantityValue3 == null) {
                     statement.bindNull(3);
                 } else {
@@ -140,7 +140,7 @@ public final class PromoRequirementInserter extends EntityInserter {
                 ((ValueMapper) this.owner.handler).getClass();
                 statement.bindLong(5, ValueMapper.fromRequirementType(requirementType3));
                 statement.bindString(6, promoRequirementEntity3.getRequirementTypeName());
-                Long transactionAmount3 = ValueMapper.fromBigDecimal(promoRequirementEntity3.getTransactionAmount());
+                Long transactionAmount3 = ValueMapper.toLongAmount(promoRequirementEntity3.getTransactionAmount());
                 if (transactionAmount3 == null) {
                     statement.bindNull(7);
                 } else {

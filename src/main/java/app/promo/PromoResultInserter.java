@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 import promo3.PromoResultEntity;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -14,12 +14,12 @@ import java.math.BigDecimal;
  * Binds PromoResultEntity rows into the 13-column PromoResult insert. mode picks the conflict
  * clause: 0 is ABORT, 1 is REPLACE, and any other value is IGNORE.
  */
-public final class PromoResultInserter extends EntityInserter {
+public final class PromoResultInserter extends EntityInsertionAdapter {
     public final int mode;
     public final ConnectedClientRecord owner;
 
     public PromoResultInserter(ConnectedClientRecord connectedClientRecord, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.mode = i;
         this.owner = connectedClientRecord;
     }
@@ -50,7 +50,7 @@ public final class PromoResultInserter extends EntityInserter {
                 statement.bindString(2, promoResultEntity.getDescription());
                 BigDecimal discountAmount = promoResultEntity.getDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long discountAmountValue = ValueMapper.fromBigDecimal(discountAmount);
+                Long discountAmountValue = ValueMapper.toLongAmount(discountAmount);
                 // Columns 3 to 6 (discount amount, maximum discount, maximum per item, maximum
                 // discounted quantity) are nullable. A null conversion takes the z branch.
                 if (discountAmountValue == null) {
@@ -60,19 +60,19 @@ public final class PromoResultInserter extends EntityInserter {
                 }
                 BigDecimal maxDiscountAmount = promoResultEntity.getMaxDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long maxDiscountAmountValue = ValueMapper.fromBigDecimal(maxDiscountAmount);
+                Long maxDiscountAmountValue = ValueMapper.toLongAmount(maxDiscountAmount);
                 if (maxDiscountAmountValue == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindLong(4, maxDiscountAmountValue);
                 }
-                Long maxDiscountPerItemAmount = ValueMapper.fromBigDecimal(promoResultEntity.getMaxDiscountPerItemAmount());
+                Long maxDiscountPerItemAmount = ValueMapper.toLongAmount(promoResultEntity.getMaxDiscountPerItemAmount());
                 if (maxDiscountPerItemAmount == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindLong(5, maxDiscountPerItemAmount);
                 }
-                Long maxDiscountedItemQuantity = ValueMapper.fromBigDecimal(promoResultEntity.getMaxDiscountedItemQuantity());
+                Long maxDiscountedItemQuantity = ValueMapper.toLongAmount(promoResultEntity.getMaxDiscountedItemQuantity());
                 if (maxDiscountedItemQuantity == null) {
                     statement.bindNull(6);
                 } else {
@@ -115,7 +115,7 @@ public final class PromoResultInserter extends EntityInserter {
                 statement.bindString(2, promoResultEntity2.getDescription());
                 BigDecimal discountAmount2 = promoResultEntity2.getDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long discountAmountValue2 = ValueMapper.fromBigDecimal(discountAmount2);
+                Long discountAmountValue2 = ValueMapper.toLongAmount(discountAmount2);
                 if (discountAmountValue2 == null) {
                     statement.bindNull(3);
                 } else {
@@ -123,19 +123,19 @@ public final class PromoResultInserter extends EntityInserter {
                 }
                 BigDecimal maxDiscountAmount2 = promoResultEntity2.getMaxDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long maxDiscountAmountValue2 = ValueMapper.fromBigDecimal(maxDiscountAmount2);
+                Long maxDiscountAmountValue2 = ValueMapper.toLongAmount(maxDiscountAmount2);
                 if (maxDiscountAmountValue2 == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindLong(4, maxDiscountAmountValue2);
                 }
-                Long maxDiscountPerItemAmount2 = ValueMapper.fromBigDecimal(promoResultEntity2.getMaxDiscountPerItemAmount());
+                Long maxDiscountPerItemAmount2 = ValueMapper.toLongAmount(promoResultEntity2.getMaxDiscountPerItemAmount());
                 if (maxDiscountPerItemAmount2 == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindLong(5, maxDiscountPerItemAmount2);
                 }
-                Long maxDiscountedItemQuantity2 = ValueMapper.fromBigDecimal(promoResultEntity2.getMaxDiscountedItemQuantity());
+                Long maxDiscountedItemQuantity2 = ValueMapper.toLongAmount(promoResultEntity2.getMaxDiscountedItemQuantity());
                 if (maxDiscountedItemQuantity2 == null) {
                     statement.bindNull(6);
                 } else {
@@ -173,7 +173,7 @@ public final class PromoResultInserter extends EntityInserter {
                 statement.bindString(2, promoResultEntity3.getDescription());
                 BigDecimal discountAmount3 = promoResultEntity3.getDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long discountAmountValue3 = ValueMapper.fromBigDecimal(discountAmount3);
+                Long discountAmountValue3 = ValueMapper.toLongAmount(discountAmount3);
                 if (discountAmountValue3 == null) {
                     statement.bindNull(3);
                 } else {
@@ -181,19 +181,19 @@ public final class PromoResultInserter extends EntityInserter {
                 }
                 BigDecimal maxDiscountAmount3 = promoResultEntity3.getMaxDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
-                Long maxDiscountAmountValue3 = ValueMapper.fromBigDecimal(maxDiscountAmount3);
+                Long maxDiscountAmountValue3 = ValueMapper.toLongAmount(maxDiscountAmount3);
                 if (maxDiscountAmountValue3 == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindLong(4, maxDiscountAmountValue3);
                 }
-                Long maxDiscountPerItemAmount3 = ValueMapper.fromBigDecimal(promoResultEntity3.getMaxDiscountPerItemAmount());
+                Long maxDiscountPerItemAmount3 = ValueMapper.toLongAmount(promoResultEntity3.getMaxDiscountPerItemAmount());
                 if (maxDiscountPerItemAmount3 == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindLong(5, maxDiscountPerItemAmount3);
                 }
-                Long maxDiscountedItemQuantity3 = ValueMapper.fromBigDecimal(promoResultEntity3.getMaxDiscountedItemQuantity());
+                Long maxDiscountedItemQuantity3 = ValueMapper.toLongAmount(promoResultEntity3.getMaxDiscountedItemQuantity());
                 if (maxDiscountedItemQuantity3 == null) {
                     statement.bindNull(6);
                 } else {

@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 import promo3.PromoScheduleEntity;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -13,12 +13,12 @@ import com.velsalia.mobile.database.entities.promo.PromoScheduleType;
  * Binds PromoScheduleEntity rows into the four-column PromoSchedule insert. mode picks the
  * conflict clause: 0 is ABORT, 1 is REPLACE, and any other value is IGNORE.
  */
-public final class PromoScheduleInserter extends EntityInserter {
+public final class PromoScheduleInserter extends EntityInsertionAdapter {
     public final int mode;
     public final PromoScheduleRepository owner;
 
     public PromoScheduleInserter(PromoScheduleRepository promoScheduleRepository, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.mode = i;
         this.owner = promoScheduleRepository;
     }

@@ -1,5 +1,7 @@
 package app.promo;
 
+
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.collection.LongKeyMap;
@@ -25,7 +27,6 @@ import app.promo.entry.PromoResultItemEntry;
 import app.promo.entry.PromoScheduleEntry;
 import app.sales.model.StringBuilderHelper;
 import app.sales.promo.ComposeScreens;
-import app.sales.ui2.ApiResponses;
 import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 import promo3.PromoPriceType;
@@ -158,7 +159,7 @@ public final class PromoStore implements CacheMarker {
 
         try {
 
-            int promoIdCol = ApiResponses.findColumnIndex(cursor, "promoId");
+            int promoIdCol = CursorUtil.getColumnIndex(cursor, "promoId");
 
             // Without a promoId column no row can be matched to a list, so every list is left
             // unchanged. The finally block still closes the cursor.
@@ -266,7 +267,7 @@ public final class PromoStore implements CacheMarker {
 
         try {
 
-            int promoIdCol = ApiResponses.findColumnIndex(cursor, "promoId");
+            int promoIdCol = CursorUtil.getColumnIndex(cursor, "promoId");
 
             if (promoIdCol == -1) {
 
@@ -435,7 +436,7 @@ public final class PromoStore implements CacheMarker {
 
             // Rows are matched on promoRequirementId, the key of the map built in
             // loadRequirements.
-            int promoReqIdCol = ApiResponses.findColumnIndex(cursor, "promoRequirementId");
+            int promoReqIdCol = CursorUtil.getColumnIndex(cursor, "promoRequirementId");
 
             if (promoReqIdCol == -1) {
 
@@ -513,7 +514,7 @@ public final class PromoStore implements CacheMarker {
 
         try {
 
-            int promoIdCol = ApiResponses.findColumnIndex(cursor, "promoId");
+            int promoIdCol = CursorUtil.getColumnIndex(cursor, "promoId");
 
             if (promoIdCol == -1) {
 
@@ -685,7 +686,7 @@ public final class PromoStore implements CacheMarker {
         try {
 
             // Rows are matched on promoResultId, the key of the map built in loadResults.
-            int promoResId = ApiResponses.findColumnIndex(cursor, "promoResultId");
+            int promoResId = CursorUtil.getColumnIndex(cursor, "promoResultId");
 
             if (promoResId == -1 ) {
 
@@ -763,7 +764,7 @@ public final class PromoStore implements CacheMarker {
         Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
         try {
 
-            int promoIdCol = ApiResponses.findColumnIndex(cursor, "promoId");
+            int promoIdCol = CursorUtil.getColumnIndex(cursor, "promoId");
 
             if (promoIdCol == -1) {
 

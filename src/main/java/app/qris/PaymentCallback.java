@@ -151,7 +151,7 @@ public final class PaymentCallback implements Function1 {
                     // text are used.
                     ReceivableQrisErrorArg errorArg = (ReceivableQrisErrorArg) qrisDialog4.amountLazy.getValue();
                     if (errorArg == null) {
-                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, name, message, qrisDialog4.getString(2131953106), qrisDialog4.getString(2131951851), null, null, null, null, true, 16143);
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, name, message, qrisDialog4.getString(2131953106), qrisDialog4.getString(2131951851), null, null, null, null, true, 16143);
                         dialog.onConfirm = new PaymentAction(dialog, qrisDialog4, 0);
                         dialog.onDismissRequest = new FragmentDismissAction(dialog, 12);
                         FragmentManager fragmentManager2 = qrisDialog4.getParentFragmentManager();
@@ -159,7 +159,7 @@ public final class PaymentCallback implements Function1 {
                         com.google.common.util.concurrent.l.e0(dialog, fragmentManager2, dialog.g0);
                         return Unit.INSTANCE;
                     }
-                    ComposeMessageDialog errorDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, errorArg.getErrorTitle(), errorArg.getErrorMessage(), errorArg.getErrorActionTitle(), null, null, null, null, null, false, 16271);
+                    ComposeMessageDialog errorDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, errorArg.getErrorTitle(), errorArg.getErrorMessage(), errorArg.getErrorActionTitle(), null, null, null, null, null, false, 16271);
                     // This dialog sets only a confirm action, using FragmentDismissAction kind 11.
                     // The built-in dialog also sets a dismiss request with kind 12.
                     errorDialog.onConfirm = new FragmentDismissAction(errorDialog, 11);

@@ -11,8 +11,8 @@ public final class ErrorResult extends TicketUtils {
     public final Throwable throwable;
 
     public ErrorResult(Throwable throwable) {
-        Intrinsics.checkNotNullParameter(throwable, "throwable");
         super();
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 

@@ -1,5 +1,9 @@
 package app.rating;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
 import N2.v_2;
@@ -14,7 +18,6 @@ import calls.RepositoryCallable;
 
 import checks.AvailabilityCheck;
 
-import errors.ErrorFactory;
 
 import handlers.DefaultErrorHandler;
 
@@ -30,7 +33,6 @@ import repository.RatingRepository;
 
 import source.ContextSource;
 
-import util.DensityUtil;
 
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -49,9 +51,9 @@ public final class RatingTask implements Function0 {
     public final RatingDialogFragment owner;
 
     public RatingTask(RatingDialogFragment owner, int mode) {
+        super();
         this.mode = mode;
         this.owner = owner;
-        super();
     }
 
     /**
@@ -106,8 +108,8 @@ public final class RatingTask implements Function0 {
                     catch(Throwable e) {
                         // throwIfFatal runs before reportError, so anything it throws is neither
                         // reported nor wrapped.
-                        ExpenseScreensKt.throwIfFatal(e);
-                        DensityUtil.reportError(e);
+                        Exceptions.throwIfFatal(e);
+                        RxJavaPlugins.onError(e);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(e);
                         throw wrapped;
@@ -119,7 +121,7 @@ public final class RatingTask implements Function0 {
                     throw e;
                 }
                 catch(Throwable e) {
-                    throw ErrorFactory.nullPointerWithCause(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 // This is reached only when subscribing returns normally, and the observer is then
                 // added to viewModel.disposables.

@@ -16,9 +16,9 @@ public final class StoreStateAccessor extends Lambda implements Function0 {
     public final Lazy viewModelLazy;
 
     public StoreStateAccessor(Lazy lazy, int mode) {
+        super(0);
         this.mode = mode;
         this.viewModelLazy = lazy;
-        super(0);
     }
 
     /**

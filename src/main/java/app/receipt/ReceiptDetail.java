@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import datehash.DateHashes;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -190,7 +189,7 @@ public final class ReceiptDetail {
         int hash4 = StringHelper.hashDecimal(this.totalAmount, (hash3 + ((int) (paymentMethodId ^ (paymentMethodId >>> 32)))) * 31, 31);
         int hash5 = StringHelper.hashDecimal(this.paymentBack, hash4, 31);
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
-        int result = (HashHelper.hashString(DateHashes.hashCombine(this.receiptDateAt, hash5, 31), 31, this.note) + (this.isReceivable ? 1231 : 1237)) * 31;
+        int result = (HashHelper.hashString(HashHelper.hashCombine(this.receiptDateAt, hash5, 31), 31, this.note) + (this.isReceivable ? 1231 : 1237)) * 31;
         int result2 = HashUtils.hashList(this.payments, result, 31);
         VelreMexDomain card = this.card;
         // A null card adds 0.

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
-import datehash.DateHashes;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -213,7 +212,7 @@ public final class ReceiptInformation {
         int hash4 = HashHelper.hashString((hash3 + ((int) ((paymentMethodId >>> 32) ^ paymentMethodId))) * 31, 31, this.paymentMethodName);
         int hash5 = StringHelper.hashDecimal(this.totalAmount, hash4, 31);
         int hash6 = StringHelper.hashDecimal(this.paymentBack, hash5, 31);
-        int dateHash = DateHashes.hashCombine(this.receiptDateAt, hash6, 31);
+        int dateHash = HashHelper.hashCombine(this.receiptDateAt, hash6, 31);
         String note = this.note;
         // A null note adds 0. isReceivablePayment adds 1231 when true and 1237 when false,
         // following Boolean.hashCode.

@@ -1,5 +1,6 @@
 package app.receipt2;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
@@ -13,7 +14,6 @@ import app.sales.ui2.p_2;
 
 import androidx.room.RoomDatabase;
 
-import app.database.query.a_2;
 import androidx.room.RoomSQLiteQuery;
 
 public final class ReceiptDesignLoader {
@@ -32,7 +32,7 @@ public final class ReceiptDesignLoader {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ReceiptDesign LIMIT 1", 0);
         RoomDatabase database = (RoomDatabase) receiptDesignDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = a_2.j0(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         ReceiptDesignEntity receiptDesign;
         try {
             // Column indexes are looked up by name once, before moving the cursor, so the reads

@@ -140,7 +140,7 @@ public final class ReceiptPreviewContent implements Function2 {
          } else {
             BigDecimal amount = BigDecimal.valueOf(1000000L);
             // Only this form gets a single reference.
-            List references = UiHelpers.singletonList("ADBSJNFJSHFK-1");
+            List references = CollectionsKt.listOf("ADBSJNFJSHFK-1");
             TitanDimen size = TitanDimen.SMALL;
             composer.startReplaceableGroup(-9143475);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.receipt4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
@@ -60,10 +61,9 @@ import theme.ThemeColors;
 import currency.CurrencyFormatter;
 import app.devices.AlertDialogKt;
 import app.kds.compose.UiHelpers;
-import divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.sales.model.StringBuilderHelper;
 import nodeupdate.NodeUpdates;
-import app.ui.report.ReportUiHelpers;
 import app.ui.reserve.KeyboardActionHandler;
 import emailaction.SendEmailAction;
 import app.ui.style2.IconStyle;
@@ -436,7 +436,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 StringHelper.setKeyHash(keyHash5, composer, keyHash5, composeNodeSetter6);
             }
             StringHelper.invokeMaterializer(0, materialized5, p_2.skippableUpdater(composer), composer, 2058660585);
-            Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
             // The finish* locals are assigned in both branches below. Each branch passes its own
             // set to ClickableText.
@@ -511,7 +511,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 // A null number is shown as an empty field. The raw value is not passed on, only
                 // the change callback is.
                 String textValue = whatsappNumber == null ? "" : whatsappNumber;
-                String label = ReportUiHelpers.getStringRes(2131954578, composer);
+                String label = StringResources_androidKt.stringResource(2131954578, composer, 0);
                 long labelColor = ThemeColors.outlineColor(composer);
                 ProvidableCompositionLocal contentColorLocal = ColorsKt.getLocalColors();
                 long textColor = ((Colors) composer.consume(contentColorLocal)).getBackground();
@@ -648,7 +648,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 if (emailValue != null) {
                     emailText = emailValue;
                 }
-                String label2 = ReportUiHelpers.getStringRes(2131954577, composer);
+                String label2 = StringResources_androidKt.stringResource(2131954577, composer, 0);
                 long labelColor2 = ThemeColors.outlineColor(composer);
                 long textColor2 = ((Colors) composer.consume(contentColorLocal)).getBackground();
                 long emailFieldTextColor = ThemeColors.textColor(composer);
@@ -746,12 +746,12 @@ public final class ReceiptSummaryContent implements Function3 {
                 // and background colours. The other branch always shows it and colours it with
                 // finishButtonColor.
                 if (this.showFinishButton) {
-                    Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
                     // The "btnFinish" tag also appears in the other branch. Only one branch
                     // renders per pass, so the tag stays unique on screen.
                     finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnFinish"), buttonPadding.getHorizontal(), 0.0F, 2, null);
-                    finishText = ReportUiHelpers.getStringRes(2131952255, composer);
+                    finishText = StringResources_androidKt.stringResource(2131952255, composer, 0);
                     finishStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                     finishIcon = new IconStyle(null, ButtonColors.from(ThemeColors.textColor(composer)), 2);
                     finishTextStyle = TextStyles.buttonStyle();
@@ -765,7 +765,7 @@ public final class ReceiptSummaryContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(551636079);
                 Modifier printModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnPrintReceipt"), buttonPadding.getHorizontal(), 0.0F, 2, null);
-                String printText = ReportUiHelpers.getStringRes(2131952289, composer);
+                String printText = StringResources_androidKt.stringResource(2131952289, composer, 0);
                 OutlinedStyle printStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                 // Print and share carry an icon resource, while finish passes null as the icon in
                 // both branches.
@@ -775,7 +775,7 @@ public final class ReceiptSummaryContent implements Function3 {
                         composer, 0, 0, 7856);
                 SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
                 Modifier shareModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnShareReceipt"), buttonPadding.getHorizontal(), 0.0F, 2, null);
-                String shareText = ReportUiHelpers.getStringRes(2131952308, composer);
+                String shareText = StringResources_androidKt.stringResource(2131952308, composer, 0);
                 OutlinedStyle shareStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                 AppUtils.ClickableText(shareModifier,
                         new IconStyle(Integer.valueOf(2131231646), ButtonColors.from(ThemeColors.textColor(composer)), 2),
@@ -783,7 +783,7 @@ public final class ReceiptSummaryContent implements Function3 {
                         composer, 0, 0, 7856);
                 SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
                 finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnFinish"), buttonPadding.getHorizontal(), 0.0F, 2, null);
-                finishText = ReportUiHelpers.getStringRes(2131952255, composer);
+                finishText = StringResources_androidKt.stringResource(2131952255, composer, 0);
                 finishStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                 finishIcon = new IconStyle(null, ButtonColors.from(ThemeColors.textColor(composer)), 2);
                 finishBackgroundColor = ThemeColors.finishButtonColor(composer);

@@ -20,7 +20,7 @@ import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.L
 
 import app.bliss.ui2.ComposeFragment;
 import app.continuation.DismissAction;
-import core.FunctionReference2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.customer.CustomerListRequestFilter;
 import app.ui.compose.ComposeMessageDialog;
@@ -53,7 +53,7 @@ import java.math.RoundingMode;
 /**
  * Two-argument function reference; {@code branch} selects the target that is invoked on the bound receiver.
  */
-public final class ReportActionFunction extends FunctionReference2 implements Function2 {
+public final class ReportActionFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Selects which target invoke runs against the bound receiver. Several values share one case,
      * and any value without its own case falls through to the transaction-history pager.
@@ -62,7 +62,7 @@ public final class ReportActionFunction extends FunctionReference2 implements Fu
 
     public ReportActionFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int branch) {
         this.branch = branch;
-        super(arity, flags, owner, boundReceiver, name, signature);
+        super(arity, boundReceiver, owner, name, signature, flags);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ReportActionFunction extends FunctionReference2 implements Fu
                 // Calling getClass on the receiver throws NullPointerException when it is null, so
                 // a missing bound receiver fails here, before any dialog is built.
                 reportFragment.getClass();
-                ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, title, message, reportFragment.getString(0x7F13065A), null, null, null, null, null, false, 0x3F8F);
+                ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, title, message, reportFragment.getString(0x7F13065A), null, null, null, null, null, false, 0x3F8F);
                 // The confirm action is set before the dialog is handed to showIfAbsent, so it is
                 // already in place whenever the dialog is shown.
                 messageDialog.onConfirm = new FragmentDismissAction(messageDialog, 0);
@@ -264,7 +264,6 @@ public final class ReportActionFunction extends FunctionReference2 implements Fu
      */
     public ReportActionFunction(d_2 loadStates) {
         this.branch = 15;
-        super(2, 0, d_2.class, loadStates, "setState",
-                "setState(Landroidx/paging/LoadType;Landroidx/paging/LoadState;)V");
+        super(2, loadStates, d_2.class, "setState", "setState(Landroidx/paging/LoadType;Landroidx/paging/LoadState;)V", 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -18,7 +19,6 @@ import app.invoice3.OutletCancelledProductDetailFragment;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.ticket.UiActionLambda;
-import app.printer.ui.SharedUiUtils;
 
 /**
  * Single-argument callbacks of {@link ReportFragment}; {@code branch} selects the action.
@@ -114,7 +114,7 @@ public final class ReportEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(cancelledItem, "it");
                 fragment.getClass();
                 OutletCancelledProductDetailFragment detailFragment = new OutletCancelledProductDetailFragment();
-                detailFragment.setArguments(SharedUiUtils.bundleOf(new Pair("outlet_cancelled_product_detail_arg", cancelledItem)));
+                detailFragment.setArguments(BundleKt.bundleOf(new Pair("outlet_cancelled_product_detail_arg", cancelledItem)));
                 // This dialog goes to the host activity's fragment manager, not the child manager.
                 // It belongs to the activity rather than to this fragment.
                 FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();

@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,6 @@ import app.reserve2.TableFilter;
 import app.reserve2.TimeMode;
 import app.sales.ui2.AppUtilsKt;
 import app.seating.ToggleStateAction;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
@@ -64,7 +64,7 @@ public final class ReportFilterItemContent implements Function3 {
                 // nothing is drawn for this item. For example, flags of 17 or 0 always emit, while
                 // flags of 16 take the W() path when I() is true.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String str = ReportUiHelpers.getStringRes(2131954610, composer);
+                    String str = StringResources_androidKt.stringResource(2131954610, composer, 0);
                     MutableState state = this.state;
                     Object value = state.getValue();
                     // A null Boolean here throws a NullPointerException, so state must hold a
@@ -94,7 +94,7 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String str = ReportUiHelpers.getStringRes(2131954570, composer);
+                    String str = StringResources_androidKt.stringResource(2131954570, composer, 0);
                     MutableState state = this.state;
                     Object value = state.getValue();
                     boolean booleanValue = ((Boolean) value).booleanValue();
@@ -119,7 +119,7 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String str = ReportUiHelpers.getStringRes(2131954610, composer);
+                    String str = StringResources_androidKt.stringResource(2131954610, composer, 0);
                     MutableState state = this.state;
                     Object value = state.getValue();
                     boolean booleanValue = ((Boolean) value).booleanValue();
@@ -147,7 +147,7 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String str = ReportUiHelpers.getStringRes(2131954570, composer);
+                    String str = StringResources_androidKt.stringResource(2131954570, composer, 0);
                     MutableState state = this.state;
                     Object value = state.getValue();
                     boolean booleanValue = ((Boolean) value).booleanValue();
@@ -181,7 +181,7 @@ public final class ReportFilterItemContent implements Function3 {
                     // them is selected for any state value. A null state value gives false here
                     // rather than an exception.
                     boolean selected = timeMode == ((TimeMode) value);
-                    String str = ReportUiHelpers.getStringRes(2131953152, composer);
+                    String str = StringResources_androidKt.stringResource(2131953152, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821513153);
                     Object remembered = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class ReportFilterItemContent implements Function3 {
                     TimeMode timeMode = TimeMode.SEATED_DURATION;
                     Object value = this.state.getValue();
                     boolean selected = timeMode == ((TimeMode) value);
-                    String str = ReportUiHelpers.getStringRes(2131954914, composer);
+                    String str = StringResources_androidKt.stringResource(2131954914, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821499032);
                     Object remembered = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class ReportFilterItemContent implements Function3 {
                     TimeMode timeMode = TimeMode.TIMELEFT;
                     Object value = this.state.getValue();
                     boolean selected = timeMode == ((TimeMode) value);
-                    String str = ReportUiHelpers.getStringRes(2131955350, composer);
+                    String str = StringResources_androidKt.stringResource(2131955350, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821484895);
                     Object remembered = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class ReportFilterItemContent implements Function3 {
                     TimeMode timeMode = TimeMode.RESERVATION_BLOCK;
                     Object value = this.state.getValue();
                     boolean selected = timeMode == ((TimeMode) value);
-                    String str = ReportUiHelpers.getStringRes(2131954712, composer);
+                    String str = StringResources_androidKt.stringResource(2131954712, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821470454);
                     Object remembered = composer.rememberedValue();
@@ -286,7 +286,7 @@ public final class ReportFilterItemContent implements Function3 {
                     // TableFilter cases 8 to 12 follow the same rule: each compares against a
                     // different constant, at most one is selected, and a null value selects none.
                     boolean selected = tableFilter == ((TableFilter) value);
-                    String str = ReportUiHelpers.getStringRes(2131955104, composer);
+                    String str = StringResources_androidKt.stringResource(2131955104, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821442748);
                     Object remembered = composer.rememberedValue();
@@ -311,7 +311,7 @@ public final class ReportFilterItemContent implements Function3 {
                     TableFilter tableFilter = TableFilter.AVAILABLE;
                     Object value = this.state.getValue();
                     boolean selected = tableFilter == ((TableFilter) value);
-                    String str = ReportUiHelpers.getStringRes(2131951844, composer);
+                    String str = StringResources_androidKt.stringResource(2131951844, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821428086);
                     Object remembered = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class ReportFilterItemContent implements Function3 {
                     TableFilter tableFilter = TableFilter.SEATED;
                     Object value = this.state.getValue();
                     boolean selected = tableFilter == ((TableFilter) value);
-                    String str = ReportUiHelpers.getStringRes(2131954912, composer);
+                    String str = StringResources_androidKt.stringResource(2131954912, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821413465);
                     Object remembered = composer.rememberedValue();
@@ -361,7 +361,7 @@ public final class ReportFilterItemContent implements Function3 {
                     TableFilter tableFilter = TableFilter.RESERVE;
                     Object value = this.state.getValue();
                     boolean selected = tableFilter == ((TableFilter) value);
-                    String str = ReportUiHelpers.getStringRes(2131954710, composer);
+                    String str = StringResources_androidKt.stringResource(2131954710, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821398776);
                     Object remembered = composer.rememberedValue();
@@ -386,7 +386,7 @@ public final class ReportFilterItemContent implements Function3 {
                     TableFilter tableFilter = TableFilter.ISPAID;
                     Object value = this.state.getValue();
                     boolean selected = tableFilter == ((TableFilter) value);
-                    String str = ReportUiHelpers.getStringRes(2131951775, composer);
+                    String str = StringResources_androidKt.stringResource(2131951775, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821384249);
                     Object remembered = composer.rememberedValue();
@@ -448,7 +448,7 @@ public final class ReportFilterItemContent implements Function3 {
                     // every path that gets here passes through both. An early exit added between
                     // them would leave the pair unmatched.
                     StringHelper.createComposeNode(0, composed, p_2.skippableUpdater(composer), composer, 2058660585);
-                    String str = ReportUiHelpers.getStringRes(2131954454, composer);
+                    String str = StringResources_androidKt.stringResource(2131954454, composer, 0);
                     TextStyle labelStyle = TextStyles.label;
                     // Case 13 uses the textPrimary color, labelStyle and test tag
                     // "receivableProductAndService". Case 15 must keep the same arguments to stay
@@ -498,7 +498,7 @@ public final class ReportFilterItemContent implements Function3 {
                     StringHelper.createComposeNode(0, composed, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Case 14 uses the textSecondary color, TextStyles.value and test tag
                     // "openingBalanceValue". The default branch repeats these arguments exactly.
-                    CustomerSection.Text(null, ReportUiHelpers.getStringRes(2131954445, composer), ThemeColors.textSecondary(composer), 0, 1, TextStyles.value, 0L, null, 0, false, "openingBalanceValue", null, composer, 24576, 6, 3017);
+                    CustomerSection.Text(null, StringResources_androidKt.stringResource(2131954445, composer, 0), ThemeColors.textSecondary(composer), 0, 1, TextStyles.value, 0L, null, 0, false, "openingBalanceValue", null, composer, 24576, 6, 3017);
                     StringHelper.closeComposeNode(composer, false, true, false, false);
                     break;
                 } else {
@@ -541,7 +541,7 @@ public final class ReportFilterItemContent implements Function3 {
                         StringHelper.reconcileNode(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     StringHelper.createComposeNode(0, composed, p_2.skippableUpdater(composer), composer, 2058660585);
-                    String str = ReportUiHelpers.getStringRes(2131954454, composer);
+                    String str = StringResources_androidKt.stringResource(2131954454, composer, 0);
                     TextStyle labelStyle = TextStyles.label;
                     CustomerSection.Text(null, str, ThemeColors.textPrimary(composer), 0, 1, labelStyle, 0L, null, 2, false, "receivableProductAndService", null, composer, 100687872, 6, 2761);
                     StringHelper.closeComposeNode(composer, false, true, false, false);
@@ -586,7 +586,7 @@ public final class ReportFilterItemContent implements Function3 {
                         StringHelper.reconcileNode(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     StringHelper.createComposeNode(0, composed, p_2.skippableUpdater(composer), composer, 2058660585);
-                    CustomerSection.Text(null, ReportUiHelpers.getStringRes(2131954445, composer), ThemeColors.textSecondary(composer), 0, 1, TextStyles.value, 0L, null, 0, false, "openingBalanceValue", null, composer, 24576, 6, 3017);
+                    CustomerSection.Text(null, StringResources_androidKt.stringResource(2131954445, composer, 0), ThemeColors.textSecondary(composer), 0, 1, TextStyles.value, 0L, null, 0, false, "openingBalanceValue", null, composer, 24576, 6, 3017);
                     StringHelper.closeComposeNode(composer, false, true, false, false);
                     break;
                 } else {

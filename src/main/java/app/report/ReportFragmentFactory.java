@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
 import app.domain.PaymentReceipt;
@@ -42,7 +43,7 @@ public final class ReportFragmentFactory implements Function0 {
                     Fragment fragment = new ReportReceivableInvoiceDialog();
                     // The argument is stored under the key "argument". That key and the argument
                     // class have to match what the dialog reads.
-                    fragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", arg)));
+                    fragment.setArguments(BundleKt.bundleOf(new Pair("argument", arg)));
                     return fragment;
                 }
             default:
@@ -56,7 +57,7 @@ public final class ReportFragmentFactory implements Function0 {
                     // receivable invoice argument does not.
                     ReportSalesTypeDialogArg arg = new ReportSalesTypeDialogArg(paymentOptionId, startDateTime, endDateTime, paymentOptionName, receiptCount, true);
                     Fragment fragment = new ReportSalesTypeDialog();
-                    fragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", arg)));
+                    fragment.setArguments(BundleKt.bundleOf(new Pair("argument", arg)));
                     return fragment;
                 }
         }

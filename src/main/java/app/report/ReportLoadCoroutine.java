@@ -3,13 +3,11 @@ package app.report;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.collections.ListUtils;
 import app.navigation.NavigationController;
 import app.navigation.NavigationHostController;
 import app.report.model.MenuSection;
 import app.report6.ReportUiState2;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 
 import kotlin.Unit;
@@ -19,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-shot coroutine that opens the first outlet section if the UI state asks for it, then clears
@@ -61,14 +60,14 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.uiState;
         // Nothing happens unless selectedFirstMenu is set, so this block runs only while that
         // request is pending.
         if (((ReportUiState2) state.getValue()).selectedFirstMenu) {
             // An empty section list gives null. Navigation is then skipped, but the request is
             // still cleared below.
-            MenuSection menuSection = (MenuSection) ListUtils.getOrNull(0, ((ReportUiState2) state.getValue()).outletSections);
+            MenuSection menuSection = (MenuSection) CollectionsKt.getOrNull(((ReportUiState2) state.getValue()).outletSections, 0);
             if (menuSection != null) {
                 MutableState routeState;
                 StateSetter setter = new StateSetter(routeState = this.currentRoute, 0);

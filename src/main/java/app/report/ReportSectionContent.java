@@ -1,9 +1,9 @@
 package app.report;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import app.report.model.MenuSection;
 import app.sales.ui2.AppUtilsKt;
-import app.ui.report.ReportUiHelpers;
 import sectionmenu.ui.SectionMenuItemDimen;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ReportSectionContent extends Lambda implements Function4 {
                 } else {
                     MenuSection item = (MenuSection) items.get(index);
                     composer.startReplaceableGroup(-189566347);
-                    String sectionTitle = ReportUiHelpers.getStringRes(item.sectionName, composer);
+                    String sectionTitle = StringResources_androidKt.stringResource(item.sectionName, composer, 0);
                     // Only the row whose route matches the current filter value, as compared by
                     // Intrinsics.areEqual, is shown as selected.
                     boolean selected = Intrinsics.areEqual(item.route, filterState.getValue());
@@ -107,7 +107,7 @@ public final class ReportSectionContent extends Lambda implements Function4 {
                 } else {
                     MenuSection item2 = (MenuSection) items.get(index2);
                     composer2.startReplaceableGroup(-187405709);
-                    String sectionName = ReportUiHelpers.getStringRes(item2.sectionName, composer2);
+                    String sectionName = StringResources_androidKt.stringResource(item2.sectionName, composer2, 0);
                     boolean selected2 = Intrinsics.areEqual(item2.route, filterState.getValue());
                     SectionMenuItemDimen size2 = SectionMenuItemDimen.Compact;
                     // For index 0 the tag is "reportEmployeeSection[0]".

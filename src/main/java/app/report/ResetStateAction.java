@@ -1,6 +1,6 @@
 package app.report;
 
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.report6.OnClearSelection;
 import app.session.SessionManager;
 import kotlin.Unit;

@@ -1,7 +1,6 @@
 package app.report2;
 
 import androidx.compose.runtime.State;
-import com.bumptech.glide.g;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +44,7 @@ public final class LoadReportSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

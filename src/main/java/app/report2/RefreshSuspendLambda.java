@@ -1,6 +1,5 @@
 package app.report2;
 
-import com.bumptech.glide.g;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +41,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onDone.invoke();
         return Unit.INSTANCE;
     }

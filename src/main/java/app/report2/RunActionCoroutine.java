@@ -34,7 +34,7 @@ public final class RunActionCoroutine extends SuspendLambda implements Function2
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result is passed to com.bumptech.glide.g.K before the callback runs. Keep that
         // order.
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -350,15 +350,15 @@ public final class ReportQuery extends SessionHandler {
                     String salesInvoiceNumber = cursor.getString(1);
                     // Every amount and time column here is required. A NULL in any row makes the
                     // whole call throw IllegalStateException rather than skipping that row.
-                    BigDecimal quantity = ValueMapper.toBigDecimal(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
+                    BigDecimal quantity = ValueMapper.toDecimalAmount(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
                     if (quantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal amount = ValueMapper.toBigDecimal(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
+                    BigDecimal amount = ValueMapper.toDecimalAmount(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
                     if (amount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    ZonedDateTime lastCancelledAt = ValueMapper.toZonedDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                    ZonedDateTime lastCancelledAt = ValueMapper.toTransactionKey(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                     if (lastCancelledAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -422,18 +422,18 @@ public final class ReportQuery extends SessionHandler {
                     long paymentMethodId = cursor.getLong(9);
                     String paymentMethodName = cursor.getString(10);
                     Long totalAmountValue = cursor.isNull(11) ? null : Long.valueOf(cursor.getLong(11));
-                    BigDecimal totalAmount = ValueMapper.toBigDecimal(totalAmountValue);
+                    BigDecimal totalAmount = ValueMapper.toDecimalAmount(totalAmountValue);
                     if (totalAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal paymentBackAmount = ValueMapper.toBigDecimal(cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12)));
+                    BigDecimal paymentBackAmount = ValueMapper.toDecimalAmount(cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12)));
                     if (paymentBackAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal fdsReturnedPayment = ValueMapper.toBigDecimal(cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13)));
+                    BigDecimal fdsReturnedPayment = ValueMapper.toDecimalAmount(cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13)));
                     // A NULL flag reads as 0, so a missing value counts as false.
                     boolean isIntegrateFdsOrder = cursor.getInt(14) != 0;
-                    ZonedDateTime receiptDateAt = ValueMapper.toZonedDateTime(cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15)));
+                    ZonedDateTime receiptDateAt = ValueMapper.toTransactionKey(cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15)));
                     if (receiptDateAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -458,7 +458,7 @@ public final class ReportQuery extends SessionHandler {
                     if (optionType == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
                     }
-                    BigDecimal fdsDifferent = ValueMapper.toBigDecimal(cursor.isNull(20) ? null : Long.valueOf(cursor.getLong(20)));
+                    BigDecimal fdsDifferent = ValueMapper.toDecimalAmount(cursor.isNull(20) ? null : Long.valueOf(cursor.getLong(20)));
                     receiptDetail = new DetailReceiptInformation(invoiceId, invoiceNumber, resultReceiptNumber, employeeName, customerId, customerName,
                             customerAliasName, customerPhoneNumber, customerEmail, paymentMethodId, paymentMethodName, totalAmount,
                             paymentBackAmount, receiptDateAt, paymentNote, isReceivablePayment, salesInvoiceNote, optionType,
@@ -663,7 +663,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReceiptInformationResponse it : (List<EmployeeReceiptInformationResponse>) items) {
-                long relatedId = ExpenseScreensKt.toLongOrZero(it.relatedId);
+                long relatedId = ExpenseScreensKt.orZero(it.relatedId);
                 String name = it.name;
                 // A null name becomes an empty string, so a mapped row never carries a null name.
                 String displayName = name == null ? "" : name;
@@ -1132,7 +1132,7 @@ public final class ReportQuery extends SessionHandler {
                     long promoId = productCursor.getLong(0);
                     String promoName = productCursor.getString(1);
                     int totalTransaction = productCursor.getInt(2);
-                    BigDecimal totalDiscount = ValueMapper.toBigDecimal(productCursor.isNull(3) ? null : Long.valueOf(productCursor.getLong(3)));
+                    BigDecimal totalDiscount = ValueMapper.toDecimalAmount(productCursor.isNull(3) ? null : Long.valueOf(productCursor.getLong(3)));
                     if (totalDiscount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -1172,7 +1172,7 @@ public final class ReportQuery extends SessionHandler {
                     long promoId = invoiceCursor.getLong(0);
                     String promoName = invoiceCursor.getString(1);
                     int totalTransaction = invoiceCursor.getInt(2);
-                    BigDecimal totalDiscount = ValueMapper.toBigDecimal(invoiceCursor.isNull(3) ? null : Long.valueOf(invoiceCursor.getLong(3)));
+                    BigDecimal totalDiscount = ValueMapper.toDecimalAmount(invoiceCursor.isNull(3) ? null : Long.valueOf(invoiceCursor.getLong(3)));
                     if (totalDiscount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -1236,7 +1236,7 @@ public final class ReportQuery extends SessionHandler {
                 // qualifying invoices the sum is NULL and the count is 0. The count column is read
                 // as a string and parsed into a BigInteger.
                 if (countCursor.moveToFirst()) {
-                    BigDecimal sales = ValueMapper.toBigDecimal(countCursor.isNull(0) ? null : Long.valueOf(countCursor.getLong(0)));
+                    BigDecimal sales = ValueMapper.toDecimalAmount(countCursor.isNull(0) ? null : Long.valueOf(countCursor.getLong(0)));
                     BigInteger transactions = ValueMapper.toBigInteger(countCursor.isNull(1) ? null : countCursor.getString(1));
                     countResponse = new ReportPromoCountResponse(transactions, sales);
                 } else {
@@ -1313,26 +1313,26 @@ public final class ReportQuery extends SessionHandler {
                     String employeeName = cursor.getString(0);
                     long shiftId = cursor.getLong(1);
                     // Start and end times are not checked for null, unlike the amounts below.
-                    ZonedDateTime shiftStart = ValueMapper.toZonedDateTime(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
-                    ZonedDateTime shiftEnd = ValueMapper.toZonedDateTime(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
+                    ZonedDateTime shiftStart = ValueMapper.toTransactionKey(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
+                    ZonedDateTime shiftEnd = ValueMapper.toTransactionKey(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
                     String employeeNo = cursor.getString(4);
                     // The auditor id stays nullable.
                     Long auditEmployeeId = cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5));
-                    BigDecimal cashOpen = ValueMapper.toBigDecimal(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
+                    BigDecimal cashOpen = ValueMapper.toDecimalAmount(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
                     if (cashOpen == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal totalPayment = ValueMapper.toBigDecimal(cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)));
+                    BigDecimal totalPayment = ValueMapper.toDecimalAmount(cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)));
                     if (totalPayment == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     int paymentCount = cursor.getInt(8);
-                    BigDecimal totalExpenseAmount = ValueMapper.toBigDecimal(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
+                    BigDecimal totalExpenseAmount = ValueMapper.toDecimalAmount(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
                     if (totalExpenseAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     int expenseCount = cursor.getInt(10);
-                    BigDecimal totalReturnAmount = ValueMapper.toBigDecimal(cursor.isNull(11) ? null : Long.valueOf(cursor.getLong(11)));
+                    BigDecimal totalReturnAmount = ValueMapper.toDecimalAmount(cursor.isNull(11) ? null : Long.valueOf(cursor.getLong(11)));
                     if (totalReturnAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }

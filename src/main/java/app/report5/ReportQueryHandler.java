@@ -1,5 +1,6 @@
 package app.report5;
 
+import androidx.room.util.DBUtil;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +149,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 }
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) staffDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(database, returnQuery, false);
+                Cursor cursor = DBUtil.query(database, returnQuery, false);
                 HeaderOutletReturnProductResponse response;
                 // The finally block closes the cursor and releases the query even when the null
                 // check below throws.
@@ -212,7 +213,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 }
                 androidx.room.RoomDatabase database2 = (androidx.room.RoomDatabase) staffDao2.database;
                 database2.assertNotSuspendingTransaction();
-                Cursor cursor2 = qr.a_2.j0(database2, invoiceQuery, false);
+                Cursor cursor2 = DBUtil.query(database2, invoiceQuery, false);
                 long invoiceCount;
                 try {
                     // COUNT always returns a row, so 0 here is only a guard for an empty cursor.

@@ -2,7 +2,7 @@ package app.report6;
 
 import app.mapping.LorvoZaListScreen;
 import org.threeten.bp.ZonedDateTime;
-import format.ToStringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class OnChangeCustomEndDate2 extends LorvoZaListScreen {
     public final String toString() {
         // The printed name has no "2" suffix, so it reads the same as the other end-date events.
         StringBuilder sb = new StringBuilder("OnChangeCustomEndDate(date=");
-        return ToStringHelper.appendAndBuild(sb, this.date, ")");
+        return StringHelper.appendAndBuild(sb, this.date, ")");
     }
 
     public OnChangeCustomEndDate2(ZonedDateTime date) {

@@ -2,7 +2,7 @@ package app.report6;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 import org.threeten.bp.ZonedDateTime;
-import format.ToStringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class OnChangeCustomEndDateAlt extends ConfirmAccessScreenKt {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnChangeCustomEndDate(date=");
-        return ToStringHelper.appendAndBuild(sb, this.date, ")");
+        return StringHelper.appendAndBuild(sb, this.date, ")");
     }
 
     public OnChangeCustomEndDateAlt(ZonedDateTime date) {

@@ -2,7 +2,7 @@ package app.report6;
 
 import xr.SharedUi;
 import org.threeten.bp.ZonedDateTime;
-import format.ToStringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class OnChangeCustomStartDateEvent extends SharedUi {
     public final String toString() {
         // The printed name differs from the class name and matches the other start-date events.
         StringBuilder sb = new StringBuilder("OnChangeCustomStartDate(date=");
-        return ToStringHelper.appendAndBuild(sb, this.date, ")");
+        return StringHelper.appendAndBuild(sb, this.date, ")");
     }
 
     public OnChangeCustomStartDateEvent(ZonedDateTime date) {

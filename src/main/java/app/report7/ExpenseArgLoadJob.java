@@ -48,7 +48,7 @@ public final class ExpenseArgLoadJob extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ReportExpenseFragment fragment = this.fragment;
       ReportEmployeeExpenseArg args = ReportExpenseFragment.argsOf(fragment);
       if ((args != null ? args.startDate : null) != null) {

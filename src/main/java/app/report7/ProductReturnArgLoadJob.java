@@ -47,7 +47,7 @@ public final class ProductReturnArgLoadJob extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ReturnProductFragment fragment = this.fragment;
       ReportEmployeeProductReturnArg args = ReturnProductFragment.argsOf(fragment);
       if ((args != null ? args.startDateTime : null) != null) {

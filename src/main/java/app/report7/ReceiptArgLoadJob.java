@@ -44,7 +44,7 @@ public final class ReceiptArgLoadJob extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SalesReceiptFragment fragment = this.fragment;
       ReportEmployeeReceiptArg args = SalesReceiptFragment.argsOf(fragment);
       if ((args != null ? args.startDate : null) != null) {

@@ -43,7 +43,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SalesmanFragment salesmanFragment = this.$viewModel;
         ReportEmployeeSalesmanArg args = SalesmanFragment.getArgs(salesmanFragment);
         // Reload only when both ends of the date range are known.

@@ -1,5 +1,6 @@
 package app.report7;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +10,6 @@ import app.debug.actions.ScreenFactory;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import app.ui.printer.ViewModelCallbackAdapter;
-import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +172,7 @@ public final class ReportSalesmanContent implements Function2 {
                         subtitleValue = null;
                     }
                     String subtitle = subtitleValue == null ? "" : subtitleValue;
-                    String hint = ReportUiHelpers.getStringRes(2131954890, composer);
+                    String hint = StringResources_androidKt.stringResource(2131954890, composer, 0);
                     ReportSalesmanViewModel model = viewModel.getViewModel();
                     composer.startReplaceableGroup(-833554763);
                     // The keyword callback is rebuilt only when the view model instance changes.

@@ -1,5 +1,6 @@
 package app.report7;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +10,6 @@ import app.debug.actions.ScreenFactory;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import app.ui.printer.ViewModelCallbackAdapter;
-import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +173,7 @@ public final class ReportWaiterContent implements Function2 {
                         subtitleValue = null;
                     }
                     String subtitle = subtitleValue == null ? "" : subtitleValue;
-                    String hint = ReportUiHelpers.getStringRes(2131954890, composer);
+                    String hint = StringResources_androidKt.stringResource(2131954890, composer, 0);
                     ReportWaiterViewModel model = viewModel.getWaiterViewModel();
                     composer.startReplaceableGroup(-2125765759);
                     // The keyword callback is rebuilt only when the waiter view model instance

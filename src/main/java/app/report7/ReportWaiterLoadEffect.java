@@ -39,7 +39,7 @@ public final class ReportWaiterLoadEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object o) {
-        com.bumptech.glide.g.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         ReportWaiterFragment fragment = this.viewModel;
         ReportEmployeeWaiterArg current = ReportWaiterFragment.currentFormState(fragment);
         // Reload only once both dates are set, cancelling any load still running.

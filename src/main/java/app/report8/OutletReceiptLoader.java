@@ -47,7 +47,7 @@ public final class OutletReceiptLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ReportSalesReceiptDialog fragment = this.fragment;
         ReportOutletReceiptArg uiState = ReportSalesReceiptDialog.getUiState(fragment);
         // Reload only once both ends of the period are known, cancelling a load still running.

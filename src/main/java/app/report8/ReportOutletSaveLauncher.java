@@ -39,7 +39,7 @@ public final class ReportOutletSaveLauncher extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ReportExpenseDialog reportExpenseDialog = this.dialog;
         ReportOutletExpenseArg uiState = ReportExpenseDialog.getUiState(reportExpenseDialog);
         // Reload only once start, end and category are all known

@@ -46,7 +46,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ReportSalesTypeDialog fragment = this.fragment;
         ReportSalesTypeDialogArg uiState = ReportSalesTypeDialog.getUiState(fragment);
         // Reload only once both ends of the period are known, cancelling a load still running.

@@ -1,5 +1,6 @@
 package app.report8;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +16,6 @@ import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import app.report7.SalesActionLambda;
 import app.setup.auth.ResultCallback;
-import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import composenode.ComposeNodeApply;
@@ -198,7 +198,7 @@ public final class SummaryContentLambda implements Function2 {
                     }
                     String str = com.google.android.gms.measurement.internal.y_2.h(totalTransaction);
                     // The formatted total becomes the top bar's subtitle.
-                    String formattedString = ReportUiHelpers.getFormattedString(2131955213, new Object[]{str}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131955213, new Object[]{str}, composer, 0);
                     String hint = reportPromoDialog.getString(2131954904);
                     composer.startReplaceableGroup(-1669457907);
                     boolean changed = composer.changedInstance(reportPromoDialog);

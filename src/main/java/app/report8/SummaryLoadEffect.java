@@ -44,7 +44,7 @@ public final class SummaryLoadEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ReportPromoDialog reportPromoDialog = viewModel;
         ReportPromoItemDomain uiState = ReportPromoDialog.getUiState(reportPromoDialog);
         // Only load once both ends of the date range are known

@@ -1,5 +1,6 @@
 package app.reprint;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.cache.PrinterJobRepository;
@@ -7,7 +8,6 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import app.database.dao.PrintJobManager;
 import dao.PrinterJobDao;
-import format.StringFormatter;
 import helpers.StringHelper;
 
 import java.util.ArrayList;
@@ -63,11 +63,11 @@ public final class ExistingJobsFilter
                 // positions 1 to n. For example, three ids use 1, 2 and 3.
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
-                    index = StringFormatter.bindLong(id, statement, index, index, 1);
+                    index = StringHelper.bindLong(id, statement, index, index, 1);
                 }
                 androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printerJobDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, statement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, statement, false);
                 ArrayList existingJobIds;
                 // The cursor is closed and the statement released in finally, so both happen even
                 // when reading a row throws.
@@ -113,11 +113,11 @@ public final class ExistingJobsFilter
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
-                    index = StringFormatter.bindLong(id, statement, index, index, 1);
+                    index = StringHelper.bindLong(id, statement, index, index, 1);
                 }
                 androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printJobDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, statement, false);
+                Cursor cursor = DBUtil.query(roomDatabase, statement, false);
                 ArrayList existingJobIds;
                 try {
                     existingJobIds = new ArrayList(cursor.getCount());

@@ -1,6 +1,7 @@
 package app.reprint;
 
 
+import kotlin.math.MathKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -104,7 +105,6 @@ import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.state2.Event;
 import app.ui.util.ComposeHelpers;
-import app.util.DensityUtil;
 
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
@@ -1001,7 +1001,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (message != null) {
                     // The offset is 80 dp converted to pixels with the system display density. For
                     // example, density 2.0 gives 160 px.
-                    int bottomOffset = DensityUtil.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
+                    int bottomOffset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
                     com.google.common.util.concurrent.m_2.h0(activity, message, 2131231883, 3, 2131099837, false,
                             bottomOffset, 0, 0, 0, 0L, 0, 2000);
                     activity.getViewModel().clearMessage();
@@ -1083,7 +1083,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (message != null) {
                     // 51 dp converted to pixels with the system display density. For example,
                     // density 3.0 gives 153 px.
-                    int bottomOffset = DensityUtil.roundToInt(51 * Resources.getSystem().getDisplayMetrics().density);
+                    int bottomOffset = MathKt.roundToInt(51 * Resources.getSystem().getDisplayMetrics().density);
                     BaseDialogFragment.showSnackbar$default(fragment, message, 2131231883, 3, 2131099837, false,
                             bottomOffset, 0L, 976);
                     fragment.getViewModel().clearMessage();

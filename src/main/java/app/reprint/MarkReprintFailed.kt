@@ -23,7 +23,7 @@ class MarkReprintFailed(
                     status = PrinterJobStatus.COMPLETE,
                     error = err
                 )
-            model.printerJobStore.updateJobs(Dq.e.I(jobWithStatus))
+            model.printerJobStore.updateJobs(listOf(jobWithStatus))
         } else {
             model.jobCacheRepository.database.printerJobCacheDao().updateOutcome(
                 jobId,
@@ -33,6 +33,6 @@ class MarkReprintFailed(
             )
         }
         // Reloads after either update, so the list shows the new state.
-        model.reloadJobs(Dq.e.I(message))
+        model.reloadJobs(listOf(message))
     }
 }

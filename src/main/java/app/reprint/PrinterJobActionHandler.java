@@ -1,5 +1,6 @@
 package app.reprint;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
@@ -76,7 +77,7 @@ public final class PrinterJobActionHandler implements Function1 {
                     }
                     PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid, str, printerJob);
                     PrinterJobFailureDialog printerJobFailureDialog = new PrinterJobFailureDialog();
-                    printerJobFailureDialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                    printerJobFailureDialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", failure)));
                     // Index 0 builds the confirm action and index 1 the cancel action. Retry only
                     // gets a dismiss action.
                     ReprintDialogAction2 reprintDialogAction2 = new ReprintDialogAction2(printerJobFailureDialog, reprintJobFragment, printerJob, 0);

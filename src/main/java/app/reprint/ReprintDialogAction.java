@@ -1,5 +1,6 @@
 package app.reprint;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -79,7 +80,7 @@ public final class ReprintDialogAction implements Function0 {
                     Boolean wrap = Boolean.FALSE;
                     Pair wrapPair = new Pair("isWrapBottomSheet", wrap);
                     Boolean label = isLabel;
-                    sheet.setArguments(SharedUiUtils.bundleOf(titlePair, wrapPair, new Pair("IS_LABEL", label)));
+                    sheet.setArguments(BundleKt.bundleOf(titlePair, wrapPair, new Pair("IS_LABEL", label)));
                     sheet.sheetCallback = new PrintActionCallback(sheet, activity, jobId, retries, printerUid, 5);
                     FragmentManager fragmentManager = activity.S0();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");

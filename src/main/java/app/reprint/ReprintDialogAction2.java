@@ -1,5 +1,6 @@
 package app.reprint;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -71,7 +72,7 @@ public final class ReprintDialogAction2 implements Function0 {
                 ChoosePrintScreen choosePrintScreen = new ChoosePrintScreen();
                 Pair pair = new Pair("topBarTitle", str);
                 Boolean bool = isLabel;
-                choosePrintScreen.setArguments(SharedUiUtils.bundleOf(pair, new Pair("IS_LABEL", bool)));
+                choosePrintScreen.setArguments(BundleKt.bundleOf(pair, new Pair("IS_LABEL", bool)));
                 // Job id, retry count and printer uid travel with the callback so the printer the
                 // user picks can take over this same job.
                 PrintActionCallback printActionCallback = new PrintActionCallback(choosePrintScreen, fragment, jobId, retries, printerUid, 6);

@@ -34,7 +34,7 @@ public final class ReprintDismissCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.pagingInvalidation.setValue(this.item);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Passes the job carried by a retry conflict on to the view model.
@@ -34,10 +35,10 @@ public final class ReprintErrorCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The cast holds because ReprintErrorHandler launches this only after an instanceof check
         // for that exception.
-        this.viewModel.responseOnSourceDataSource.c(Dq.e.I(((PrinterRetryConflictException) this.error).getUpdatedJob()));
+        this.viewModel.responseOnSourceDataSource.c(CollectionsKt.listOf(((PrinterRetryConflictException) this.error).getUpdatedJob()));
         return Unit.INSTANCE;
     }
 }

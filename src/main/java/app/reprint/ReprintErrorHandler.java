@@ -1,5 +1,10 @@
 package app.reprint;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
+import com.velsalia.mobile.data.spooler.PrinterJobException;
+import androidx.fragment.app.DialogFragment;
+
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
@@ -23,6 +28,9 @@ public final class ReprintErrorHandler implements Function1 {
     public final long timestamp;
 
     public ReprintErrorHandler(ReprintJobViewModel reprintJobViewModel, long j, int i, long j2) {
+        this.mode = 0;
+        this.activity = null;
+        this.printerUid = null;
         this.viewModel = reprintJobViewModel;
         this.jobId = j;
         this.retryCount = i;
@@ -30,7 +38,10 @@ public final class ReprintErrorHandler implements Function1 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
+        if (this.activity != null) {
+            return invokeForActivity(obj);
+        }
         Throwable th = (Throwable) obj;
         ReprintJobViewModel reprintJobViewModel = this.viewModel;
         // Removing the job from the selection and resetting the UI state happen for every error,
@@ -52,5 +63,54 @@ public final class ReprintErrorHandler implements Function1 {
             } while (!mutableStateFlow.i(value2, ReprintEvent.copy$default((ReprintEvent) value2, false, th, new ReprintSubmitAction(reprintJobViewModel, this.jobId, this.retryCount, this.timestamp), 0, null, null, null, null, 249)));
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Mode 0 takes a Throwable and any other mode takes a DialogFragment. Both use the job id and
+     * printer uid captured at construction.
+     */
+    public final int mode;
+    public final ReprintJobActivity activity;
+    public final String printerUid;
+
+    public ReprintErrorHandler(ReprintJobActivity activity, long jobId, String printerUid, int mode) {
+        this.viewModel = null;
+        this.retryCount = 0;
+        this.timestamp = 0L;
+        this.mode = mode;
+        this.activity = activity;
+        this.jobId = jobId;
+        this.printerUid = printerUid;
+    }
+
+    private Object invokeForActivity(Object o) {
+        Unit unit = Unit.INSTANCE;
+        String printerUid = this.printerUid;
+        long jobId = this.jobId;
+        ReprintJobActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    Throwable error = (Throwable) o;
+                    int zeroCode = ReprintJobActivity.ZERO_CODE;
+                    Intrinsics.checkNotNullParameter(error, "it");
+                    // Only a PrinterJobException with code 3001 opens the confirm dialog, and
+                    // every other error is dropped here.
+                    if (error instanceof PrinterJobException && ((PrinterJobException) error).getCode() == 3001) {
+                        activity.showConfirmDialog(jobId, printerUid);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    DialogFragment dialog = (DialogFragment) o;
+                    int zeroCode = ReprintJobActivity.ZERO_CODE;
+                    Intrinsics.checkNotNullParameter(dialog, "dialog");
+                    // dialog.dismiss() runs before reprintForConfig is called.
+                    dialog.dismiss();
+                    activity.getViewModel().reprintForConfig(jobId, printerUid);
+                    return unit;
+                }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.reprint;
 
+import androidx.core.os.BundleKt;
 import androidx.paging.PagedListAdapter;
 
 import androidx.fragment.app.FragmentManager;
@@ -57,7 +58,7 @@ public final class ReprintJobCallback implements Function1 {
                         PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
                         // The failure travels in the arguments bundle under "FailureArg", and all
                         // callbacks are set before the dialog is shown.
-                        dialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                        dialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", failure)));
                         // Mode 0 resolves the job's own printer again, and mode 1 opens the
                         // printer chooser.
                         dialog.onRetry = new ReprintDialogAction(dialog, activity, job, 0);

@@ -61,7 +61,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ReprintJobViewModel model = viewModel;
         boolean isKitchen = model.isKitchen;
         List uids = configUids;

@@ -1,5 +1,6 @@
 package app.reprint;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.actions.RxMapperConsumer;
 import adapters.FlowAdapter;
 import androidx.paging.PagedList;
@@ -22,11 +23,10 @@ import dao.PrinterJobDao;
 import app.database.dao.PrinterJobQuery;
 import database.AppDatabase;
 import errors.ErrorCallback;
-import format.StringFormatter;
 import app.home2.MiscActionHandler;
 import app.lambda.MappingFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import mw.n0_2;
+import kotlinx.coroutines.flow.Flow;
 import app.print.job.PrintJobContinueTask;
 import app.print.job.PrintingService;
 import app.reprint2.ReservationState;
@@ -123,7 +123,7 @@ public final class ReprintJobHandler implements Function1 {
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList2) {
-                    index = StringFormatter.bindLong(id, statement, index, index, 1);
+                    index = StringHelper.bindLong(id, statement, index, index, 1);
                 }
                 String[] tables = {"PrinterJobCache"};
                 PrinterJobQuery query = new PrinterJobQuery(cacheDao, statement, 1);
@@ -144,14 +144,14 @@ public final class ReprintJobHandler implements Function1 {
                 try {
                     xu.H_2 lambdaSubscriber = new xu.H_2(subscription2, mapper);
                     try {
-                        returning.subscribe(new xu.z_2(lambdaSubscriber, rxMapperConsumer));
+                        returning.doOnSuccess(rxMapperConsumer).subscribe(lambdaSubscriber);
                     }
                     catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
                     }
                     catch (Throwable th) {
-                        ExpenseScreensKt.rethrowIfFatal(th);
-                        Uu.a_2.D0(th);
+                        Exceptions.throwIfFatal(th);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                         NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         nullPointerException.initCause(th);
                         throw nullPointerException;
@@ -161,7 +161,7 @@ public final class ReprintJobHandler implements Function1 {
                     throw nullPointerException;
                 }
                 catch (Throwable th) {
-                    throw WorkUtils.wrapNullPointer(th, th,
+                    throw WorkUtils.toNullPointerException(th, th,
                             "Actually not, but can't throw other exceptions due to RS", th);
                 }
                 // The watch is kept as loadDisposable, so the next call can dispose it, and also
@@ -229,7 +229,7 @@ public final class ReprintJobHandler implements Function1 {
                 int size = arrayList.size();
                 co.a_2.q(size, builder);
                 builder.append(") OR prevId in (");
-                int prevIdCount = StringFormatter.appendInClause(arrayList, builder, ")", "\n", "                AND status = 4");
+                int prevIdCount = StringHelper.appendInClause(arrayList, builder, ")", "\n", "                AND status = 4");
                 String sql = StringHelper.appendAndBuild(builder, "\n", "        ");
                 TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
                 // The statement holds both lists, and the prevId list is bound from the same ids.
@@ -237,16 +237,16 @@ public final class ReprintJobHandler implements Function1 {
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, prevIdCount + size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
-                    index = StringFormatter.bindLong(id, statement, index, index, 1);
+                    index = StringHelper.bindLong(id, statement, index, index, 1);
                 }
                 // the prevId placeholders follow the id placeholders
                 int prevIndex = size + 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
-                    prevIndex = StringFormatter.bindLong(id, statement, prevIndex, prevIndex, 1);
+                    prevIndex = StringHelper.bindLong(id, statement, prevIndex, prevIndex, 1);
                 }
                 String[] tables = {"LocalPrinterJob"};
                 PrintJobQueryTask queryTask = new PrintJobQueryTask(printJobDao, statement, 3);
-                n0_2 jobFlow = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) printJobDao.database, false, tables, queryTask);
+                Flow jobFlow = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) printJobDao.database, false, tables, queryTask);
                 FlowAdapter flowAdapter = new FlowAdapter(jobFlow, 5);
                 return NumberingHelpers.wrapWithIoScheduler(new JobFlowWrapper(flowAdapter, 1, jobsUpdated));
             }

@@ -1,5 +1,9 @@
 package app.reprint;
 
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
+import com.velsalia.mobile.data.spooler.PrinterJobException;
+import app.kds.compose.UiHelpers;
+import app.debug.actions.ScreenFactory;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import helpers.StringHelper;
@@ -14,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import java.util.Comparator;
 
 // Handles reprint job results for ReprintJobViewModel and then runs the callback
 public final class ReprintJobResultHandler implements Function1 {
@@ -22,6 +28,9 @@ public final class ReprintJobResultHandler implements Function1 {
     public final Function0 callback;
 
     public ReprintJobResultHandler(ReprintJobViewModel reprintJobViewModel, Function0 function0, int i) {
+        this.mode = 0;
+        this.job = null;
+        this.activity = null;
         this.kind = i;
         this.model = reprintJobViewModel;
         this.callback = function0;
@@ -29,6 +38,9 @@ public final class ReprintJobResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.activity != null) {
+            return invokeForActivity(obj);
+        }
         ReprintJobViewModel reprintJobViewModel = this.model;
         Function0 function0 = this.callback;
         switch (this.kind) {
@@ -98,7 +110,7 @@ public final class ReprintJobResultHandler implements Function1 {
                         if (jobItem != null) {
                             PrinterJobComparator dateComparator = new PrinterJobComparator(0);
                             PrinterJobComparator idComparator = new PrinterJobComparator(1);
-                            Iu.b_2 comparatorChain = new Iu.b_2(dateComparator, idComparator);
+                            Comparator comparatorChain = ComparisonsKt.then(dateComparator, idComparator);
                             List sorted = CollectionsKt.sortedWith(oldItems, comparatorChain);
                             PrinterJob oldestItem = (PrinterJob)CollectionsKt.first(sorted);
                             org.threeten.bp.ZonedDateTime oldestDate = oldestItem.getFirstSuccessfulPrintDateTime();
@@ -127,5 +139,66 @@ public final class ReprintJobResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The constructor used picks the mode: (job, activity) gives 0 and (activity, job) gives 1.
+     */
+    public final int mode;
+    public final PrinterJob job;
+    public final ReprintJobActivity activity;
+
+    public ReprintJobResultHandler(PrinterJob job, ReprintJobActivity activity) {
+        this.kind = 0;
+        this.model = null;
+        this.callback = null;
+        this.mode = 0;
+        this.job = job;
+        this.activity = activity;
+    }
+
+    private Object invokeForActivity(Object o) {
+        Unit unit = Unit.INSTANCE;
+        ReprintJobActivity activity = this.activity;
+        PrinterJob job = this.job;
+        switch (mode) {
+            case 0:
+                {
+                    // The argument must be a non-null Long holding a config id.
+                    long configId = (Long) o;
+                    int zeroCode = ReprintJobActivity.ZERO_CODE;
+                    // A different config means the job continues on the chosen printer. The job's
+                    // own config sends this one job through processJobs again.
+                    if (configId != job.getConfig().getConfigId()) {
+                        ReprintJobViewModel model = activity.getViewModel();
+                        long jobId = job.getJobId();
+                        model.continueFailedJob(job.getRetries(), jobId, configId);
+                    } else {
+                        activity.getViewModel().processJobs(CollectionsKt.listOf(job), new ScreenFactory(12, false));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Throwable error = (Throwable) o;
+                    int zeroCode = ReprintJobActivity.ZERO_CODE;
+                    Intrinsics.checkNotNullParameter(error, "it");
+                    // Only a PrinterJobException with code 3001 opens the confirm dialog, and
+                    // other errors are dropped.
+                    if (error instanceof PrinterJobException && ((PrinterJobException) error).getCode() == 3001) {
+                        activity.showConfirmDialog(job.getJobId(), job.getConfig().getPrinterUid());
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ReprintJobResultHandler(ReprintJobActivity activity, PrinterJob job) {
+        this.kind = 0;
+        this.model = null;
+        this.callback = null;
+        this.mode = 1;
+        this.activity = activity;
+        this.job = job;
     }
 }

@@ -34,7 +34,7 @@ public final class ReprintLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ReprintJobViewModel reprintJobViewModel = this.viewModel;
         // isSelected is set before the request; the ReprintViewAction passed as follow-up sets it
         // back to false.

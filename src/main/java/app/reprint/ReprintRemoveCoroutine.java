@@ -34,7 +34,7 @@ public final class ReprintRemoveCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.pagingInvalidation.setValue(this.item);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ class ReprintSearchLoader(
         val cacheDao = dao.database.printerJobCacheDao()
         val jobs = if (isBlank) {
             // TestKitchenConfig print-outs are always left out of the results.
-            val excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig)
+            val excludedTypes = listOf(PrinterOutType.TestKitchenConfig)
             val builder = StringBuilder()
             // The employee id fills three placeholders, so it is bound three times below.
             builder.append("\n        SELECT EXISTS (\n            SELECT * FROM PrinterJobCache \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
@@ -93,7 +93,7 @@ class ReprintSearchLoader(
 
             CoroutinesRoom.createFlow(cacheDao.db, true, arrayOf("PrinterJobCache"), x0_2(cacheDao, query, 3))
         } else {
-            val excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig)
+            val excludedTypes = listOf(PrinterOutType.TestKitchenConfig)
             val builder = StringBuilder()
             builder.append("\n        SELECT EXISTS (\n            SELECT * FROM PrinterJobCache \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
             // UPPER on both sides makes this a case-insensitive substring match.

@@ -104,7 +104,7 @@ public final class ReprintStateAction implements Function0 {
                     valueOf = Boolean.FALSE;
                 }
                 selectedState.setValue(valueOf);
-                AppHelpers.collectEventsIn(sheetState, scope);
+                AppHelpers.hideSheet(sheetState, scope);
                 return Unit.INSTANCE;
             default:
                 BigDecimal one = BigDecimal.ONE;

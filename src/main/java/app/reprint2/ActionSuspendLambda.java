@@ -34,7 +34,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A fresh instance is made on every start, so the same $action can run more than once.
         this.$action.invoke();
         return Unit.INSTANCE;

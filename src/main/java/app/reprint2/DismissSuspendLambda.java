@@ -34,7 +34,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Every started copy shares this $action, since p passes it on unchanged.
         this.$action.invoke();
         return Unit.INSTANCE;

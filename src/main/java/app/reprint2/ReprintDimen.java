@@ -9,7 +9,6 @@ import app.compose.ComposeUiJvm;
 
 import hashing.HashHelper;
 
-import support.DataClassHelper;
 
 import app.ui.theme.TextStyles;
 
@@ -144,8 +143,8 @@ public final class ReprintDimen {
         }
         // Each step folds one more field into the running hash with multiplier 31, in declaration
         // order. For a tablet the first value passed in is 1231 * 31 = 38161.
-        final int hash = DataClassHelper.hashFloat(DataClassHelper.hashFloat(DataClassHelper.hashFloat(DataClassHelper.hashFloat(HashHelper.hashObject(DataClassHelper.hashFloat(n2 * 31, this.horizontalPadding, 31), 31, this.itemTitleStyle), this.titleSubtitleDistance, 31), this.bottomButtonVerticalDp, 31), this.buttonWidth, 31), this.dateFilterRowEnd, 31);
-        final int hash1 = DataClassHelper.hashFloat(DataClassHelper.hashFloat(DataClassHelper.hashFloat(DataClassHelper.hashFloat(DataClassHelper.hashFloat(DataClassHelper.hashFloat(DataClassHelper.hashFloat((this.dateFilterBadgePadding.hashCode() + hash) * 31, this.badgeFilterSpace, 31), this.dateFilterRowVerticalPadding, 31), this.dateFilterContentVerticalPadding, 31), this.topOfCustom, 31), this.adjustLeftCustom, 31), this.adjustLeftCustomContent, 31), this.pickerSpace, 31);
+        final int hash = HashHelper.hashFloat(HashHelper.hashFloat(HashHelper.hashFloat(HashHelper.hashFloat(HashHelper.hashObject(HashHelper.hashFloat(n2 * 31, this.horizontalPadding, 31), 31, this.itemTitleStyle), this.titleSubtitleDistance, 31), this.bottomButtonVerticalDp, 31), this.buttonWidth, 31), this.dateFilterRowEnd, 31);
+        final int hash1 = HashHelper.hashFloat(HashHelper.hashFloat(HashHelper.hashFloat(HashHelper.hashFloat(HashHelper.hashFloat(HashHelper.hashFloat(HashHelper.hashFloat((this.dateFilterBadgePadding.hashCode() + hash) * 31, this.badgeFilterSpace, 31), this.dateFilterRowVerticalPadding, 31), this.dateFilterContentVerticalPadding, 31), this.topOfCustom, 31), this.adjustLeftCustom, 31), this.adjustLeftCustomContent, 31), this.pickerSpace, 31);
         // Both paddings are hashed by calling hashCode on them directly, so they must be non-null.
         final int hash2 = (this.pickerPadding.hashCode() + hash1) * 31;
         // The last field is added without a further multiply by 31.
@@ -172,21 +171,21 @@ public final class ReprintDimen {
         final String pickerSpace = app.compose.ComposeUiJvm.Dp_toString_impl(this.pickerSpace);
         final String dateTopCustomButton = app.compose.ComposeUiJvm.Dp_toString_impl(this.dateTopCustomButton);
         final StringBuilder stringBuilder = new StringBuilder("ReprintDimen(isForTablet=");
-        DataClassHelper.appendFlagAndFields(", horizontalPadding=", horizontalPadding, ", itemTitleStyle=", stringBuilder, this.isForTablet);
+        HashHelper.appendFlagAndFields(", horizontalPadding=", horizontalPadding, ", itemTitleStyle=", stringBuilder, this.isForTablet);
         stringBuilder.append(this.itemTitleStyle);
         stringBuilder.append(", titleSubtitleDistance=");
         stringBuilder.append(titleSubtitleDistance);
         stringBuilder.append(", bottomButtonVerticalDp=");
-        DataClassHelper.appendStrings(stringBuilder, bottomButtonVerticalDp, ", buttonWidth=", buttonWidth, ", dateFilterRowEnd=");
+        HashHelper.appendStrings(stringBuilder, bottomButtonVerticalDp, ", buttonWidth=", buttonWidth, ", dateFilterRowEnd=");
         stringBuilder.append(dateFilterRowEnd);
         stringBuilder.append(", dateFilterBadgePadding=");
         stringBuilder.append(this.dateFilterBadgePadding);
         stringBuilder.append(", badgeFilterSpace=");
         stringBuilder.append(badgeFilterSpace);
         stringBuilder.append(", dateFilterRowVerticalPadding=");
-        DataClassHelper.appendStrings(stringBuilder, dateFilterRowVerticalPadding, ", dateFilterContentVerticalPadding=", dateFilterContentVerticalPadding, ", topOfCustom=");
-        DataClassHelper.appendStrings(stringBuilder, topOfCustom, ", adjustLeftCustom=", adjustLeftCustom, ", adjustLeftCustomContent=");
-        DataClassHelper.appendStrings(stringBuilder, adjustLeftCustomContent, ", pickerSpace=", pickerSpace, ", pickerPadding=");
+        HashHelper.appendStrings(stringBuilder, dateFilterRowVerticalPadding, ", dateFilterContentVerticalPadding=", dateFilterContentVerticalPadding, ", topOfCustom=");
+        HashHelper.appendStrings(stringBuilder, topOfCustom, ", adjustLeftCustom=", adjustLeftCustom, ", adjustLeftCustomContent=");
+        HashHelper.appendStrings(stringBuilder, adjustLeftCustomContent, ", pickerSpace=", pickerSpace, ", pickerPadding=");
         stringBuilder.append(this.pickerPadding);
         stringBuilder.append(", dateTopCustomButton=");
         stringBuilder.append(dateTopCustomButton);

@@ -20,7 +20,7 @@ public final class ReservationStateLambda implements Function0 {
       ReservationState state = this.owner;
       switch (this.kind) {
          case 0:
-            return state.items.content.elements.size();
+            return state.items.size();
          default:
             boolean valid;
             // If either flag is false the form is invalid.

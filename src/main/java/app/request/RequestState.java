@@ -1,6 +1,6 @@
 package app.request;
 
-import Gu.m_2;
+import kotlin.collections.ArrayDeque;
 
 import app.ui.common.MultiTypeHandler;
 
@@ -11,5 +11,5 @@ import app.ui.common.MultiTypeHandler;
 public final class RequestState {
     public boolean running;
     public final MultiTypeHandler queue = new MultiTypeHandler(17);
-    public final m_2 pending = new m_2();
+    public final ArrayDeque pending = new ArrayDeque();
 }

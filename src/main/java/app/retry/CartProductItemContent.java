@@ -1,5 +1,6 @@
 package app.retry;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.collections.CollectionsKt;
@@ -126,7 +127,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             LiveData unit = item.getUnit();
             Intrinsics.checkNotNullParameter(unit, "<this>");
             composer.startReplaceableGroup(-1299722806);
-            State mutableState = ConfirmAccessScreenKt.rememberStateOf(unit, unit.getValue(), composer);
+            State mutableState = LiveDataAdapterKt.observeAsState(unit, unit.getValue(), composer, 8);
             composer.endReplaceableGroup();
             MutableLiveData netAmount = item.getNetAmount();
             // Net amount and quantity start at zero when the line holds no value, so the card
@@ -136,7 +137,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             LiveData note = item.getNote();
             Intrinsics.checkNotNullParameter(note, "<this>");
             composer.startReplaceableGroup(-1299722806);
-            State mutableState3 = ConfirmAccessScreenKt.rememberStateOf(note, note.getValue(), composer);
+            State mutableState3 = LiveDataAdapterKt.observeAsState(note, note.getValue(), composer, 8);
             composer.endReplaceableGroup();
             State mutableState4 = ReceivableUi.rememberSavedValue(item.getQuantity(), zero, composer);
             State mutableState5 = ReceivableUi.rememberSavedValue(item.getSerialNumber(), null, composer);

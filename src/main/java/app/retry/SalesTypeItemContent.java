@@ -1,6 +1,7 @@
 package app.retry;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import app.ui.compose2.WorkUtils;
@@ -48,10 +49,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.sales.model.StringBuilderHelper;
 
-import app.ui.report.ReportUiHelpers;
 
 
-import strings.StringFormatter;
 import androidx.compose.material.TextKt;
 
 /**
@@ -130,13 +129,13 @@ public final class SalesTypeItemContent implements Function3 {
                     // A weight of 1.0f always passes this check, and capping it at Float.MAX_VALUE
                     // leaves 1.0f. Changing the weight to zero or below would throw here.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(StringFormatter.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(StringHelper.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     Modifier titleModifier = titleTagModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     // The title comes from a string resource formatted with the sales type name.
                     // The default branch builds the same title from a fixed English prefix
                     // instead.
-                    String formattedString = ReportUiHelpers.getFormattedString(2131952048, new Object[]{groupedSalesType.getSalesTypeName()}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131952048, new Object[]{groupedSalesType.getSalesTypeName()}, composer, 0);
                     long labelColor = ThemeColors.getLabelColor(composer);
                     TextStyle textStyle = TextStyles.bodySmall;
                     TextKt.Text(formattedString, titleModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -206,7 +205,7 @@ public final class SalesTypeItemContent implements Function3 {
                     long titleColor = ThemeColors.getTitleColor(composer2);
                     Modifier tagBuilderModifier = HashHelper.tagBuilderModifier(new StringBuilder("headerSection["), position, "]", modifierCompanion2);
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(StringFormatter.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(StringHelper.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     TextKt.Text(headerText, tagBuilderModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                     // This group wraps the conditional subtotal. Its t(false) follows
@@ -268,7 +267,7 @@ public final class SalesTypeItemContent implements Function3 {
                     composer3.startReplaceableGroup(2058660585);
                     Modifier titleTagModifier3 = HashHelper.tagBuilderModifier(new StringBuilder("serviceChargeSalestypeTitle["), position, "]", modifierCompanion3);
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(StringFormatter.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(StringHelper.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     Modifier titleModifier3 = titleTagModifier3.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     // A fixed English prefix is used here, unlike the resource string in variant

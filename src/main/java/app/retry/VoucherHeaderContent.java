@@ -36,7 +36,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import strings.StringFormatter;
 
 import helpers.StringHelper;
 
@@ -141,7 +140,7 @@ public final class VoucherHeaderContent implements Function3 {
             Modifier headerModifier = HashHelper.tagged(new StringBuilder("headerSection["), $index, "]", baseModifier);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);

@@ -10,7 +10,6 @@ import hashing.HashHelper;
 
 import app.sales.model.StringBuilderHelper;
 
-import formatting.StringFormatter;
 
 import java.math.BigDecimal;
 
@@ -225,14 +224,14 @@ public final class NotReturnProduct {
         builder.append(", salesProductUnitRatio=");
         DomainHelpers.appendPair(", salesProductDefaultPrice=", ", salesProductGrossAmount=", builder, this.salesProductUnitRatio,
                 this.salesProductDefaultPrice);
-        StringFormatter.appendValueThenText(", salesProductNote=", this.salesProductNote, ", fixedNote=", builder,
+        StringHelper.appendValueThenText(", salesProductNote=", this.salesProductNote, ", fixedNote=", builder,
                 this.salesProductGrossAmount);
         StringHelper.appendAll(builder, this.fixedNote, ", salesProductItemNo=", this.salesProductItemNo, ", salesProductHasPpn=");
         DomainHelpers.appendFlagThenValue(", salesProductPpn=", ", salesProductItemTaxRate=", builder, this.salesProductPpn,
                 this.salesProductHasPpn);
-        StringFormatter.appendValueThenText(", salesProductItemTaxType=", this.salesProductItemTaxType, ", percentTaxable=", builder,
+        StringHelper.appendValueThenText(", salesProductItemTaxType=", this.salesProductItemTaxType, ", percentTaxable=", builder,
                 this.salesProductItemTaxRate);
-        StringFormatter.appendValueThenFlag(", salesInvoiceInclusiveTax=", ", salesOriginalProductQuantity=", builder,
+        StringHelper.appendValueThenFlag(", salesInvoiceInclusiveTax=", ", salesOriginalProductQuantity=", builder,
                 this.percentTaxable, this.salesInvoiceInclusiveTax);
         // The salesOriginalProductQuantity label was appended at the end of the previous call.
         builder.append(this.salesOriginalProductQuantity);
@@ -241,7 +240,7 @@ public final class NotReturnProduct {
         builder.append(", salesTypeName=");
         StringHelper.appendAll(builder, this.salesTypeName, ", parentItemImageUri=", this.parentItemImageUri,
                 ", parentItemImageThumbUri=");
-        StringFormatter.appendTextThenFlag(this.parentItemImageThumbUri, ", hasPromo=", ", promoAmount=", builder, this.hasPromo);
+        StringHelper.appendTextThenFlag(this.parentItemImageThumbUri, ", hasPromo=", ", promoAmount=", builder, this.hasPromo);
         // The closing ")" comes after promoName. itemImageThumbUrl and bearer never appear in the
         // output.
         return StringHelper.appendAndBuild(

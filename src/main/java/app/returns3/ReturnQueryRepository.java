@@ -45,7 +45,6 @@ import hashing.HashHelper;
 
 import helpers.StringHelper;
 
-import formatting.StringFormatter;
 
 
 import androidx.collection.LongSparseArray;
@@ -148,12 +147,12 @@ public final class ReturnQueryRepository {
         statement.bindLong(1, allReturnsFlag);
         int index = 2;
         for (Long returnId : returnIds) {
-            index = StringFormatter.bindNext(returnId, statement, index, index, 1);
+            index = StringHelper.bindNext(returnId, statement, index, index, 1);
         }
         statement.bindLong(allReturnsFlag, firstIdCount + 2);
         index = secondIdsStart;
         for (Long returnId : returnIds) {
-            index = StringFormatter.bindNext(returnId, statement, index, index, 1);
+            index = StringHelper.bindNext(returnId, statement, index, index, 1);
         }
         // secondIdsStart + firstIdCount is the slot after the second id list only because both
         // lists come from the same returnIds and have equal length.
@@ -192,59 +191,59 @@ public final class ReturnQueryRepository {
             while (cursor.moveToNext()) {
                 String itemImageUri = cursor.isNull(0) ? null : cursor.getString(0);
                 String itemImageThumbUri = cursor.isNull(1) ? null : cursor.getString(1);
-                BigDecimal percentTaxable = ValueMapper.toBigDecimal(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
+                BigDecimal percentTaxable = ValueMapper.toDecimalAmount(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
                 String taxType = cursor.isNull(3) ? null : cursor.getString(3);
                 // These columns must be non-null. A NULL aborts the whole load with
                 // IllegalStateException rather than skipping the row.
-                BigDecimal salesNetAmount = ValueMapper.toBigDecimal(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                BigDecimal salesNetAmount = ValueMapper.toDecimalAmount(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                 if (salesNetAmount == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 String salesItemName = cursor.getString(5);
                 String discountPercent = cursor.isNull(6) ? null : cursor.getString(6);
-                BigDecimal salesPrice = ValueMapper.toBigDecimal(cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)));
+                BigDecimal salesPrice = ValueMapper.toDecimalAmount(cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)));
                 if (salesPrice == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal salesDiscount = ValueMapper.toBigDecimal(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
+                BigDecimal salesDiscount = ValueMapper.toDecimalAmount(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
                 if (salesDiscount == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 long salesProductId = cursor.getLong(9);
                 long salesProductItemId = cursor.getLong(10);
                 String salesProductUnitName = cursor.isNull(11) ? null : cursor.getString(11);
-                BigDecimal salesProductDefaultPrice = ValueMapper.toBigDecimal(cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12)));
+                BigDecimal salesProductDefaultPrice = ValueMapper.toDecimalAmount(cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12)));
                 if (salesProductDefaultPrice == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal salesProductGrossAmount = ValueMapper.toBigDecimal(cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13)));
+                BigDecimal salesProductGrossAmount = ValueMapper.toDecimalAmount(cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13)));
                 if (salesProductGrossAmount == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 String salesProductNote = cursor.getString(14);
                 String salesProductItemNo = cursor.getString(15);
                 boolean salesProductHasPpn = cursor.getInt(16) != 0;
-                BigDecimal salesProductPpn = ValueMapper.toBigDecimal(cursor.isNull(17) ? null : Long.valueOf(cursor.getLong(17)));
+                BigDecimal salesProductPpn = ValueMapper.toDecimalAmount(cursor.isNull(17) ? null : Long.valueOf(cursor.getLong(17)));
                 if (salesProductPpn == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 boolean salesInclusiveTax = cursor.getInt(18) != 0;
                 // Column 19 is the quantity as sold. The quantity still returnable is column 35.
-                BigDecimal salesOriginalQuantity = ValueMapper.toBigDecimal(cursor.isNull(19) ? null : Long.valueOf(cursor.getLong(19)));
+                BigDecimal salesOriginalQuantity = ValueMapper.toDecimalAmount(cursor.isNull(19) ? null : Long.valueOf(cursor.getLong(19)));
                 if (salesOriginalQuantity == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 long salesInvoiceId = cursor.getLong(20);
-                BigDecimal salesProductUnitRatio = ValueMapper.toBigDecimal(cursor.isNull(21) ? null : Long.valueOf(cursor.getLong(21)));
+                BigDecimal salesProductUnitRatio = ValueMapper.toDecimalAmount(cursor.isNull(21) ? null : Long.valueOf(cursor.getLong(21)));
                 if (salesProductUnitRatio == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 Long salesProductUnitId = cursor.isNull(22) ? null : Long.valueOf(cursor.getLong(22));
                 Long salesTypeId = cursor.isNull(23) ? null : Long.valueOf(cursor.getLong(23));
                 String salesTypeName = cursor.isNull(24) ? null : cursor.getString(24);
-                BigDecimal salesItemTaxRate = ValueMapper.toBigDecimal(cursor.isNull(25) ? null : Long.valueOf(cursor.getLong(25)));
+                BigDecimal salesItemTaxRate = ValueMapper.toDecimalAmount(cursor.isNull(25) ? null : Long.valueOf(cursor.getLong(25)));
                 boolean hasPromo = cursor.getInt(26) != 0;
-                BigDecimal promoAmount = ValueMapper.toBigDecimal(cursor.isNull(27) ? null : Long.valueOf(cursor.getLong(27)));
+                BigDecimal promoAmount = ValueMapper.toDecimalAmount(cursor.isNull(27) ? null : Long.valueOf(cursor.getLong(27)));
                 if (promoAmount == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -253,7 +252,7 @@ public final class ReturnQueryRepository {
                 String parentItemImageThumbUri = cursor.isNull(33) ? null : cursor.getString(33);
                 String parentItemImageUri = cursor.isNull(34) ? null : cursor.getString(34);
                 // Column 35 is the CASE result: the sold quantity minus the counted returns.
-                BigDecimal salesProductQuantity = ValueMapper.toBigDecimal(cursor.isNull(35) ? null : Long.valueOf(cursor.getLong(35)));
+                BigDecimal salesProductQuantity = ValueMapper.toDecimalAmount(cursor.isNull(35) ? null : Long.valueOf(cursor.getLong(35)));
                 if (salesProductQuantity == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -317,7 +316,7 @@ public final class ReturnQueryRepository {
         countStatement.bindLong(2, allReturnsFlag);
         int countIndex = 3;
         for (Long returnId : returnIds) {
-            countIndex = StringFormatter.bindNext(returnId, countStatement, countIndex, countIndex, 1);
+            countIndex = StringHelper.bindNext(returnId, countStatement, countIndex, countIndex, 1);
         }
         database.b();
         Cursor countCursor = DBUtil.query(database, countStatement, false);
@@ -497,11 +496,11 @@ public final class ReturnQueryRepository {
                 invoiceFees = new ArrayList<>(chargeCursor.getCount());
                 while (chargeCursor.moveToNext()) {
                     long chargeId = chargeCursor.getLong(idIndex);
-                    BigDecimal chargeAmount = ValueMapper.toBigDecimal(chargeCursor.isNull(amountIndex) ? null : Long.valueOf(chargeCursor.getLong(amountIndex)));
+                    BigDecimal chargeAmount = ValueMapper.toDecimalAmount(chargeCursor.isNull(amountIndex) ? null : Long.valueOf(chargeCursor.getLong(amountIndex)));
                     if (chargeAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal chargeValue = ValueMapper.toBigDecimal(chargeCursor.isNull(valueIndex) ? null : Long.valueOf(chargeCursor.getLong(valueIndex)));
+                    BigDecimal chargeValue = ValueMapper.toDecimalAmount(chargeCursor.isNull(valueIndex) ? null : Long.valueOf(chargeCursor.getLong(valueIndex)));
                     if (chargeValue == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -518,7 +517,7 @@ public final class ReturnQueryRepository {
                     if (chargeType == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.entities.SalesServiceChargeType', but it was NULL.");
                     }
-                    BigDecimal chargeTaxRate = ValueMapper.toBigDecimal(chargeCursor.isNull(taxRateIndex) ? null : Long.valueOf(chargeCursor.getLong(taxRateIndex)));
+                    BigDecimal chargeTaxRate = ValueMapper.toDecimalAmount(chargeCursor.isNull(taxRateIndex) ? null : Long.valueOf(chargeCursor.getLong(taxRateIndex)));
                     long chargeSalesTypeId = chargeCursor.getLong(salesTypeIdIndex);
                     String chargeSalesTypeName = chargeCursor.getString(salesTypeNameIndex);
                     long chargeInvoiceId = chargeCursor.getLong(invoiceIdIndex);
@@ -682,7 +681,7 @@ public final class ReturnQueryRepository {
         ShiftReturnAmountCount result = null;
         try {
             if (cursor.moveToFirst()) {
-                BigDecimal amount = ValueMapper.toBigDecimal(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
+                BigDecimal amount = ValueMapper.toDecimalAmount(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
                 Integer total = cursor.isNull(1) ? null : Integer.valueOf(cursor.getInt(1));
                 result = new ShiftReturnAmountCount(
                         total,

@@ -65,7 +65,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         if (this.componentContext == null) {
             Context context = super.I0();
             this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = com.bumptech.glide.g.H(super.I0());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
         }
     }
 

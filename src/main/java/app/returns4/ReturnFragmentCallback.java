@@ -1,5 +1,6 @@
 package app.returns4;
 
+import androidx.core.os.BundleKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -149,7 +150,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 VoidConfirmDialogArgument argument = new VoidConfirmDialogArgument(voidReason, employeeSimpleModel, amount, photoUri, products, domain.storeId, domain2.currency);
                 factory.getClass();
                 VoidConfirmEmployeeDialog voidConfirmEmployeeDialog = new VoidConfirmEmployeeDialog();
-                voidConfirmEmployeeDialog.setArguments(SharedUiUtils.bundleOf(new Pair("args", argument)));
+                voidConfirmEmployeeDialog.setArguments(BundleKt.bundleOf(new Pair("args", argument)));
                 // Dismissing the confirmation runs action kind 0, which confirms the return as the
                 // session's employee.
                 voidConfirmEmployeeDialog.dismissCallback = new ReturnFragmentAction(salesReturnFragment, 0);

@@ -10,12 +10,12 @@ import java.util.HashMap;
  * Maps keys to their [SessionHandler] implementations.
  */
 public final class HandlerRegistry {
-    public static final HashMap handlers = new HashMap<>();
+    public static final HashMap<String, SessionHandler> handlers = new HashMap<>();
 
     /**
      * Registering the same path again replaces the earlier handler in the shared static map.
      */
-    public static void register(String path, SessionHandler handler) {
+    public static void registry(String path, SessionHandler handler) {
         Intrinsics.checkNotNullParameter(handler, "handler");
         handlers.put(path, handler);
     }

@@ -15,7 +15,7 @@ import app.database.dao.OrderWriteContext;
 import app.database.dao.PrinterJobDao2;
 import app.database.dao.PrinterJobDaoImpl;
 import app.database.dao.PrintJobPager;
-import app.database.dao.ProductSettingsStore;
+import app.database.dao.AppSettingDao;
 import app.database.dao.SalesPaymentDataSource;
 import app.database.dao.SalesProductActivityDaoImpl;
 import app.dispatch3.BooleanState;
@@ -52,7 +52,7 @@ public final class RouteRegistry {
 
     /**
      * Several parameter types repeat. BlissUseCases and SalesActionComponents appear three times
-     * each, and ProductSettingsStore, ListSyncer, ServiceClient and HttpDataSourceFactory twice
+     * each, and AppSettingDao, ListSyncer, ServiceClient and HttpDataSourceFactory twice
      * each. Swapping two arguments of the same type still compiles but silently rewires whole
      * groups of routes to the wrong object. Each construction runs every registration again
      * against the same static map.
@@ -78,12 +78,12 @@ public final class RouteRegistry {
             ListSyncer syncServerHandler,
             ServiceClient feedbackHandler,
             ListSyncer printTemplateHandler,
-            ProductSettingsStore orderHandler,
+            AppSettingDao orderHandler,
             ExpenseAttachmentDao expenseHandler,
             HttpDataSourceFactory analyticHandler,
             HttpResponseHandler resourceHandler,
             ServiceClient customerDisplay,
-            ProductSettingsStore expenseV2Handler,
+            AppSettingDao expenseV2Handler,
             PrinterModule printerModule,
             PrintRoutes printers,
             NumberingState printerJobRef,

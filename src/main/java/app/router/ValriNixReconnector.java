@@ -3,17 +3,15 @@ package app.router;
 import okhttp3.ResponseBody;
 import okhttp3.MediaType;
 import okhttp3.Request;
-import Cw.y_2;
+import okhttp3.RequestBody;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Zc.f;
 
-import app.valrinix.pairing.RePairingDataSource;
+import app.valrinix.PosRepairingService;
 
 import android.content.Context;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -35,8 +33,8 @@ import app.domain.payment.ComposeComponents;
 import app.export.SalesUtilsKt;
 
 import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import k7.ServiceHolder;
 
@@ -87,7 +85,6 @@ public final class ValriNixReconnector implements GaldaRexModule {
         this.networkModule = networkModule;
         this.clientRepository = clientRepository;
         this.context = context;
-        Pattern mediaTypePattern = MediaType.c;
         // The media type is text/plain, the same value buildRequest sends as Content-Type.
         this.jsonMediaType = ComposeComponents.parseMediaType("text/plain");
     }
@@ -98,25 +95,25 @@ public final class ValriNixReconnector implements GaldaRexModule {
      */
     public static Request buildRequest(
             String url,
-            y_2 body,
+            RequestBody body,
             String authToken,
             String session,
             String deviceName,
             boolean shouldCloseConnection
     ) {
-        f requestBuilder = new f();
-        requestBuilder.m(url);
-        requestBuilder.b("authorization", authToken);
-        requestBuilder.b("session", session);
-        requestBuilder.b("device-name", deviceName);
-        requestBuilder.b("address", SalesUtilsKt.getDeviceAddress());
-        requestBuilder.b("app-version", "203");
-        requestBuilder.b("Content-Type", "text/plain");
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.addHeader("authorization", authToken);
+        requestBuilder.addHeader("session", session);
+        requestBuilder.addHeader("device-name", deviceName);
+        requestBuilder.addHeader("address", SalesUtilsKt.getLocalIpAddress());
+        requestBuilder.addHeader("app-version", "203");
+        requestBuilder.addHeader("Content-Type", "text/plain");
         if (shouldCloseConnection) {
-            requestBuilder.b("Connection", "close");
+            requestBuilder.addHeader("Connection", "close");
         }
-        requestBuilder.j("POST", body);
-        return requestBuilder.e();
+        requestBuilder.method("POST", body);
+        return requestBuilder.build();
     }
 
     /**
@@ -130,9 +127,9 @@ public final class ValriNixReconnector implements GaldaRexModule {
         Object response;
 
         try {
-            response = (ValriNixModel) this.moshi.a(ValriNixModel.class).a(text);
+            response = (ValriNixModel) this.moshi.adapter(ValriNixModel.class).fromJson(text);
         } catch (Throwable error) {
-            response = g.s(error);
+            response = kotlin.ResultKt.createFailure(error);
         }
         return (ValriNixModel) (response instanceof Failure ? null : response);
     }
@@ -183,23 +180,23 @@ public final class ValriNixReconnector implements GaldaRexModule {
             logger.e("re-pairing to pos server...");
             // The saved salt replaces the discovered one, so the pairing code is built from the
             // salt stored at the original pairing.
-            ValriNix saltedServer = ValriNix.withSalt(matchedServer, firstMatchingServer.getSalt());
+            ValriNix saltedServer = ValriNix.copyWithSalt(matchedServer, firstMatchingServer.getSalt());
 
-            RePairingDataSource rePairingDataSource = discoveryUseCase.rePairingDataSource;
+            PosRepairingService rePairingDataSource = discoveryUseCase.rePairingDataSource;
             try {
                 // The host comes from the discovered server. Scheme, port and path are fixed.
-                String url = "http://" + saltedServer.getHost() + ":6981/device/re-pairing";
+                String url = "http://" + saltedServer.getAddress() + ":6981/device/re-pairing";
                 String pairingCode = ExpenseScreensKt.createPairingCode(saltedServer.getUid(), clientUUID, saltedServer.getOutletDb(), saltedServer.getSalt());
-                Request request = rePairingDataSource.buildRequest(url, clientUUID, new RepairingRequest(pairingCode));
-                ResponseBody responseBody = ApiClient.execute(rePairingDataSource.apiClient, request, 60L, 60L, null, 24).N;
+                Request request = rePairingDataSource.buildRepairingRequest(url, clientUUID, new RepairingRequest(pairingCode));
+                ResponseBody responseBody = rePairingDataSource.networkModule.execute(request, 60L, 60L, TimeUnit.SECONDS).body();
                 // A response without a body counts as a failed re-pairing.
                 if (responseBody != null) {
-                    previousServer = rePairingDataSource.parseRepairedServer(saltedServer, responseBody.string());
+                    previousServer = rePairingDataSource.mergePairingResponse(saltedServer, responseBody.string());
                 } else {
                     previousServer = null;
                 }
             } catch (Throwable error) {
-                g.s(error);
+                kotlin.ResultKt.createFailure(error);
                 previousServer = null;
             }
             if (previousServer != null) {
@@ -213,8 +210,8 @@ public final class ValriNixReconnector implements GaldaRexModule {
             // The model is read again so the error can carry the stored outlet and serverName.
             // Either is null if the model can no longer be read.
             ValriNixModel storedServer = this.loadServerModel();
-            Pair outletPair = new Pair("outlet", storedServer != null ? storedServer.outlet : null);
-            Map details = MapsKt.mapOf(outletPair, new Pair("serverName", storedServer != null ? storedServer.name : null));
+            Pair outletPair = new Pair("outlet", storedServer != null ? storedServer.getOutlet() : null);
+            Map details = MapsKt.mapOf(outletPair, new Pair("serverName", storedServer != null ? storedServer.getName() : null));
             JSONObject data = new JSONObject(details);
             // The message is empty, so callers must rely on code 1464 and the outlet and
             // serverName in data.
@@ -228,7 +225,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
 
     public final void saveServerModel(ValriNixModel serverModel) {
         // Encoding uses clientUtil's moshi, while loading uses this.moshi.
-        String encodedServerModel = this.clientUtil.moshi.a(ValriNixModel.class).e(serverModel);
+        String encodedServerModel = this.clientUtil.moshi.adapter(ValriNixModel.class).toJson(serverModel);
         SharedPrefsStore prefsStore = (SharedPrefsStore)this.titanPreferences;
         prefsStore.putString("PREF_KEY_HOST_SERVER_OUTLET", encodedServerModel);
     }

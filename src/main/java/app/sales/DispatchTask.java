@@ -36,9 +36,9 @@ import context.ContextHolder;
 
 import cursor.Cursors;
 
-import dao.TorveTorDaoImpl;
-import dao.TorveTorInsertAdapter;
-import dao.TorveTorUpdateAdapter;
+import app.database.dao.ExportDao;
+import app.database.dao.TorveTorInsertionAdapter;
+import app.database.dao.EntityUpdateAdapter;
 import dao.ReturnDaoImpl;
 import dao.TicketDaoImpl;
 
@@ -322,7 +322,7 @@ public final class DispatchTask implements Function0<Object> {
                             // the export.
                             if (customerId == null || blissRepository.customerRepository.findById(customerId).getMemberId() != null) {
                                 TorveTorRepository exportRepository = blissRepository.exportRepository;
-                                TorveTorDaoImpl exportDao = exportRepository.database.torveTorDao();
+                                ExportDao exportDao = exportRepository.database.torveTorDao();
                                 // Picks the newest unfinished export of type 2 for this invoice.
                                 // exportDataId is matched against the invoice id, not the return
                                 // id.
@@ -386,12 +386,12 @@ public final class DispatchTask implements Function0<Object> {
                                             returnEntity.getReturnUid());
                                     // The update runs in its own transaction, separate from the
                                     // read above.
-                                    TorveTorDaoImpl updateDao = appDatabase.torveTorDao();
+                                    ExportDao updateDao = appDatabase.torveTorDao();
                                     Database updateDatabase = (Database) updateDao.database;
                                     updateDatabase.assertNotMainThread();
                                     updateDatabase.beginTransaction();
                                     try {
-                                        ((TorveTorUpdateAdapter) updateDao.updateAdapter).update(updatedExport);
+                                        ((EntityUpdateAdapter) updateDao.updateAdapter).handle(updatedExport);
                                         updateDatabase.setTransactionSuccessful();
                                     } finally {
                                         updateDatabase.endTransaction();
@@ -407,12 +407,12 @@ public final class DispatchTask implements Function0<Object> {
                                     // finds and reuses this row while it is unfinished.
                                     TorveTorEntity newExport = new TorveTorEntity(0L, false, now, null, type, invoiceId,
                                             returnUid);
-                                    TorveTorDaoImpl insertDao = appDatabase.torveTorDao();
+                                    ExportDao insertDao = appDatabase.torveTorDao();
                                     Database insertDatabase = (Database) insertDao.database;
                                     insertDatabase.assertNotMainThread();
                                     insertDatabase.beginTransaction();
                                     try {
-                                        ((TorveTorInsertAdapter) insertDao.insertAdapter).insert(newExport);
+                                        ((TorveTorInsertionAdapter) insertDao.insertionAdapter).insert(newExport);
                                         insertDatabase.setTransactionSuccessful();
                                     } finally {
                                         insertDatabase.endTransaction();

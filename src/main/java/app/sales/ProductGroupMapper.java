@@ -1,8 +1,6 @@
 package app.sales;
 
 import app.base.ResultMapperLambda;
-import app.key.SalesProductGroupKey;
-import app.key.SalesProductSubGroupKey;
 import app.order.SalesSwitchFunction;
 import app.sales.scan.ScanFilterFunction;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
@@ -38,7 +36,7 @@ public final class ProductGroupMapper implements Function1 {
         int i = this.caseIndex;
         SalesProductGroupCreateSerialParam group = (SalesProductGroupCreateSerialParam) obj;
         SalesProductKey salesProductKey;
-        SalesProductGroupKey salesProductGroupKey;
+        SalesProductKey salesProductGroupKey;
         Long l;
         switch (i) {
             case 0:
@@ -80,12 +78,12 @@ public final class ProductGroupMapper implements Function1 {
                 }
                 long longValue4 = itemSubGroupId2.longValue();
                 SalesProductCreateParam salesProductCreateParam2 = this.param;
-                salesProductGroupKey = new SalesProductGroupKey(salesProductCreateParam2.getProduct().getId(), longValue3);
+                salesProductGroupKey = new SalesProductKey(salesProductCreateParam2.getProduct().getId(), longValue3);
                 Long l3 = (Long) this.groupLookup.get(salesProductGroupKey);
                 if (l3 == null) {
                     return SequencesKt.emptySequence();
                 }
-                l = (Long) this.itemLookup.get(new SalesProductSubGroupKey(salesProductCreateParam2.getProduct().getId(), l3.longValue(), longValue4));
+                l = (Long) this.itemLookup.get(new SalesProductSubKey(salesProductCreateParam2.getProduct().getId(), l3.longValue(), longValue4));
                 if (l == null) {
                     return SequencesKt.emptySequence();
                 }

@@ -2,7 +2,6 @@ package app.sales;
 
 import kotlin.collections.EmptyList;
 import app.entity.SalesProductGroupSerialNumberEntity;
-import app.key.SalesProductGroupKey;
 import app.shift.detail2.DomainMappers;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
 import com.velsalia.mobile.domain.model.sales.create.ProductNumberItemRequest;
@@ -14,9 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * Turns one group's serials into group serial entities tied to the id found in lookup. Case 0 keys
- * lookup with SalesProductKey and the default with SalesProductGroupKey, both from the product id
- * and the group's item group id.
+ * Turns one group's serials into group serial entities tied to the id found in lookup. Both cases key
+ * lookup with SalesProductKey, from the product id and the group's item group id.
  */
 public final class SerialNumberCollector implements Function1 {
     public final int caseIndex;
@@ -34,7 +32,7 @@ public final class SerialNumberCollector implements Function1 {
         SalesProductGroupSerialNumberEntity salesProductGroupSerialNumberEntity;
         int i = this.caseIndex;
         SalesProductGroupCreateSerialParam it = (SalesProductGroupCreateSerialParam) obj;
-        SalesProductGroupKey salesProductGroupKey;
+        SalesProductKey salesProductGroupKey;
         SalesProductKey salesProductKey;
         Long l;
         switch (i) {
@@ -67,7 +65,7 @@ public final class SerialNumberCollector implements Function1 {
                 return arrayList;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                salesProductGroupKey = new SalesProductGroupKey(this.param.getProduct().getId(), it.getItemGroupId());
+                salesProductGroupKey = new SalesProductKey(this.param.getProduct().getId(), it.getItemGroupId());
                 l = (Long) this.lookup.get(salesProductGroupKey);
                 if (l == null) {
                     return EmptyList.INSTANCE;

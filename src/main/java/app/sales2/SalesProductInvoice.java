@@ -6,7 +6,6 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.database.datatype.SalesProductStatus;
 
 import hashing.HashHelper;
-import hashing.ObjectHashHelper;
 
 import java.math.BigDecimal;
 
@@ -205,7 +204,7 @@ public final class SalesProductInvoice {
         // salesProductStatus is dereferenced without a null check, so a null status throws
         // NullPointerException here rather than hashing to 0.
         result = (this.salesProductStatus.hashCode() + result) * 31;
-        result = ObjectHashHelper.combineHash(this.salesProductDateTime, result, 31);
+        result = HashHelper.combineHash(this.salesProductDateTime, result, 31);
         long salesProductShiftId = this.salesProductShiftId;
         long salesProductShiftEmployeeId = this.salesProductShiftEmployeeId;
         // The shift id and employee id are folded before the employee number and name, in

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import domain.SalesInvoiceDomainService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.CustomerSource;
 
 import tasks.DomainServiceCall;
 
@@ -26,7 +25,7 @@ public final class SalesInvoiceCancelUseCase {
      * Nothing here checks params; it is handed to the call as is. The returned source comes from
      * the numbering helper wrapping a SingleFromCallable around that call.
      */
-    public final CustomerSource cancel(CancelOrderProcessRequest params) {
+    public final io.reactivex.rxjava3.core.Single cancel(CancelOrderProcessRequest params) {
         // The cast throws ClassCastException if the injected domain service is not a
         // SalesInvoiceService.
         SalesInvoiceService service = (SalesInvoiceService) this.salesInvoiceDomainService;

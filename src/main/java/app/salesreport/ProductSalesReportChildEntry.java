@@ -3,7 +3,6 @@ package app.salesreport;
 import java.math.BigDecimal;
 import java.util.List;
 
-import formatting.StringFormatter;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +99,7 @@ public final class ProductSalesReportChildEntry {
         boolean isModifier = this.isModifier;
         List<ProductSalesReportChildEntry> child = this.child;
         StringBuilder sb = app.sales.model.StringBuilderHelper.startBuilder("ProductSalesReportChildEntry(no=", no, ", name=", name, ", qty=");
-        StringFormatter.appendDecimalAndField(", unitName=", unitName, ", isModifier=", sb, qty);
+        StringHelper.appendDecimalAndField(", unitName=", unitName, ", isModifier=", sb, qty);
         sb.append(isModifier);
         sb.append(", child=");
         sb.append(child);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.threeten.bp.ZonedDateTime;
-import formatting.StringFormatter;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -229,7 +228,7 @@ public final class ProductSalesReportEntry {
         sb.append(transactionNumber);
         sb.append(", no=");
         StringHelper.appendAll(sb, no, ", name=", name, ", qty=");
-        StringFormatter.appendDecimalAndField(", unitName=", unitName, ", price=", sb, qty);
+        StringHelper.appendDecimalAndField(", unitName=", unitName, ", price=", sb, qty);
         DomainHelpers.appendTwoDecimals(", discount=", ", branch=", sb, price, discount);
         StringHelper.appendAll(sb, branch, ", salesTypeName=", salesTypeName, ", paymentOptionsName=");
         StringHelper.appendAll(sb, paymentOptionsName, ", employeeName=", employeeName, ", customerId=");

@@ -3,7 +3,6 @@ package app.salesreport;
 import java.math.BigDecimal;
 import java.util.List;
 
-import formatting.StringFormatter;
 import util.HashUtils;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +79,7 @@ public final class ProductSalesSummaryChildEntry {
         boolean isModifier = this.isModifier;
         List<ProductSalesSummaryChildEntry> child = this.child;
         StringBuilder sb = app.sales.model.StringBuilderHelper.startBuilder("ProductSalesSummaryChildEntry(no=", no, ", name=", name, ", totalQty=");
-        StringFormatter.appendDecimalAndFlag(", isModifier=", ", child=", sb, totalQty, isModifier);
+        StringHelper.appendDecimalAndFlag(", isModifier=", ", child=", sb, totalQty, isModifier);
         return HashUtils.appendAndFinish(")", sb, child);
     }
 

@@ -8,7 +8,6 @@ import app.notify.SyncStateUpdater;
 
 import app.sync.SyncType;
 
-import collections.StringArrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,6 +67,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Syncs POS sales types for the current branch. It fetches the remote list, removes or
@@ -104,7 +104,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 	@Override
 	public final Object fetchItem() {
 		RequestBuilder requestBuilder = new RequestBuilder();
-		requestBuilder.putString("fields", StringArrays.joinToString(new String[]{"id", "name"}, ",", null, null, null, 62));
+		requestBuilder.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
 		requestBuilder.putLong(remoteModule.getBranchId(), "branchId");
 		// The request asks for the id and name fields and is scoped to the current branch id. The
 		// body is parsed as a SalesTypeList.

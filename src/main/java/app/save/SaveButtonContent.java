@@ -1,9 +1,9 @@
 package app.save;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import app.compose.ComposeUiJvm;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class SaveButtonContent implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier textModifier = TextButton.weight(modifier, 1.0F, true);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131952978, composer), textModifier, ThemeColors.buttonContent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131952978, composer, 0), textModifier, ThemeColors.buttonContent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 20);
             IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, composer, 0), "clickIndicator", iconModifier, ThemeColors.buttonContent(composer), composer, 432, 0);
         }

@@ -1,7 +1,8 @@
 package app.save;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.database.dao.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrintPreviewPager;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -12,17 +13,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.collections.ComposableLambdaImpl;
 import app.database.query.SideSheetEdgeHelper;
 import app.printing.label.LabelShape;
 import app.sales.promo.ComposeScreens;
 import app.selectors.SettingSelectors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.style2.OutlinedStyle;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
-import format.StringFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -157,9 +155,9 @@ public final class SaveFormContent implements Function3 {
                     // This matches the preview-area column. The divider and retry button after it
                     // are children of the outer column, below the scroll area.
                     StringHelper.endNodes(composer, false, true, false, false);
-                    Dividers.showDivider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, f), 1.0F);
-                    String stringRes = ReportUiHelpers.getStringRes(2131955291, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131955291, composer, 0);
                     // onRetry is wired only to this button. The label id is the same as in the row
                     // layout, so both layouts show the same button text.
                     ComposeScreens.ClickableText(buttonModifier, null, new OutlinedStyle(0.0F, 5, ThemeColors.outline(composer)), stringRes, 0L, false, TextStyles.titleLarge, null, onRetry, false, 0L,
@@ -214,7 +212,7 @@ public final class SaveFormContent implements Function3 {
                     // the settings column, so it takes whatever width the row has left after the
                     // divider and the preview column.
                     if (!(1.0F > 0.0)) {
-                        String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     androidx.compose.ui.Modifier settingsScroll = ComposeUiJvm.verticalScroll$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
@@ -251,9 +249,9 @@ public final class SaveFormContent implements Function3 {
                     // selectors.
                     float f2 = 16;
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, f2, composer2, 54);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131953367, composer2), null, ThemeColors.title(composer2), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131953367, composer2, 0), null, ThemeColors.title(composer2), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, TextStyles.headlineMedium, composer2, 0, 0, 65530);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131954345, composer2);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131954345, composer2, 0);
                     PrintPreviewPager printPreviewPager2 = this.viewModel;
                     LabelShape refreshState = printPreviewPager2.getRefreshState();
                     // Each selector callback is remembered under its own group key. It is rebuilt
@@ -273,9 +271,9 @@ public final class SaveFormContent implements Function3 {
                     composer2.endReplaceableGroup();
                     SettingSelectors.FontSizeSelector(null, stringRes2, refreshState, onRefreshChange, composer2, 0, 1);
                     float f4 = 40;
-                    Dividers.showDivider(0.0F, 6, 6, 0L, composer2,
+                    BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer2,
                             app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, f2, 0.0F, f4, 0.0F, 10, null));
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131952765, composer2);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131952765, composer2, 0);
                     LabelShape prependState = printPreviewPager2.getPrependState();
                     composer2.startReplaceableGroup(-1985822126);
                     boolean zG2 = composer2.changed(printPreviewPager2);
@@ -287,9 +285,9 @@ public final class SaveFormContent implements Function3 {
                     Function1 onPrependChange = (Function1) objR2;
                     composer2.endReplaceableGroup();
                     SettingSelectors.FontSizeSelector(null, stringRes3, prependState, onPrependChange, composer2, 0, 1);
-                    Dividers.showDivider(0.0F, 6, 6, 0L, composer2,
+                    BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer2,
                             app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, f2, 0.0F, f4, 0.0F, 10, null));
-                    String stringRes4 = ReportUiHelpers.getStringRes(2131952119, composer2);
+                    String stringRes4 = StringResources_androidKt.stringResource(2131952119, composer2, 0);
                     LabelShape appendState = printPreviewPager2.getAppendState();
                     composer2.startReplaceableGroup(-1985807436);
                     boolean zG3 = composer2.changed(printPreviewPager2);
@@ -304,7 +302,7 @@ public final class SaveFormContent implements Function3 {
                     // This matches the settings column. The divider after it is a child of the
                     // row, placed between the two columns.
                     StringHelper.endNodes(composer2, false, true, false, false);
-                    Dividers.showDivider(0.0F, 6, 6, 0L, composer2, ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 1));
+                    BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer2, ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 1));
                     androidx.compose.ui.Modifier previewColumnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(ComposeUiJvm.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), f3, f2, f3, f3);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer2, 0);
@@ -333,7 +331,7 @@ public final class SaveFormContent implements Function3 {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, f2, composer2, 54);
                     androidx.compose.ui.Modifier mVarE = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, f3, 0.0F, 2, null),
                             1.0F);
-                    String stringRes5 = ReportUiHelpers.getStringRes(2131955291, composer2);
+                    String stringRes5 = StringResources_androidKt.stringResource(2131955291, composer2, 0);
                     // Same retry label and callback as the single-column layout.
                     ComposeScreens.ClickableText(mVarE, null, new OutlinedStyle(0.0F, 5, ThemeColors.outline(composer2)), stringRes5, 0L, false, TextStyles.titleLarge, null, this.onRetry, false, 0L,
                             0L, null, composer2, 6, 0, 7858);

@@ -84,7 +84,7 @@ abstract class ListUtils {
                 }
                 val sizedModifier = app.compose.height_3ABfNKs(modifier, resolvedPadding)
                 val startColor = app.compose.`Color_copy_wmQWz5c$default`(androidx.compose.ui.graphics.Color(4278190080L), resolvedAlpha, 0.0F, 0.0F, 0.0F, 14, null)
-                val list = Gu.s_2.c0(arrayOf(androidx.compose.ui.graphics.Color(startColor), androidx.compose.ui.graphics.Color(i0.s_2.f)))
+                val list = listOf(androidx.compose.ui.graphics.Color(startColor), androidx.compose.ui.graphics.Color(i0.s_2.f))
                 // Gradient runs vertically from the top edge downwards.
                 val start = ck.r_2.k(0.0f, 0.0f)
                 val end = ck.r_2.k(0.0f, Float.POSITIVE_INFINITY)

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.attachments.TitanDimen
 import currency.CurrencyFormatter
 import app.devices.ScrollIndicatorBar
-import app.dispatch.ThemeColors
+import theme.ThemeColors
 import app.payment.ui6.loadVectorResource
 import app.printer.ui.PaymentInfoCard
 import app.shift.detail2.AppUtils

@@ -1,5 +1,6 @@
 package app.seating;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.bliss.redeem.ActionRunner;
 
@@ -29,7 +30,6 @@ import app.printer4.ActionInvoker;
 
 import app.ui.theme.TextStyles;
 
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 import org.threeten.bp.LocalDate;
@@ -231,7 +231,7 @@ public final class DeviceMenuContent implements Function3 {
 
                                     androidx.compose.ui.Modifier jakeAsana = SizeKt.fillMaxWidth(TestTagKt.testTag(j2, ((String) cube) + "Expiration[" + inputFocusArtist + "]"), 1.0f);
                                     String calligrapher = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatLocalDate(newsfeed,"d MMM Y");
-                                    String harmonizer = ReportUiHelpers.getFormattedString(2131953318, new Object[] {calligrapher}, slime);
+                                    String harmonizer = StringResources_androidKt.stringResource(2131953318, new Object[] {calligrapher}, slime, 0);
                                     TextKt.Text(harmonizer,jakeAsana,ThemeColors.textColor(slime),0L,null,null,null,0L,null,null,0L,0,false,0,0,null, delhi,slime,0,0,65528);
                               }
                               StringHelper.endNodeGroups(slime, false, false, true, false);
@@ -292,7 +292,7 @@ public final class DeviceMenuContent implements Function3 {
                               androidx.compose.ui.Modifier jupiter = TestTagKt.testTag(j2,"toolbar");
                               androidx.compose.ui.Modifier mouthPiece = hibiscus.weight(jupiter, 1.0f, true);
 
-                              String madGems = ReportUiHelpers.getStringRes(2131954318, west);
+                              String madGems = StringResources_androidKt.stringResource(2131954318, west, 0);
 
                               TextStyle mouricot = TextStyles.displayMedium;
                               long tint = ThemeColors.textColor(west);

@@ -1,5 +1,6 @@
 package app.seating;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -41,7 +42,6 @@ import support.ComposeSupport;
 
 import app.ui.util.ComposeHelpers;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -168,7 +168,7 @@ public final class SeatingCounterContent implements Function3 {
             androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "seatedCounterValue");
             // count is autoboxed into the argument array. This is the same format resource used by
             // variants 14, 15, 17 and 18.
-            String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{count}, composer);
+            String text = StringResources_androidKt.stringResource(2131952417, new Object[]{count}, composer, 0);
             TextStyle style = TextStyles.regular;
             TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             ComposeSupport.endRowGroups(composer, false, true, false, false);
@@ -230,7 +230,7 @@ public final class SeatingCounterContent implements Function3 {
             Spacers.horizontalSpace(rowScope, 8, composer, 54);
             // Also used by variant 11, so this tag alone does not tell the two apart.
             androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "paidCounterValue");
-            String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{count}, composer);
+            String text = StringResources_androidKt.stringResource(2131952417, new Object[]{count}, composer, 0);
             TextStyle style = TextStyles.regular;
             TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             ComposeSupport.endRowGroups(composer, false, true, false, false);
@@ -286,7 +286,7 @@ public final class SeatingCounterContent implements Function3 {
             Spacers.horizontalSpace(rowScope, 8, composer, 54);
             // Shared with variant 12, whose text goes through resource 2131953797 instead.
             androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "unavailableCounterValue");
-            String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{count}, composer);
+            String text = StringResources_androidKt.stringResource(2131952417, new Object[]{count}, composer, 0);
             TextStyle style = TextStyles.regular;
             TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             ComposeSupport.endRowGroups(composer, false, true, false, false);
@@ -325,7 +325,7 @@ public final class SeatingCounterContent implements Function3 {
                         // The tag is built from the "btnUnpair[" prefix, count and "]". So the tag
                         // differs per row only when the counts differ.
                         androidx.compose.ui.Modifier textModifier = ComposeHelpers.indexedTestTag(new StringBuilder("btnUnpair["), value, "]", modifier);
-                        String text = ReportUiHelpers.getStringRes(2131952727, composer);
+                        String text = StringResources_androidKt.stringResource(2131952727, composer, 0);
                         TextStyle style = TextStyles.regular;
                         // Drawn in warningColor, not the contentColor used by all the counter
                         // rows.
@@ -346,7 +346,7 @@ public final class SeatingCounterContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Here the value is the string resource of the button label
-                        String text = ReportUiHelpers.getStringRes(value, composer);
+                        String text = StringResources_androidKt.stringResource(value, composer, 0);
                         // Uses TextStyles.button, and passes null where the other bodies pass a
                         // modifier, so this label gets no test tag.
                         TextStyle style = TextStyles.button;
@@ -387,7 +387,7 @@ public final class SeatingCounterContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The same label resource as case 6.
-                        String text = ReportUiHelpers.getStringRes(2131955196, composer);
+                        String text = StringResources_androidKt.stringResource(2131955196, composer, 0);
                         TextStyle style = TextStyles.tab;
                         // The color is picked on each call from count. Each helper call passes its
                         // own int constant, and cases 6 and 7 use different constants from 3 and
@@ -410,7 +410,7 @@ public final class SeatingCounterContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = ReportUiHelpers.getStringRes(2131951983, composer);
+                        String text = StringResources_androidKt.stringResource(2131951983, composer, 0);
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
                                 value == 1 ? ComposeSupport.selectedTabColor(composer, 1761343334, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1761425825, composer, false), 0L,
@@ -443,7 +443,7 @@ public final class SeatingCounterContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = ReportUiHelpers.getStringRes(2131955196, composer);
+                        String text = StringResources_androidKt.stringResource(2131955196, composer, 0);
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
                                 value == 0 ? ComposeSupport.selectedTabColor(composer, 1743424828, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1743507319, composer, false), 0L,
@@ -463,7 +463,7 @@ public final class SeatingCounterContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = ReportUiHelpers.getStringRes(2131951983, composer);
+                        String text = StringResources_androidKt.stringResource(2131951983, composer, 0);
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
                                 value == 1 ? ComposeSupport.selectedTabColor(composer, 1744168828, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1744251319, composer, false), 0L,
@@ -520,7 +520,7 @@ public final class SeatingCounterContent implements Function3 {
                         // Also used by variant 14.
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "availableCounterValue");
                         // count is autoboxed to Integer as the only format argument.
-                        String text = ReportUiHelpers.getFormattedString(2131951847, new Object[]{value}, composer);
+                        String text = StringResources_androidKt.stringResource(2131951847, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
@@ -575,7 +575,7 @@ public final class SeatingCounterContent implements Function3 {
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "reserveCounterValue");
-                        String text = ReportUiHelpers.getFormattedString(2131954715, new Object[]{value}, composer);
+                        String text = StringResources_androidKt.stringResource(2131954715, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
@@ -627,7 +627,7 @@ public final class SeatingCounterContent implements Function3 {
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "seatedCounterValue");
-                        String text = ReportUiHelpers.getFormattedString(2131954910, new Object[]{value}, composer);
+                        String text = StringResources_androidKt.stringResource(2131954910, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
@@ -679,7 +679,7 @@ public final class SeatingCounterContent implements Function3 {
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "paidCounterValue");
-                        String text = ReportUiHelpers.getFormattedString(2131953804, new Object[]{value}, composer);
+                        String text = StringResources_androidKt.stringResource(2131953804, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
@@ -731,7 +731,7 @@ public final class SeatingCounterContent implements Function3 {
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "unavailableCounterValue");
-                        String text = ReportUiHelpers.getFormattedString(2131953797, new Object[]{value}, composer);
+                        String text = StringResources_androidKt.stringResource(2131953797, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
@@ -839,7 +839,7 @@ public final class SeatingCounterContent implements Function3 {
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "availableCounterValue");
-                        String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{value}, composer);
+                        String text = StringResources_androidKt.stringResource(2131952417, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
@@ -891,7 +891,7 @@ public final class SeatingCounterContent implements Function3 {
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "reserveCounterValue");
-                        String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{value}, composer);
+                        String text = StringResources_androidKt.stringResource(2131952417, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);

@@ -1,6 +1,6 @@
 package app.selectdisplay;
 
-import app.ui.report.ReportUiHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class SelectDisplayButtonContent implements Function3 {
                 // composer.getSkipping() is true. For example, changed 16 gives 16 and may take the W()
                 // path, while changed 17 always draws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131951851, composer), null, ThemeColors.actionTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131951851, composer, 0), null, ThemeColors.actionTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class SelectDisplayButtonContent implements Function3 {
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954866, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954866, composer2, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65534);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

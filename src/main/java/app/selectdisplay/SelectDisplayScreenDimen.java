@@ -61,10 +61,10 @@ public final class SelectDisplayScreenDimen {
             return false;
         }
         // Float fields are compared with DimensionFormatter.areEqual rather than ==.
-        if (!DimensionFormatter.areEqual(this.buttonSpacing, selectDisplayScreenDimen.buttonSpacing)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.buttonSpacing, selectDisplayScreenDimen.buttonSpacing)) {
             return false;
         }
-        return DimensionFormatter.areEqual(this.bottomTopTextPadding, selectDisplayScreenDimen.bottomTopTextPadding) && DimensionFormatter.areEqual(this.itemPadding, selectDisplayScreenDimen.itemPadding);
+        return ComposeUiJvm.Dp_equals_impl0(this.bottomTopTextPadding, selectDisplayScreenDimen.bottomTopTextPadding) && ComposeUiJvm.Dp_equals_impl0(this.itemPadding, selectDisplayScreenDimen.itemPadding);
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class SelectDisplayScreenDimen {
     public final String toString() {
         boolean z = this.isTablet;
         PaddingValues padding = this.verticalPadding;
-        String buttonSpacingText = DimensionFormatter.format(this.buttonSpacing);
-        String bottomTopTextPaddingText = DimensionFormatter.format(this.bottomTopTextPadding);
-        String itemPaddingText = DimensionFormatter.format(this.itemPadding);
+        String buttonSpacingText = ComposeUiJvm.Dp_toString_impl(this.buttonSpacing);
+        String bottomTopTextPaddingText = ComposeUiJvm.Dp_toString_impl(this.bottomTopTextPadding);
+        String itemPaddingText = ComposeUiJvm.Dp_toString_impl(this.itemPadding);
         StringBuilder sb = new StringBuilder("SelectDisplayScreenDimen(isTablet=");
         sb.append(z);
         sb.append(", verticalPadding=");

@@ -1,5 +1,6 @@
 package app.sellanix;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -178,7 +179,6 @@ import app.promo.domain.AppliedPromoDomain;
 
 import history.ResendExportUiState;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.session.SessionManager;
 
@@ -750,8 +750,8 @@ public final class ComposeScreenLambda implements Function2 {
             if (integer != null) {
                 zero = integer;
             }
-            String title = ReportUiHelpers.getStringRes(titleRes, composer);
-            String subtitle = ReportUiHelpers.getStringRes(subtitleRes, composer);
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(subtitleRes, composer, 0);
             CartType cartType = SalesProductLine.cartTypeOf(fragment.requireContext());
             int height;
             // Only the cart type mapped to case 1 gets the taller 288 card. Every other cart type,
@@ -912,10 +912,10 @@ public final class ComposeScreenLambda implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = isLargeScreen != 0 ? app.compose.ComposeUiJvm.width_3ABfNKs(companion, 448)
                     : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            String title = ReportUiHelpers.getStringRes(2131955058, composer);
-            String message = ReportUiHelpers.getStringRes(2131955056, composer);
-            String clearLabel = ReportUiHelpers.getStringRes(2131955057, composer);
-            String pickLabel = ReportUiHelpers.getStringRes(2131955145, composer);
+            String title = StringResources_androidKt.stringResource(2131955058, composer, 0);
+            String message = StringResources_androidKt.stringResource(2131955056, composer, 0);
+            String clearLabel = StringResources_androidKt.stringResource(2131955057, composer, 0);
+            String pickLabel = StringResources_androidKt.stringResource(2131955145, composer, 0);
             long color1 = ColorKt.Color(4294177779L);
             long color2 = ColorKt.Color(4292335575L);
             long tertiary = ThemeColors.tertiary;
@@ -1562,7 +1562,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // fragment instead of the activity.
                         String title = ((EmployeeFragment) target).getString(2131953678);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                        EmptyStates.EmptyState(132, 27648, 4, composer, modifier, title, ReportUiHelpers.getStringRes(2131953679, composer), null);
+                        EmptyStates.EmptyState(132, 27648, 4, composer, modifier, title, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
                     }
                     return unit;
                 }
@@ -1919,7 +1919,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // activity.
                         String string = ((EmployeeShiftListActivity) target).getString(2131953678);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        EmptyStates.EmptyState(132, 27648, 4, composer, modifier, string, ReportUiHelpers.getStringRes(2131953679, composer), null);
+                        EmptyStates.EmptyState(132, 27648, 4, composer, modifier, string, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.serial;
 import android.content.Context;
 
 import xr.SharedUi;
-import app.util.StringBuilders;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,6 +48,6 @@ public final class ExceedQuantityError extends ValidationError {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendIntAndSuffix(new StringBuilder("ExceedQuantity(maxQuantity="), maxQuantity, ")");
+        return StringHelper.appendIntAndSuffix(new StringBuilder("ExceedQuantity(maxQuantity="), maxQuantity, ")");
     }
 }

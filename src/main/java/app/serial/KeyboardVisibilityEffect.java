@@ -43,13 +43,13 @@ public final class KeyboardVisibilityEffect extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // The body has no suspension points, so it completes in a single call.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean visible = (Boolean) visibleState.getValue();
         androidx.compose.ui.focus.FocusRequester controller = keyboardController;
         if (visible) {
-            controller.a();
+            controller.requestFocus();
         } else {
-            controller.b();
+            controller.freeFocus();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.serial;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
 
 import app.colors.ContentColor;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class SerialInfoContent implements Function2 {
         } else {
             // Draws the serial info text in the headline style, tinted with the current content
             // color.
-            TextKt.Text(ReportUiHelpers.getStringRes(2131954944, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131954944, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headlineLarge.f(ComposeUiJvm.SpanStyle_init$default(ContentColor.current(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 65534, null)), composer, 0, 0, 65534);
         }

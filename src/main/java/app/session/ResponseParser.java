@@ -7,11 +7,10 @@ import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.client_server.exception.ClientParsingException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.paging.model.PagedResultModel;
-import com.squareup.moshi.internal.Util;
 
 import timber.log.Timber;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.squareup.moshi.Moshi;
-import json.TypeFactory;
+import com.squareup.moshi.Types;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -148,16 +147,16 @@ public final class ResponseParser {
     public final List parseList(Class elementType, String raw) {
         try {
             String payload = extractPayload(raw);
-            List list = (List) moshi.adapter(TypeFactory.newParameterizedType(List.class, elementType), JsonUtil.NO_ANNOTATIONS, null).fromJson(payload);
+            List list = (List) moshi.adapter(Types.newParameterizedType(List.class, elementType), Util.NO_ANNOTATIONS, null).fromJson(payload);
             if (list != null) return list;
             throw new ClientParsingException(null, payload);
         } catch (Throwable t) { throw rethrow(toException(t, raw)); }
     }
 
-    public final List parseGenericList(String raw, Util.ParameterizedTypeImpl elementType) {
+    public final List parseGenericList(String raw, java.lang.reflect.ParameterizedType elementType) {
         try {
             String payload = extractPayload(raw);
-            List list = (List) moshi.adapter(TypeFactory.newParameterizedType(List.class, elementType), JsonUtil.NO_ANNOTATIONS, null).fromJson(payload);
+            List list = (List) moshi.adapter(Types.newParameterizedType(List.class, elementType), Util.NO_ANNOTATIONS, null).fromJson(payload);
             if (list != null) return list;
             throw new ClientParsingException(null, payload);
         } catch (Throwable t) { throw rethrow(toException(t, raw)); }
@@ -166,7 +165,7 @@ public final class ResponseParser {
     public final PagedResultModel parsePagedResult(Class elementType, String raw) {
         try {
             String payload = extractPayload(raw);
-            PagedResultModel result = (PagedResultModel) moshi.adapter(TypeFactory.newParameterizedType(PagedResultModel.class, elementType), JsonUtil.NO_ANNOTATIONS, null).fromJson(payload);
+            PagedResultModel result = (PagedResultModel) moshi.adapter(Types.newParameterizedType(PagedResultModel.class, elementType), Util.NO_ANNOTATIONS, null).fromJson(payload);
             if (result != null) return result;
             throw new ClientParsingException(null, payload);
         } catch (Throwable t) { throw rethrow(toException(t, raw)); }
@@ -181,10 +180,10 @@ public final class ResponseParser {
         } catch (Throwable t) { throw rethrow(toException(t, raw)); }
     }
 
-    public final Object parseType(String raw, Util.ParameterizedTypeImpl type) {
+    public final Object parseType(String raw, java.lang.reflect.ParameterizedType type) {
         try {
             String payload = extractPayload(raw);
-            Object result = moshi.adapter(type, JsonUtil.NO_ANNOTATIONS, null).fromJson(payload);
+            Object result = moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
             if (result != null) return result;
             throw new ClientParsingException(null, payload);
         } catch (Throwable t) { throw rethrow(toException(t, raw)); }

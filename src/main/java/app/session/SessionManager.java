@@ -30,7 +30,7 @@ import config.ConfigHolder;
 
 import extensions.PreferenceExtensions;
 
-import format.StringFormatter;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -43,7 +43,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
@@ -103,7 +102,7 @@ public final class SessionManager {
     }
 
     // Bits 2 and 4 of the mask select the default param and session uid.
-    public static String sendRequest$default(SessionManager sessionManager, String path, String param, String sessionUid, int mask) {
+    public static String sendRequest(SessionManager sessionManager, String path, String param, String sessionUid, int mask) {
         if ((mask & 2) != 0) {
             param = "";
         }
@@ -141,7 +140,7 @@ public final class SessionManager {
                 auth = session.sessionUid;
             }
 
-            Timber.Forest.e(StringFormatter.concat(kolas, " REQUEST ", path, " : ", param));
+            Timber.Forest.e(StringHelper.concat(kolas, " REQUEST ", path, " : ", param));
 
             // Server role: the request is answered in-process by the handler registered for path.
             if (serverModule.isLoginAsServer()) {
@@ -161,7 +160,7 @@ public final class SessionManager {
                         handler.onPreHandle(hctx);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        outcome = g.s(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     Throwable opt = ResultOps.exceptionOrNull(outcome);
                     if (opt != null) {
@@ -174,9 +173,9 @@ public final class SessionManager {
                     if (cex instanceof TitanException) {
                         JSONObject st = new JSONObject();
                         TitanException tex = (TitanException) cex;
-                        st.put("code", tex.code);
-                        st.put("stacktrace", tex.stackTrace);
-                        st.put("meta", tex.data);
+                        st.put("code", tex.getCode());
+                        st.put("stacktrace", tex.getStackTraceText());
+                        st.put("meta", tex.getData());
                         String message = tex.getMessage() ;
                         if (message == null) {
                             message = "";
@@ -222,7 +221,7 @@ public final class SessionManager {
                 rv = sd;
             }
 
-            Timber.Forest.e(StringFormatter.concat(kolas, " RESPONSE ", path, " : ", rv));
+            Timber.Forest.e(StringHelper.concat(kolas, " RESPONSE ", path, " : ", rv));
             return rv;
         } catch (Throwable t) {
             throw rethrow(t);

@@ -28,12 +28,12 @@ public final class SessionCallable implements Callable {
         switch (taskType) {
             case 0:
                 SessionRepository sessionRepository = this.manager;
-                String refreshResponse = SessionManager.sendRequest$default(sessionRepository.clientModule, "/session-refresh", null, null, 30);
+                String refreshResponse = SessionManager.sendRequest(sessionRepository.clientModule, "/session-refresh", null, null, 30);
                 ResponseParser responseParser = sessionRepository.clientUtil;
                 return (SessionLoginResponse) responseParser.parseObject(SessionLoginResponse.class, refreshResponse);
             default:
                 SessionRepository logoutRepository = this.manager;
-                String logoutResponse = SessionManager.sendRequest$default(logoutRepository.clientModule, "/session-logout", null, null, 30);
+                String logoutResponse = SessionManager.sendRequest(logoutRepository.clientModule, "/session-logout", null, null, 30);
                 logoutRepository.clientUtil.getClass();
                 // The logout reply is only checked, not parsed into a result.
                 ResponseParser.checkResponse(logoutResponse);

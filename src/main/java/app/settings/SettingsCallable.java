@@ -7,7 +7,7 @@ import app.session.SessionManager;
 
 import client.config.ClientHolder;
 
-import formatting.StringFormatter;
+import helpers.StringHelper;
 
 import java.util.concurrent.Callable;
 
@@ -43,10 +43,10 @@ public final class SettingsCallable implements Callable{
                 ClientContext clientContext = (ClientContext) obj;
                 // Type 0 returns the formatted response. Type 1 passes the response to
                 // checkResponse and returns Unit.
-                return StringFormatter.formatResponse(clientContext.clientUtil, SessionManager.sendRequest$default(clientContext.clientModule, "/set-first-order-process", clientContext.clientUtil.mapper.a(Boolean.class).e(boxedValue), null, 28));
+                return StringHelper.formatResponse(clientContext.clientUtil, SessionManager.sendRequest(clientContext.clientModule, "/set-first-order-process", clientContext.clientUtil.mapper.a(Boolean.class).e(boxedValue), null, 28));
             default:
                 ClientHolder clientHolder = (ClientHolder) obj;
-                ResponseParser.checkResponse(SessionManager.sendRequest$default(clientHolder.clientModule, "/setting/activation-universal-upc-database", clientHolder.clientUtil.mapper.a(Boolean.class).e(boxedValue), null, 28));
+                ResponseParser.checkResponse(SessionManager.sendRequest(clientHolder.clientModule, "/setting/activation-universal-upc-database", clientHolder.clientUtil.mapper.a(Boolean.class).e(boxedValue), null, 28));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.settings2;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.kds.compose.UiHelpers;
 
 import common.CommonUtils;
@@ -69,7 +73,6 @@ import menu.BoolUtils;
 import io.reactivex.rxjava3.core.Single;
 import reactive.SaveResult;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import subscribers.SubscriptionObserver;
 
 import accessibility.AppSettingDao;
 import accessibility.BaseAppSettingDao;
@@ -91,7 +94,6 @@ import completion.CompletionListener;
 import consumers.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import diskcache.DiskCache;
-import errors.ExceptionHelper;
 import events.EventSink;
 import fab.ButtonSize;
 import format.TextJoiner;
@@ -101,7 +103,6 @@ import functions.ObjectChecks;
 import headers.HeaderValues;
 import observers.DisposeAwareSubscription;
 import relay.EventRelay;
-import reporting.DensityUtil;
 import salesdata.SalesInfo;
 import screens.ScreenState;
 import helpers.StringHelper;
@@ -584,11 +585,11 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
                     // Only NullPointerException may escape subscribe, so any other throwable is
                     // wrapped in one with the cause attached.
                     try {
-                        flow.subscribe(new SubscriptionObserver(subscription, handlerAction, emptyAction));
+                        flow.doOnLifecycle(handlerAction, emptyAction).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ExceptionHelper.npeWithCause(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // Added after subscribing so the lookup is disposed together with the dialog.
                     dialog.disposables.add(subscription);
@@ -613,14 +614,14 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
                         try {
                             DisposeAwareSubscription wrapped = new DisposeAwareSubscription(subscription, uiRunnable);
                             try {
-                                flow.subscribe(new SubscriptionObserver(wrapped, resultForwarder, emptyAction));
+                                flow.doOnLifecycle(resultForwarder, emptyAction).subscribe(wrapped);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
                                 // Fatal errors are rethrown before anything is reported or
                                 // wrapped.
-                                ExpenseScreensKt.rethrowFatalError(e);
-                                DensityUtil.reportError(e);
+                                Exceptions.throwIfFatal(e);
+                                RxJavaPlugins.onError(e);
                                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                                 npe.initCause(e);
                                 throw npe;
@@ -628,7 +629,7 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw ExceptionHelper.npeWithCause(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                         }
                         // Added to the activity's composite so the lookup ends with the activity.
                         activity.compositeDisposable.add(subscription);

@@ -1,9 +1,9 @@
 package app.settings4;
 
 import app.analytics.AnalyticsEvents;
-import app.common.LazyValue;
+import kotlin.Lazy;
 import app.converters.AppDatabaseManager;
-import app.database.dao.ProductSettingsStore;
+import app.database.dao.AppSettingDao;
 import app.shift.detail2.AppSettingKey;
 
 import com.velsalia.mobile.data.domain.input_product.BlissData;
@@ -35,7 +35,7 @@ public final class AppSettings {
 
     public final AppDatabaseManager databaseManager;
     public final Moshi moshi;
-    public final LazyValue scope;
+    public final Lazy scope;
 
     public AppSettings(AppDatabaseManager appDatabaseManager, Moshi moshi) {
         Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
@@ -67,20 +67,20 @@ public final class AppSettings {
     }
 
     /**
-     * A blank or absent value, or JSON that parses to null, yields EMPTY_BLISS, so callers never
+     * A blank or absent value, or JSON that parses to null, yields the empty BlissData, so callers never
      * receive null.
      */
     public final BlissData getBlissData() {
         String stringOrDefault = getStringOrDefault(AppSettingKey.BLISS_DATA, "");
         if (StringsKt.isBlank(stringOrDefault)) {
             BlissData.Companion.getClass();
-            BlissData blissData = BlissData.EMPTY_BLISS;
+            BlissData blissData = BlissData.Companion.getEmpty();
             return blissData;
         } else {
-            BlissData blissData2 = (BlissData) this.moshi.adapter(BlissData.class).fromJson(stringOrDefault);
+            BlissData blissData2 = (BlissData) fromJson(this.moshi.adapter(BlissData.class), stringOrDefault);
             if (blissData2 == null) {
                 BlissData.Companion.getClass();
-                BlissData blissData3 = BlissData.EMPTY_BLISS;
+                BlissData blissData3 = BlissData.Companion.getEmpty();
                 return blissData3;
             }
             return blissData2;
@@ -121,7 +121,7 @@ public final class AppSettings {
         ResetCounterBy resetCounterBy = ResetCounterBy.MONTHLY;
         NumberingComponent numberingComponent = new NumberingComponent(NumberingComponentType.TEXT, 0, "S.");
         NumberingComponentType numberingComponentType = NumberingComponentType.SHORT_YEAR;
-        List listOf = CollectionsKt.listOf(new NumberingComponent[]{numberingComponent, new NumberingComponent(numberingComponentType, 1, (String) null, 4, null), new NumberingComponent(NumberingComponentType.MONTH, 2, (String) null, 4, null), new NumberingComponent(NumberingComponentType.DAY, 3, (String) null, 4, null), new NumberingComponent(NumberingComponentType.TEXT, 4, "."), new NumberingComponent(NumberingComponentType.TEXT, 5, StringsKt.padStart(String.valueOf(i), 4, '0')), new NumberingComponent(NumberingComponentType.TEXT, 6, "."), new NumberingComponent(NumberingComponentType.COUNTER, 7, (String) null, 4, null)});
+        List listOf = CollectionsKt.listOf(new NumberingComponent[]{numberingComponent, new NumberingComponent(numberingComponentType, 1, (String) null), new NumberingComponent(NumberingComponentType.MONTH, 2, (String) null), new NumberingComponent(NumberingComponentType.DAY, 3, (String) null), new NumberingComponent(NumberingComponentType.TEXT, 4, "."), new NumberingComponent(NumberingComponentType.TEXT, 5, StringsKt.padStart(String.valueOf(i), 4, '0')), new NumberingComponent(NumberingComponentType.TEXT, 6, "."), new NumberingComponent(NumberingComponentType.COUNTER, 7, (String) null)});
         return new NumberingSetting(numberingType, 6, resetCounterBy, listOf);
     }
 
@@ -151,26 +151,26 @@ public final class AppSettings {
 
     /**
      * A blank value, a JSON null, or JSON whose fields do not fit KitchenConfig all give
-     * DEFAULT_KITCHEN_CONFIG.
+     * KitchenConfig.Default.
      */
     public final KitchenConfig getKitchenConfig() {
         KitchenConfig kitchenConfig;
         String stringOrDefault = getStringOrDefault(AppSettingKey.KITCHEN_PRINTOUT_CONFIG, "");
         if (StringsKt.isBlank(stringOrDefault)) {
             KitchenConfig.Companion.getClass();
-            kitchenConfig = KitchenConfig.DEFAULT_KITCHEN_CONFIG;
+            kitchenConfig = KitchenConfig.Companion.getDefault();
         } else {
             JsonAdapter adapter = this.moshi.adapter(KitchenConfig.class);
             try {
-                KitchenConfig kitchenConfig2 = (KitchenConfig) adapter.fromJson(stringOrDefault);
+                KitchenConfig kitchenConfig2 = (KitchenConfig) fromJson(adapter, stringOrDefault);
                 if (kitchenConfig2 == null) {
                     KitchenConfig.Companion.getClass();
-                    kitchenConfig2 = KitchenConfig.DEFAULT_KITCHEN_CONFIG;
+                    kitchenConfig2 = KitchenConfig.Companion.getDefault();
                 }
                 return kitchenConfig2;
             } catch (JsonDataException unused) {
                 KitchenConfig.Companion.getClass();
-                return KitchenConfig.DEFAULT_KITCHEN_CONFIG;
+                return KitchenConfig.Companion.getDefault();
             }
         }
         return kitchenConfig;
@@ -227,7 +227,7 @@ public final class AppSettings {
     }
 
     public final void setBigDecimal(AppSettingKey appSettingKey, BigDecimal bigDecimal) {
-        ProductSettingsStore tableDao = this.databaseManager.getTableDao();
+        AppSettingDao tableDao = this.databaseManager.getTableDao();
         // A plain string avoids exponent notation, so 1E+3 is saved as "1000".
         String bigDecimal2 = bigDecimal.toPlainString();
         Intrinsics.checkNotNullExpressionValue(bigDecimal2, "toPlainString(...)");
@@ -240,7 +240,7 @@ public final class AppSettings {
             this.databaseManager.getTableDao().saveSetting(appSettingKey, "");
             return;
         }
-        ProductSettingsStore tableDao = this.databaseManager.getTableDao();
+        AppSettingDao tableDao = this.databaseManager.getTableDao();
         String bigInteger2 = bigInteger.toString();
         Intrinsics.checkNotNullExpressionValue(bigInteger2, "toString(...)");
         tableDao.saveSetting(appSettingKey, bigInteger2);
@@ -275,5 +275,19 @@ public final class AppSettings {
             str = "";
         }
         this.databaseManager.getTableDao().saveSetting(appSettingKey, str);
+    }
+
+    /** Parses with the adapter; an IOException is rethrown unchecked, as the Kotlin caller would. */
+    private static Object fromJson(JsonAdapter adapter, String json) {
+        try {
+            return adapter.fromJson(json);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

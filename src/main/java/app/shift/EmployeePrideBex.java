@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import app.util3.CommonUtils;
 import org.threeten.bp.ZonedDateTime;
-import format.StringFormatter;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -125,6 +125,6 @@ public final class EmployeePrideBex {
         sb.append(type);
         sb.append(", shiftId=");
         app.sales.model.StringBuilderHelper.m(shiftId, ", des=", des, sb);
-        return StringFormatter.appendLongAndBuild(paymentId, ", paymentId=", ")", sb);
+        return StringHelper.appendLongAndBuild(paymentId, ", paymentId=", ")", sb);
     }
 }

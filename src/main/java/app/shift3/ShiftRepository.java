@@ -115,13 +115,13 @@ public final class ShiftRepository {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 ZonedDateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
-                BigDecimal cashOpen = ValueMapper.toBigDecimal(
+                BigDecimal cashOpen = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 // shiftCashOpen is required in the same way. cashClose below may stay null.
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal cashClose = ValueMapper.toBigDecimal(
+                BigDecimal cashClose = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
                 ZonedDateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
                         : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
@@ -196,12 +196,12 @@ public final class ShiftRepository {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 ZonedDateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
-                BigDecimal cashOpen = ValueMapper.toBigDecimal(
+                BigDecimal cashOpen = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal cashClose = ValueMapper.toBigDecimal(
+                BigDecimal cashClose = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
                 ZonedDateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
                         : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
@@ -255,7 +255,7 @@ public final class ShiftRepository {
             if (cursor.moveToFirst()) {
                 long countOfBill = cursor.getLong(0);
                 Long totalValue = !cursor.isNull(1) ? Long.valueOf(cursor.getLong(1)) : null;
-                BigDecimal totalReceivableAmount = ValueMapper.toBigDecimal(totalValue);
+                BigDecimal totalReceivableAmount = ValueMapper.toDecimalAmount(totalValue);
                 // COALESCE keeps column 1 non-NULL, so this throws only if the mapper itself
                 // returns null.
                 if (totalReceivableAmount == null) {

@@ -29,12 +29,12 @@ public final class ShiftFetchTask implements Callable {
         switch (this.mode) {
             case 0:
                 ShiftRepository shiftRepository = this.repository;
-                String detailJson = SessionManager.sendRequest$default(shiftRepository.clientModule, "/shift-detail", String.valueOf(this.shiftId), null, 28);
+                String detailJson = SessionManager.sendRequest(shiftRepository.clientModule, "/shift-detail", String.valueOf(this.shiftId), null, 28);
                 ResponseParser responseParser = shiftRepository.clientUtil;
                 return (ShiftDetailResponse) responseParser.parseObject(ShiftDetailResponse.class, detailJson);
             default:
                 ShiftRepository shiftRepository2 = this.repository;
-                String auditJson = SessionManager.sendRequest$default(shiftRepository2.clientModule, "/shift-audit", String.valueOf(this.shiftId), null, 28);
+                String auditJson = SessionManager.sendRequest(shiftRepository2.clientModule, "/shift-audit", String.valueOf(this.shiftId), null, 28);
                 // The audit reply goes to checkResponse and is otherwise discarded, so a
                 // successful call yields only Unit.
                 ResponseParser.checkResponse(auditJson);

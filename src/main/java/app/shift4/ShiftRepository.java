@@ -7,7 +7,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ShiftRepository {
@@ -25,7 +24,7 @@ public final class ShiftRepository {
      * Mode 1 selects the audit branch of ShiftFetchTask, so the returned source carries Unit
      * rather than parsed data.
      */
-    public final CustomerSource auditShift(long shiftId) {
+    public final io.reactivex.rxjava3.core.Single auditShift(long shiftId) {
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ShiftFetchTask(this, shiftId, 1)));
     }
 }

@@ -142,7 +142,7 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 27: {
-                Timber logger = Timber.Forest;
+                Timber.Forest logger = Timber.Forest;
                 logger.d("Back button pressed, navigating WebView history");
                 MutableState mutableState = this.state;
                 WebView webView = (WebView) mutableState.getValue();

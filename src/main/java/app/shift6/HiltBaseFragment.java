@@ -69,7 +69,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
         if (hiltComponentManager == null) {
             Context context = super.getContext();
             hiltComponentManager = new HiltContextWrapper(context, this);
-            isHiltContextWrapped = com.bumptech.glide.g.H(super.getContext());
+            isHiltContextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.shift6;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.continuations.ContinuationDispatcher;
 import app.printer.config.FunctionConsumerAdapter;
 import app.setting.profile.LambdaDispatcher;
@@ -12,8 +14,6 @@ import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
-import plugins.DensityUtil;
 import io.reactivex.rxjava3.core.Single;
 import wrappers.SubscriptionWrapper;
 
@@ -68,12 +68,12 @@ public final class ShiftAcceptanceAction implements Function0 {
                     // first to rethrowFatalError, then to reportError, and is then rethrown as a
                     // NullPointerException with the original as cause, because this call may only
                     // surface that type.
-                    flow.subscribe(new SubscriptionObserver(lambdaObserver, functionAdapter, errorHandler));
+                    flow.doOnLifecycle(functionAdapter, errorHandler).subscribe(lambdaObserver);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    ExpenseScreensKt.rethrowFatalError(th);
-                    DensityUtil.reportError(th);
+                    Exceptions.throwIfFatal(th);
+                    RxJavaPlugins.onError(th);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(th);
                     throw nullPointerException;
@@ -82,7 +82,7 @@ public final class ShiftAcceptanceAction implements Function0 {
                 throw e2;
             } catch (Throwable th2) {
                 // Failures while building the wrapper are also surfaced through wrapNullPointer.
-                throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
             }
             // The ConsumerSingleObserver is added only after subscribe returns normally. If subscribe
             // throws, it never reaches disposables.
@@ -102,12 +102,12 @@ public final class ShiftAcceptanceAction implements Function0 {
             try {
                 SubscriptionWrapper lambdaObserver2 = new SubscriptionWrapper(disposable2, fragmentRunnable2);
                 try {
-                    flow2.subscribe(new SubscriptionObserver(lambdaObserver2, functionConsumerAdapter, errorHandler));
+                    flow2.doOnLifecycle(functionConsumerAdapter, errorHandler).subscribe(lambdaObserver2);
                 } catch (NullPointerException e3) {
                     throw e3;
                 } catch (Throwable th3) {
-                    ExpenseScreensKt.rethrowFatalError(th3);
-                    DensityUtil.reportError(th3);
+                    Exceptions.throwIfFatal(th3);
+                    RxJavaPlugins.onError(th3);
                     NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException2.initCause(th3);
                     throw nullPointerException2;
@@ -115,7 +115,7 @@ public final class ShiftAcceptanceAction implements Function0 {
             } catch (NullPointerException e4) {
                 throw e4;
             } catch (Throwable th4) {
-                throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
+                throw WorkUtils.toNullPointerException(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
             }
             employeeFragment.disposables.add(disposable2);
         }

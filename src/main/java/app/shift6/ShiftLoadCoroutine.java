@@ -58,7 +58,7 @@ public final class ShiftLoadCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         ShiftAcceptanceFragment fragment = this.fragment;
         Job loadJob = fragment.loadJob;
         // Cancels the earlier load before the reference is replaced. Without this, the old job

@@ -27,7 +27,7 @@ import app.shiftstate.DismissStateAction;
 import app.states.StatusMessages;
 import app.topbar.SearchScreensKt;
 import app.ui.util.ComposeHelpers;
-import app.widgets.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 
@@ -42,7 +42,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import outlines.ComposeOutlines;
 import paging.PagingBinder;
 import popup.PopupHost;
-import text.StringConcat;
+import helpers.StringHelper;
 
 import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -182,7 +182,7 @@ public final class ShiftSearchContent implements Function2 {
                         // A weight of zero or less throws IllegalArgumentException before layout.
                         // The check has to agree with the weight passed below.
                         if (!(1.0F > 0.0)) {
-                            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // A weight of 1 gives the search field the row width left over after the
@@ -208,7 +208,7 @@ public final class ShiftSearchContent implements Function2 {
                         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, -1011612230, true,
                                         new FilterContent(visibleState, selectionState, 5)), composer, 48);
                         ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
-                        Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         int listKey = ((Number) listKeyState.getValue()).intValue();
                         composer.startReplaceableGroup(-803073369);
                         // The list lambda is rebuilt when listKeyState changes. Bumping that

@@ -38,7 +38,7 @@ public final class ConnectionCloseCoroutine extends SuspendLambda implements Fun
         Unit closed;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Close order is input, then output, then socket. The first close that throws goes to the
         // catch.
         try {

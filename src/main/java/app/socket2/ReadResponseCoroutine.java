@@ -36,7 +36,7 @@ public final class ReadResponseCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         Integer integer;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             this.connection.getClass();
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -51,7 +51,7 @@ public final class ReadResponseCoroutine extends SuspendLambda implements Functi
             if (integer != null) {
                 Integer num = integer;
                 num.intValue();
-                cn.f.t(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String string = Integer.toString(num.intValue(), 16);
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String upperCase = string.toUpperCase(Locale.ROOT);

@@ -35,7 +35,7 @@ public final class ReadStatusCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         SocketConnection socketConnection = this.connection;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean acknowledged = false;
         try {
             socketConnection.getClass();
@@ -47,7 +47,7 @@ public final class ReadStatusCoroutine extends SuspendLambda implements Function
                 // A missing input stream is treated like end of stream.
                 read = -1;
             }
-            cn.f.t(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex = Integer.toString(read, 16);
             Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             Locale locale = Locale.ROOT;
@@ -56,7 +56,7 @@ public final class ReadStatusCoroutine extends SuspendLambda implements Function
             if (read != -1) {
                 if (read != 6) {
                     if (read != 21) {
-                        cn.f.t(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         String unexpectedHex = Integer.toString(read, 16);
                         Intrinsics.checkNotNullExpressionValue(unexpectedHex, "toString(...)");
                         Intrinsics.checkNotNullExpressionValue(unexpectedHex.toUpperCase(locale), "toUpperCase(...)");

@@ -76,7 +76,7 @@ public final class AposSocketWrapper implements SocketObserver {
         // The full message text is logged at debug level before it is sent.
         logger2.debug("Message sent : ".concat(str));
         TorraTixDao torraTixDao = this.socket;
-        ((AsyncSocket) torraTixDao.delegate).getServer().d(new SocketTask(torraTixDao, str, 1));
+        ((AsyncSocket) torraTixDao.delegate).getServer().post(new SocketTask(torraTixDao, str, 1));
     }
 
     public final void setCloseCallback(Function1 function1) {

@@ -21,9 +21,9 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Client for the "/socket/fds" path. It decodes FdsOrderJob payloads, and encodePayload always
@@ -48,7 +48,7 @@ public final class FdsSocketClient extends BaseSocketManager {
     public final Object openSocket(int timeoutSeconds, SocketRetryContinuation continuation) {
         // The continuation goes to the handler below, and getResult supplies openSocket's return
         // value.
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, AppHelpersKt.unwrap(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, AppHelpersKt.unwrap(continuation));
         cancellableContinuation.initCancellability();
         ComposeHost composeHostP = ComposeHost.getDefault();
         ValriNixModel valriNixModelLoadServerModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
@@ -58,7 +58,7 @@ public final class FdsSocketClient extends BaseSocketManager {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        SocketRequest socketRequest = new SocketRequest(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.address, ":6981/socket/fds"));
+        SocketRequest socketRequest = new SocketRequest(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.getAddress(), ":6981/socket/fds"));
         // timeoutSeconds is copied to the request unchanged.
         socketRequest.timeout = timeoutSeconds;
         // The device uid is sent in the WWW-Authenticate header of the handshake.

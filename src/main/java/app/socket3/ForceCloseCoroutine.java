@@ -48,9 +48,9 @@ public final class ForceCloseCoroutine extends SuspendLambda implements Function
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TorraTixDao torraTixDao = this.wrapper.socket;
-        ((AsyncSocket) torraTixDao.delegate).getServer().d(new SocketTask(torraTixDao));
+        ((AsyncSocket) torraTixDao.delegate).getServer().post(new SocketTask(torraTixDao));
         return Unit.INSTANCE;
     }
 }

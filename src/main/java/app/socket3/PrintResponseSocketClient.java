@@ -36,7 +36,7 @@ public final class PrintResponseSocketClient extends BaseSocketManager {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        String url = StringHelper.concat(new StringBuilder("http://"), serverModel.address, ":6981/socket/print-response");
+        String url = StringHelper.concat(new StringBuilder("http://"), serverModel.getAddress(), ":6981/socket/print-response");
         rt.i_2 request = new rt.i_2(url);
         request.f = timeout;
         request.d.g("WWW-Authenticate", deviceUid);

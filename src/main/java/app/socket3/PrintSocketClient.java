@@ -9,7 +9,7 @@ import app.promo.ComposeHost;
 import app.dispatch3.ServiceClient;
 import app.net.SocketRequest;
 import helpers.StringHelper;
-import app.json.JsonUtil;
+import com.squareup.moshi.internal.Util;
 import app.printer.mapping2.PublishAdapterFactory;
 import app.printer.mapping2.PrinterJobResponseDecoder;
 import app.sales.model.StringBuilderHelper;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Client for "/socket/print". It decodes PrinterJob messages and encodes PrinterJobResponse
@@ -48,7 +48,7 @@ public final class PrintSocketClient extends BaseSocketManager {
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object openSocket(int timeoutSeconds, SocketRetryContinuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, AppHelpersKt.unwrap(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, AppHelpersKt.unwrap(continuation));
         cancellableContinuation.initCancellability();
         ComposeHost composeHostP = ComposeHost.getDefault();
         ValriNixModel valriNixModelLoadServerModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
@@ -58,7 +58,7 @@ public final class PrintSocketClient extends BaseSocketManager {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        SocketRequest socketRequest = new SocketRequest(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.address, ":6981/socket/print"));
+        SocketRequest socketRequest = new SocketRequest(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.getAddress(), ":6981/socket/print"));
         socketRequest.timeout = timeoutSeconds;
         // The device uid is sent in the WWW-Authenticate header, and timeoutSeconds is copied
         // unchanged.
@@ -81,9 +81,9 @@ public final class PrintSocketClient extends BaseSocketManager {
             Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
         }
-        // Decoded as PrinterJob parameterized with Object, with JsonUtil.annotations passed to the
+        // Decoded as PrinterJob parameterized with Object, with Util.NO_ANNOTATIONS passed to the
         // adapter lookup. The JSON literal null gives null.
-        return (PrinterJob) moshi.adapter(Types.newParameterizedType(PrinterJob.class, Object.class), JsonUtil.annotations, null).fromJson(str);
+        return (PrinterJob) moshi.adapter(Types.newParameterizedType(PrinterJob.class, Object.class), Util.NO_ANNOTATIONS, null).fromJson(str);
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager

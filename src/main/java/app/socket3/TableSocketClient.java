@@ -41,7 +41,7 @@ public final class TableSocketClient extends BaseSocketManager {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        String url = StringHelper.concat(new StringBuilder("http://"), serverModel.address, ":6981/socket/table");
+        String url = StringHelper.concat(new StringBuilder("http://"), serverModel.getAddress(), ":6981/socket/table");
         rt.i_2 request = new rt.i_2(url);
         request.f = timeout;
         request.d.g("WWW-Authenticate", deviceUid);
@@ -54,7 +54,7 @@ public final class TableSocketClient extends BaseSocketManager {
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object decodePayload(String encoded) {
         Intrinsics.checkNotNullParameter(encoded, "encoded");
-        return (ReserveJob) this.moshi.a(ReserveJob.class).a(encoded);
+        return (ReserveJob) this.moshi.adapter(ReserveJob.class).fromJson(encoded);
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager

@@ -42,7 +42,7 @@ public final class TicketSocketClient extends BaseSocketManager {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        String url = StringHelper.concat(new StringBuilder("http://"), serverModel.address, ":6981/socket/ticket");
+        String url = StringHelper.concat(new StringBuilder("http://"), serverModel.getAddress(), ":6981/socket/ticket");
         rt.i_2 request = new rt.i_2(url);
         request.f = timeout;
         request.d.g("WWW-Authenticate", deviceUid);
@@ -55,7 +55,7 @@ public final class TicketSocketClient extends BaseSocketManager {
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object decodePayload(String encoded) {
         Intrinsics.checkNotNullParameter(encoded, "encoded");
-        return (TicketJob) this.moshi.a(TicketJob.class).a(encoded);
+        return (TicketJob) this.moshi.adapter(TicketJob.class).fromJson(encoded);
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager

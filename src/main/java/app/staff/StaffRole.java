@@ -8,5 +8,5 @@ public enum StaffRole {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final EnumEntries $ENTRIES = Xr.v0_2.I(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -470,7 +470,7 @@ class StateHolder(
     override fun onDataAvailable(emitter: com.koushikdutta.async.DataEmitter, data: com.koushikdutta.async.ByteBufferList) {
         do {
             val pending = extra as com.koushikdutta.async.ByteBufferList
-            val min = Math.min(data.remaining(), cursor - pending.c)
+            val min = Math.min(data.remaining(), cursor - pending.remaining())
             data.get(pending, min)
 
             // While pending.c is below cursor, return and leave the callback uncalled.

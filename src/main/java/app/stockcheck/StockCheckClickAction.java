@@ -25,15 +25,15 @@ public final class StockCheckClickAction implements Function0 {
         switch (mode) {
             case 0: {
                 StockCheckFragment fragment = this.fragment;
-                AnalyticsEvents.logEvent(fragment.H1(), AnalyticsEvent.CLICK_SKIP_AFTER_CHECK_STOCK);
+                AnalyticsEvents.logEvent(fragment.getBinding(), AnalyticsEvent.CLICK_SKIP_AFTER_CHECK_STOCK);
                 fragment.dismiss();
                 return Unit.INSTANCE;
             }
             default: {
                 StockCheckFragment fragment = this.fragment;
-                // Continue runs onDismissCallback before y1 dismisses the dialog. Skip never runs
+                // Continue runs onDismissCallback before dismiss() closes the dialog. Skip never runs
                 // it, and a null callback is ignored.
-                AnalyticsEvents.logEvent(fragment.H1(), AnalyticsEvent.CLICK_CONTINUE_AFTER_CHECK_STOCK);
+                AnalyticsEvents.logEvent(fragment.getBinding(), AnalyticsEvent.CLICK_CONTINUE_AFTER_CHECK_STOCK);
                 Function0 callback = fragment.onDismissCallback;
                 if (callback != null) callback.invoke();
                 fragment.dismiss();

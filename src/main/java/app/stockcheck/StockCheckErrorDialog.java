@@ -1,6 +1,6 @@
 package app.stockcheck;
 
-import F3.f0_2;
+import app.base.BaseDialogFragment;
 
 import kotlin.UnsafeLazyImpl;
 
@@ -24,14 +24,13 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.payment.split.DeferredAction;
-import app.printer.ui.ComposeHelpers;
 
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.common.util.concurrent.m_2;
 
-import app.text.f;
+import kotlin.text.StringsKt;
 
 import xr.SharedUi;
 
@@ -44,7 +43,7 @@ import util.DensityUtil;
  * ERROR_STATUS OutletStatus argument, the MSG argument when m_2.T accepts it, then the
  * IS_AOL_MAINTENANCE flag and error code.
  */
-public final class StockCheckErrorDialog extends f0_2 {
+public final class StockCheckErrorDialog extends BaseDialogFragment {
     public final UnsafeLazyImpl isMaintenance;
     public final UnsafeLazyImpl errorCode;
     public final UnsafeLazyImpl errorMessage;
@@ -60,7 +59,7 @@ public final class StockCheckErrorDialog extends f0_2 {
     }
 
     @Override
-    public final View b1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         String title;
         int i;
         String description;
@@ -69,9 +68,9 @@ public final class StockCheckErrorDialog extends f0_2 {
         // API 33 and above use the typed getter. On older versions, any parcelable that is not an
         // OutletStatus becomes null instead of failing the cast below.
         if (Build.VERSION.SDK_INT >= 33) {
-            parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(r1(), "ERROR_STATUS", OutletStatus.class);
+            parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(requireArguments(), "ERROR_STATUS", OutletStatus.class);
         } else {
-            parcelable = r1().getParcelable("ERROR_STATUS");
+            parcelable = requireArguments().getParcelable("ERROR_STATUS");
             if (!(parcelable instanceof OutletStatus)) parcelable = null;
         }
         OutletStatus status = (OutletStatus) parcelable;
@@ -86,7 +85,7 @@ public final class StockCheckErrorDialog extends f0_2 {
             title = m_2.Y(this, (String) messageLazy.getValue());
         } else {
             i = ((Boolean) maintenanceLazy.getValue()).booleanValue() ? 2131951791 : ((Number) errorCodeLazy.getValue()).intValue() == 1485 ? 2131954703 : 2131953653;
-            title = M0(i);
+            title = getString(i);
         }
         // The description follows the same source order as the title. A status overrides MSG even
         // when MSG is also present.
@@ -214,38 +213,38 @@ public final class StockCheckErrorDialog extends f0_2 {
             if (m_2.T((String) messageLazy.getValue())) {
                 String message = (String) messageLazy.getValue();
                 Intrinsics.checkNotNullParameter(message, "message");
-                Context context = s1();
-                description = f.J0(message, "Request Timeout", false) || f.J0(message, "SocketTimeoutException", false) ? context.getString(2131951711) : f.J0(message, "Internal Server Error", false) ? context.getString(2131951712) :
-                        f.J0(message, "Bad Gateway", false) ? context.getString(2131951713) : f.J0(message, "Service Unavailable", false) ? context.getString(2131951714) :
-                                f.J0(message, "504 - Gateway Timeout", false) ? context.getString(2131951711) : "";
+                Context context = requireContext();
+                description = StringsKt.contains(message, "Request Timeout", false) || StringsKt.contains(message, "SocketTimeoutException", false) ? context.getString(2131951711) : StringsKt.contains(message, "Internal Server Error", false) ? context.getString(2131951712) :
+                        StringsKt.contains(message, "Bad Gateway", false) ? context.getString(2131951713) : StringsKt.contains(message, "Service Unavailable", false) ? context.getString(2131951714) :
+                                StringsKt.contains(message, "504 - Gateway Timeout", false) ? context.getString(2131951711) : "";
             } else {
                 // This uses the same maintenance-then-1485 order as the title fallback. Keep both
                 // in step when adding cases.
                 i = ((Boolean) maintenanceLazy.getValue()).booleanValue() ? 2131952111 : ((Number) errorCodeLazy.getValue()).intValue() == 1485 ? 2131954704 : 2131952112;
-                description = M0(i);
+                description = getString(i);
             }
         }
         // The action label changes only for status extraInfo 1 or 3. Without a status, the default
         // label is used.
         int actionTextRes = status != null ? (status.extraInfo == 1 || status.extraInfo == 3) ? 2131954728 : 2131954727 : 2131954727;
-        ComposeView view = new ComposeView(s1(), null, 6);
+        ComposeView view = new ComposeView(requireContext());
         // The low four bits of screenLayout give the size class, and 3 or above counts as large.
-        // i1 sizes the window with DateTimeHelpers.isLargeScreen instead.
-        boolean isLarge = (s1().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+        // onStart sizes the window with DateTimeHelpers.isLargeScreen instead.
+        boolean isLarge = (requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
         TicketNoteDisplay content = new TicketNoteDisplay(title, this, description, isLarge, actionTextRes);
         view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-263085357, true, content));
         return view;
     }
 
     @Override
-    public final void i1() {
+    public final void onStart() {
         // Large screens get a width from 443 scaled by density; others get the display width minus
         // a margin from 48 scaled by density. The height of -2 is WRAP_CONTENT. Nothing is resized
-        // while R0 or its window is null.
-        m0 = true;
-        if (DateTimeHelpers.isLargeScreen(s1())) {
+        // while the dialog or its window is null.
+        super.onStart();
+        if (DateTimeHelpers.isLargeScreen(requireContext())) {
 
-            Dialog dialog = R0;
+            Dialog dialog = getDialog();
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -253,8 +252,8 @@ public final class StockCheckErrorDialog extends f0_2 {
                 }
             }
         } else {
-            int width = DateTimeHelpers.getDisplayWidth(s1()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
-            Dialog dialog = R0;
+            int width = DateTimeHelpers.getDisplayWidth(requireContext()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
+            Dialog dialog = getDialog();
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {

@@ -1,6 +1,6 @@
 package app.stockcheck;
 
-import F3.f0_2;
+import app.base.BaseDialogFragment;
 
 import kotlin.UnsafeLazyImpl;
 
@@ -27,10 +27,10 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import util.DensityUtil;
 
 /**
- * Dialog fragment whose content is a ComposeView. Its width comes from the screen in b1 and is
- * adjusted again in i1.
+ * Dialog fragment whose content is a ComposeView. Its width comes from the screen in onCreateView and
+ * is adjusted again in onStart.
  */
-public final class StockCheckFragment extends f0_2 {
+public final class StockCheckFragment extends BaseDialogFragment {
     public final UnsafeLazyImpl presenter;
     public Function0 onDismissCallback;
 
@@ -40,29 +40,29 @@ public final class StockCheckFragment extends f0_2 {
     }
 
     @Override
-    public final View b1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Content width is the screen width minus a margin computed from 48 times the display
         // density.
-        float positionWithPadding = DateTimeHelpers.getScreenWidth(s1()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
-        boolean largeScreen = DateTimeHelpers.isLargeScreen(s1());
-        ComposeView composeView = new ComposeView(s1(), null, 6);
+        float positionWithPadding = DateTimeHelpers.getScreenWidth(requireContext()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
+        boolean largeScreen = DateTimeHelpers.isLargeScreen(requireContext());
+        ComposeView composeView = new ComposeView(requireContext());
         DialogContentLambda contentLambda = new DialogContentLambda(this, largeScreen, positionWithPadding, 1);
         composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-762998987, true, contentLambda));
         return composeView;
     }
 
     @Override
-    public final void i1() {
+    public final void onStart() {
         int screenLayoutBits;
-        m0 = true;
-        screenLayoutBits = s1().getResources().getConfiguration().screenLayout;
+        super.onStart();
+        screenLayoutBits = requireContext().getResources().getConfiguration().screenLayout;
         // screen size class; 3 and above is large or bigger
         screenLayoutBits &= 0xf;
         boolean isLarge = screenLayoutBits >= 3;
-        View view = this.o0;
+        View view = getView();
         if (view != null) {
-            // The resize is posted with a 200 ms delay instead of running inline. When o0 is null,
+            // The resize is posted with a 200 ms delay instead of running inline. When the view is null,
             // nothing is resized.
             view.postDelayed(new DialogWindowResizer(isLarge, this, 2), 200L);
         }

@@ -27,7 +27,7 @@ import app.table.dimen.PageDimen;
 import app.tables.RowsContent;
 
 import theme.ThemeColors;
-import app.ui.divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 
 import app.ui.spacing.Spacers;
@@ -244,7 +244,7 @@ public abstract class StockCheckDialog {
 			TextKt.Text(message, messageModifier, ThemeColors.tertiaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodySmall, composer, 0, 0,
 					65528);
 			Spacers.verticalSpace(rowScope, dimens.headerToContentSpace, composer, 6);
-			Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+			BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 			Spacers.verticalSpace(rowScope, 18, composer, 54);
 			// Closes the header column opened above.
 			ComposerOutlines.endNodeGroups(composer, false, true, false, false);
@@ -326,7 +326,7 @@ public abstract class StockCheckDialog {
 			}
 			composer.endReplaceableGroup();
 			Spacers.verticalSpace(rowScope, dimens.spaceTopBottomDivider, composer, 6);
-			Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+			BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 			float topSpacer = 24;
 			Spacers.verticalSpace(rowScope, topSpacer, composer, 54);
 			StockLimitingType limitingType = ui.getLimitingType();

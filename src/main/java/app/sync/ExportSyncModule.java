@@ -1655,7 +1655,7 @@ public final class ExportSyncModule extends TicketUtils {
                             "/api/pos-client-remove-device.do", json));
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
-                    result = com.bumptech.glide.g.s(thrown);
+                    result = kotlin.ResultKt.createFailure(thrown);
                 }
                 // The flag is set only when displays were in this request and the result is not a
                 // Failure. Until then, displays are sent again on each run.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.room.util.DBUtil;
 import app.database.dao.ItemGroupDao;
 import app.database.dao.PricingEngine;
 import app.database.dao.DataHolder;
@@ -136,7 +137,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             }
             androidx.room.RoomDatabase priceDatabase = (androidx.room.RoomDatabase) dataHolder.first;
             priceDatabase.assertNotSuspendingTransaction();
-            Cursor priceCursor = qr.a_2.j0(priceDatabase, priceQuery, false);
+            Cursor priceCursor = DBUtil.query(priceDatabase, priceQuery, false);
             ArrayList adjPrices;
             try {
                 // Column indexes follow the SELECT list: 0 source, 1 item, 2 category, 3 unit.
@@ -172,7 +173,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             }
             androidx.room.RoomDatabase discountDatabase = (androidx.room.RoomDatabase) discountHolder.url;
             discountDatabase.assertNotSuspendingTransaction();
-            Cursor discountCursor = qr.a_2.j0(discountDatabase, discountQuery, false);
+            Cursor discountCursor = DBUtil.query(discountDatabase, discountQuery, false);
             ArrayList adjDiscounts;
             try {
                 adjDiscounts = new ArrayList<>(discountCursor.getCount());
@@ -255,7 +256,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                         groupQuery.bindLong(1, itemId);
                         androidx.room.RoomDatabase groupDatabase = (androidx.room.RoomDatabase) itemGroupDao.database;
                         groupDatabase.assertNotSuspendingTransaction();
-                        Cursor groupCursor = qr.a_2.j0(groupDatabase, groupQuery, false);
+                        Cursor groupCursor = DBUtil.query(groupDatabase, groupQuery, false);
                         ArrayList groups;
                         try {
                             // Columns are found by name because the query uses SELECT *.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.room.util.DBUtil;
 import app.base.ResultMapperLambda;
 
 import app.database.dao.SalesDao;
@@ -280,7 +281,7 @@ public final class TransactionSync implements Function0 {
                         query.bindString(3, refundNumber);
                         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) salesDao.database;
                         roomDatabase.assertNotSuspendingTransaction();
-                        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+                        Cursor cursor = DBUtil.query(roomDatabase, query, false);
                         ArrayList<Long> returnIds;
                         try {
                             int count = cursor.getCount();

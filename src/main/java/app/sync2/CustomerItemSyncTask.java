@@ -8,7 +8,7 @@ import app.database.dao.CustomerDao;
 import app.database.dao.EntityUpdateAdapter;
 import app.database.dao.ItemDao;
 import app.database.dao.ItemGroupDao;
-import app.database.dao.ItemInsertAdapter;
+import app.database.dao.ItemQueryDelegate;
 import app.database.dao.ItemModifierDao;
 import app.database.dao.ItemSubGroupDao;
 import app.database.dao.ItemSubGroupInsertAdapter;
@@ -241,7 +241,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             }
 
             // A stored customer with a negative id is replaced by the remote record
-            boolean isLocalOnly = ExpenseScreensKt.unboxOrZero(
+            boolean isLocalOnly = ExpenseScreensKt.orZero(
                     entity != null ? Long.valueOf(entity.getCustomerId()) : null) < 0L;
 
             // A null entity unboxes to 0, so isLocalOnly is false and the record takes the insert
@@ -458,34 +458,34 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     long groupId = detail.id;
                     ItemGroupAvailableUnitModel availableUnit = detail.availableUnit;
                     ItemGroupUnitModel unit1 = availableUnit.unit1;
-                    Long unit1Id = unit1 != null ? Long.valueOf(unit1.id) : null;
+                    Long unit1Id = unit1 != null ? Long.valueOf(unit1.getId()) : null;
                     ItemGroupUnitModel unit2 = availableUnit.unit2;
-                    Long unit2Id = unit2 != null ? Long.valueOf(unit2.id) : null;
+                    Long unit2Id = unit2 != null ? Long.valueOf(unit2.getId()) : null;
                     ItemGroupUnitModel unit3 = availableUnit.unit3;
-                    Long unit3Id = unit3 != null ? Long.valueOf(unit3.id) : null;
+                    Long unit3Id = unit3 != null ? Long.valueOf(unit3.getId()) : null;
                     ItemGroupUnitModel unit4 = availableUnit.unit4;
-                    Long unit4Id = unit4 != null ? Long.valueOf(unit4.id) : null;
+                    Long unit4Id = unit4 != null ? Long.valueOf(unit4.getId()) : null;
                     ItemGroupUnitModel unit5 = availableUnit.unit5;
-                    Long unit5Id = unit5 != null ? Long.valueOf(unit5.id) : null;
+                    Long unit5Id = unit5 != null ? Long.valueOf(unit5.getId()) : null;
 
                     // A missing unit or a null ratio stores a ratio of zero. For example, a detail
                     // with only unit1 gets ratios 0, 0, 0, 0.
-                    BigDecimal ratio2 = unit2 != null ? unit2.ratio : null;
+                    BigDecimal ratio2 = unit2 != null ? unit2.getRatio() : null;
                     if (ratio2 == null) {
                         ratio2 = BigDecimal.ZERO;
                     }
 
-                    BigDecimal ratio3 = unit3 != null ? unit3.ratio : null;
+                    BigDecimal ratio3 = unit3 != null ? unit3.getRatio() : null;
                     if (ratio3 == null) {
                         ratio3 = BigDecimal.ZERO;
                     }
 
-                    BigDecimal ratio4 = unit4 != null ? unit4.ratio : null;
+                    BigDecimal ratio4 = unit4 != null ? unit4.getRatio() : null;
                     if (ratio4 == null) {
                         ratio4 = BigDecimal.ZERO;
                     }
 
-                    BigDecimal ratio5 = unit5 != null ? unit5.ratio : null;
+                    BigDecimal ratio5 = unit5 != null ? unit5.getRatio() : null;
                     if (ratio5 == null) {
                         ratio5 = BigDecimal.ZERO;
                     }
@@ -582,7 +582,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            ((EntityUpdateAdapter) groupDao.updateAdapter).f(matchedGroup);
+                            ((EntityUpdateAdapter) groupDao.updateAdapter).handle(matchedGroup);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -643,32 +643,32 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
                     ItemGroupAvailableUnitModel availableUnit = detail.availableUnit;
                     ItemGroupUnitModel unit1 = availableUnit.unit1;
-                    Long unit1Id = unit1 != null ? Long.valueOf(unit1.id) : null;
+                    Long unit1Id = unit1 != null ? Long.valueOf(unit1.getId()) : null;
                     ItemGroupUnitModel unit2 = availableUnit.unit2;
-                    Long unit2Id = unit2 != null ? Long.valueOf(unit2.id) : null;
+                    Long unit2Id = unit2 != null ? Long.valueOf(unit2.getId()) : null;
                     ItemGroupUnitModel unit3 = availableUnit.unit3;
-                    Long unit3Id = unit3 != null ? Long.valueOf(unit3.id) : null;
+                    Long unit3Id = unit3 != null ? Long.valueOf(unit3.getId()) : null;
                     ItemGroupUnitModel unit4 = availableUnit.unit4;
-                    Long unit4Id = unit4 != null ? Long.valueOf(unit4.id) : null;
+                    Long unit4Id = unit4 != null ? Long.valueOf(unit4.getId()) : null;
                     ItemGroupUnitModel unit5 = availableUnit.unit5;
-                    Long unit5Id = unit5 != null ? Long.valueOf(unit5.id) : null;
+                    Long unit5Id = unit5 != null ? Long.valueOf(unit5.getId()) : null;
 
-                    BigDecimal ratio2 = unit2 != null ? unit2.ratio : null;
+                    BigDecimal ratio2 = unit2 != null ? unit2.getRatio() : null;
                     if (ratio2 == null) {
                         ratio2 = BigDecimal.ZERO;
                     }
 
-                    BigDecimal ratio3 = unit3 != null ? unit3.ratio : null;
+                    BigDecimal ratio3 = unit3 != null ? unit3.getRatio() : null;
                     if (ratio3 == null) {
                         ratio3 = BigDecimal.ZERO;
                     }
 
-                    BigDecimal ratio4 = unit4 != null ? unit4.ratio : null;
+                    BigDecimal ratio4 = unit4 != null ? unit4.getRatio() : null;
                     if (ratio4 == null) {
                         ratio4 = BigDecimal.ZERO;
                     }
 
-                    BigDecimal ratio5 = unit5 != null ? unit5.ratio : null;
+                    BigDecimal ratio5 = unit5 != null ? unit5.getRatio() : null;
                     if (ratio5 == null) {
                         ratio5 = BigDecimal.ZERO;
                     }
@@ -804,7 +804,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                         // parent 345 and index 2 give "123452".
                         String keySource = "" + itemId + parentItemId + displayIndex;
                         Long hashValue = StringComparisons.hashToLong(keySource);
-                        long groupId = -ExpenseScreensKt.unboxOrZero(hashValue);
+                        long groupId = -ExpenseScreensKt.orZero(hashValue);
 
                         BigDecimal one = BigDecimal.ONE;
 
@@ -902,7 +902,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             database.assertNotSuspendingTransaction();
             database.beginTransaction();
             try {
-                ((ItemInsertAdapter) itemDao.insertAdapter).k(newItem);
+                ((ItemQueryDelegate) itemDao.itemHelper).insert(newItem);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
@@ -944,7 +944,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             database.assertNotSuspendingTransaction();
             database.beginTransaction();
             try {
-                ((EntityUpdateAdapter) itemDao.updateAdapter).f(newItem);
+                ((EntityUpdateAdapter) itemDao.listHelper).handle(newItem);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();

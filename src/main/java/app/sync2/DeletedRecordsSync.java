@@ -6,7 +6,7 @@ import app.customer7.CustomerRepository;
 import app.cart.item.ItemRepository;
 import app.data.adjcat.AdjCatIdQuery;
 import app.database.dao.AdjCatDao;
-import app.database.dao.CategoryDao;
+import app.database.dao.DisplayStateHolder;
 import app.database.dao.CustomerDao;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.InventoryRepository;
@@ -224,7 +224,7 @@ public final class DeletedRecordsSync
                     roomDatabase.assertNotSuspendingTransaction();
                     roomDatabase.beginTransaction();
                     try {
-                        ((DaoFactory) customerDao.deleter).delete(customerEntityArr);
+                        ((DaoFactory) customerDao.deleter).handleMultiple(customerEntityArr);
                         roomDatabase.setTransactionSuccessful();
                         return;
                     } finally {
@@ -240,13 +240,13 @@ public final class DeletedRecordsSync
                     app.category.local.CategoryLocalDataSource categoryLocalDataSource = categoryRepository.categoryDataSource;
                     categoryLocalDataSource.getClass();
                     CategoryEntity[] categoryEntityArr = {findCategory};
-                    CategoryDao categoryDao = categoryLocalDataSource.databaseManager.categoryDao();
+                    DisplayStateHolder categoryDao = categoryLocalDataSource.databaseManager.categoryDao();
                     categoryDao.getClass();
-                    androidx.room.RoomDatabase roomDatabase1 = (androidx.room.RoomDatabase) categoryDao.database;
+                    androidx.room.RoomDatabase roomDatabase1 = (androidx.room.RoomDatabase) categoryDao.displayId;
                     roomDatabase1.assertNotSuspendingTransaction();
                     roomDatabase1.beginTransaction();
                     try {
-                        ((DaoFactory) categoryDao.deleter).delete(categoryEntityArr);
+                        ((DaoFactory) categoryDao.items).handleMultiple(categoryEntityArr);
                         roomDatabase1.setTransactionSuccessful();
                         return;
                     } finally {
@@ -257,18 +257,18 @@ public final class DeletedRecordsSync
             case 2:
                 long longValue = number.longValue();
                 SalesManHolder salesManHolder = (SalesManHolder) obj2;
-                EmployeeBranchEntity findById = salesManHolder.salesManDataSource.databaseManager.employeeBranchDao().findById(longValue);
+                EmployeeBranchEntity findById = salesManHolder.salesManDataSource.databaseManager.employeeBranchDao().getEmployeeBranch(longValue);
                 if (findById != null) {
                     app.database4.AppDatabaseHolder appDatabaseHolder = salesManHolder.salesManDataSource;
                     appDatabaseHolder.getClass();
                     EmployeeBranchEntity[] employeeBranchEntityArr = {findById};
                     InventoryRepository employeeBranchDao = appDatabaseHolder.databaseManager.employeeBranchDao();
                     employeeBranchDao.getClass();
-                    androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) employeeBranchDao.dataSource;
+                    androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) employeeBranchDao.base;
                     roomDatabase2.assertNotSuspendingTransaction();
                     roomDatabase2.beginTransaction();
                     try {
-                        ((DaoFactory) employeeBranchDao.stateStore).delete(employeeBranchEntityArr);
+                        ((DaoFactory) employeeBranchDao.entries).handleMultiple(employeeBranchEntityArr);
                         roomDatabase2.setTransactionSuccessful();
                         return;
                     } finally {
@@ -321,7 +321,7 @@ public final class DeletedRecordsSync
                     roomDatabase4.assertNotSuspendingTransaction();
                     roomDatabase4.beginTransaction();
                     try {
-                        ((DaoFactory) adjCatDao.callback).delete(adjCatEntityArr);
+                        ((DaoFactory) adjCatDao.callback).handleMultiple(adjCatEntityArr);
                         roomDatabase4.setTransactionSuccessful();
                         return;
                     } finally {

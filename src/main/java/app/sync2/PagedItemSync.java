@@ -4,7 +4,7 @@ import app.accurate.AccurateManager;
 import app.category.CategoryRepository;
 import app.data.adjcat.AdjCatIdQuery;
 import app.database.dao.AdjCatDao;
-import app.database.dao.CategoryDao;
+import app.database.dao.DisplayStateHolder;
 import app.database.dao.UnitDao;
 import app.database.dao.UnitInsertAdapter;
 import app.database.dao.UnitUpdateAdapter;
@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One paged sync task serving three lists, chosen by kind: 0 item categories, 1 units, 2 price
@@ -215,14 +216,14 @@ public final class PagedItemSync extends PagedSyncTask {
                     }
                     long j = item.id;
                     CategoryEntity categoryEntity = new CategoryEntity(j, item.name, z, null, null);
-                    CategoryDao categoryDao = categoryRepository.dataSource.appDatabaseManager.getCategoryDao();
-                    androidx.room.RoomDatabase categoryDatabase = (androidx.room.RoomDatabase) categoryDao.database;
+                    DisplayStateHolder categoryDao = categoryRepository.dataSource.appDatabaseManager.getPromotionDao();
+                    androidx.room.RoomDatabase categoryDatabase = (androidx.room.RoomDatabase) categoryDao.displayId;
                     // The insert runs after c(), and m() sits in finally so it runs even if the
                     // insert throws. r() is reached only after a successful insert.
                     categoryDatabase.assertNotSuspendingTransaction();
                     categoryDatabase.beginTransaction();
                     try {
-                        ((N2.b_2) categoryDao.insertAdapter).k(categoryEntity);
+                        ((N2.b_2) categoryDao.displayName).k(categoryEntity);
                         categoryDatabase.setTransactionSuccessful();
                     } finally {
                         categoryDatabase.endTransaction();
@@ -292,7 +293,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     // A newly inserted price category is queued for follow-up. Its id goes into
                     // pendingKeys, and into requestQueue.ids unless that queue has syncAll set.
                     // Existing price categories are only renamed and never queued.
-                    List listOf = Dq.e.I(j2);
+                    List listOf = CollectionsKt.listOf(j2);
                     this.syncState.getClass();
                     SyncManager.pendingKeys.addAll(listOf);
                     PendingSyncIds pendingSyncIds = SyncManager.requestQueue;

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.accurate.AccurateManager;
@@ -75,7 +76,7 @@ public final class PosEmployeeRoleSync extends SyncJob {
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Role ORDER BY roleName", 0);
                 RoomDatabase database = (RoomDatabase) roleDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList roles;
                 try {
                     // Column indexes are resolved once, before the row loop.

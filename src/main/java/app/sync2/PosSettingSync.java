@@ -1,5 +1,6 @@
 package app.sync2;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.accurate.AccurateManager;
@@ -75,7 +76,6 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.database.entities.ReceiptPrintCustomization;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import credentials.BlissCredentials;
 import credentials.RequestBuilder;
@@ -497,7 +497,7 @@ public final class PosSettingSync extends SingleSyncTask {
             TaxModel taxModel = model.serviceChargeTax;
             // A missing serviceChargeTax becomes id 0 before the lookup. When no tax is found, the
             // id, description and type are stored as null and the rate as zero.
-            long taxIdPrimitive = ExpenseScreensKt.unboxOrZero(taxModel != null ? Long.valueOf(taxModel.id) : null);
+            long taxIdPrimitive = ExpenseScreensKt.orZero(taxModel != null ? Long.valueOf(taxModel.id) : null);
             TaxEntity tax = this.taxRepository.localDataSource.findById(taxIdPrimitive);
 
             Long taxIdOrNull;
@@ -711,7 +711,7 @@ public final class PosSettingSync extends SingleSyncTask {
             androidx.room.RoomSQLiteQuery employeeQuery = RoomSQLiteQuery.acquire("SELECT * FROM Employee ORDER BY employeeName", 0);
             androidx.room.RoomDatabase employeeDatabase = (androidx.room.RoomDatabase) employeeDao.database;
             employeeDatabase.assertNotSuspendingTransaction();
-            Cursor cursor = qr.a_2.j0(employeeDatabase, employeeQuery, false);
+            Cursor cursor = DBUtil.query(employeeDatabase, employeeQuery, false);
 
             ArrayList employees;
             try {
@@ -928,7 +928,7 @@ public final class PosSettingSync extends SingleSyncTask {
                     SalesUtils.orFalse(model.receiptPrintOption9),
                     SalesUtils.orTrue(model.receiptPrintOption10));
 
-            String customizationJson = dataSource.moshi.a(ReceiptPrintCustomization.class).e(customization);
+            String customizationJson = dataSource.moshi.adapter(ReceiptPrintCustomization.class).toJson(customization);
             dataSource.setString(AppSettingKey.RECEIPT_PRINT_CUSTOMIZATION, customizationJson);
 
             BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ReceiptDesignImporter(model.receiptDesign, this, null));
@@ -1127,7 +1127,7 @@ public final class PosSettingSync extends SingleSyncTask {
             ArrayList areaEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteConfigList, 10));
 
             for (TableAreaResponse response : (List<TableAreaResponse>) remoteConfigList) {
-                long tableAreaId = response.id;
+                long tableAreaId = response.getId();
                 String areaName = response.location.name;
                 int columns = response.columns;
                 int rows = response.rows;
@@ -1162,10 +1162,10 @@ public final class PosSettingSync extends SingleSyncTask {
                 // read throws.
                 TableRestoDao tableRestoDao = database.getAppDatabase().getTableRestoDao();
                 androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * from tableresto where tableAreaId=? ", 1);
-                query.bindLong(1, response.id);
+                query.bindLong(1, response.getId());
                 androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) tableRestoDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
 
                 ArrayList oldList;
                 try {
@@ -1223,7 +1223,7 @@ public final class PosSettingSync extends SingleSyncTask {
                         // rebuilding an area does not free a table that is in use. A table with no
                         // stored match starts as available.
                         boolean available = existing != null ? existing.isAvailable() : true;
-                        areaTables.add(new TableRestoEntity(tableRestoId, tableNumber, response.initials, response.capacity, response.id, available, response.enabled));
+                        areaTables.add(new TableRestoEntity(tableRestoId, tableNumber, response.initials, response.capacity, response.getId(), available, response.enabled));
 
                         if (tableNumber == lastTableNumber) {
                             break;
@@ -1278,7 +1278,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             while (areaIterator.hasNext()) {
                 Object element = areaIterator.next();
-                if (seenAreaIds.add(((TableAreaResponse) element).id)) {
+                if (seenAreaIds.add(((TableAreaResponse) element).getId())) {
                     uniqueAreas.add(element);
                 }
             }
@@ -1286,7 +1286,7 @@ public final class PosSettingSync extends SingleSyncTask {
             ArrayList areaIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueAreas, 10));
 
             for (TableAreaResponse response : (ArrayList<TableAreaResponse>) uniqueAreas) {
-                areaIds.add(Long.valueOf(response.id));
+                areaIds.add(Long.valueOf(response.getId()));
             }
 
             tableAreaDao.refreshByIds(areaIds);
@@ -1319,10 +1319,10 @@ public final class PosSettingSync extends SingleSyncTask {
                 Integer finalTrailing = model.finalTrailing;
                 if (finalTrailing == null) { return; }
 
-                String resetBy = model.resetBy;
+                String resetBy = model.getResetBy();
                 if (resetBy != null && resetBy.length() != 0) {
-                    Util$ParameterizedTypeImpl componentListType = Types.newParameterizedType(List.class, NumberingComponent.class);
-                    List componentList = (List) this.moshi.c(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).a(components);
+                    java.lang.reflect.ParameterizedType componentListType = Types.newParameterizedType(List.class, NumberingComponent.class);
+                    List componentList = (List) this.moshi.adapter(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(components);
 
                     NumberingType numberingType = NumberingTypeParser.parseNumberingType(numbering);
                     int trailing = finalTrailing;
@@ -1338,7 +1338,7 @@ public final class PosSettingSync extends SingleSyncTask {
                     // of resetBy can be detected against it below.
                     NumberingSetting currentSetting = settings.getAcceptanceNumberingSetting();
                     AppSettings dataSource = settings.dataSource;
-                    dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_SETTING, dataSource.moshi.a(NumberingSetting.class).e(nextSetting));
+                    dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_SETTING, dataSource.moshi.adapter(NumberingSetting.class).toJson(nextSetting));
 
                     NumberingSetting savedSetting = settings.getAcceptanceNumberingSetting();
                     String freshPeriod = settings.getAcceptanceNumberingFreshPeriod();
@@ -1383,12 +1383,12 @@ public final class PosSettingSync extends SingleSyncTask {
         // check. If the parse returns null, the method returns and the earlier integration state
         // is kept.
         if (enableBlissMembership == true && blissData != null && !StringsKt.isBlank(blissData)) {
-            PosSettingBlissData model = (PosSettingBlissData) this.moshi.a(PosSettingBlissData.class).a(blissData);
+            PosSettingBlissData model = (PosSettingBlissData) this.moshi.adapter(PosSettingBlissData.class).fromJson(blissData);
             if (model == null) { return; }
 
             String secretSignature = model.secretSignature;
             String token = model.token;
-            long merchantId = model.merchantId;
+            long merchantId = model.getMerchantId();
             String merchantBranchName = model.merchantBranchName;
             long outletId = model.outletId;
             String outletName = model.outletName;
@@ -1398,7 +1398,7 @@ public final class PosSettingSync extends SingleSyncTask {
             settings.setBlissData(blissData2);
             settings.setBlissIntegrated(true);
 
-            long credentialMerchantId = model.merchantId;
+            long credentialMerchantId = model.getMerchantId();
             String credentialBranchName = model.merchantBranchName;
             String credentialSignature = model.secretSignature;
             new BlissCredentials(credentialMerchantId, credentialBranchName, credentialSignature, true);
@@ -1455,11 +1455,11 @@ public final class PosSettingSync extends SingleSyncTask {
         Integer finalTrailing = model.finalTrailing;
         if (finalTrailing == null) { return; }
 
-        String resetBy = model.resetBy;
+        String resetBy = model.getResetBy();
         if (resetBy == null) { return; }
 
-        Util$ParameterizedTypeImpl componentListType = Types.newParameterizedType(List.class, NumberingComponent.class);
-        List componentList = (List) this.moshi.c(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).a(components);
+        java.lang.reflect.ParameterizedType componentListType = Types.newParameterizedType(List.class, NumberingComponent.class);
+        List componentList = (List) this.moshi.adapter(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(components);
 
         NumberingType numberingType = NumberingTypeParser.parseNumberingType(numbering);
         int trailing = finalTrailing;
@@ -1472,7 +1472,7 @@ public final class PosSettingSync extends SingleSyncTask {
         // Read before writing, for the same reset-rule comparison as in saveAcceptanceNumbering.
         NumberingSetting currentSetting = settings.getNumberingSetting();
         AppSettings dataSource = settings.dataSource;
-        dataSource.setString(AppSettingKey.NUMBERING_SETTING, dataSource.moshi.a(NumberingSetting.class).e(nextSetting));
+        dataSource.setString(AppSettingKey.NUMBERING_SETTING, dataSource.moshi.adapter(NumberingSetting.class).toJson(nextSetting));
 
         NumberingSetting savedSetting = settings.getNumberingSetting();
         String freshPeriod = settings.getNumberingFreshPeriod();

@@ -88,7 +88,7 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
         params.put(accurateModule.getDatabaseId(), "databaseId");
         params.put(remoteModule.getBranchId(), "branchId");
         params.add("deviceUid", SessionManager.getDeviceUid(clientModule));
-        NucleusSessionManager.post$default(nucleusModule, "/api/pos-terminal-notify-sync.do", params, null, 12);
+        NucleusSessionManager.postWithSessionId(nucleusModule, "/api/pos-terminal-notify-sync.do", params, null, 12);
         // Set only after the post returns. If the request or the post throws, the previous
         // lastAuditTime stays.
         SyncManager.lastAuditTime = lastAuditTime;

@@ -186,7 +186,7 @@ public final class PromoSyncTask extends PagedSyncTask {
     @Override
     public final void onPageProcessed(Object item) {
         PromoModel content = (PromoModel) item;
-        long promoId = content.id;
+        long promoId = content.getId();
         List<Long> branchIds = content.branchIds;
         // A null branch list is read as empty, and an empty list means the promo applies to every
         // branch. Example: on branch 7, [3, 7] is kept and [3] is deleted.
@@ -213,19 +213,19 @@ public final class PromoSyncTask extends PagedSyncTask {
                     AccurateManager.postWithDefaults(accurateClient, fullPathname, params, 4));
             List<PromoRequirementItemEntity> itemDtoList = new ArrayList<>();
             List<PromoResultItemEntity> promoResultItemEntities = new ArrayList<>();
-            String startDate = promoDetailModel.startDate;
+            String startDate = promoDetailModel.getStartDate();
             // Both dates are parsed with the dd/MM/yyyy pattern and the DateTimeHelpers locale,
             // then placed in the Jakarta zone.
             org.threeten.bp.format.DateTimeFormatter dmyFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", DateTimeHelpers.getLocale());
             org.threeten.bp.LocalDate datePromoStart = org.threeten.bp.LocalDate.parse(startDate, dmyFormat);
             ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
             ZonedDateTime promoStartDate = ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(datePromoStart, org.threeten.bp.LocalTime.MIDNIGHT), zone, null);
-            String endDate = promoDetailModel.endDate;
+            String endDate = promoDetailModel.getEndDate();
             org.threeten.bp.LocalDate datePromoEnd = org.threeten.bp.LocalDate.parse(endDate, dmyFormat);
             ZonedDateTime promoEndDate = ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(datePromoEnd, org.threeten.bp.LocalTime.MIDNIGHT), zone, null);
             ZonedDateTime actualPromoEndDate = promoEndDate.withHour(23).withMinute(59);
-            final ZonedDateTime endDateTime = ExpenseDetailUiKt.parseTime(promoDetailModel.endDateTime);
-            final ZonedDateTime startTime = ExpenseDetailUiKt.parseTime(promoDetailModel.startDateTime);
+            final ZonedDateTime endDateTime = ExpenseDetailUiKt.parseTime(promoDetailModel.getEndDateTime());
+            final ZonedDateTime startTime = ExpenseDetailUiKt.parseTime(promoDetailModel.getStartDateTime());
             ZonedDateTime endTime = actualPromoEndDate.withMinute(endDateTime.getMinute()).withHour(endDateTime.getHour());
             ZonedDateTime now = ZonedDateTime.now();
             ZonedDateTime today = now.getMinute() == 59 ? now.withSecond(0).withNano(0) : now.withNano(0);
@@ -237,7 +237,7 @@ public final class PromoSyncTask extends PagedSyncTask {
             } else {
                 ZonedDateTime promoStartTime =
                         promoStartDate.withMinute(startTime.getMinute()).withHour(startTime.getHour());
-                String repeatMsg = promoDetailModel.customScheduleText;
+                String repeatMsg = promoDetailModel.getCustomScheduleText();
                 // Null schedule text becomes empty. The prefix and every period are removed and
                 // the two lowercase words are capitalized. For example, "Pengulangan setiap
                 // tanggal 5." becomes "Tanggal 5".
@@ -247,36 +247,36 @@ public final class PromoSyncTask extends PagedSyncTask {
                 repeatMsg = repeatMsg.replace("tanggal", "Tanggal");
                 repeatMsg = repeatMsg.replace("hari", "Hari");
                 PromoEntity promoEntity = new PromoEntity(
-                        content.id,
-                        content.name,
-                        promoDetailModel.promoAccountId,
+                        content.getId(),
+                        content.getName(),
+                        promoDetailModel.getPromoAccountId(),
                         repeatMsg,
-                        promoDetailModel.useCustomSchedule,
+                        promoDetailModel.getUseCustomSchedule(),
                         promoStartDate,
                         actualPromoEndDate,
                         promoStartTime,
                         endTime,
-                        promoDetailModel.appliesMultiplyRequirement,
-                        promoDetailModel.useTimePeriod
+                        promoDetailModel.getAppliesMultiplyRequirement(),
+                        promoDetailModel.getUseTimePeriod()
                 );
                 int repeatTimes = 0;
                 // Map Promo REQUIREMENT
                 List<PromoRequirementEntity> promoRequirementEntityList = new ArrayList<>();
                 // Item rows from all requirements go into one list and are written together later.
                 // Each row is tagged with its requirement id and the promo id.
-                for (PromoRequirementModel requirementDto : promoDetailModel.promotionRequirementDetailList) {
+                for (PromoRequirementModel requirementDto : promoDetailModel.getPromotionRequirementDetailList()) {
                     List<PromoRequirementItemEntity> itemEntities = new ArrayList<>();
-                    for (ItemPromo promoItemDto : requirementDto.itemDetailList) {
-                        long itemId = promoItemDto.id;
+                    for (ItemPromo promoItemDto : requirementDto.getItemDetailList()) {
+                        long itemId = promoItemDto.getId();
                         long promoId1 = promoEntity.getPromoId();
-                        String name = promoItemDto.name;
-                        long itemRequirementId = requirementDto.id;
+                        String name = promoItemDto.getName();
+                        long itemRequirementId = requirementDto.getId();
                         itemEntities.add(new PromoRequirementItemEntity(itemId, promoId1, itemRequirementId, name));
                     }
                     itemDtoList.addAll(itemEntities);
-                    BigDecimal amountTransaction = requirementDto.transactionAmount;
+                    BigDecimal amountTransaction = requirementDto.getTransactionAmount();
                     String requirementMsg;
-                    PromoRequriementModelType requirementType = requirementDto.requirementType;
+                    PromoRequriementModelType requirementType = requirementDto.getRequirementType();
                     // Nominal-transaction requirements show the amount, rounded down, after a
                     // fixed label. Other requirements use the server description; the default
                     // label is used only when an other-requirement description is empty.
@@ -284,10 +284,10 @@ public final class PromoSyncTask extends PagedSyncTask {
                         requirementMsg = CurrencyFormatter.DEFAULT.format(amountTransaction, RoundingMode.DOWN);
                         requirementMsg = DomainHelpers.concat("Minimum Nominal Transaksi ", requirementMsg);
                     } else {
-                        if ((requirementType == PromoRequriementModelType.OTHER_REQUIREMENT) && requirementDto.description.length() == 0) {
+                        if ((requirementType == PromoRequriementModelType.OTHER_REQUIREMENT) && requirementDto.getDescription().length() == 0) {
                             requirementMsg = "Syarat Lainnya";
                         } else {
-                            requirementMsg = requirementDto.description;
+                            requirementMsg = requirementDto.getDescription();
                         }
                     }
 
@@ -317,58 +317,58 @@ public final class PromoSyncTask extends PagedSyncTask {
 
                     // A missing quantity or amount is stored as zero, and a missing unit detail
                     // gives a null unit id.
-                    BigDecimal itemRequirementQuantity = DateTimeHelpers.orZero(requirementDto.itemQuantity);
+                    BigDecimal itemRequirementQuantity = DateTimeHelpers.orZero(requirementDto.getItemQuantity());
                     BigDecimal itemRequirementTrxAmount = DateTimeHelpers.orZero(amountTransaction);
-                    ItemPromoUnitDetail unitUnknown = requirementDto.itemUnitDetail;
-                    Long itemUnitRequirementId = unitUnknown != null ? unitUnknown.id : null;
+                    ItemPromoUnitDetail unitUnknown = requirementDto.getItemUnitDetail();
+                    Long itemUnitRequirementId = unitUnknown != null ? unitUnknown.getId() : null;
 
                     PromoRequirementEntity requirement = new PromoRequirementEntity(
-                            requirementDto.id,
+                            requirementDto.getId(),
                             requirementMsg,
                             itemRequirementQuantity,
-                            requirementDto.posPromotionId,
+                            requirementDto.getPosPromotionId(),
                             type,
-                            requirementDto.requirementTypeName,
+                            requirementDto.getRequirementTypeName(),
                             itemRequirementTrxAmount,
-                            requirementDto.voucherCode,
+                            requirementDto.getVoucherCode(),
                             itemUnitRequirementId
                     );
                     promoRequirementEntityList.add(requirement);
                 }
                 List<PromoResultEntity> promoResultListData = new ArrayList<>();
-                for (PromoResultModel resultDto : promoDetailModel.promotionResultDetailList) {
+                for (PromoResultModel resultDto : promoDetailModel.getPromotionResultDetailList()) {
                     List<PromoResultItemEntity> resultItemDtoList = new ArrayList<>();
-                    for (ItemPromo resultItemDto : resultDto.discountedItemDetailList) {
-                        long itemId = resultItemDto.id;
+                    for (ItemPromo resultItemDto : resultDto.getDiscountedItemDetailList()) {
+                        long itemId = resultItemDto.getId();
                         long promoId2 = promoEntity.getPromoId();
-                        String itemName = resultItemDto.name;
-                        long resultId = resultDto.id;
+                        String itemName = resultItemDto.getName();
+                        long resultId = resultDto.getId();
                         resultItemDtoList.add(new PromoResultItemEntity(itemId, resultId, promoId2, itemName));
                     }
                     promoResultItemEntities.addAll(resultItemDtoList);
-                    String resultDescription = SalesUtils.formatNumericExpression(resultDto.discountPercent);
+                    String resultDescription = SalesUtils.formatNumericExpression(resultDto.getDiscountPercent());
                     // The literal "null%" in the description is replaced by the formatted
                     // discountPercent.
-                    resultDescription = resultDto.description.replace("null%", resultDescription);
+                    resultDescription = resultDto.getDescription().replace("null%", resultDescription);
                     String percentageString;
                     // A fixed discount stores an empty percentage. Otherwise a null percent is
                     // treated as empty before the check below.
-                    if (resultDto.useFixedDiscount) {
+                    if (resultDto.getUseFixedDiscount()) {
                         percentageString = "";
                     } else {
-                        percentageString = resultDto.discountPercent;
+                        percentageString = resultDto.getDiscountPercent();
                         if (percentageString == null) {
                             percentageString = "";
                         }
                         if (StringsKt.isBlank(percentageString)) {
-                            percentageString = String.valueOf(resultDto.discountAmount);
+                            percentageString = String.valueOf(resultDto.getDiscountAmount());
                         }
                     }
-                    BigDecimal maxDiscountedQuantity = DateTimeHelpers.orZero(resultDto.maxDiscountedItemQuantity);
+                    BigDecimal maxDiscountedQuantity = DateTimeHelpers.orZero(resultDto.getMaxDiscountedItemQuantity());
                     // As with requirements, any result type not listed throws and stops this promo
                     // before anything is written.
                     ResultType type;
-                    switch (resultDto.resultType) {
+                    switch (resultDto.getResultType()) {
                         case TRANSACTION_DISCOUNT:
                             type = ResultType.TRANSACTION_DISCOUNT;
                             break;
@@ -381,9 +381,9 @@ public final class PromoSyncTask extends PagedSyncTask {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    ItemPromoUnitDetail unitItem = resultDto.itemUnitDetail;
-                    Long itemUnitId = unitItem != null ? unitItem.id : null;
-                    DiscountSchemeTypeModel schemeType = resultDto.discountSchemeType;
+                    ItemPromoUnitDetail unitItem = resultDto.getItemUnitDetail();
+                    Long itemUnitId = unitItem != null ? unitItem.getId() : null;
+                    DiscountSchemeTypeModel schemeType = resultDto.getDiscountSchemeType();
                     PromoPriceType priceType;
                     // A missing scheme is stored as DISCOUNT_PRICE.
                     if (schemeType == null) {
@@ -403,18 +403,18 @@ public final class PromoSyncTask extends PagedSyncTask {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                    BigDecimal maxDiscountPerItem = resultDto.maxDiscountPerItemAmount;
+                    BigDecimal maxDiscountPerItem = resultDto.getMaxDiscountPerItemAmount();
                     PromoResultEntity resultEntity = new PromoResultEntity(
-                            resultDto.id,
+                            resultDto.getId(),
                             resultDescription,
-                            resultDto.discountAmount,
-                            resultDto.maxDiscountAmount,
+                            resultDto.getDiscountAmount(),
+                            resultDto.getMaxDiscountAmount(),
                             maxDiscountPerItem,
                             maxDiscountedQuantity,
-                            content.id,
+                            content.getId(),
                             type,
-                            resultDto.resultTypeName,
-                            resultDto.useFixedDiscount,
+                            resultDto.getResultTypeName(),
+                            resultDto.getUseFixedDiscount(),
                             percentageString,
                             itemUnitId,
                             priceType
@@ -423,31 +423,31 @@ public final class PromoSyncTask extends PagedSyncTask {
                 }
 
                 List<PromoPeriodEntity> promoPeriodEntityList = new ArrayList<>();
-                for (PromoPeriodTimeModel periodDto : promoDetailModel.timePeriodDetailList) {
-                    long id = periodDto.id;
-                    final ZonedDateTime startDateLo = ExpenseDetailUiKt.parseTime(periodDto.startPromoTime);
-                    final ZonedDateTime endDateLo = ExpenseDetailUiKt.parseTime(periodDto.endPromoTime);
+                for (PromoPeriodTimeModel periodDto : promoDetailModel.getTimePeriodDetailList()) {
+                    long id = periodDto.getId();
+                    final ZonedDateTime startDateLo = ExpenseDetailUiKt.parseTime(periodDto.getStartPromoTime());
+                    final ZonedDateTime endDateLo = ExpenseDetailUiKt.parseTime(periodDto.getEndPromoTime());
                     promoPeriodEntityList.add(new PromoPeriodEntity(id, endDateLo, startDateLo, promoEntity.getPromoId()));
                 }
 
                 // ADD PROMOTION SCHEDULE
                 List<PromoScheduleEntity> promoScheduleEntityList = new ArrayList<>();
-                PromoScheduleDetail scheduleDetailLo = promoDetailModel.promotionScheduleDetail;
+                PromoScheduleDetail scheduleDetailLo = promoDetailModel.getPromotionScheduleDetail();
                 if (scheduleDetailLo != null) {
-                    List<ScheduleItem> scheduleListLo = scheduleDetailLo.scheduleList;
+                    List<ScheduleItem> scheduleListLo = scheduleDetailLo.getScheduleList();
                     if (scheduleListLo != null) {
                         // Only selected entries are kept. The selected check in the loop below
                         // therefore always passes, and repeatTimes counts kept entries only.
                         List<ScheduleItem> selectedSchedules = new ArrayList<>();
                         for (ScheduleItem scheduleItem : scheduleListLo) {
-                            if (scheduleItem.selected) {
+                            if (scheduleItem.getSelected()) {
                                 selectedSchedules.add(scheduleItem);
                             }
                         }
                         scheduleListLo = selectedSchedules;
                         repeatTimes = 0;
                         for (ScheduleItem scheduleItem : scheduleListLo) {
-                            if (scheduleItem.selected) {
+                            if (scheduleItem.getSelected()) {
                                 // The schedule id is the promo id followed by the 1-based
                                 // position, as decimal digits. For example, promo 42's third kept
                                 // entry gives 423. A long promo id can push the joined digits past
@@ -458,7 +458,7 @@ public final class PromoSyncTask extends PagedSyncTask {
                                 // The mapping uses ordinals, so the order of constants in the
                                 // server schedule-type enum decides the stored type. Reordering
                                 // those constants changes the mapping.
-                                switch (scheduleDetailLo.scheduleType.ordinal()) {
+                                switch (scheduleDetailLo.getScheduleType().ordinal()) {
                                     case 0:
                                         type = PromoScheduleType.PER_DAY;
                                         break;
@@ -471,7 +471,7 @@ public final class PromoSyncTask extends PagedSyncTask {
                                     default:
                                         throw new NoWhenBranchMatchedException();
                                 }
-                                String scheduleValue = scheduleItem.value;
+                                String scheduleValue = scheduleItem.getValue();
                                 final PromoScheduleEntity scheduleEntity =
                                         new PromoScheduleEntity(scheduleId, promoScheduleId, type, scheduleValue);
                                 promoScheduleEntityList.add(scheduleEntity);

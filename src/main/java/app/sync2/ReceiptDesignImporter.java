@@ -85,7 +85,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            com.bumptech.glide.g.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
             String receiptJson = json;
             // A null or empty json does nothing and still completes normally.
             if (receiptJson != null && receiptJson.length() != 0) {
@@ -106,7 +106,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                 }
                 ReceiptDesignResponse response = (ReceiptDesignResponse) parsed;
                 PosSettingRepository settingRepository = (PosSettingRepository) sync.settingRepository;
-                PosSettingReceiptDesignResponse receiptDesign = response.receiptDesign;
+                PosSettingReceiptDesignResponse receiptDesign = response.getReceiptDesign();
                 Intrinsics.checkNotNullParameter(receiptDesign, "receiptDesign");
                 Context context = ContextHolder.context;
                 // The app context must be set before this runs; otherwise an error is thrown and
@@ -117,7 +117,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                 }
                 AccurateManager accurateModule = (AccurateManager) ((AppComponent) (AccurateModuleEntryPoint) N2.f.P(AccurateModuleEntryPoint.class, context)).accurateManagerProvider.get();
                 // Download the logo file, unless none or only the placeholder text is set
-                String logo = receiptDesign.logo;
+                String logo = receiptDesign.getLogo();
                 if (logo != null && !StringsKt.isBlank(logo) && !Intrinsics.areEqual(logo, "data logo here")) {
                     // Even a non-blank logo yields no download when fileName comes out blank.
                     String fileName = StringsKt.removePrefix(logo, "/");
@@ -183,7 +183,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                     }
                 }
                 // The design is built with id 0, and each social media entry with 0L.
-                ReceiptDesignEntity design = new ReceiptDesignEntity(0, receiptDesign.header, receiptDesign.footer,
+                ReceiptDesignEntity design = new ReceiptDesignEntity(0, receiptDesign.getHeader(), receiptDesign.getFooter(),
                         receiptDesign.showHeader, receiptDesign.showFooter, logoImage, receiptDesign.note);
                 ArrayList socialMedias = new ArrayList<>();
                 Iterable socialMediaResponses = receiptDesign.socialMedias;

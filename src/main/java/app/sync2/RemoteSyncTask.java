@@ -415,37 +415,37 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             final BigDecimal unit5Price = itemGroupDetailModel.unit5Price;
                             Long unit1Id;
                             if (unit1 != null) {
-                                unit1Id = unit1.id;
+                                unit1Id = unit1.getId();
                             } else {
                                 unit1Id = null;
                             }
                             Long unit2Id;
                             if (unit2 != null) {
-                                unit2Id = unit2.id;
+                                unit2Id = unit2.getId();
                             } else {
                                 unit2Id = null;
                             }
                             Long unit3Id;
                             if (unit3 != null) {
-                                unit3Id = unit3.id;
+                                unit3Id = unit3.getId();
                             } else {
                                 unit3Id = null;
                             }
                             Long unit4Id;
                             if (unit4 != null) {
-                                unit4Id = unit4.id;
+                                unit4Id = unit4.getId();
                             } else {
                                 unit4Id = null;
                             }
                             Long unit5Id;
                             if (unit5 != null) {
-                                unit5Id = unit5.id;
+                                unit5Id = unit5.getId();
                             } else {
                                 unit5Id = null;
                             }
                             // A missing unit or a missing ratio is stored as ratio ZERO, never as
                             // null.
-                            final BigDecimal bigDecimal = (unit2 != null) ? unit2.ratio : null;
+                            final BigDecimal bigDecimal = (unit2 != null) ? unit2.getRatio() : null;
                             BigDecimal zero;
                             if (bigDecimal != null) {
                                 zero = bigDecimal;
@@ -454,7 +454,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                                 zero = BigDecimal.ZERO;
                             }
                             Intrinsics.checkNotNull(zero);
-                            final BigDecimal bigDecimal2 = (unit3 != null) ? unit3.ratio : null;
+                            final BigDecimal bigDecimal2 = (unit3 != null) ? unit3.getRatio() : null;
                             BigDecimal zero2;
                             if (bigDecimal2 != null) {
                                 zero2 = bigDecimal2;
@@ -463,7 +463,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                                 zero2 = BigDecimal.ZERO;
                             }
                             Intrinsics.checkNotNull(zero2);
-                            final BigDecimal bigDecimal3 = (unit4 != null) ? unit4.ratio : null;
+                            final BigDecimal bigDecimal3 = (unit4 != null) ? unit4.getRatio() : null;
                             BigDecimal zero3;
                             if (bigDecimal3 != null) {
                                 zero3 = bigDecimal3;
@@ -472,7 +472,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                                 zero3 = BigDecimal.ZERO;
                             }
                             Intrinsics.checkNotNull(zero3);
-                            final BigDecimal bigDecimal4 = (unit5 != null) ? unit5.ratio : null;
+                            final BigDecimal bigDecimal4 = (unit5 != null) ? unit5.getRatio() : null;
                             BigDecimal zero4;
                             if (bigDecimal4 != null) {
                                 zero4 = bigDecimal4;
@@ -523,40 +523,40 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     final ItemGroupUnitModel unit10 = availableUnit2.unit5;
                     Long id8;
                     if (unit6 != null) {
-                        id8 = unit6.id;
+                        id8 = unit6.getId();
                     } else {
                         id8 = null;
                     }
                     itemGroupEntity3.setItemUnit1Id(id8);
                     Long id9;
                     if (unit7 != null) {
-                        id9 = unit7.id;
+                        id9 = unit7.getId();
                     } else {
                         id9 = null;
                     }
                     itemGroupEntity3.setItemUnit2Id(id9);
                     Long id10;
                     if (unit8 != null) {
-                        id10 = unit8.id;
+                        id10 = unit8.getId();
                     } else {
                         id10 = null;
                     }
                     itemGroupEntity3.setItemUnit3Id(id10);
                     Long id11;
                     if (unit9 != null) {
-                        id11 = unit9.id;
+                        id11 = unit9.getId();
                     } else {
                         id11 = null;
                     }
                     itemGroupEntity3.setItemUnit4Id(id11);
                     Long id12;
                     if (unit10 != null) {
-                        id12 = unit10.id;
+                        id12 = unit10.getId();
                     } else {
                         id12 = null;
                     }
                     itemGroupEntity3.setItemUnit5Id(id12);
-                    final BigDecimal bigDecimal5 = (unit7 != null) ? unit7.ratio : null;
+                    final BigDecimal bigDecimal5 = (unit7 != null) ? unit7.getRatio() : null;
                     BigDecimal zero5;
                     if (bigDecimal5 != null) {
                         zero5 = bigDecimal5;
@@ -566,7 +566,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         Intrinsics.checkNotNullExpressionValue(zero5, "ZERO");
                     }
                     itemGroupEntity3.setItemRatio2(zero5);
-                    final BigDecimal bigDecimal6 = (unit8 != null) ? unit8.ratio : null;
+                    final BigDecimal bigDecimal6 = (unit8 != null) ? unit8.getRatio() : null;
                     BigDecimal zero6;
                     if (bigDecimal6 != null) {
                         zero6 = bigDecimal6;
@@ -576,7 +576,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         Intrinsics.checkNotNullExpressionValue(zero6, "ZERO");
                     }
                     itemGroupEntity3.setItemRatio3(zero6);
-                    final BigDecimal bigDecimal7 = (unit9 != null) ? unit9.ratio : null;
+                    final BigDecimal bigDecimal7 = (unit9 != null) ? unit9.getRatio() : null;
                     BigDecimal zero7;
                     if (bigDecimal7 != null) {
                         zero7 = bigDecimal7;
@@ -586,7 +586,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         Intrinsics.checkNotNullExpressionValue(zero7, "ZERO");
                     }
                     itemGroupEntity3.setItemRatio4(zero7);
-                    final BigDecimal bigDecimal8 = (unit10 != null) ? unit10.ratio : null;
+                    final BigDecimal bigDecimal8 = (unit10 != null) ? unit10.getRatio() : null;
                     BigDecimal zero8;
                     if (bigDecimal8 != null) {
                         zero8 = bigDecimal8;
@@ -608,7 +608,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         roomDatabase3.assertNotSuspendingTransaction();
                         roomDatabase3.beginTransaction();
                         try {
-                            ((EntityUpdateAdapter) itemGroupDao.updateAdapter).update(itemGroupEntity3);
+                            ((EntityUpdateAdapter) itemGroupDao.updateAdapter).handle(itemGroupEntity3);
                             roomDatabase3.setTransactionSuccessful();
                         } finally {
                             roomDatabase3.endTransaction();
@@ -677,35 +677,35 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         final ItemGroupUnitModel unit15 = availableUnit3.unit5;
                         Long id13;
                         if (unit11 != null) {
-                            id13 = unit11.id;
+                            id13 = unit11.getId();
                         } else {
                             id13 = null;
                         }
                         Long id14;
                         if (unit12 != null) {
-                            id14 = unit12.id;
+                            id14 = unit12.getId();
                         } else {
                             id14 = null;
                         }
                         Long id15;
                         if (unit13 != null) {
-                            id15 = unit13.id;
+                            id15 = unit13.getId();
                         } else {
                             id15 = null;
                         }
                         Long id16;
                         if (unit14 != null) {
-                            id16 = unit14.id;
+                            id16 = unit14.getId();
                         } else {
                             id16 = null;
                         }
                         Long id17;
                         if (unit15 != null) {
-                            id17 = unit15.id;
+                            id17 = unit15.getId();
                         } else {
                             id17 = null;
                         }
-                        final BigDecimal bigDecimal9 = (unit12 != null) ? unit12.ratio : null;
+                        final BigDecimal bigDecimal9 = (unit12 != null) ? unit12.getRatio() : null;
                         BigDecimal zero2;
                         if (bigDecimal9 != null) {
                             zero2 = bigDecimal9;
@@ -714,7 +714,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             zero2 = BigDecimal.ZERO;
                         }
                         Intrinsics.checkNotNull(zero2);
-                        final BigDecimal bigDecimal10 = (unit13 != null) ? unit13.ratio : null;
+                        final BigDecimal bigDecimal10 = (unit13 != null) ? unit13.getRatio() : null;
                         BigDecimal zero3;
                         if (bigDecimal10 != null) {
                             zero3 = bigDecimal10;
@@ -723,7 +723,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             zero3 = BigDecimal.ZERO;
                         }
                         Intrinsics.checkNotNull(zero3);
-                        final BigDecimal bigDecimal11 = (unit14 != null) ? unit14.ratio : null;
+                        final BigDecimal bigDecimal11 = (unit14 != null) ? unit14.getRatio() : null;
                         BigDecimal zero4;
                         if (bigDecimal11 != null) {
                             zero4 = bigDecimal11;
@@ -731,7 +731,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             zero4 = BigDecimal.ZERO;
                         }
                         Intrinsics.checkNotNull(zero4);
-                        final BigDecimal bigDecimal12 = (unit15 != null) ? unit15.ratio : null;
+                        final BigDecimal bigDecimal12 = (unit15 != null) ? unit15.getRatio() : null;
                         BigDecimal zero5;
                         if (bigDecimal12 != null) {
                             zero5 = bigDecimal12;
@@ -917,7 +917,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
             roomDatabase.assertNotSuspendingTransaction();
             roomDatabase.beginTransaction();
             try {
-                ((ItemQueryDelegate) itemDao.insertAdapter).insert(itemEntity2);
+                ((ItemQueryDelegate) itemDao.itemHelper).insert(itemEntity2);
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();
@@ -958,7 +958,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
             roomDatabase2.assertNotSuspendingTransaction();
             roomDatabase2.beginTransaction();
             try {
-                ((EntityUpdateAdapter) itemDao2.updateAdapter).update(itemEntity2);
+                ((EntityUpdateAdapter) itemDao2.listHelper).handle(itemEntity2);
                 roomDatabase2.setTransactionSuccessful();
             } finally {
                 roomDatabase2.endTransaction();

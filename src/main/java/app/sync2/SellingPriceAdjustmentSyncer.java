@@ -228,7 +228,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
                     try {
                       value = reader.nextString();
                     } catch (Throwable readError) {
-                      value = com.bumptech.glide.g.s(readError);
+                      value = kotlin.ResultKt.createFailure(readError);
                     }
                     if (value instanceof Failure) {
                       value = null;
@@ -289,7 +289,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           priceRepository.deleteBySourceId(salesAdjId);
           for (SellingPriceAdjustmentItemModel adjItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
             // Row id 0 is passed for every new row. A null suspended flag is stored as false.
-            DalroVanEntity priceEntity = new DalroVanEntity(0L, detail.id, detail.number, detail.transDate, item.createDate, priceCategory.id, adjItem.itemId, adjItem.itemUnitId, adjItem.price, adjItem.minimumPrice, suspended != null ? suspended.booleanValue() : false, adjItem.minQuantity);
+            DalroVanEntity priceEntity = new DalroVanEntity(0L, detail.id, detail.number, detail.transDate, item.createDate, priceCategory.id, adjItem.getItemId(), adjItem.getItemUnitId(), adjItem.getPrice(), adjItem.getMinimumPrice(), suspended != null ? suspended.booleanValue() : false, adjItem.getMinQuantity());
             DalroVanRoomDao priceDao = priceRepository.dataSource.database.dalroVanDao();
             androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)priceDao.database;
             // The insert and r() sit in try, so m() in finally is reached even when the insert
@@ -304,17 +304,17 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             }
             // Each new row is reported with the same source, item, category and unit ids it was
             // stored with.
-            AdjMarkerFinePrice priceMarker = new AdjMarkerFinePrice(detail.id, adjItem.itemId, priceCategory.id, adjItem.itemUnitId);
+            AdjMarkerFinePrice priceMarker = new AdjMarkerFinePrice(detail.id, adjItem.getItemId(), priceCategory.id, adjItem.getItemUnitId());
             this.syncState.getClass();
             SyncManager.markPriceAdjustment(priceMarker);
           }
         } else if (Intrinsics.areEqual(adjustmentType, "ITEM_DISCOUNT_TYPE")) {
           discountRepository.deleteBySourceId(salesAdjId);
           for (SellingPriceAdjustmentItemModel discItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
-            String discPercent = discItem.itemDiscPercent;
+            String discPercent = discItem.getItemDiscPercent();
             // A missing percent is stored as an empty string rather than null.
             String discount = discPercent != null ? DomainUiUtils.formatDiscount(discPercent) : "";
-            WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.id, priceCategory.id, discItem.itemId, discItem.itemUnitId, detail.number, discount, discItem.minQuantity, detail.transDate, item.createDate, suspended != null ? suspended.booleanValue() : false);
+            WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.id, priceCategory.id, discItem.getItemId(), discItem.getItemUnitId(), detail.number, discount, discItem.getMinQuantity(), detail.transDate, item.createDate, suspended != null ? suspended.booleanValue() : false);
             WelveRoRoomDao discountDao = discountRepository.dataSource.database.welveRoDao();
             androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)discountDao.database;
             db.assertNotSuspendingTransaction();
@@ -325,7 +325,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             } finally {
               db.endTransaction();
             }
-            AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(detail.id, discItem.itemId, priceCategory.id, discItem.itemUnitId);
+            AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(detail.id, discItem.getItemId(), priceCategory.id, discItem.getItemUnitId());
             this.syncState.getClass();
             SyncManager.markDiscountAdjustment(discountMarker);
           }

@@ -16,7 +16,7 @@ import app.ui2.ActionHandler;
 import contact2.ContactListModel;
 import pos.settings.BranchSettings;
 import kotlin.jvm.internal.Intrinsics;
-import types.TypeHelpers;
+import com.squareup.moshi.Types;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.commons.util.exception.NoInternetException;
@@ -28,7 +28,6 @@ import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.domain.model.Optional;
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
 import com.velsalia.mobile.ui.MainViewModel;
-import com.squareup.moshi.internal.Util;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -78,7 +77,7 @@ public final class BackgroundTask implements Callable {
                 response = SessionManager.sendRequest(clientHolder.clientModule, "/analytics/get-business-type", null, null, 30);
                 // Parsed with a parameterized type, because the element type of Optional is
                 // otherwise lost to erasure.
-                Util.ParameterizedTypeImpl parameterizedType = TypeHelpers.newParameterizedType(Optional.class, BusinessType.class);
+                java.lang.reflect.ParameterizedType parameterizedType = Types.newParameterizedType(Optional.class, BusinessType.class);
                 return (Optional) clientHolder.clientUtil.parseType(response, parameterizedType);
             case 1:
                 return app.session3.SessionManager.loadTorraTix((app.session3.SessionManager) this.$db);

@@ -2,6 +2,9 @@ package app.throttle;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Simple button-click throttle. Returns true if the click should be ignored
  * because it occurred too quickly after the last accepted one, false if the
@@ -30,6 +33,15 @@ public final class ClickThrottle {
         } else {
             lastClickTime = SystemClock.elapsedRealtime();
             return false;
+        }
+    }
+
+    /**
+     * Runs the action unless the click comes too soon after the last accepted one.
+     */
+    public final void throttle(Function0<Unit> action) {
+        if (!isThrottled()) {
+            action.invoke();
         }
     }
 }

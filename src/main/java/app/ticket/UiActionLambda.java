@@ -1,5 +1,6 @@
 package app.ticket;
 
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -210,7 +211,7 @@ public final class UiActionLambda implements Function0 {
                 // The dialog is returned, not shown here. Its argument is bundled under the key
                 // "argument", as in cases 8 to 11.
                 Fragment dialog7 = new ReportExpenseFragment();
-                dialog7.setArguments(SharedUiUtils.bundleOf(
+                dialog7.setArguments(BundleKt.bundleOf(
                         new Pair("argument", reportEmployeeExpenseArg)
                 ));
                 return dialog7;
@@ -220,7 +221,7 @@ public final class UiActionLambda implements Function0 {
                 // A null ReportPromoItemDomain throws here, with the name "param".
                 Intrinsics.checkNotNullParameter(reportPromoItemDomain, "param");
                 Fragment dialog8 = new ReportPromoDialog();
-                dialog8.setArguments(SharedUiUtils.bundleOf(
+                dialog8.setArguments(BundleKt.bundleOf(
                         new Pair("argument", reportPromoItemDomain)
                 ));
                 return dialog8;
@@ -243,7 +244,7 @@ public final class UiActionLambda implements Function0 {
                 Fragment dialog9 = new ReportSalesTypeDialog();
 
 
-                dialog9.setArguments(SharedUiUtils.bundleOf(
+                dialog9.setArguments(BundleKt.bundleOf(
                         new Pair("argument", reportSalesTypeDialogArg)
                 ));
                 return dialog9;
@@ -268,7 +269,7 @@ public final class UiActionLambda implements Function0 {
 
                 Fragment dialog10 = new ReportExpenseDialog();
                 dialog10.setArguments(
-                        SharedUiUtils.bundleOf(
+                        BundleKt.bundleOf(
                                 new Pair("argument", reportOutletExpenseArg)
                         )
                 );
@@ -297,7 +298,7 @@ public final class UiActionLambda implements Function0 {
 
                 SalesReceiptFragment salesReceiptFragment = new SalesReceiptFragment();
                 salesReceiptFragment.setArguments(
-                        SharedUiUtils.bundleOf(
+                        BundleKt.bundleOf(
                                 new Pair("argument", reportEmployeeReceiptArg)
                         )
                 );

@@ -2,7 +2,7 @@ package app.ticket3;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.database.entities.kitchen_display.DalleBex;
-import format.StringBuilders;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import org.threeten.bp.ZonedDateTime;
 
@@ -104,7 +104,7 @@ public final class DalleBexUi {
         String productIdentity = this.productIdentity;
         boolean flagged = this.isFlagged;
         ZonedDateTime dateTime = this.flaggedAt;
-        StringBuilder builder = StringBuilders.newBuilder("DalleBexUi(ids=", ids, ", productIdentity=", productIdentity, ", isFlagged=");
+        StringBuilder builder = StringHelper.newBuilder("DalleBexUi(ids=", ids, ", productIdentity=", productIdentity, ", isFlagged=");
         builder.append(flagged);
         builder.append(", flaggedAt=");
         builder.append(dateTime);

@@ -1,7 +1,7 @@
 package app.ticket3;
 
 import kotlin.jvm.internal.Intrinsics;
-import format.StringBuilders;
+import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
 import org.threeten.bp.ZonedDateTime;
 
@@ -84,6 +84,6 @@ public final class TicketProductResult {
         StringBuilder builder = app.sales.model.StringBuilderHelper.k(displayId, "TicketProductResult(displayId=", ", ticketProductId=");
         builder.append(ticketProductId);
         StringBuilderHelper.appendLongBetween(salesProductId, ", salesProductId=", ", createdAt=", builder);
-        return StringBuilders.appendAndFinish(builder, dateTime, ")");
+        return StringHelper.appendAndFinish(builder, dateTime, ")");
     }
 }

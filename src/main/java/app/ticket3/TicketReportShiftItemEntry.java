@@ -3,7 +3,6 @@ package app.ticket3;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import formatting.StringFormatter;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import helpers.StringHelper;
@@ -170,6 +169,6 @@ public final class TicketReportShiftItemEntry {
         // This call writes the slowest time and the label for the average finished time. The value
         // for that label is appended just below, before the waiting time closes the string.
         StringBuilderHelper.appendLong(slowestTimeInMillis, ", slowestTimeInMillis=", ", averageFinishedInMillis=", builder);
-        return StringFormatter.finishWithLong(averageWaitingInMillis, ", averageWaitingInMillis=", ")", builder.append(averageFinishedInMillis));
+        return StringHelper.finishWithLong(averageWaitingInMillis, ", averageWaitingInMillis=", ")", builder.append(averageFinishedInMillis));
     }
 }

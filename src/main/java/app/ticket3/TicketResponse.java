@@ -3,10 +3,8 @@ package app.ticket3;
 import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
-import formatting.StringFormatter;
 import hashing.HashHelper;
 import helpers.StringHelper;
-import text.ToStringHelper;
 import org.threeten.bp.ZonedDateTime;
 import app.ui.compose2.WorkUtils;
 
@@ -144,7 +142,7 @@ public final class TicketResponse {
         // Only the createdAt label is written here. The next call receives both timestamps
         // together with the updatedAt and createdBy labels.
         builder.append(", createdAt=");
-        StringFormatter.appendPair(", updatedAt=", ", createdBy=", builder, createdAt, updatedAt);
-        return ToStringHelper.finishWithInt(builder.append(createdBy).append(", cancelledAt=").append(cancelledAt), ", labelPrintedSum=", labelPrintedSum, ")");
+        StringHelper.appendPair(", updatedAt=", ", createdBy=", builder, createdAt, updatedAt);
+        return StringHelper.finishWithInt(builder.append(createdBy).append(", cancelledAt=").append(cancelledAt), ", labelPrintedSum=", labelPrintedSum, ")");
     }
 }

@@ -26,15 +26,15 @@ public final class ClearAction implements Function0 {
         switch (mode) {
             case 0:
                 TextFieldState textFieldState = this.state;
-                // onClear receives "" only when clear() returns true, so a false result fires no
+                // onClear receives "" only when clearText() returns true, so a false result fires no
                 // callback.
-                if (textFieldState.clear()) {
+                if (textFieldState.clearText()) {
                     this.onClear.invoke("");
                 }
                 return unit;
             default:
                 TextFieldState textFieldState2 = this.state;
-                if (textFieldState2.clear()) {
+                if (textFieldState2.clearText()) {
                     this.onClear.invoke("");
                 }
                 return unit;

@@ -38,7 +38,7 @@ public final class CloseButtonRenderer implements Function2 {
                 } else {
                     TextFieldState textFieldState = this.state;
                     // The close button is only shown while the field holds text
-                    if (!Intrinsics.areEqual(textFieldState.getValue().annotatedText.text, "")) {
+                    if (!Intrinsics.areEqual(textFieldState.getTextFieldValue().annotatedText.text, "")) {
                         Modifier closeModifier = TestTagKt.testTag(Modifier.Companion, "closeTopBar");
                         composer.startReplaceableGroup(175481185);
                         // The single-bar | runs both composer.g calls every time. The ClearAction
@@ -63,7 +63,7 @@ public final class CloseButtonRenderer implements Function2 {
                     TextFieldState textFieldState2 = this.state;
                     // This branch mirrors mode 0 apart from its group key, icon and ClearAction
                     // mode, so keep the two in step.
-                    if (!Intrinsics.areEqual(textFieldState2.getValue().annotatedText.text, "")) {
+                    if (!Intrinsics.areEqual(textFieldState2.getTextFieldValue().annotatedText.text, "")) {
                         Modifier closeModifier2 = TestTagKt.testTag(Modifier.Companion, "closeTopBar");
                         composer2.startReplaceableGroup(-1275304390);
                         boolean changed2 = composer2.changed(textFieldState2) | composer2.changed(this.onClose);

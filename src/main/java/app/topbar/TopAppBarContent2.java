@@ -21,7 +21,6 @@ import app.actions.TextFieldStateAction;
 import app.canvas.CanvasColors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.colors.AppColors;
 import app.compose.LayoutHelpers;
 import app.employee.callbacks.UiActionRunnable;
 import app.graphics.IconPainter;
@@ -192,7 +191,7 @@ public final class TopAppBarContent2 implements Function3 {
                     // whether or not search is focused.
                     Modifier modifierTestTag2 = TestTagKt.testTag(companion, str);
                     PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors buttonColorsButtonColors = ButtonDefaults.INSTANCE.textButtonColors(AppColors.primaryColor(composer), AppColors.onPrimaryColor(composer), 0L, composer, 0, 4);
+                    ButtonColors buttonColorsButtonColors = ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.primaryColor(composer), ThemeColors.onPrimaryColor(composer), 0L, composer, 0, 4);
                     ButtonKt.TextButton(this.onNavAction, ComposeUiJvm.size_VpY3zN4(modifierTestTag2, 96, 48), false, null, null, null, null, buttonColorsButtonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1067011803, true, new TextButtonContent(0, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
                     SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
                 }
@@ -287,7 +286,7 @@ public final class TopAppBarContent2 implements Function3 {
                     composer.startReplaceableGroup(399455418);
                     if (this.showActionButton) {
                         Modifier modifierDefaultMinSize = ComposeUiJvm.size_VpY3zN4(TestTagKt.testTag(companion, str), 96, 48);
-                        ButtonColors buttonColorsButtonColors3 = ButtonDefaults.INSTANCE.textButtonColors(AppColors.primaryColor(composer), AppColors.onPrimaryColor(composer), 0L, composer, 0, 4);
+                        ButtonColors buttonColorsButtonColors3 = ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.primaryColor(composer), ThemeColors.onPrimaryColor(composer), 0L, composer, 0, 4);
                         ButtonKt.TextButton(this.onNavAction, modifierDefaultMinSize, false, null, null, null, null, buttonColorsButtonColors3, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1400649857, true, new TextButtonContent(1, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
                         SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
                     }

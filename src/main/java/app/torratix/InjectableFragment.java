@@ -88,7 +88,7 @@ public abstract class InjectableFragment extends BaseDialog {
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = new HiltContextWrapper(super.I0(), this);
-            contextInjected2 = com.bumptech.glide.g.H(super.I0());
+            contextInjected2 = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.torratix;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.compose.dialog.ActionRunner;
 
@@ -37,7 +38,7 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
-import common.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import common.ItemGroupDao;
 
 import composenodes.NodeHelpers;
@@ -66,10 +67,10 @@ import extensions.ListHeaders;
 
 import app.printer.config.NameFieldStyle;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
@@ -97,7 +98,6 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import nodes.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 
 import orders.OrderState;
 
@@ -111,7 +111,6 @@ import references.BoundReference;
 
 import reflect.CallableRef;
 
-import app.ui.report.ReportUiHelpers;
 
 import salestypes.SalesTypeListContent;
 
@@ -145,11 +144,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Compose content lambdas; {@code caseIndex} selects which content is rendered.
  */
-public final class ReportComposables implements Lambda2 {
+public final class ReportComposables implements Function2 {
     /**
      * Each case casts all five Object fields in its own way, so the field names fit only some
-     * cases. For example, onRetry is a PagingBinder in cases 8 and 10, a Lambda1 in case 9, a
-     * Lambda2 in case 6 and a String in case 5.
+     * cases. For example, onRetry is a PagingBinder in cases 8 and 10, a Function1 in case 9, a
+     * Function2 in case 6 and a String in case 5.
      */
     public final int caseIndex;
     public final Object viewModel;
@@ -164,7 +163,7 @@ public final class ReportComposables implements Lambda2 {
      * its own types, so swapping them hands each content the wrong callback or fails with a
      * ClassCastException during composition.
      */
-    public ReportComposables(Object obj, Object obj2, Lambda0 function0, Lambda composableFunction, Object obj3, int i10) {
+    public ReportComposables(Object obj, Object obj2, Function0 function0, Lambda composableFunction, Object obj3, int i10) {
         this.caseIndex = i10;
         this.viewModel = obj;
         this.composeView = obj2;
@@ -195,9 +194,9 @@ public final class ReportComposables implements Lambda2 {
             String str = subtitle == null ? "" : subtitle;
             ReportEmployeeExpenseArg formValue = (ReportEmployeeExpenseArg) fragment.formState.getValue();
             // A null form state passes null, not a count, to ItemDetailViewModel.unboxOrZero.
-            String formattedString = ReportUiHelpers.getFormattedString(2131954692,
+            String formattedString = StringResources_androidKt.stringResource(2131954692,
                     new Object[]{ItemDetailViewModel.unboxOrZero(formValue != null ? Long.valueOf(formValue.totalCount)
-                    : null)}, composer);
+                    : null)}, composer, 0);
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ReportExpenseViewModel expenseViewModel = fragment.getExpenseViewModel();
@@ -215,7 +214,7 @@ public final class ReportComposables implements Lambda2 {
             }
             CallableRef keywordReference = (CallableRef) rememberedValue;
             composer.endReplaceableGroup();
-            Lambda1 onKeywordChange = (Lambda1) keywordReference;
+            Function1 onKeywordChange = (Function1) keywordReference;
             composer.startReplaceableGroup(1383351889);
             boolean changed2 = composer.changedInstance(fragment);
             Object rememberedValue2 = composer.rememberedValue();
@@ -224,7 +223,7 @@ public final class ReportComposables implements Lambda2 {
                 rememberedValue2 = new ActionRunner(16, fragment);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Lambda0 closeAction = (Lambda0) rememberedValue2;
+            Function0 closeAction = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             // The actions slot gets the PagingBinder from onRetry plus the onClick and extraArg
             // states, in that order.
@@ -249,7 +248,7 @@ public final class ReportComposables implements Lambda2 {
             ItemInfo item = (ItemInfo) entry.item;
             composer.startReplaceableGroup(203740132);
             boolean entryChanged = composer.changed(entry);
-            Lambda1 firstHandler = (Lambda1) this.composeView;
+            Function1 firstHandler = (Function1) this.composeView;
             boolean firstChanged = entryChanged | composer.changed(firstHandler);
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -257,33 +256,33 @@ public final class ReportComposables implements Lambda2 {
                 rememberedValue = new ItemActionCallback(entry, firstHandler, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda0 firstAction = (Lambda0) rememberedValue;
+            Function0 firstAction = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(203754465);
             boolean entryChanged2 = composer.changed(entry);
-            Lambda1 secondHandler = (Lambda1) this.onRetry;
+            Function1 secondHandler = (Function1) this.onRetry;
             boolean secondChanged = entryChanged2 | composer.changed(secondHandler);
             Object rememberedValue2 = composer.rememberedValue();
             if (secondChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemActionCallback(entry, secondHandler, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Lambda0 secondAction = (Lambda0) rememberedValue2;
+            Function0 secondAction = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(203768886);
             boolean entryChanged3 = composer.changed(entry);
-            Lambda1 thirdHandler = (Lambda1) this.onClick;
+            Function1 thirdHandler = (Function1) this.onClick;
             boolean thirdChanged = entryChanged3 | composer.changed(thirdHandler);
             // The third action combines onClick and extraArg, so a change to either handler
             // rebuilds it.
-            Lambda1 fourthHandler = (Lambda1) this.extraArg;
+            Function1 fourthHandler = (Function1) this.extraArg;
             boolean fourthChanged = thirdChanged | composer.changed(fourthHandler);
             Object rememberedValue3 = composer.rememberedValue();
             if (fourthChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new DualCallback(entry, thirdHandler, fourthHandler, 9);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Lambda0 thirdAction = (Lambda0) rememberedValue3;
+            Function0 thirdAction = (Function0) rememberedValue3;
             composer.endReplaceableGroup();
             ItemControls.itemActionRow(item, firstAction, secondAction, thirdAction, composer, 0);
         }
@@ -305,7 +304,7 @@ public final class ReportComposables implements Lambda2 {
             String quantityText = com.google.android.gms.measurement.internal.y_2.h((BigDecimal) productRow.price) + " Pcs "
                     + (String) productRow.unit;
             Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
-            CardComposables.cardContent((EdcChoiceHost) this.viewModel, str, quantityText, (Lambda0) this.onClick, composer, 0);
+            CardComposables.cardContent((EdcChoiceHost) this.viewModel, str, quantityText, (Function0) this.onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -318,38 +317,38 @@ public final class ReportComposables implements Lambda2 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean enabled = ((ToggleState) this.composeView).enabled;
             composer.startReplaceableGroup(2033163551);
-            Lambda0 function0 = (Lambda0) this.onClick;
+            Function0 function0 = (Function0) this.onClick;
             boolean changed = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new WrappedAction(function0, 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda0 firstWrapped = (Lambda0) rememberedValue;
+            Function0 firstWrapped = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // Each of the three clicks is wrapped, cached against its own lambda and then
             // throttled with 0L. Variants 17, 18 and 19 keep the three wrappers distinct.
             CallbackWrapper firstClick = ComposeExtensions.rememberThrottled(0L, firstWrapped, composer, 0, 1);
             composer.startReplaceableGroup(2033168101);
-            Lambda0 function02 = (Lambda0) this.onRetry;
+            Function0 function02 = (Function0) this.onRetry;
             boolean changed2 = composer.changed(function02);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new WrappedAction(function02, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Lambda0 secondWrapped = (Lambda0) rememberedValue2;
+            Function0 secondWrapped = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             CallbackWrapper secondClick = ComposeExtensions.rememberThrottled(0L, secondWrapped, composer, 0, 1);
             composer.startReplaceableGroup(2033172837);
-            Lambda0 function03 = (Lambda0) this.extraArg;
+            Function0 function03 = (Function0) this.extraArg;
             boolean changed3 = composer.changed(function03);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new WrappedAction(function03, 19);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Lambda0 thirdWrapped = (Lambda0) rememberedValue3;
+            Function0 thirdWrapped = (Function0) rememberedValue3;
             composer.endReplaceableGroup();
             CallbackWrapper thirdClick = ComposeExtensions.rememberThrottled(0L, thirdWrapped, composer, 0, 1);
             ComposeUtils.optionButtonRow((ItemGroupDao) this.viewModel, enabled, firstClick, secondClick, thirdClick, composer, 0);
@@ -366,7 +365,7 @@ public final class ReportComposables implements Lambda2 {
             boolean editing = ((DialogMode) this.viewModel).editing;
             // onRetry is wrapped and throttled as the prompt's confirm click. onClick is passed
             // through unwrapped as its other callback, so only onRetry gets the throttling.
-            Lambda0 function0 = (Lambda0) this.onRetry;
+            Function0 function0 = (Function0) this.onRetry;
             MutableState dialogState = (MutableState) this.extraArg;
             // There are four branches: editing or not, crossed with the dialog flag being true or
             // false. Each arm builds its own StateSetter variant (23 to 26), so an arm's cached
@@ -382,9 +381,9 @@ public final class ReportComposables implements Lambda2 {
                         rememberedValue = new StateSetter(dialogState, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda0 stateAction = (Lambda0) rememberedValue;
+                    Function0 stateAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    EditPrompts.editConfirmation(null, stateAction, (Lambda1) this.composeView, composer, 48, 1);
+                    EditPrompts.editConfirmation(null, stateAction, (Function1) this.composeView, composer, 48, 1);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1767201203);
@@ -395,7 +394,7 @@ public final class ReportComposables implements Lambda2 {
                         rememberedValue2 = new WrappedAction(function0, 23);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Lambda0 wrappedAction = (Lambda0) rememberedValue2;
+                    Function0 wrappedAction = (Function0) rememberedValue2;
                     composer.endReplaceableGroup();
                     CallbackWrapper click = ComposeExtensions.rememberThrottled(0L, wrappedAction, composer, 0, 1);
                     composer.startReplaceableGroup(-611186443);
@@ -404,9 +403,9 @@ public final class ReportComposables implements Lambda2 {
                         rememberedValue3 = new StateSetter(dialogState, 24);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Lambda0 stateAction = (Lambda0) rememberedValue3;
+                    Function0 stateAction = (Function0) rememberedValue3;
                     composer.endReplaceableGroup();
-                    EditPrompts.editPrompt(null, (Lambda0) this.onClick, click, stateAction, composer, 3072, 1);
+                    EditPrompts.editPrompt(null, (Function0) this.onClick, click, stateAction, composer, 3072, 1);
                     composer.endReplaceableGroup();
                 }
             } else {
@@ -417,9 +416,9 @@ public final class ReportComposables implements Lambda2 {
                         rememberedValue4 = new StateSetter(dialogState, 25);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Lambda0 stateAction = (Lambda0) rememberedValue4;
+                    Function0 stateAction = (Function0) rememberedValue4;
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.d_2.q(null, stateAction, (Lambda1) this.composeView, composer, 48, 1);
+                    com.bumptech.glide.d_2.q(null, stateAction, (Function1) this.composeView, composer, 48, 1);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1766391762);
@@ -430,7 +429,7 @@ public final class ReportComposables implements Lambda2 {
                         rememberedValue5 = new WrappedAction(function0, 24);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Lambda0 wrappedAction = (Lambda0) rememberedValue5;
+                    Function0 wrappedAction = (Function0) rememberedValue5;
                     composer.endReplaceableGroup();
                     CallbackWrapper click = ComposeExtensions.rememberThrottled(0L, wrappedAction, composer, 0, 1);
                     composer.startReplaceableGroup(-611160363);
@@ -439,9 +438,9 @@ public final class ReportComposables implements Lambda2 {
                         rememberedValue6 = new StateSetter(dialogState, 26);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Lambda0 stateAction = (Lambda0) rememberedValue6;
+                    Function0 stateAction = (Function0) rememberedValue6;
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.d_2.p(null, (Lambda0) this.onClick, click, stateAction, composer, 3072, 1);
+                    com.bumptech.glide.d_2.p(null, (Function0) this.onClick, click, stateAction, composer, 3072, 1);
                     composer.endReplaceableGroup();
                 }
             }
@@ -527,13 +526,13 @@ public final class ReportComposables implements Lambda2 {
                 rememberedValue = new QuantityAction(state, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda0 onDecrease = (Lambda0) rememberedValue;
+            Function0 onDecrease = (Function0) rememberedValue;
             Object rememberedValue2 = GroupHelpers.restartAndRemember(-1450694130, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new QuantityAction(state, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Lambda0 onIncrease = (Lambda0) rememberedValue2;
+            Function0 onIncrease = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             ItemControls.quantityStepper(null, strFormat, null, onDecrease, onIncrease, null, 0.0F, 72, 0.0F, false, composer,
                     12610560, 869);
@@ -567,14 +566,14 @@ public final class ReportComposables implements Lambda2 {
             NodeHelpers.emitContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier backModifier = ComposeExtensions.testTag(modifierRoot, "cutleryBackButton");
             composer.startReplaceableGroup(-1178112133);
-            Lambda0 function02 = (Lambda0) this.onClick;
+            Function0 function02 = (Function0) this.onClick;
             boolean changed = composer.changed(function02);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionAdapter(function02, 14);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Lambda0 onBack = (Lambda0) rememberedValue3;
+            Function0 onBack = (Function0) rememberedValue3;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(onBack, backModifier, false, null, null, null, null, null, null, CutleryButtons.backLabel,
                     composer, 805306368, 508);
@@ -583,7 +582,7 @@ public final class ReportComposables implements Lambda2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierRoot, buttonGap), composer, 0);
             androidx.compose.ui.Modifier continueModifier = ComposeExtensions.testTag(modifierRoot, "cutleryContinueButton");
             composer.startReplaceableGroup(-1178085271);
-            Lambda1 function1 = (Lambda1) this.onRetry;
+            Function1 function1 = (Function1) this.onRetry;
             boolean changed2 = composer.changed(function1);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
@@ -592,7 +591,7 @@ public final class ReportComposables implements Lambda2 {
                 rememberedValue4 = new SubmitAction(2, function1, (MutableState) this.extraArg);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Lambda0 onContinue = (Lambda0) rememberedValue4;
+            Function0 onContinue = (Function0) rememberedValue4;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(onContinue, continueModifier, false, null, null, null, null, null, null,
                     CutleryButtons.continueLabel, composer, 805306368, 508);
@@ -673,11 +672,11 @@ public final class ReportComposables implements Lambda2 {
             NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             NameFieldStyle nameFieldStyle = (NameFieldStyle) this.viewModel;
             CategoryPicker categoryPicker = (CategoryPicker) this.composeView;
-            Lambda0 firstAction = (Lambda0) this.onClick;
-            Lambda0 retryAction = (Lambda0) this.onRetry;
+            Function0 firstAction = (Function0) this.onClick;
+            Function0 retryAction = (Function0) this.onRetry;
             // retryAction drives both the header and the empty-state button further down, so
             // replacing onRetry changes both.
-            ListHeaders.header(0, firstAction, retryAction, (Lambda0) this.extraArg, composer, nameFieldStyle, categoryPicker);
+            ListHeaders.header(0, firstAction, retryAction, (Function0) this.extraArg, composer, nameFieldStyle, categoryPicker);
             // The weight is the constant 1.0, so this positive-weight guard never throws here.
             // Lowering the weight to zero or below would make it throw.
             if (!(1.0F > 0.0)) {
@@ -694,7 +693,7 @@ public final class ReportComposables implements Lambda2 {
                 rememberedValue = new ListContent(categoryPicker, 8, nameFieldStyle);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda1 listContent = (Lambda1) rememberedValue;
+            Function1 listContent = (Function1) rememberedValue;
             composer.endReplaceableGroup();
             LazyLists.weightedList(layoutWeightElement, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             composer.startReplaceableGroup(1062844629);
@@ -727,7 +726,7 @@ public final class ReportComposables implements Lambda2 {
                 NodeHelpers.emitContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 ItemEmptyViews.emptyImage(0, composer);
                 ComposeExtensions.emptyStateButton(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifierRoot, 16), 1.0F), null,
-                        null, ReportUiHelpers.getStringRes(2131954866, composer), null, 0L, false, null, retryAction, composer, 6,
+                        null, StringResources_androidKt.stringResource(2131954866, composer, 0), null, 0L, false, null, retryAction, composer, 6,
                         246);
                 // This closes the empty-state column opened inside this if-block.
                 NodeHelpers.endGroups(composer, false, true, false, false);
@@ -845,13 +844,13 @@ public final class ReportComposables implements Lambda2 {
                 rememberedValue = new StateMapper(state, 5, this.composeView);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda1 mapper = (Lambda1) rememberedValue;
+            Function1 mapper = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            Lambda0 providerSource = com.bumptech.glide.l.C(mapper, composer, 0);
+            Function0 providerSource = com.bumptech.glide.l.C(mapper, composer, 0);
             Integer noChanges = 0;
-            ((Lambda2) this.onRetry).invoke(composer, noChanges);
+            ((Function2) this.onRetry).invoke(composer, noChanges);
             Integer noChanges2 = 0;
-            ((Lambda2) this.onClick).invoke(composer, noChanges2);
+            ((Function2) this.onClick).invoke(composer, noChanges2);
             EntryProvider provider = (EntryProvider) providerSource.invoke();
             provider.entries.items.size();
             EntryList entryList = provider.entries;
@@ -893,7 +892,7 @@ public final class ReportComposables implements Lambda2 {
                     NodeHelpers.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String key = ((EntryItem) entryList.items.get(index)).key;
                     Integer noChanges3 = 0;
-                    ((Lambda3) this.extraArg).invoke(key, composer, noChanges3);
+                    ((Function3) this.extraArg).invoke(key, composer, noChanges3);
                     NodeHelpers.endGroups(composer, false, true, false, false);
                 }
                 composer.endReplaceableGroup();
@@ -948,19 +947,19 @@ public final class ReportComposables implements Lambda2 {
             boolean sessionChanged = modifierChanged | composer.changedInstance(session);
             SalesTypeModel model = (SalesTypeModel) this.onClick;
             boolean modelChanged = sessionChanged | composer.changedInstance(model);
-            Lambda1 onSelect = (Lambda1) this.extraArg;
+            Function1 onSelect = (Function1) this.extraArg;
             boolean zChanged = modelChanged | composer.changed(onSelect);
             Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SalesTypeListContent(salesTypes, itemModifier, session, model, onSelect, 29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda1 listContent = (Lambda1) rememberedValue;
+            Function1 listContent = (Function1) rememberedValue;
             composer.endReplaceableGroup();
             LazyLists.paddedList(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // The divider is drawn below the list and inside the same column, so it appears only
             // when the list is non-empty.
-            Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             NodeHelpers.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -991,9 +990,9 @@ public final class ReportComposables implements Lambda2 {
                 subtitle = "";
             }
             ExpenseListArg formValue = (ExpenseListArg) fragment.formState.getValue();
-            String formattedString = ReportUiHelpers.getFormattedString(2131954692,
+            String formattedString = StringResources_androidKt.stringResource(2131954692,
                     new Object[]{ItemDetailViewModel.unboxOrZero(formValue != null
-                    ? Long.valueOf(formValue.totalCount) : null)}, composer);
+                    ? Long.valueOf(formValue.totalCount) : null)}, composer, 0);
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ReportExpenseViewModel expenseViewModel = fragment.getExpenseViewModel();
@@ -1007,7 +1006,7 @@ public final class ReportComposables implements Lambda2 {
             }
             CallableRef keywordReference = (CallableRef) rememberedValue;
             composer.endReplaceableGroup();
-            Lambda1 onKeywordChange = (Lambda1) keywordReference;
+            Function1 onKeywordChange = (Function1) keywordReference;
             composer.startReplaceableGroup(-1771594415);
             boolean changed2 = composer.changedInstance(fragment);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1015,7 +1014,7 @@ public final class ReportComposables implements Lambda2 {
                 rememberedValue2 = new ActionRunner(23, fragment);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Lambda0 closeAction = (Lambda0) rememberedValue2;
+            Function0 closeAction = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             ContentLambda actionsContent = ContentLambdas.rememberLambda(composer, 891056568,
                     new ScreenLambda(fragment, (PagingBinder) this.onRetry, (State) this.onClick, (State) this.extraArg, 20));

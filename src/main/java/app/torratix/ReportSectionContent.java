@@ -1,5 +1,6 @@
 package app.torratix;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import lazy.content.CoroutineHelper;
 
@@ -622,7 +623,7 @@ public final class ReportSectionContent implements Function2 {
                     // that close the default branch by hand.
                     helpers.StringHelper.emitLayout(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
 
-                    String headerTitle = app.ui.report.ReportUiHelpers.getStringRes(2131954625, $composer);
+                    String headerTitle = StringResources_androidKt.stringResource(2131954625, $composer, 0);
                     State uiState               = (State) this.label;
                     ReportSalesByProductViewModel               lifecycleOwner     = (ReportSalesByProductViewModel) this.dataA;
                     Context                           context            = (Context) this.dataC;
@@ -731,7 +732,7 @@ public final class ReportSectionContent implements Function2 {
                     // while case 7 takes it before the column is opened.
                     app.topbar.TopBarState selectedBranches =
                             app.shift.detail2.AppUtils.rememberSelectionState($composer);
-                    String headerTitle = app.ui.report.ReportUiHelpers.getStringRes(2131954631, $composer);
+                    String headerTitle = StringResources_androidKt.stringResource(2131954631, $composer, 0);
                     ReportSalesReceiptViewModel                                    lifecycleOwner     = (ReportSalesReceiptViewModel) this.dataA;
                     Context                           context            = (Context) this.dataC;
                     State             uiState               = (State) this.label;
@@ -999,8 +1000,8 @@ public final class ReportSectionContent implements Function2 {
                     }
                     helpers.StringHelper.emitLayout(0, rootContent, p_2.skippableUpdater($composer), $composer, 2058660585);
 
-                    String titleLabel = app.ui.report.ReportUiHelpers.getStringRes(2131953464, $composer);
-                    String subLabel   = app.ui.report.ReportUiHelpers.getStringRes(2131952395, $composer);
+                    String titleLabel = StringResources_androidKt.stringResource(2131953464, $composer, 0);
+                    String subLabel   = StringResources_androidKt.stringResource(2131952395, $composer, 0);
 
                     // Remembered confirm action
                     $composer.startReplaceableGroup(1963810780);
@@ -1066,7 +1067,7 @@ public final class ReportSectionContent implements Function2 {
 
                     // Field label text
                     String fieldLabel =
-                            text.StringFormatter.stringResource(emptyModifier, btnSize, $composer, 2131954096, $composer);
+                            helpers.StringHelper.stringResource(emptyModifier, btnSize, $composer, 2131954096, $composer);
                     long scoreColor = theme.ThemeColors.labelColor($composer);
                     androidx.compose.ui.text.TextStyle bodySmall =
                             app.ui.theme.TextStyles.bodySmall;
@@ -1189,7 +1190,7 @@ public final class ReportSectionContent implements Function2 {
                     $composer.endReplaceableGroup();
 
                     // Bottom label
-                    String msgLabel = text.StringFormatter.stringResource(emptyModifier, 16, $composer, 2131953100, $composer);
+                    String msgLabel = helpers.StringHelper.stringResource(emptyModifier, 16, $composer, 2131953100, $composer);
                     long msgColor = theme.ThemeColors.labelColor($composer);
                     TextKt.Text(msgLabel, app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), btnSize, 0.0f, btnSize, 0.0f, 10, null),
                             msgColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

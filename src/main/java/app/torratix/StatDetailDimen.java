@@ -1,6 +1,6 @@
 package app.torratix;
 
-import dimension.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 
 /**
  * Layout values for the stat detail screen. TABLET and PHONE are the two preset instances.
@@ -26,7 +26,7 @@ public final class StatDetailDimen {
          if (this.isTablet != otherDimen.isTablet) {
             return false;
          } else {
-            return DimensionFormatter.areEqual(this.horizontalPad, otherDimen.horizontalPad);
+            return ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, otherDimen.horizontalPad);
          }
       }
    }
@@ -40,7 +40,7 @@ public final class StatDetailDimen {
    }
 
    public String toString() {
-      String padText = DimensionFormatter.format(this.horizontalPad);
+      String padText = ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
       return "TorraTixStatDetailDimen(isTablet=" + this.isTablet + ", horizontalPad=" + padText + ")";
    }
 }

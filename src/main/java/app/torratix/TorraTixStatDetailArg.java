@@ -11,7 +11,6 @@ import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 
-import numbers.ObjectHash;
 
 import java.math.BigDecimal;
 
@@ -82,7 +81,7 @@ public final class TorraTixStatDetailArg implements Parcelable {
         // Longs fold as (int)(j ^ (j >>> 32)), like Long.hashCode. Example: j = 4294967301 gives 1
         // ^ 5 = 4.
         int d = HashHelper.combine(((int) (j ^ (j >>> 32))) * 31, 31, this.itemName);
-        int d1 = ObjectHash.combine(this.quantity, d, 31);
+        int d1 = HashHelper.combine(this.quantity, d, 31);
         long j2 = this.displayId;
         long j3 = this.shiftId;
         // spanStart is never null here, so it needs no guard.

@@ -34,13 +34,13 @@ public final class ExportStatusCall implements Callable {
                 ExportResendParam exportResendParam = this.param;
                 // The reply is parsed straight into a ReExportCountAndAmountEntry, with no
                 // separate check step.
-                return (ReExportCountAndAmountEntry) transactionApi.clientUtil.parseObject(ReExportCountAndAmountEntry.class, SessionManager.sendRequest$default(transactionApi.clientModule, "/transaction-history-count-exported", transactionApi.clientUtil.moshi.a(ExportResendParam.class).e(exportResendParam), null, 28));
+                return (ReExportCountAndAmountEntry) transactionApi.clientUtil.parseObject(ReExportCountAndAmountEntry.class, SessionManager.sendRequest(transactionApi.clientModule, "/transaction-history-count-exported", transactionApi.clientUtil.moshi.adapter(ExportResendParam.class).toJson(exportResendParam), null, 28));
 
             default:
                 TransactionApi transactionApi2 = this.client;
                 ExportResendParam exportResendParam2 = this.param;
-                String body = transactionApi2.clientUtil.moshi.a(ExportResendParam.class).e(exportResendParam2);
-                String response = SessionManager.sendRequest$default(transactionApi2.clientModule, "/transaction-history-mark-as-un-exported", body, null, 28);
+                String body = transactionApi2.clientUtil.moshi.adapter(ExportResendParam.class).toJson(exportResendParam2);
+                String response = SessionManager.sendRequest(transactionApi2.clientModule, "/transaction-history-mark-as-un-exported", body, null, 28);
                 ClientUtilImpl clientUtilImpl = transactionApi2.clientUtil;
                 clientUtilImpl.getClass();
                 // Only this path checks the response explicitly, because it returns no data to

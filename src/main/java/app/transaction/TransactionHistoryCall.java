@@ -36,14 +36,14 @@ public final class TransactionHistoryCall implements Callable {
                 long invoiceId = this.invoiceId;
                 // The response is parsed as an Optional of TransactionHistoryEntry, so an invoice
                 // with no history still parses.
-                return (Optional) transactionApi.clientUtil.parseType(SessionManager.sendRequest$default(transactionApi.clientModule, "/transaction-history-by-invoice-id", transactionApi.clientUtil.moshi.a(Long.class).e(Long.valueOf(invoiceId)), null, 28), Types.newParameterizedType(Optional.class, TransactionHistoryEntry.class));
+                return (Optional) transactionApi.clientUtil.parseType(SessionManager.sendRequest(transactionApi.clientModule, "/transaction-history-by-invoice-id", transactionApi.clientUtil.moshi.adapter(Long.class).toJson(Long.valueOf(invoiceId)), null, 28), Types.newParameterizedType(Optional.class, TransactionHistoryEntry.class));
 
             default:
                 TransactionApi transactionApi2 = this.client;
                 long invoiceId2 = this.invoiceId;
                 // The request body is built from the invoice id alone.
-                String body = transactionApi2.clientUtil.moshi.a(Long.class).e(Long.valueOf(invoiceId2));
-                String response = SessionManager.sendRequest$default(transactionApi2.clientModule, "/transaction-history-canceled", body, null, 28);
+                String body = transactionApi2.clientUtil.moshi.adapter(Long.class).toJson(Long.valueOf(invoiceId2));
+                String response = SessionManager.sendRequest(transactionApi2.clientModule, "/transaction-history-canceled", body, null, 28);
                 ClientUtilImpl clientUtilImpl = transactionApi2.clientUtil;
                 clientUtilImpl.getClass();
                 // This call returns no data, so the response is only checked before returning.

@@ -1,5 +1,6 @@
 package app.transactionhistory;
 
+import androidx.room.util.DBUtil;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,6 @@ import java.util.TreeMap;
 
 import androidx.room.RoomDatabase;
 
-import app.database.query.a_2;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -98,7 +98,7 @@ public final class TransactionHistoryRepository {
         acquire.bindLong(1, transactionId);
         RoomDatabase roomDatabase = (RoomDatabase) dataSource.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = a_2.j0(roomDatabase, acquire, false);
+        Cursor query = DBUtil.query(roomDatabase, acquire, false);
         try {
             Cursor _cursor = query;
             // Positions 0 to 16 follow the SELECT list exactly.
@@ -192,7 +192,7 @@ public final class TransactionHistoryRepository {
         acquire.bindLong(1, transactionId);
         RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = a_2.j0(roomDatabase, acquire, false);
+        Cursor query = DBUtil.query(roomDatabase, acquire, false);
         try {
             // Only column 0 is selected, so the id is read from index 0.
             return query.moveToFirst() ? query.getLong(0) : 0L;
@@ -237,7 +237,7 @@ public final class TransactionHistoryRepository {
         acquire.bindString(1, description);
         RoomDatabase roomDatabase = (RoomDatabase) dataSource.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = a_2.j0(roomDatabase, acquire, false);
+        Cursor query = DBUtil.query(roomDatabase, acquire, false);
         try {
             Cursor _cursor = query;
             int transactionHistoryIdIndex = 0;

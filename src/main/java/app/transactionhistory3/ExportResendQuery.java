@@ -1,9 +1,10 @@
 package app.transactionhistory3;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
-import app.database.dao.PrintPreviewPager;
+import app.database.dao.ExportDaoImpl;
 import app.entity.ReExportCountAndAmount;
 import app.entity.ReExportCountAndAmountEntry;
 import app.entity.ReExportItemEntry;
@@ -28,7 +29,6 @@ import androidx.room.RoomDatabase;
 
 import org.threeten.bp.ZonedDateTime;
 
-import app.database.query.a_2;
 
 import com.squareup.moshi.Types;
 import androidx.room.RoomSQLiteQuery;
@@ -67,14 +67,14 @@ public final class ExportResendQuery extends SessionHandler {
                 exportDeviceRemover.getClass();
                 Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
                 Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
-                PrintPreviewPager printPreviewPager = exportDeviceRemover.dataSource.databaseManager.getPrintPreviewPager();
+                ExportDaoImpl printPreviewPager = exportDeviceRemover.dataSource.databaseManager.getPrintPreviewPager();
                 printPreviewPager.getClass();
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // The placeholders are 1-based: 1 is the start and 2 is the end. BETWEEN includes
                 // both ends. When the converter returns null, that placeholder goes through z
                 // instead of G.
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT\n        COUNT(e.exportDataId) AS counts,\n        SUM(si.salesInvoiceTotal) AS amounts\n        FROM Export AS e\n        LEFT JOIN SalesInvoice AS si ON si.salesInvoiceId = e.exportDataId\n        WHERE exportFinished = 1 \n        AND exportType = 1\n        AND si.salesInvoiceDateTime BETWEEN ? AND ?\n    ", 2);
-                ((ValueMapper) printPreviewPager.prependStore).getClass();
+                ((ValueMapper) printPreviewPager.converters).getClass();
                 Long transactionToId = ValueMapper.transactionToId(startDateTime);
                 if (transactionToId == null) {
                     acquire.bindNull(1);
@@ -87,11 +87,11 @@ public final class ExportResendQuery extends SessionHandler {
                 } else {
                     acquire.bindLong(2, transactionToId2.longValue());
                 }
-                RoomDatabase roomDatabase = (RoomDatabase) printPreviewPager.refreshStore;
+                RoomDatabase roomDatabase = (RoomDatabase) printPreviewPager.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 // The cursor and the query are released in finally, even when reading the row
                 // throws.
-                Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
+                Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
                 ReExportCountAndAmount reExportCountAndAmount;
                 try {
                     // Column 0 is the count and column 1 is the amount. SUM over no rows is NULL,
@@ -126,7 +126,7 @@ public final class ExportResendQuery extends SessionHandler {
                 // count 3 with spacing 20 gives 40. Page 1 gives 0, the same result the formula
                 // would give.
                 int count = exportResendFilter.getCount() == 1 ? 0 : (exportResendFilter.getCount() - 1) * exportResendFilter.getSpacing();
-                PrintPreviewPager printPreviewPager2 = exportDao.databaseManager.getPrintPreviewPager();
+                ExportDaoImpl printPreviewPager2 = exportDao.databaseManager.getPrintPreviewPager();
                 ZonedDateTime startDate = exportResendFilter.getStartDate();
                 Intrinsics.checkNotNull(startDate);
                 ZonedDateTime endDate = exportResendFilter.getEndDate();
@@ -135,7 +135,7 @@ public final class ExportResendQuery extends SessionHandler {
                 printPreviewPager2.getClass();
                 TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("\n        SELECT\n        Export.exportId as exportId,\n        SalesInvoice.salesInvoiceNumber as invoiceNumber,\n        SalesInvoice.salesInvoiceDateTime as invoiceDate,\n        SalesInvoice.salesInvoiceTotal as invoiceAmount\n        FROM Export \n        LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = Export.exportDataId\n        WHERE exportFinished = 1\n        AND exportType = 1\n        AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        LIMIT ? OFFSET ?\n    ", 4);
-                ((ValueMapper) printPreviewPager2.prependStore).getClass();
+                ((ValueMapper) printPreviewPager2.converters).getClass();
                 Long transactionToId3 = ValueMapper.transactionToId(startDate);
                 if (transactionToId3 == null) {
                     acquire2.bindNull(1);
@@ -152,9 +152,9 @@ public final class ExportResendQuery extends SessionHandler {
                 // placeholders 3 and 4 in this order.
                 acquire2.bindLong(3, spacing);
                 acquire2.bindLong(4, count);
-                RoomDatabase roomDatabase2 = (RoomDatabase) printPreviewPager2.refreshStore;
+                RoomDatabase roomDatabase2 = (RoomDatabase) printPreviewPager2.database;
                 roomDatabase2.assertNotSuspendingTransaction();
-                Cursor queryCopyingWindows2 = a_2.j0(roomDatabase2, acquire2, false);
+                Cursor queryCopyingWindows2 = DBUtil.query(roomDatabase2, acquire2, false);
                 try {
                     // The list is sized to the number of rows the cursor returned.
                     ArrayList arrayList = new ArrayList(queryCopyingWindows2.getCount());

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryBinding;
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryHeaderBinding;
 
-import formatting.StringFormatter;
+import helpers.StringHelper;
 
 import app.salesreport.TransactionHistoryEntry;
 
@@ -86,7 +86,7 @@ public final class TransactionHistoryAdapter extends PagedListAdapter {
             Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
             return new TransactionHeaderViewHolder(inflate2);
         }
-        throw new RuntimeException(StringFormatter.format(i, "Unsupported viewType "));
+        throw new RuntimeException(StringHelper.format(i, "Unsupported viewType "));
     }
 
     /**

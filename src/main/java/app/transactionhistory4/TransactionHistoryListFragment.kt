@@ -27,7 +27,7 @@ import app.salesreport.TransactionHistoryEntry
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment
 import ui.callback2.InputCallbacks
 import app.ui.popup.createPopupWindow
-import app.ui.util.setTestTag
+import app.ui.util.setViewTag
 import com.velsalia.mobile.data.domain.argument
 import com.velsalia.mobile.data.domain.listenForResult
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
@@ -114,10 +114,10 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             reloadTransactions()
         }
         binding.apply {
-            btnFilter.setTestTag("btnFilter")
-            tieSearch.setTestTag("searchField")
-            tvNotFoundMessage.setTestTag("notFoundMessageValue")
-            tvNotFoundExplanation.setTestTag("notFoundExplanationValue")
+            btnFilter.setViewTag("btnFilter")
+            tieSearch.setViewTag("searchField")
+            tvNotFoundMessage.setViewTag("notFoundMessageValue")
+            tvNotFoundExplanation.setViewTag("notFoundExplanationValue")
         }
 
     }
@@ -140,8 +140,8 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         )
         filterView.filterPopUpView = popupView
         filterView.binding = FragmentFilterTransactionHistoryLandBinding.bind(popupView.view)
-        filterView.binding.filterReset.setTestTag("btnReset")
-        filterView.binding.filterSave.setTestTag("btnSubmit")
+        filterView.binding.filterReset.setViewTag("btnReset")
+        filterView.binding.filterSave.setViewTag("btnSubmit")
 
         TransactionHistoryFilterFragment.bindFields(filterView.binding)
         // The !! throws if filterData holds no value yet, so the view model must seed a filter

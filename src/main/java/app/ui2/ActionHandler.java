@@ -221,7 +221,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
             requestBuilder.putString("deviceAddress", terminalCheckInParam.deviceAddress);
             requestBuilder.putString("clientVersion", AppVersion.clientVersion);
             requestBuilder.putString("appVersionName", AppVersion.versionName);
-            JSONObject parseResponse = FirstTimeCloseDialogKt.parseResponse(NucleusSessionManager.postWithSessionId$default(nucleusSessionManager, "/api/pos-terminal-check-in.do", requestBuilder, null, 12));
+            JSONObject parseResponse = FirstTimeCloseDialogKt.parseResponse(NucleusSessionManager.postWithSessionId(nucleusSessionManager, "/api/pos-terminal-check-in.do", requestBuilder, null, 12));
             Object obj = parseResponse.get("d");
             // Older servers answer with a plain boolean instead of a version object
             if (obj instanceof Boolean) {
@@ -364,7 +364,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
                 return;
             }
         }
-        ((ResultCompleter) this.target).completeWith(com.bumptech.glide.g.s(error));
+        ((ResultCompleter) this.target).completeWith(kotlin.ResultKt.createFailure(error));
     }
 
     @Override
@@ -410,7 +410,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
                 // resume the transport.
                 if (socketSession.closed) {
                     ObjectDispatcher objectDispatcher = new ObjectDispatcher(15, socketSession);
-                    ((com.koushikdutta.async.PushParser) socketSession.buffer).a(2, objectDispatcher);
+                    ((com.koushikdutta.async.PushParser) socketSession.buffer).readByteArray(2, objectDispatcher);
                     return;
                 } else {
                     checksumSink.reading = false;

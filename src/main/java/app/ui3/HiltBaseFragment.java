@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
         {
             Context parent = super.getInjectedContext();
             hiltContext = new HiltContextWrapper(parent, /* fragment= */ this);
-            contextNeedsInit = com.bumptech.glide.g.H(super.getInjectedContext());
+            contextNeedsInit = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getInjectedContext());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Key made of up to three classes. first and second must be non-null, because equals and hashCode
  * dereference them. third may be null.
@@ -32,7 +34,7 @@ public final class MultiClassKey
 
         // Only third is compared in a way that allows null, matching hashCode's 0 for a null
         // third.
-        return ApiResponses.bothNullOrEqual(third, key.third);
+        return Intrinsics.areEqual(third, key.third);
     }
 
     @Override

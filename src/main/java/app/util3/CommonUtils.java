@@ -249,7 +249,7 @@ public abstract class CommonUtils {
     }
 
     public static Modifier taggedWeighted(Modifier.Companion modifier, String tag, RowScope scope, float weight, float size) {
-        return ComposeUiJvm.height_3ABfNKs(X5.b_2.D(scope, i_2.T(modifier, tag), weight), size);
+        return ComposeUiJvm.height_3ABfNKs(app.sales.model.StringBuilderHelper.D(scope, i_2.T(modifier, tag), weight), size);
     }
 
     public static Modifier taggedWithIndex(String prefix, int index, Modifier.Companion modifier) {
@@ -295,5 +295,352 @@ public abstract class CommonUtils {
     public static int readParcelableInto(Parcelable.Creator creator, Parcel parcel, ArrayList arrayList, int i, int i2) {
         arrayList.add(creator.createFromParcel(parcel));
         return i + i2;
+    }
+
+    public static int accumulateHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Reads one parcelable of type into list and returns the next index. */
+    public static int addFromClassLoader(Class type, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(parcel.readParcelable(type.getClassLoader()));
+        return index + step;
+    }
+
+    /** Reads one item with creator into list and returns the next index. */
+    public static int addFromCreator(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+
+    /** Reads one item with creator into list and returns the next index. */
+    public static int addFromParcel(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+
+    public static int addHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addObjectHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendBooleans(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendFlags(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendTwoBooleans(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    /** Stores the compound key hash of a new or moved node and applies it to the node. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(nodeHash), setter);
+    }
+
+    /** Binds value (or null) at argIndex and returns the next argument index. */
+    public static int bindId(Long value, androidx.sqlite.db.SupportSQLiteProgram statement, int argIndex, int nextIndex, int step) {
+        if (value == null) {
+            statement.bindNull(argIndex);
+        } else {
+            statement.bindLong(argIndex, value.longValue());
+        }
+        return nextIndex + step;
+    }
+
+    /** Binds value (or null) at argIndex and returns the next argument index. */
+    public static int bindLongOrNull(Long value, androidx.sqlite.db.SupportSQLiteProgram statement, int argIndex, int nextIndex, int step) {
+        if (value == null) {
+            statement.bindNull(argIndex);
+        } else {
+            statement.bindLong(argIndex, value.longValue());
+        }
+        return nextIndex + step;
+    }
+
+    /** Binds value (or null) at argIndex and returns the next argument index. */
+    public static int bindNextLong(Long value, androidx.sqlite.db.SupportSQLiteProgram statement, int argIndex, int nextIndex, int step) {
+        if (value == null) {
+            statement.bindNull(argIndex);
+        } else {
+            statement.bindLong(argIndex, value.longValue());
+        }
+        return nextIndex + step;
+    }
+
+    /** Binds value (or null) at argIndex and returns the next argument index. */
+    public static int bindStatementLong(Long value, androidx.sqlite.db.SupportSQLiteProgram statement, int argIndex, int nextIndex, int step) {
+        if (value == null) {
+            statement.bindNull(argIndex);
+        } else {
+            statement.bindLong(argIndex, value.longValue());
+        }
+        return nextIndex + step;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineDateTimeHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineNullable(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** Ends the groups in order: a node where the flag is set, else a replaceable group. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        end(composer, node1);
+        end(composer, node2);
+        end(composer, node3);
+        end(composer, node4);
+    }
+
+    public static StringBuilder getBooleanPref(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    /** Starts the group of key and returns its remembered value. */
+    public static Object getString(int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static int hashDateTime(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashInto(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashString(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashValue(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWithObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Ends the current group, starts the group of key and returns its remembered value. */
+    public static Object invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Materializes the node modifier, then starts the content group. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    public static String join(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb.toString();
+    }
+
+    public static String join(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(text);
+        return sb;
+    }
+
+    public static StringBuilder newSqlBuilder(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    /** Ends the current group, starts the group of key and returns its remembered value. */
+    public static Object noBranchError(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group, starts the group of key and returns its remembered value. */
+    public static Object noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Reads one item with creator into list and returns the next index. */
+    public static int readCreatorItem(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+
+    /** Reads one item with creator into list and returns the next index. */
+    public static int readIntoList(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+
+    /** Reads one item with creator into list and returns the next index. */
+    public static int readListCreator(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+
+    /** Reads one parcelable of type into list and returns the next index. */
+    public static int readListCreatorSub(Class type, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(parcel.readParcelable(type.getClassLoader()));
+        return index + step;
+    }
+
+    /** Reads one parcelable of type into list and returns the next index. */
+    public static int readParcelableItem(Class type, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(parcel.readParcelable(type.getClassLoader()));
+        return index + step;
+    }
+
+    public static StringBuilder startQuery(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    public static StringBuilder stringBuilder(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    public static String testTagWithId(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String testTagWithIndex(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String testTagWithSuffix(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    /** Ends the current group, starts the group of key and returns its remembered value. */
+    public static Object unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group, starts the group of key and returns its remembered value. */
+    public static Object unmatchedBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String withTestTag(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    /** Writes the presence marker, then the value. */
+    public static void writeFlagAndLong(android.os.Parcel parcel, int marker, long value) {
+        parcel.writeInt(marker);
+        parcel.writeLong(value);
+    }
+
+    /** Writes the presence marker, then the value. */
+    public static void writeIntAndLong(android.os.Parcel parcel, int marker, long value) {
+        parcel.writeInt(marker);
+        parcel.writeLong(value);
+    }
+
+    /** Writes the presence marker, then the value. */
+    public static void writeLongValue(android.os.Parcel parcel, int marker, long value) {
+        parcel.writeInt(marker);
+        parcel.writeLong(value);
+    }
+
+    /** Writes the presence marker, then the value. */
+    public static void writeMarkedLong(android.os.Parcel parcel, int marker, long value) {
+        parcel.writeInt(marker);
+        parcel.writeLong(value);
+    }
+
+    /** Writes the presence marker, then the value. */
+    public static void writePresentLong(android.os.Parcel parcel, int marker, long value) {
+        parcel.writeInt(marker);
+        parcel.writeLong(value);
     }
 }

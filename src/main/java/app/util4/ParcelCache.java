@@ -44,7 +44,7 @@ public final class ParcelCache {
             // returned as null.
             a11 = adapter.fromJson(str);
         } catch (Throwable e) {
-            a11 = com.bumptech.glide.g.s(e);
+            a11 = kotlin.ResultKt.createFailure(e);
         }
         if ((a11 instanceof Failure)) {
             return null;

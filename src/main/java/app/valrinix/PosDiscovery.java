@@ -1,6 +1,5 @@
 package app.valrinix;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel;
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -23,7 +22,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.Unit;
 
@@ -45,16 +44,16 @@ public final class PosDiscovery {
     public static ValriNixModel toServerModel(DatagramPacket datagramPacket, DiscoveryServerResponse discoveryServerResponse) {
         String hostAddress = datagramPacket.getAddress().getHostAddress();
         String host = hostAddress == null ? "" : hostAddress;
-        String str = discoveryServerResponse.a;
-        OutletModel outletModel = discoveryServerResponse.outlet;
-        return new ValriNixModel(str, host, discoveryServerResponse.b, outletModel.a, outletModel.b, "", new GaldaRexModel(outletModel.c, outletModel.d, outletModel.e, null));
+        String str = discoveryServerResponse.getServerUid();
+        OutletModel outletModel = discoveryServerResponse.getOutlet();
+        return new ValriNixModel(str, host, discoveryServerResponse.getServerName(), outletModel.getName(), outletModel.getServerDbName(), "", new GaldaRexModel(outletModel.getPrintHostDbName(), outletModel.getPrintSourceDbName(), outletModel.getCacheDbName(), null));
     }
 
     /**
      * Sends the body as UTF-8 to port 6971. An IOException during send is replaced by a bare
      * ConnectException; any other failure is rethrown unchanged.
      */
-    public static void sendPacket(DatagramSocket datagramSocket, InetAddress address, String body) {
+    public static void sendMessage(DatagramSocket datagramSocket, InetAddress address, String body) {
         try {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -68,7 +67,7 @@ public final class PosDiscovery {
                 datagramSocket.send(datagramPacket);
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = g.s(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure == null) {
@@ -105,8 +104,8 @@ public final class PosDiscovery {
                 UdpMessageModel parseUdpMessage = parseUdpMessage(DomainUiUtils.readTrimmedPacket(datagramPacket));
                 // Unparseable packets and other message types are skipped and do not count toward
                 // the duplicate limit.
-                if (parseUdpMessage != null && Intrinsics.areEqual(parseUdpMessage.type, "D_RESP")) {
-                    ValriNixModel serverModel2 = toServerModel(datagramPacket, (DiscoveryServerResponse) parseUdpMessage.data);
+                if (parseUdpMessage != null && Intrinsics.areEqual(parseUdpMessage.getMessageType(), "D_RESP")) {
+                    ValriNixModel serverModel2 = toServerModel(datagramPacket, (DiscoveryServerResponse) parseUdpMessage.getPayload());
                     Iterator it = arrayList.iterator();
                     while (true) {
                         if (!it.hasNext()) {
@@ -114,7 +113,7 @@ public final class PosDiscovery {
                             break;
                         }
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((ValriNixModel) next).address, serverModel2.address)) {
+                        if (Intrinsics.areEqual(((ValriNixModel) next).getAddress(), serverModel2.getAddress())) {
                             serverModel = (ValriNixModel) next;
                             break;
                         }
@@ -132,7 +131,7 @@ public final class PosDiscovery {
             }
             s = Unit.INSTANCE;
         } catch (Throwable th) {
-            s = g.s(th);
+            s = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (s instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) s).exception : null);
         if (failure != null) {
@@ -144,8 +143,8 @@ public final class PosDiscovery {
     /**
      * The discovery request has type D_REQ with an empty string as its data.
      */
-    public final String buildDiscoveryRequest() {
-        return this.moshi.adapter(Types.newParameterizedType(UdpMessageModel.class, String.class), JsonUtil.NO_ANNOTATIONS, null).toJson(new UdpMessageModel("", "D_REQ"));
+    public final String createDiscoveryMessage() {
+        return this.moshi.adapter(Types.newParameterizedType(UdpMessageModel.class, String.class), Util.NO_ANNOTATIONS, null).toJson(new UdpMessageModel("", "D_REQ"));
     }
 
     /**
@@ -153,7 +152,7 @@ public final class PosDiscovery {
      * receive loop.
      */
     public final UdpMessageModel parseUdpMessage(String json) {
-        JsonAdapter adapter = this.moshi.adapter(Types.newParameterizedType(UdpMessageModel.class, DiscoveryServerResponse.class), JsonUtil.NO_ANNOTATIONS, null);
+        JsonAdapter adapter = this.moshi.adapter(Types.newParameterizedType(UdpMessageModel.class, DiscoveryServerResponse.class), Util.NO_ANNOTATIONS, null);
         try {
             return (UdpMessageModel) adapter.fromJson(json);
         } catch (Throwable th) {

@@ -9,7 +9,6 @@ import com.velsalia.mobile.data.source.pos_server.model.PairingInfoModel;
 import com.velsalia.mobile.data.source.pos_server.model.PairingResponse;
 import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixPairingValidation;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ import java.util.regex.Pattern;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import network.client.ApiClient;
 
@@ -69,9 +68,9 @@ public final class PosPairingService {
      * A body that parses to null throws code 1459, the same code as P_RJC and unknown types.
      */
     public final ValriNix parsePairingResponse(PairingInfoModel pairingInfoModel, String body) throws JSONException {
-        Util$ParameterizedTypeImpl modelType = Types.newParameterizedType(UdpMessageModel.class, PairingResponse.class);
+        java.lang.reflect.ParameterizedType modelType = Types.newParameterizedType(UdpMessageModel.class, PairingResponse.class);
         Moshi moshi = this.moshi;
-        UdpMessageModel udpMessageModel = (UdpMessageModel) moshi.adapter(modelType, JsonUtil.NO_ANNOTATIONS, null).fromJson(body);
+        UdpMessageModel udpMessageModel = (UdpMessageModel) moshi.adapter(modelType, Util.NO_ANNOTATIONS, null).fromJson(body);
         if (udpMessageModel == null) {
             throw new ClientErrorException(1459, "", null);
         }

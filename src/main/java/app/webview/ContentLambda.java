@@ -1,8 +1,8 @@
 package app.webview;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The title comes from a string resource and is drawn with
                     // TextStyles.displayMedium.
-                    String title = ReportUiHelpers.getStringRes(2131952297, composer);
+                    String title = StringResources_androidKt.stringResource(2131952297, composer, 0);
                     TextStyle titleStyle = TextStyles.displayMedium;
                     TextKt.Text(
                             title,

@@ -1,5 +1,6 @@
 package app.window;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.material.TextKt;
 
@@ -39,7 +39,7 @@ public final class TextButtonContent implements Function3 {
                     if ((intValue & 17) == 16 && oVar.getSkipping()) {
                         oVar.skipToGroupEnd();
                     } else {
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131951851, oVar), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, oVar, 0, 0, 65534);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131951851, oVar, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, oVar, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class TextButtonContent implements Function3 {
                     if ((intValue & 17) == 16 && oVar.getSkipping()) {
                         oVar.skipToGroupEnd();
                     } else {
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131953635, oVar), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, oVar, 0, 0, 65534);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131953635, oVar, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, oVar, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

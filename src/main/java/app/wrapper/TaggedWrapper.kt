@@ -465,11 +465,11 @@ class TaggedWrapper(
             val email = response.employeeEmail ?: employee.employeeEmail
             val branchEmployee = EmployeeBranchEntity(branchEmployeeId, number, name, suspended, isSalesman, email)
             val dao = sources.branchEmployeeRepository.localSource.database.employeeBranchDao()
-            val db = dao.database as SqlDatabase
+            val db = dao.base as SqlDatabase
             db.assertNotMainThread()
             db.beginTransaction()
             try {
-                (dao.writeAdapter as EntityWriteAdapter).handle(branchEmployee)
+                (dao.owner as EntityWriteAdapter).handle(branchEmployee)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()

@@ -49,7 +49,7 @@ public final /* synthetic */ class PrepareInputHandler implements Function1 {
                 Intrinsics.checkNotNull(error);
                 // The failure is converted and wrapped in the same ResultHolder type, so success
                 // and failure reach observers through one stream.
-                results.setValue(new ResultHolder(this.f$1, this.f$2, com.bumptech.glide.g.s(error)));
+                results.setValue(new ResultHolder(this.f$1, this.f$2, kotlin.ResultKt.createFailure(error)));
                 customerPrepareInputViewModel2.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package dalrovan.data;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import Tv.s_2;
@@ -76,7 +77,7 @@ public final class DalroVanDao {
         acquire.bindLong(1, sourceId);
         RoomDatabase database = (RoomDatabase) holder.database;
         database.assertNotSuspendingTransaction();
-        Cursor query = qr.a_2.j0(database, acquire, false);
+        Cursor query = DBUtil.query(database, acquire, false);
         try {
             int columnIndexOrThrow = p_2.F(query, "dalroVanId");
             int columnIndexOrThrow2 = p_2.F(query, "dalroVanSourceId");

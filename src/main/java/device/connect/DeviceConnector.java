@@ -11,7 +11,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import flow.Flow;
 
-import reactive.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import service.DeviceService;
@@ -32,7 +31,7 @@ public final class DeviceConnector {
      * This static form takes the connector explicitly. The Unit argument is only null-checked and
      * never used. The service must be a DeviceRepository, or the cast throws ClassCastException.
      */
-    public static CustomerSource listenDevice(DeviceConnector deviceConnector, Unit it) {
+    public static io.reactivex.rxjava3.core.Single listenDevice(DeviceConnector deviceConnector, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         DeviceRepository deviceService = (DeviceRepository) deviceConnector.deviceService;
         deviceService.getClass();

@@ -1,5 +1,6 @@
 package device.tasks;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.ValueMapper;
@@ -97,7 +98,7 @@ public final class DeviceQueryTask extends SessionHandler {
                 query.bindString(1, ValueMapper.fromDeviceEntityStatus(status));
                 RoomDatabase database = (RoomDatabase) dao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = qr.a_2.j0(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 long count;
                 try {
                     // No row yields 0. The cursor and query are released even if reading fails.

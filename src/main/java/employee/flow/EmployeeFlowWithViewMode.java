@@ -8,7 +8,7 @@ import app.employee.SetUiModeTask;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 
-import employee.domain.EmployeeDomainService;
+import domain.EmployeeDomainService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 

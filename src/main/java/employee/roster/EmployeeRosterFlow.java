@@ -4,12 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import service.EmployeeDomainService;
+import domain.EmployeeDomainService;
 
 import app.employee.EmployeeQueryTask;
 import app.employee.EmployeeRepository;
 
-import reactive.CustomerSource;
 import reactive.DeferredSource;
 
 public final class EmployeeRosterFlow {
@@ -23,7 +22,7 @@ public final class EmployeeRosterFlow {
     /**
      * Each call builds a new query task and a new source.
      */
-    public final CustomerSource observeEmployees() {
+    public final io.reactivex.rxjava3.core.Single observeEmployees() {
         // The injected service must also be an EmployeeRepository. Any other implementation throws
         // ClassCastException on every call.
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import reactive.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import domain.EmployeeDomainService;
@@ -26,7 +25,7 @@ public final class EmployeeListUseCase {
         this.employeeDomainService = employeeDomainService;
     }
 
-    public final CustomerSource loadEmployees() {
+    public final io.reactivex.rxjava3.core.Single loadEmployees() {
         // Throws ClassCastException if the injected service does not also implement
         // EmployeeRepository. A new query task is built on every call.
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;

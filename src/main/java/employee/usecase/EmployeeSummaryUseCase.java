@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import reactive.CustomerSource;
 import reactive.FlowWrapper;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -39,7 +38,7 @@ public final class EmployeeSummaryUseCase {
         // Throws ClassCastException when the service is not also an EmployeeRepository.
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
         EmployeeQueryTask queryTask = new EmployeeQueryTask(employeeRepository, 8);
-        CustomerSource singleEmployee =
+        io.reactivex.rxjava3.core.Single singleEmployee =
             NumberingHelpers.applyIoThenMainThreadSingle(
                 new SingleFromCallable(queryTask)
             );
@@ -48,6 +47,6 @@ public final class EmployeeSummaryUseCase {
         ConsumerFunction function = new ConsumerFunction(7, mapper);
 
         // Wraps the single-result source together with the mapping function.
-        return new FlowWrapper(singleEmployee, function, 0);
+        return singleEmployee.map(function);
     }
 }

@@ -1,7 +1,6 @@
 package expense.ui;
 
 import calculator.AmountInput;
-import com.bumptech.glide.g;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +48,7 @@ public final class AmountSubmitJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         
         InputUiState state = this.model;
         BigDecimal amount = DateTimeHelpers.orZero(state.amount);

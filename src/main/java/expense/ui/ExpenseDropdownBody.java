@@ -7,7 +7,7 @@ import calculator.AmountInput;
 import kotlin.jvm.internal.Intrinsics;
 import data.DataHolder;
 import expense.detail.ValueForwarder;
-import format.StringFormatter;
+import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +83,7 @@ public final class ExpenseDropdownBody implements Function3 {
             composer.endReplaceableGroup();
 
             DataHolder context = (DataHolder) composer.consume(KeyboardLocal.dataHolderLocal);
-            CoroutineHelper onResume = StringFormatter.createLazyContent(773894976, -492369756, composer);
+            CoroutineHelper onResume = StringHelper.createLazyContent(773894976, -492369756, composer);
             Object coroutineScope$delegate = composer.rememberedValue();
 
             if (coroutineScope$delegate == androidx.compose.runtime.Composer.Companion.getEmpty()) {

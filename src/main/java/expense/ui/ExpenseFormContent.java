@@ -1,5 +1,6 @@
 package expense.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.ComposeUiJvm;
@@ -26,10 +27,9 @@ import lists.ListStateHelpers;
 import locals.KeyboardLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.RangesKt;
-import app.ui.report.ReportUiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.ComposeHelpers;
-import widgets.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import java.math.BigDecimal;
 import androidx.compose.foundation.layout.SizeKt;
@@ -217,10 +217,10 @@ public final class ExpenseFormContent implements Function3 {
             com.bumptech.glide.g.n(null, hidePanel, amountInput, 0L, 0L, 0L, 0L, null, 0, 0L, composer, 560, 1017);
          }
          composer.endReplaceableGroup();
-         Dividers.showDivider(0.0F, 6, 6, 0L, composer, modifier);
+         BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, modifier);
          androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 16), 1.0F),
                  "btnSaveExpense");
-         String buttonText = ReportUiHelpers.getStringRes(2131953048, composer);
+         String buttonText = StringResources_androidKt.stringResource(2131953048, composer, 0);
          composer.startReplaceableGroup(-1963665977);
          Function0 onCancelClick = this.onCancelClick;
          boolean cancelChanged = composer.changed(onCancelClick);

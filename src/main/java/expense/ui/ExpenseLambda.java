@@ -1,5 +1,6 @@
 package expense.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -23,7 +24,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import style.TextAlign;
 import app.ui.theme.TextStyles;
@@ -91,7 +91,7 @@ public final class ExpenseLambda implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(2131231550, composer, 0);
                     IconKt.Icon(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
                     androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
-                    String stringRes = ReportUiHelpers.getStringRes(2131951930, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131951930, composer, 0);
                     // The trailing 65532 leaves bits 0 and 1 clear, matching the text and modifier
                     // actually passed. Kind 9 uses 65530 because it passes a color but no
                     // modifier. Change the mask whenever a placeholder argument becomes a real
@@ -118,7 +118,7 @@ public final class ExpenseLambda implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(2131231585, composer, 0);
                     IconKt.Icon(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
                     androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
-                    String stringRes = ReportUiHelpers.getStringRes(2131953092, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131953092, composer, 0);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
                 }
@@ -141,7 +141,7 @@ public final class ExpenseLambda implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(2131231550, composer, 0);
                     IconKt.Icon(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
                     androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
-                    String stringRes = ReportUiHelpers.getStringRes(2131951930, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131951930, composer, 0);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
                 }
@@ -164,7 +164,7 @@ public final class ExpenseLambda implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(2131231585, composer, 0);
                     IconKt.Icon(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
                     androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
-                    String stringRes = ReportUiHelpers.getStringRes(2131953092, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131953092, composer, 0);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
                 }
@@ -185,7 +185,7 @@ public final class ExpenseLambda implements Function3 {
                     // renaming it breaks those lookups.
                     androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, "expenseCategoryEmptyMessage");
                     androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(taggedModifier, 1.0F);
-                    String stringRes = ReportUiHelpers.getStringRes(2131952901, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952901, composer, 0);
                     long textColor = ThemeColors.textColor(composer);
                     TextStyle bodySmall = TextStyles.bodySmall;
                     // The mask 56824 clears the bits for text, modifier, textColor, the TextAlign
@@ -305,7 +305,7 @@ public final class ExpenseLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringRes = ReportUiHelpers.getStringRes(2131953103, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131953103, composer, 0);
                     // The text color comes from the X_2.a composition local rather than a theme
                     // constant, so the button that hosts this body sets it.
                     long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
@@ -328,7 +328,7 @@ public final class ExpenseLambda implements Function3 {
                     ProvidableCompositionLocal local = ColorsKt.getLocalColors();
                     ItemActionComponents.IconTextRow(painter,
                             ContentColors.iconColor((Colors) composer.consume(local), composer),
-                            ReportUiHelpers.getStringRes(2131953045, composer),
+                            StringResources_androidKt.stringResource(2131953045, composer, 0),
                             ContentColors.textColor((Colors) composer.consume(local), composer),
                             null, null, null, composer, 0, 112);
                 }

@@ -45,7 +45,7 @@ public final class ExpenseSaveEffect extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       InputUiState state = this.state;
       BigDecimal amount = state.amount;
       // Pushes the current amount into the input and reports it back

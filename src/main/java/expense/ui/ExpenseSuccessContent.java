@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose3.ActionCallback;
 import app.dimens.Dimens;
 import androidx.compose.ui.text.TextStyle;
-import app.dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.helpers.CommonHelpers;
 import app.layout.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -209,7 +209,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         // This closes the content column's groups, which were opened from
                         // c0(-483455358) onward.
                         LayoutHelpers.endNodeGroups(composer, false, true, false, false);
-                        Dividers.divider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 20), composer, 0);
                         androidx.compose.foundation.ImageKt.Image(Painters.painterResource(2131231681, composer), "iconSuccess", null,
                                 null, null, 0.0F, null, composer, 48, 124);

@@ -1,10 +1,11 @@
 package export.sync;
 
+import androidx.room.util.DBUtil;
 import app.sync.SyncState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.dao.PrintPreviewPager;
+import app.database.dao.ExportDaoImpl;
 
 import android.database.Cursor;
 
@@ -65,13 +66,13 @@ public final class ExportSyncChecker implements SyncJob {
         System.currentTimeMillis();
 
         // Count the exports that have not finished yet.
-        PrintPreviewPager exportDao = exportRepository.localSource.database.exportDao();
+        ExportDaoImpl exportDao = exportRepository.localSource.database.exportDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         int count = 0;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Export WHERE exportFinished = 0", 0);
         RoomDatabase database = (RoomDatabase) exportDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             if (cursor.moveToFirst()) {
                 count = cursor.getInt(0);

@@ -1,5 +1,6 @@
 package inputtable.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import androidx.compose.material.TextKt;
@@ -40,7 +40,7 @@ public final class TextButtonContent implements Function3 {
         if ((n & 17) == 16 && oVar.getSkipping()) {
             oVar.skipToGroupEnd();
         } else {
-            TextKt.Text(ReportUiHelpers.getStringRes(2131952750, oVar), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, oVar, 48, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131952750, oVar, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, oVar, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }
@@ -50,7 +50,7 @@ public final class TextButtonContent implements Function3 {
         if ((n & 17) == 16 && oVar.getSkipping()) {
             oVar.skipToGroupEnd();
         } else {
-            TextKt.Text(ReportUiHelpers.getStringRes(2131952750, oVar), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, oVar, 48, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131952750, oVar, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, oVar, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -617,7 +617,7 @@ public final class SalesExportBuilder {
                     note = product.getSalesProductNote();
                 }
             } else {
-                note = androidx.compose.runtime.StringConcat.concat(
+                note = helpers.StringHelper.concat(
                         product.getFixedNote(),
                         "\n",
                         product.getSalesProductNote()

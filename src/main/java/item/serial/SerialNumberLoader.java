@@ -80,7 +80,7 @@ public final class SerialNumberLoader implements Function1 {
                         }
                         // qty and expiredDate are read as nullable longs, so NULL columns reach
                         // the ValueMapper converters as null rather than 0.
-                        BigDecimal qty = ValueMapper.toBigDecimal(query.isNull(qtyIndex) ? null : Long.valueOf(query.getLong(qtyIndex)));
+                        BigDecimal qty = ValueMapper.toDecimalAmount(query.isNull(qtyIndex) ? null : Long.valueOf(query.getLong(qtyIndex)));
                         LocalDate expiredDate = ValueMapper.toDate(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
                         list.add(new SalesProductGroupSerialNumberEntity(serialNumberId, serialNumber, parentId, serialType, qty, expiredDate));
                     }
@@ -122,7 +122,7 @@ public final class SerialNumberLoader implements Function1 {
                         if (serialType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.SerialNumberType', but it was NULL.");
                         }
-                        BigDecimal qty = ValueMapper.toBigDecimal(query.isNull(qtyIndex) ? null : Long.valueOf(query.getLong(qtyIndex)));
+                        BigDecimal qty = ValueMapper.toDecimalAmount(query.isNull(qtyIndex) ? null : Long.valueOf(query.getLong(qtyIndex)));
                         LocalDate expiredDate = ValueMapper.toDate(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
                         list.add(new SalesProductSubGroupSerialNumberEntity(serialNumberId, serialNumber, parentId, serialType, qty, expiredDate));
                     }

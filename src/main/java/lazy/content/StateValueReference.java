@@ -2,7 +2,7 @@ package lazy.content;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.PropertyReference0;
-import core.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
@@ -51,12 +51,12 @@ public final class StateValueReference extends PropertyReference0 implements KPr
    @Override
    public KPropertyGetter getGetter() {
       // The getter comes from the reflected property, which computeReflected builds through
-      // Reflection.factory.
+      // Reflection.
       return ((KProperty0) this.getReflected()).getGetter();
    }
 
     @Override
     public KCallable computeReflected() {
-        return Reflection.factory.property0(this);
+        return Reflection.property0(this);
     }
 }

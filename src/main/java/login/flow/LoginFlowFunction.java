@@ -185,18 +185,18 @@ public final class LoginFlowFunction implements Function1 {
                     ValriNixModel savedServer = serverStore.load();
                     if (savedServer != null) {
                         String outlet = sessionLoginResponse.outlet.name;
-                        String uid = savedServer.uid;
+                        String uid = savedServer.getUid();
                         Intrinsics.checkNotNullParameter(uid, "uid");
-                        String address = savedServer.address;
+                        String address = savedServer.getAddress();
                         Intrinsics.checkNotNullParameter(address, "address");
-                        String name = savedServer.name;
+                        String name = savedServer.getName();
                         Intrinsics.checkNotNullParameter(name, "name");
                         Intrinsics.checkNotNullParameter(outlet, "outlet");
-                        String outletDb = savedServer.outletDb;
+                        String outletDb = savedServer.getOutletDb();
                         Intrinsics.checkNotNullParameter(outletDb, "outletDb");
-                        String salt = savedServer.salt;
+                        String salt = savedServer.getSalt();
                         Intrinsics.checkNotNullParameter(salt, "salt");
-                        GaldaRexModel galdaRexModel = savedServer.client;
+                        GaldaRexModel galdaRexModel = savedServer.getClient();
                         Intrinsics.checkNotNullParameter(galdaRexModel, "client");
                         serverStore.save(new ValriNixModel(uid, address, name, outlet, outletDb, salt, galdaRexModel));
                     }

@@ -1,15 +1,15 @@
 package network.client
 
 import com.velsalia.mobile.network.exception.HttpException
-import com.google.common.collect.Y_2
+import com.google.common.collect.ImmutableSet
 import common.DebugSettings
-import errors.toUserFacingError
+import app.shift.detail2.DomainMappers
 import interceptor.ApiInterceptor
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import requestbody.OneShotRequestBody
+import okio.Buffer
 import network2.AcceptAllHostnameVerifier
 import network2.AcceptAllTrustManager
 import java.security.SecureRandom
@@ -20,7 +20,7 @@ import javax.net.ssl.X509TrustManager
 import timber.log.Timber
 
 class ApiClient(
-    interceptors: Y_2<Interceptor>
+    interceptors: ImmutableSet<Interceptor>
 ) {
     private val interceptors: Set<Interceptor> = interceptors
 
@@ -28,6 +28,7 @@ class ApiClient(
         it.build()
     }
 
+    @JvmOverloads
     fun execute(
         req: Request, connectTimeout: Long = 120L,
         readTimeout: Long = 120L,
@@ -62,7 +63,7 @@ class ApiClient(
             throw HttpException(code, response.message, response.body)
         }.getOrElse { e ->
             logFailure(req, e, responseBodyContent)
-            throw e.toUserFacingError()
+            throw DomainMappers.toUserFacingError(e)
         }
     }
 
@@ -94,8 +95,8 @@ class ApiClient(
         fun logFailure(req: Request, e: Throwable, s: String) {
             val bodyStr = req.body
                 ?.let { body ->
-                    when (body) {
-                        is OneShotRequestBody -> "one-shot-body"
+                    when {
+                        body.isOneShot() -> "one-shot-body"
                         else -> runCatching {
                             Buffer().let { buf ->
                                 body.writeTo(buf)

@@ -1,5 +1,6 @@
 package norvodex.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.base.ActivityCallback;
 
@@ -27,7 +28,6 @@ import app.ui.animation.ClickHandler;
 
 import app.ui.item.ChosenUnit;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -62,7 +62,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 
-import strings.StringFormatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -191,7 +190,7 @@ public final class ContentLambda implements Function3 {
                         StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Both message texts come from string resources resolved against the
                         // current composer.
-                        TicketUtils.messageWithIcon(0.0f, 0, 25, composer, null, ReportUiHelpers.getStringRes(2131955028, composer), ReportUiHelpers.getStringRes(2131955027, composer), null);
+                        TicketUtils.messageWithIcon(0.0f, 0, 25, composer, null, StringResources_androidKt.stringResource(2131955028, composer, 0), StringResources_androidKt.stringResource(2131955027, composer, 0), null);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
@@ -264,7 +263,7 @@ public final class ContentLambda implements Function3 {
                         // The weight is the constant 1.0f, so this check never throws. It keeps
                         // the rule that a weight must be greater than zero.
                         if (1.0f <= 0.0d) {
-                            throw new IllegalArgumentException(StringFormatter.buildMessage("invalid weight ", weight, "; must be greater than zero").toString());
+                            throw new IllegalArgumentException(StringHelper.buildMessage("invalid weight ", weight, "; must be greater than zero").toString());
                         }
                         // coerceAtMost caps the weight at Float.MAX_VALUE, so 1.0f passes through
                         // unchanged.

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dimens.Dimens;
 
-import divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -282,7 +282,7 @@ public final class EdcScreenContent implements Function2 {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     StringHelper.applyContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    Dividers.HorizontalLine(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
                     Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 48), f, 0.0f, 2, null);
                     String printReceiptText = StringResources_androidKt.stringResource(2131954468, composer, 0);

@@ -37,7 +37,6 @@ import app.edc.ui3.EdcUiState;
 
 import app.edc3.NorvoDexDomain;
 
-import click.DebouncedClick;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -430,7 +429,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer4.endReplaceableGroup();
                     // Clicks go through rememberDebouncedAction rather than straight to
                     // onItemSelect. The 0L argument is passed as given.
-                    DebouncedClick debouncedClick = ComposeHelpers.rememberDebouncedClick(0L, onClick2, composer4, 0, 1);
+                    Function0 debouncedClick = ComposeHelpers.rememberDebouncedClick(0L, onClick2, composer4, 0, 1);
                     // Both horizontal sides use horizontalPad from the dimens, and both vertical
                     // sides use a fixed 20.
                     PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(((TorraTixListDimen) this.extra).horizontalPad, 20, ((TorraTixListDimen) this.extra).horizontalPad, 20);

@@ -68,7 +68,7 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspendedA = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if ((Boolean) this.shouldNavigate.getValue()) {
             NorvoDexPaymentOptionsDomain norvoDex = ((EdcUiState) this.formState.getValue()).edcConfig;
             NavController controller = this.navController;

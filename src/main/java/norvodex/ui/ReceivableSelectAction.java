@@ -1,5 +1,6 @@
 package norvodex.ui;
 
+import androidx.core.os.BundleKt;
 import app.edc3.EdcTransactionTypeState;
 
 import app.receivable.port.ReceivableListPortFragment;
@@ -70,7 +71,7 @@ public final class ReceivableSelectAction implements Function0 {
                 androidx.fragment.app.Fragment detailReceivableFragment = new DetailReceivableFragment();
                 // The argument is stored under "arg_detail_receivable", so the detail screen must
                 // read it under that same key.
-                detailReceivableFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_detail_receivable", detailReceivableInformationArg)));
+                detailReceivableFragment.setArguments(BundleKt.bundleOf(new Pair("arg_detail_receivable", detailReceivableInformationArg)));
                 AppUtils.showFragment(detailReceivableFragment, receivableListPortFragment.getChildFragmentManager(), 2131362454, false, null, 24);
                 break;
         }

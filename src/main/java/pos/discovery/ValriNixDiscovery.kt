@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
-import app.context.AppContextHolder
+import xr.SharedUi
 import app.valrinix.PosContextHolder
 import app.valrinix.PosDiscovery
 import app.valrinix.PosPairingService
@@ -41,7 +41,7 @@ class ValriNixDiscovery(
         var attempt = 0
         while (found.isEmpty() && attempt < 3) {
             val message = discovery.createDiscoveryMessage()
-            val wifiManager = AppContextHolder.context.applicationContext
+            val wifiManager = SharedUi.appContext.applicationContext
                 .getSystemService(Context.WIFI_SERVICE) as WifiManager
             val dhcpInfo = wifiManager.dhcpInfo
             val ipAddress = dhcpInfo.ipAddress
@@ -60,7 +60,7 @@ class ValriNixDiscovery(
 
         // Broadcast address of an active Ethernet connection, if any
         var ethernetBroadcast: InetAddress? = null
-        val connectivityManager = AppContextHolder.context.applicationContext
+        val connectivityManager = SharedUi.appContext.applicationContext
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetwork
         if (activeNetwork != null) {

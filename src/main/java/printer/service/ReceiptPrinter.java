@@ -162,7 +162,7 @@ public abstract class ReceiptPrinter {
                     ReceivableUi.notifyDrawerOpened(this.context);
                 }
             } catch (Throwable e) {
-                g.s(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
     }
@@ -174,7 +174,7 @@ public abstract class ReceiptPrinter {
         final int newLineFooter = this.printerEntry.getPaperType().getNewLineFooter();
         final LineBuilder composer = this.composer;
         Intrinsics.checkNotNullParameter(composer, "composer");
-        final ArrayList elements = composer.elements();
+        final ArrayList elements = composer.buildLines();
         final StringBuilder sb = new StringBuilder();
         final ArrayList lines = (ArrayList) CollectionsKt.toMutableList(elements);
         // Zero or a negative value adds no footer lines.

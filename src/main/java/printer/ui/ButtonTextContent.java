@@ -1,11 +1,11 @@
 package printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.database.dao.ItemGroupDao;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import hashing.HashHelper;
 
@@ -49,7 +49,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The label fills the single format argument of the string resource.
-                    String formattedString = ReportUiHelpers.getFormattedString(2131954536, new Object[]{str}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131954536, new Object[]{str}, composer, 0);
                     TextStyle style = TextStyles.headlineLarge;
                     // The color follows the Boolean held in state.converter. The cast throws
                     // ClassCastException if converter holds anything other than a MutableState wrapping a
@@ -70,7 +70,7 @@ public final class ButtonTextContent implements Function3 {
                 // 16.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    String formattedString2 = ReportUiHelpers.getFormattedString(2131954536, new Object[]{str}, composer);
+                    String formattedString2 = StringResources_androidKt.stringResource(2131954536, new Object[]{str}, composer, 0);
                     TextStyle style2 = TextStyles.headlineLarge;
                     if (((Boolean) ((MutableState) itemGroupDao.converter).getValue()).booleanValue()) {
                         readLongScoped = WorkUtils.getDarkColor(composer, 2137524319, composer, false);

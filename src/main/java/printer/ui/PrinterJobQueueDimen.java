@@ -57,7 +57,7 @@ public final class PrinterJobQueueDimen {
             return false;
         }
         PrinterJobQueueDimen printerJobQueueDimen = (PrinterJobQueueDimen) obj;
-        if (this.isForTablet != printerJobQueueDimen.isForTablet || !Intrinsics.areEqual(this.itemTitleStyle, printerJobQueueDimen.itemTitleStyle) || !DimensionFormatter.equal(this.titleSubtitleDistance, printerJobQueueDimen.titleSubtitleDistance) || !DimensionFormatter.equal(this.horizontalPadding, printerJobQueueDimen.horizontalPadding) || !Intrinsics.areEqual(this.errorTextStyle, printerJobQueueDimen.errorTextStyle) || !DimensionFormatter.equal(this.padErrorSnackStart, printerJobQueueDimen.padErrorSnackStart) || !DimensionFormatter.equal(this.padErrorSnackBottom, printerJobQueueDimen.padErrorSnackBottom)) {
+        if (this.isForTablet != printerJobQueueDimen.isForTablet || !Intrinsics.areEqual(this.itemTitleStyle, printerJobQueueDimen.itemTitleStyle) || !ComposeUiJvm.Dp_equals_impl0(this.titleSubtitleDistance, printerJobQueueDimen.titleSubtitleDistance) || !ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, printerJobQueueDimen.horizontalPadding) || !Intrinsics.areEqual(this.errorTextStyle, printerJobQueueDimen.errorTextStyle) || !ComposeUiJvm.Dp_equals_impl0(this.padErrorSnackStart, printerJobQueueDimen.padErrorSnackStart) || !ComposeUiJvm.Dp_equals_impl0(this.padErrorSnackBottom, printerJobQueueDimen.padErrorSnackBottom)) {
             return false;
         }
         return true;
@@ -74,10 +74,10 @@ public final class PrinterJobQueueDimen {
     @Override
     public final String toString() {
         // Dimensions are printed through DimensionFormatter rather than as raw floats.
-        String b = DimensionFormatter.format(this.titleSubtitleDistance);
-        String b2 = DimensionFormatter.format(this.horizontalPadding);
-        String b3 = DimensionFormatter.format(this.padErrorSnackStart);
-        String b4 = DimensionFormatter.format(this.padErrorSnackBottom);
+        String b = ComposeUiJvm.Dp_toString_impl(this.titleSubtitleDistance);
+        String b2 = ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+        String b3 = ComposeUiJvm.Dp_toString_impl(this.padErrorSnackStart);
+        String b4 = ComposeUiJvm.Dp_toString_impl(this.padErrorSnackBottom);
         StringBuilder sb = new StringBuilder("PrinterJobQueueDimen(isForTablet=");
         sb.append(this.isForTablet);
         sb.append(", itemTitleStyle=");

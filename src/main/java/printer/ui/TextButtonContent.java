@@ -1,10 +1,10 @@
 package printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -32,7 +32,7 @@ public final class TextButtonContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            String text = ReportUiHelpers.getStringRes(2131952748, composer);
+            String text = StringResources_androidKt.stringResource(2131952748, composer, 0);
             TextStyle style = TextStyles.headlineLarge;
             TextKt.Text(text, modifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         } else {

@@ -31,14 +31,14 @@ public final class ActionLambda implements Function0 {
                 androidx.fragment.app.Fragment dialog = this.owner;
                 String string = dialog.getString(2131954420);
                 String string2 = dialog.getString(2131954419);
-                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(defaultState, null, null, 2131953242, null, string, string2, null, null, null, null, null, null, false, 16331);
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(defaultState, null, null, 2131953242, null, string, string2, null, null, null, null, null, null, false, 16331);
                 // onConfirm is bound to this same dialog instance.
                 newAlertDialog.onConfirm = new DialogDismissAction(newAlertDialog, 8);
                 return newAlertDialog;
             }
             case 1: {
                 androidx.fragment.app.Fragment dialogFragment = this.owner;
-                ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, dialogFragment.getString(2131953281), dialogFragment.getString(2131953785),
+                ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, dialogFragment.getString(2131953281), dialogFragment.getString(2131953785),
                         dialogFragment.getString(2131953242), null, null, null, null, null, false, 16271);
                 newAlertDialog2.onConfirm = new DialogDismissAction(newAlertDialog2, 9);
                 androidx.fragment.app.FragmentManager childFragmentManager = dialogFragment.getParentFragmentManager();
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 androidx.fragment.app.Fragment dialog2 = this.owner;
-                DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, dialog2.getString(2131953281), dialog2.getString(2131953786), dialog2.getString(2131953242),
+                DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, dialog2.getString(2131953281), dialog2.getString(2131953786), dialog2.getString(2131953242),
                         null, null, null, null, null, false, 16271).E1(dialog2.getParentFragmentManager(), "info_orther");
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ public final class AlertDialogFactory implements Function0 {
 		DialogFactory dialogFactory = ComposeMessageDialog.Companion;
 		ReceivableQrFragment receivableQrFragment = this.fragment;
 		String title = receivableQrFragment.getString(2131952386);
-		ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, this.iconResId, null, title, this.message, null, this.detail,
+		ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, this.iconResId, null, title, this.message, null, this.detail,
 			null, null, null, null, true, 16203);
 		// What confirm does depends on cancelable. A dismiss request goes through
 		// DialogActionRunner case 0, which notifies the view model and then calls x1.

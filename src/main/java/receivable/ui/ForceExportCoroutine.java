@@ -39,7 +39,7 @@ public final class ForceExportCoroutine extends SuspendLambda implements Functio
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		com.bumptech.glide.g.K(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		Intent intent = new Intent("com.velsalia.mobile.force.export");
 		DetailReceivableFragment detailReceivableFragment = this.owner;
 		Context context = detailReceivableFragment.getContext();

@@ -1,5 +1,6 @@
 package receivable.ui;
 
+import androidx.core.os.BundleKt;
 import app.base.BaseFragment;
 import app.edc3.EdcPayResponse;
 import app.event.OnClickCustomerInfoArrowDownIcon;
@@ -69,7 +70,7 @@ public final class PaymentActionHandler implements Function0 {
                 VelreMexDomain paymentReceiptItem = edcPayResponse != null ? PosUtils.toPaymentReceiptItem(edcPayResponse) : null;
                 ReceivableShareArg receivableShareArg = new ReceivableShareArg(false, false, true, false, list, receivableCustomer, "", isCashOther, paymentReceiptItem);
                 androidx.fragment.app.Fragment shareFragment = new ReceivableShareFragment();
-                shareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", receivableShareArg)));
+                shareFragment.setArguments(BundleKt.bundleOf(new Pair("argument", receivableShareArg)));
                 androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
                 AppUtils.replaceFragment$default(shareFragment, fragmentManager, 2131362454, false, null, 24);
                 break;

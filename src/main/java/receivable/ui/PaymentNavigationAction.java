@@ -1,5 +1,6 @@
 package receivable.ui;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
 import app.printer.ui.SharedUiUtils;
@@ -73,7 +74,7 @@ public final class PaymentNavigationAction implements Function0 {
 
                 final Fragment receivableShareFragment = new ReceivableShareFragment();
                 // The copied argument is passed under the key "argument".
-                receivableShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", receivableShareArg)));
+                receivableShareFragment.setArguments(BundleKt.bundleOf(new Pair("argument", receivableShareArg)));
                 // The new fragment replaces the content of container 2131362454. The other values
                 // are passed through unchanged.
                 AppUtils.replaceFragment(

@@ -1,5 +1,6 @@
 package receivable.ui;
 
+import androidx.core.os.BundleKt;
 import app.event.OnChangeInputMoney;
 import app.event.OnNoteChange;
 import app.event.OnPaymentMethodChange;
@@ -41,7 +42,7 @@ public final class PaymentResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "dialog");
                 this.fragment.getViewModel().setActionEnabled(true);
                 androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
-                AppUtils.popBackStackWithLog(fragmentManager, "fr_customer_suspended", SharedUiUtils.bundleOf(new Pair("fr_customer_suspended", Boolean.TRUE)));
+                AppUtils.popBackStackWithLog(fragmentManager, "fr_customer_suspended", BundleKt.bundleOf(new Pair("fr_customer_suspended", Boolean.TRUE)));
                 it.dismiss();
                 break;
             case 1:

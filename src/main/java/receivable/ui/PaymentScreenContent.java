@@ -239,7 +239,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     Function0 finishPaymentAction = (Function0) finishAction;
                     components.endReplaceableGroup();
-                    final CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(
+                    final Function0 rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(
                             0L,
                             finishPaymentAction,
                             components,

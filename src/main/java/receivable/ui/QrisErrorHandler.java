@@ -52,7 +52,7 @@ public final class QrisErrorHandler extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Throwable th = ((QrisState) this.state.getValue()).error;
         // When there is no error, nothing is sent and nothing is shown.
         if (th != null) {

@@ -1,10 +1,10 @@
 package receivable.ui;
 
+import androidx.core.os.BundleKt;
 import app.event.CheckStatusEvent;
 import app.event.OnResetPaid;
 import app.event.PaidStatusEvent;
 import app.event.ResetQrisEvent;
-import app.printer.ui.SharedUiUtils;
 import app.shift.detail2.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class QrisPaidStatusHandler extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             ReceivableQrFragment receivableQrFragment = this.fragment;
             // All four events go through the same view model, in this order, before the back stack
@@ -51,7 +51,7 @@ public final class QrisPaidStatusHandler extends SuspendLambda implements Functi
             receivableQrFragment.getViewModel().onEvent(OnResetPaid.instance);
             // The pop happens only after the view model has been reset. It targets the
             // "fr_qris_paid_status" entry with an empty bundle.
-            AppUtils.popBackStackWithLog(receivableQrFragment.getChildFragmentManager(), "fr_qris_paid_status", SharedUiUtils.emptyBundle());
+            AppUtils.popBackStackWithLog(receivableQrFragment.getChildFragmentManager(), "fr_qris_paid_status", BundleKt.bundleOf());
         }
         return Unit.INSTANCE;
     }

@@ -249,7 +249,7 @@ public final class QrisPaymentContent implements Function2 {
 
                     // The simulate action is wrapped with a delay of 0L. Request callable case 1
                     // at 253 is passed on without this wrapper.
-                    final CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(
+                    final Function0 rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(
                             0L,
                             simulateQrisPaymentAction3,
                             components,
@@ -271,7 +271,7 @@ public final class QrisPaymentContent implements Function2 {
                     final Function0 qrisRequestAction = (Function0) requestAction;
                     components.endReplaceableGroup();
 
-                    final CaseRunnable debouncedRequestAction = ComposeHelpers.rememberDebouncedClick(
+                    final Function0 debouncedRequestAction = ComposeHelpers.rememberDebouncedClick(
                             0L,
                             qrisRequestAction,
                             components,
@@ -288,7 +288,7 @@ public final class QrisPaymentContent implements Function2 {
                     final Function0 simulateQrisPaymentAction4 = (Function0) simulateAction4;
                     components.endReplaceableGroup();
 
-                    final CaseRunnable debouncedSimulateAction = ComposeHelpers.rememberDebouncedClick(
+                    final Function0 debouncedSimulateAction = ComposeHelpers.rememberDebouncedClick(
                             0L,
                             simulateQrisPaymentAction4,
                             components,

@@ -1,5 +1,6 @@
 package receivable.ui;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.receivable.print.DelegatingFunction;
 import app.receivable.print.FunctionAdapter2;
 import app.receivable.print.QrisStateRunnable;
@@ -49,7 +50,7 @@ public final class QrisRequestCallable implements Function0 {
                 // Subscribe; any failure other than NullPointerException is reported and wrapped in one
                 try {
                     // The observer is wrapped together with the QrisStateRunnable variant before
-                    // subscribing. The error handler and empty action go into the outer tu.e.
+                    // subscribing. The error handler and empty action go into the outer doOnLifecycle.
                     try {
                         source.doOnLifecycle(delegatingFunction, emptyAction).doFinally(qrisStateRunnable).subscribe(observer);
                     } catch (NullPointerException e) {
@@ -57,10 +58,10 @@ public final class QrisRequestCallable implements Function0 {
                         // reported or wrapped a second time.
                         throw e;
                     } catch (Throwable e) {
-                        // This runs before the error is handed to Uu.a_2.D0 or wrapped, so
+                        // This runs before the error is handed to RxJavaPlugins.onError or wrapped, so
                         // anything it rethrows leaves this block as is.
-                        ExpenseScreensKt.rethrowIfFatal(e);
-                        Uu.a_2.D0(e);
+                        Exceptions.throwIfFatal(e);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(e);
                         throw npe;
@@ -70,7 +71,7 @@ public final class QrisRequestCallable implements Function0 {
                     // untouched. Only failures from building `wrapped` reach the outer wrapping.
                     throw e;
                 } catch (Throwable e) {
-                    throw WorkUtils.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 // The observer is added to the view model's container only after subscribing
                 // returned normally. If subscribing throws, it is never added.
@@ -101,8 +102,8 @@ public final class QrisRequestCallable implements Function0 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ExpenseScreensKt.rethrowIfFatal(e);
-                        Uu.a_2.D0(e);
+                        Exceptions.throwIfFatal(e);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(e);
                         throw npe;
@@ -110,7 +111,7 @@ public final class QrisRequestCallable implements Function0 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw WorkUtils.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable2 = viewModel2.compositeDisposable;
                 compositeDisposable2.add(observer2);

@@ -54,7 +54,7 @@ public final class QrisSelectionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         Object obj4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Acts only while not loading and while the QR is set to show. A null result does nothing.
         if (!((ReceiptMethodUiState) this.state.getValue()).isLoading &&
                 ((ReceiptMethodUiState) this.state.getValue()).isShowBarcodeQris) {

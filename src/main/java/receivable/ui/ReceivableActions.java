@@ -49,7 +49,7 @@ public final class ReceivableActions implements Function0 {
                 String message = hostFragment.getString(2131954419);
                 // Kind 3 and the default differ only in the message and the DialogDismissAction
                 // kind (11 versus 12). The title and the 2131953242 argument are shared.
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog(dialogFactory, null, null, 2131953242, null, title, message,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, 2131953242, null, title, message,
                         null, null, null, null, null, null, false, 16331);
                 // onConfirm is set after creation, so the action holds the dialog it belongs to.
                 dialog.onConfirm = new DialogDismissAction(dialog, 11);
@@ -63,7 +63,7 @@ public final class ReceivableActions implements Function0 {
                 androidx.fragment.app.Fragment hostFragment = this.fragment;
                 String title = hostFragment.getString(2131954420);
                 String message = hostFragment.getString(2131954412);
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog(dialogFactory, null, null, 2131953242, null, title, message,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, 2131953242, null, title, message,
                         null, null, null, null, null, null, false, 16331);
                 dialog.onConfirm = new DialogDismissAction(dialog, 12);
                 return dialog;

@@ -1,6 +1,7 @@
 package receivable.ui;
 
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 
@@ -91,7 +92,7 @@ public final class ReceivableCallbacks implements Function2 {
                     androidx.fragment.app.Fragment historyFragment = new ReceivableHistoryFragment();
                     // The invoice ID reaches the history screen through the
                     // ARG_RECEIVABLE_INVOICE_ID argument.
-                    historyFragment.setArguments(SharedUiUtils.bundleOf(new Pair("ARG_RECEIVABLE_INVOICE_ID", invoiceId)));
+                    historyFragment.setArguments(BundleKt.bundleOf(new Pair("ARG_RECEIVABLE_INVOICE_ID", invoiceId)));
                     AppUtils.replaceFragment(historyFragment, detailReceivableFragment.getChildFragmentManager(), 2131362454, false, "onClickItem", 8);
                 }
                 return unit;

@@ -86,7 +86,7 @@ public final class ReceivableLazyItems implements Function3 {
                 } else {
                     // The divider and the 16-unit spacer are emitted before renderTotals, in that
                     // order.
-                    BlissNotFoundScreen.drawDivider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     TitanDimen dimen = (TitanDimen) this.stateHolder.getValue();
                     composer.startReplaceableGroup(795189444);

@@ -187,7 +187,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						}
 						Function0 function02 = (Function0) rememberedStateAction;
 						composer.endReplaceableGroup();
-						CaseRunnable throttledAction = ComposeHelpers.rememberDebouncedClick(0L, function02, composer, 0, 1);
+						Function0 throttledAction = ComposeHelpers.rememberDebouncedClick(0L, function02, composer, 0, 1);
 						boolean z5 = ((DetailReceivableUiState) this.uiState.getValue()).isExistCustomer;
 						composer.startReplaceableGroup(-1044017080);
 						boolean changedCustomer = composer.changedInstance(detailReceivableFragment) | composer.changedInstance(this.customer);

@@ -38,7 +38,7 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object it) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(it);
+        kotlin.ResultKt.throwOnFailure(it);
         ReceivableShareFragment shareFragment = this.fragment;
         // Session data is read when the coroutine runs, not when it is created.
         shareFragment.getShareViewModel().handleAction(new OnSendToUiState(shareFragment.getSessionData()));

@@ -45,7 +45,7 @@ public final class ShareSyncJob extends SuspendLambda implements Function2<Corou
     @Override
     public final Object invokeSuspend(final Object o) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         ShareFragment fragment = this.fragment;
 
         if (fragment.firstLoad) {

@@ -1,5 +1,6 @@
 package receivable.ui;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.event.QrisExitEvent;
 import app.receivable.print.DelegatingFunction;
 import app.receivable.print.QrisStateRunnable;
@@ -34,7 +35,7 @@ public final class SimulateQrisAction implements Function0 {
 			case 0:
 				DialogFactory dialogFactory = ComposeMessageDialog.Companion;
 				ReceivableQrFragment receivableQrFragment = this.fragment;
-				ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, null, null,
+				ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, null, null,
 					receivableQrFragment.getString(2131954423), receivableQrFragment.getString(2131952292), receivableQrFragment.getString(2131953242),
 					null, null, null, null, null, false, 16271);
 				// On confirm, DialogActionRunner's default case runs: it sends QrisExitEvent and
@@ -72,8 +73,8 @@ public final class SimulateQrisAction implements Function0 {
 				ReceivableQrisHandler handler5 = new ReceivableQrisHandler(viewModel, 5);
 				DelegatingFunction delegatingFunction26 = new DelegatingFunction(26, handler5);
 				// The handlers from cases 3 and 5 go into the observer. The case-2 handler and
-				// emptyAction go into the tu.e wrapper, and qrisStateRunnable is attached through
-				// xu.k_2.
+				// emptyAction go into the doOnLifecycle wrapper, and qrisStateRunnable is attached through
+				// doFinally.
 				io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(delegatingFunction25, delegatingFunction26);
 				try {
 					try {
@@ -81,8 +82,8 @@ public final class SimulateQrisAction implements Function0 {
 					} catch (NullPointerException e) {
 						throw e;
 					} catch (Throwable th) {
-						ExpenseScreensKt.throwIfFatal(th);
-						Uu.a_2.D0(th);
+						Exceptions.throwIfFatal(th);
+						io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
 						NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
 						nullPointerException.initCause(th);
 						throw nullPointerException;

@@ -1,6 +1,8 @@
 package receivable.ui;
 
 
+import kotlin.math.MathKt;
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Context;
@@ -106,7 +108,6 @@ import launcher.IntentAction;
 import navigation.DeleteSurroundingHelper;
 import pin.PinDialogFactory;
 import app.session.SessionManager;
-import util.DensityUtil;
 import kotlin.collections.CollectionsKt;
 
 // Several unrelated callbacks share this class; $kind selects which one runs.
@@ -218,12 +219,12 @@ public final class SwitchLambda implements Function0 {
                 String receiptConfirmOk = salesFragment.getString(R.string.receipt_confirm_ok);
 
                 Boolean isError = Boolean.TRUE;
-                DialogFactory dialogFactory2 = ComposeMessageDialog.dialogFactory;
+                DialogFactory dialogFactory2 = ComposeMessageDialog.Companion;
                 String errorMessage = clientError.message;
                 String supportingMessage = errorMessage;
                 // The failure dialog is built here but not shown. The caller gets it back and
                 // decides when to display it.
-                ComposeMessageDialog x10 = DialogFactory.newAlertDialog(dialogFactory2, null, null, null, null, title, errorMessage, receiptConfirmOk, null, null, isError, supportingMessage, joinedMessages, false, 9103);
+                ComposeMessageDialog x10 = DialogFactory.newAlertDialog$default(dialogFactory2, null, null, null, null, title, errorMessage, receiptConfirmOk, null, null, isError, supportingMessage, joinedMessages, false, 9103);
                 // The confirm action is attached before returning, so it is in place whenever the
                 // dialog is shown.
                 x10.onConfirm = new ReceiptFailureConfirmAction(x10, salesFragment);
@@ -259,7 +260,7 @@ public final class SwitchLambda implements Function0 {
 
                     Context context = receivableListLandFragment.requireContext();
                     message = CustomerSection.resolveText(state.errorCheckedMessage, context);
-                    iconSize = DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density);
+                    iconSize = MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density);
                     iconRes = R.drawable.ic_warning;
                     colorRes = 2131099837;
                 } else {
@@ -323,7 +324,7 @@ public final class SwitchLambda implements Function0 {
 
                         // Each missing customer field becomes empty text, so the receipt customer
                         // gets no null strings. Without a customer, all four strings are empty.
-                        long customerId2 = ExpenseScreensKt.unboxOrZero(state.customer != null
+                        long customerId2 = ExpenseScreensKt.orZero(state.customer != null
                                 ? Long.valueOf(state.customer.getCustomerId())
                                 : null);
                         ReceivableCustomer customer2 = state.customer;
@@ -380,7 +381,7 @@ public final class SwitchLambda implements Function0 {
                                 false,
                                 null);
                         Fragment fragment = new ReceiptMethodLandFragment();
-                        fragment.setArguments(SharedUiUtils.bundleOf(new Pair<>("arg_receipt_data_land", args)));
+                        fragment.setArguments(BundleKt.bundleOf(new Pair<>("arg_receipt_data_land", args)));
                         FragmentManager fragmentManager = receivableListLandFragment.getParentFragmentManager();
                         AppUtils.replaceFragment(fragment, fragmentManager, R.id.fr_sales_success_container, false, null, 24);
                         return unit;
@@ -390,7 +391,7 @@ public final class SwitchLambda implements Function0 {
                     String resolvedErrorMessage = receivableListLandFragment.getString(R.string.receivable_error_total_bill_limit_exceeded, CurrencyFormatter.INSTANCE.format(maxLimit, RoundingMode.DOWN));
                     message = resolvedErrorMessage;
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    iconSize = DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density);
+                    iconSize = MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density);
                     iconRes = R.drawable.ic_cross;
                     colorRes = 2131099678;
                 }

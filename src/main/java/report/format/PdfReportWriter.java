@@ -22,7 +22,6 @@ import app.layout.draw.WrapLayout;
 import app.report.ItemRowRenderer;
 import app.bliss.redeem.SalesLambdaContinuation;
 import app.domain.ReportShift;
-import app.util.Lists;
 import org.threeten.bp.ZonedDateTime;
 import currency.CurrencyFormatter;
 import com.google.common.util.concurrent.m_2;
@@ -121,7 +120,7 @@ public final class PdfReportWriter {
             FlexContainer headerFlex = new FlexContainer(new LayoutParam[]{colEmployee, colDate, colTime});
             BorderedBox header = new BorderedBox(headerFlex, null, new BackgroundStyle(Paints.highlightPaint(context), 2), null, null, 110);
 
-            List rows = Lists.listOf(header);
+            List rows = CollectionsKt.listOf(header);
 
             ArrayList shiftRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(shifts, 10));
             int index = 0;
@@ -292,7 +291,7 @@ public final class PdfReportWriter {
 
 
             // Appended last so the total follows the final shift row.
-            List containers = Lists.listOf(summaryLayout);
+            List containers = CollectionsKt.listOf(summaryLayout);
             List allComponents = CollectionsKt.plus(allRows, containers);  // Menggabungkan
 
             StateHolder reportPagingLayout = new StateHolder(allComponents);

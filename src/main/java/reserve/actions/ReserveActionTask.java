@@ -1,5 +1,6 @@
 package reserve.actions;
 
+import androidx.core.os.BundleKt;
 import app.bliss.redeem.BlissVoucherPresenter;
 import app.bliss.redeem.LambdaAction;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
@@ -57,7 +58,6 @@ import app.ui.compose.NewConfirmDialog;
 import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeHelpers;
 import app.util4.PrintType;
-import app.printer.ui.SharedUiUtils;
 import app.sellanix.SellaNixDialog;
 import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.ProductFragmentFactory;
@@ -232,7 +232,7 @@ public final class ReserveActionTask implements Function0 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw WorkUtils.wrapSubscribeError(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 // The observer is handed to the fragment's disposables only after subscribe
                 // returns.
@@ -393,11 +393,11 @@ public final class ReserveActionTask implements Function0 {
                 break;
             }
             case 19: {
-                DialogFactory companion2 = ComposeMessageDialog.companion;
+                DialogFactory companion2 = ComposeMessageDialog.Companion;
                 Context context = (Context) this.receiver;
                 String string6 = context.getString(2131954414);
                 String string7 = context.getString(2131954413, new Object[]{(String) this.payload});
-                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(companion2, null, null, 2131953242, null, string6, string7,
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(companion2, null, null, 2131953242, null, string6, string7,
                         null, null, null, null, null, null, false, 16331);
                 // The confirm action receives the entry callback and the alert itself. The alert
                 // is returned to the caller and is not shown here.
@@ -509,7 +509,7 @@ public final class ReserveActionTask implements Function0 {
                                 } catch (NullPointerException e) {
                                     throw e;
                                 } catch (Throwable e) {
-                                    throw WorkUtils.wrapSubscribeError(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                                 }
                                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = model.compositeDisposable;
                                 compositeDisposable.add(observer);
@@ -540,7 +540,7 @@ public final class ReserveActionTask implements Function0 {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw WorkUtils.wrapSubscribeError(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                             }
                             io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = model.compositeDisposable;
                             compositeDisposable.add(observer);
@@ -591,7 +591,7 @@ public final class ReserveActionTask implements Function0 {
                 // Status is attached only for OutletStatusException. Any other error stores null.
                 OutletStatus outletStatus = throwable instanceof OutletStatusException ? ((OutletStatusException) throwable).status : null;
                 StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
-                stockCheckErrorDialog.setArguments(SharedUiUtils.bundleOf(new Pair("IS_AOL_MAINTENANCE", Boolean.valueOf(z)), new Pair("ERROR_CODE", Integer.valueOf(errorCode)), new Pair("MSG", message), new Pair("ERROR_STATUS", outletStatus)));
+                stockCheckErrorDialog.setArguments(BundleKt.bundleOf(new Pair("IS_AOL_MAINTENANCE", Boolean.valueOf(z)), new Pair("ERROR_CODE", Integer.valueOf(errorCode)), new Pair("MSG", message), new Pair("ERROR_STATUS", outletStatus)));
                 SalesFragment salesFragment = (SalesFragment) this.entry;
                 Function0 cancelCallback = (Function0) this.payload;
                 // The same cancel callback is used directly and inside the retry action. The

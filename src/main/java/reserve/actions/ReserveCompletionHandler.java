@@ -95,7 +95,7 @@ public final class ReserveCompletionHandler implements Function1 {
                 DomainUiUtils.showDialog(childFragmentManager, "error_table", new ScreenResultAction(newInstance, 0));
                 return unit;
             default:
-                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, reserveTableFragment.getString(2131954714), reserveTableFragment.getString(2131954713), reserveTableFragment.getString(2131951781), reserveTableFragment.getString(2131951851), null, null, null, null, true, 16143);
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, reserveTableFragment.getString(2131954714), reserveTableFragment.getString(2131954713), reserveTableFragment.getString(2131951781), reserveTableFragment.getString(2131951851), null, null, null, null, true, 16143);
                 // Confirming runs ReserveConfirmAction branch 0, which calls confirmArrival and
                 // then disables the buttons.
                 newAlertDialog.onConfirm = new ReserveConfirmAction(reserveTableFragment, reserveEntry, newAlertDialog);

@@ -1,5 +1,6 @@
 package reserve.actions;
 
+import kotlin.collections.CollectionsKt;
 import app.bliss.redeem.LambdaAction;
 
 import app.ui.compose.ComposeMessageDialog;
@@ -236,7 +237,7 @@ public final class ReserveResultHandler implements Function1 {
                     TableInfoParcel tableInfo = com.bumptech.glide.e.u(tableRestoEntry);
                     reserveTableFragment.getViewModel().currentTable = tableInfo;
                     ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
-                    List tables = UiHelpers.singletonListOf(tableInfo);
+                    List tables = CollectionsKt.listOf(tableInfo);
                     String customerName = tableRestoEntry.getReserveCustomerName();
                     // A null customer name becomes "", so the new entry never carries a null name.
                     String reserveName = customerName == null ? "" : customerName;
@@ -283,7 +284,7 @@ public final class ReserveResultHandler implements Function1 {
                         break;
                 }
                 String string3 = reserveTableFragment.getString(i2);
-                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, reserveTableFragment.getString(2131951932, string3), reserveTableFragment.getString(2131952361), reserveTableFragment.getString(2131955605), reserveTableFragment.getString(2131953680), null, null, null, null, true, 16143);
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, reserveTableFragment.getString(2131951932, string3), reserveTableFragment.getString(2131952361), reserveTableFragment.getString(2131955605), reserveTableFragment.getString(2131953680), null, null, null, null, true, 16143);
                 newAlertDialog.onConfirm = new LambdaAction(reserveTableFragment, it6, newAlertDialog, string3, 15);
                 newAlertDialog.onDismissRequest = new DialogDismissAction(newAlertDialog, 12);
                 newAlertDialog.show(reserveTableFragment.getChildFragmentManager(), newAlertDialog.tag);
@@ -333,7 +334,7 @@ public final class ReserveResultHandler implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th4) {
-                    throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
+                    throw WorkUtils.toNullPointerException(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
                 }
                 // The observer is added to the fragment's disposables only after subscribing
                 // succeeded.

@@ -13,7 +13,6 @@ import java.math.BigDecimal;
 import hashing.HashHelper;
 import app.util3.CommonUtils;
 import helpers.StringHelper;
-import format.StringFormatter;
 import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.sales.model.StringBuilderHelper;
@@ -327,7 +326,7 @@ public final class PaymentReceipt implements Parcelable {
         newBuilderWithLong.append(", paymentNote=");
         HashHelper.appendPair(paymentNote, ", paymentPaidDate=", ", isReceivablePayment=", newBuilderWithLong, paymentPaidDate);
         DomainHelpers.appendDecimalBoolean(", paidAmount=", ", additionalFeeAmount=", newBuilderWithLong, paidAmount, isReceivablePayment);
-        StringFormatter.appendDecimalAndFlag(", hasDownPaymentPos=", ", hasDownPaymentAol=", newBuilderWithLong, additionalFeeAmount, hasDownPaymentPos);
+        StringHelper.appendDecimalAndFlag(", hasDownPaymentPos=", ", hasDownPaymentAol=", newBuilderWithLong, additionalFeeAmount, hasDownPaymentPos);
         StringHelper.appendFlagAndString(", cardNumber=", cardNumber, ", terminalId=", newBuilderWithLong, hasDownPaymentAol);
         StringHelper.appendStrings(newBuilderWithLong, terminalId, ", approveCode=", approveCode, ", merchantId=");
         newBuilderWithLong.append(merchantId);

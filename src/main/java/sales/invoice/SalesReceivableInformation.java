@@ -10,7 +10,7 @@ import app.util3.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatter.StringFormatter;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -140,7 +140,7 @@ public final class SalesReceivableInformation {
         StringBuilderHelper.q(", isManualTerm=", ", termName=", termName, sb, isManualTerm);
         AppendHelper.appendLong(termDay, ", termDay=", ", downPayment=", sb);
         DomainHelpers.appendAmounts(", owing=", ", totalPaidAmount=", sb, downPayment, owing);
-        StringFormatter.appendNoteFields(", note=", note, ", createdAt=", sb, totalPaidAmount);
+        StringHelper.appendNoteFields(", note=", note, ", createdAt=", sb, totalPaidAmount);
         sb.append(createdAt);
         sb.append(", dueDateTime=");
         sb.append(dueDateTime);

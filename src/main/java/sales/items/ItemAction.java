@@ -1,5 +1,6 @@
 package sales.items;
 
+import androidx.core.os.BundleKt;
 import app.base.BaseActivity;
 import app.callbacks3.CaseRunnable;
 import app.callbacks3.SalesPortFragment;
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 
 import iterators.ListIteratorImpl;
 
-import salesitem.SalesPortItemViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -123,7 +123,7 @@ public final class ItemAction implements Function0 {
                 }
                 OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).status : null;
                 StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
-                stockCheckErrorDialog.setArguments(SharedUiUtils.bundleOf(
+                stockCheckErrorDialog.setArguments(BundleKt.bundleOf(
                         new Pair("IS_AOL_MAINTENANCE", Boolean.valueOf(z3)),
                         new Pair("ERROR_CODE", Integer.valueOf(errorCode)),
                         new Pair("MSG", message),
@@ -142,7 +142,7 @@ public final class ItemAction implements Function0 {
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyChangesCoroutine(ticketItem, scope, callback, null));
                 return unit;
             case 7:
-                SalesPortItemViewHolder itemViewHolder = (SalesPortItemViewHolder) obj2;
+                salesitem.ItemViewHolder itemViewHolder = (salesitem.ItemViewHolder) obj2;
                 Integer c10 = itemViewHolder.getAdapterPosition();
                 ((ItemListResponseModel) obj3).setItemPosition(c10);
                 ((SalesPortFragment) obj).addItemWithCheck((ItemListResponseModel) obj3, itemViewHolder);

@@ -10,11 +10,10 @@ import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import salesitem.SalesPortItemViewHolder;
 
 /**
  * Plain-click counterpart of ItemAction cases 0, 1 and 7, with no debounce. Action 0 expects a
- * RetailItemViewHolder, 1 an ItemViewHolder, and any other number a SalesPortItemViewHolder with a
+ * RetailItemViewHolder, 1 an ItemViewHolder, and any other number a salesitem.ItemViewHolder with a
  * SalesPortFragment owner.
  */
 public final class ItemClickListener implements View.OnClickListener {
@@ -50,7 +49,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 SalesFragment.addItemWithDefaults((SalesFragment) baseFragment, itemListResponseModel, null, false, 14);
                 return;
             default:
-                SalesPortItemViewHolder itemViewHolder = (SalesPortItemViewHolder) recyclerViewHolder;
+                salesitem.ItemViewHolder itemViewHolder = (salesitem.ItemViewHolder) recyclerViewHolder;
                 c3 = itemViewHolder.getAdapterPosition();
                 itemListResponseModel.setItemPosition(c3);
                 ((SalesPortFragment) baseFragment).addItemWithCheck(itemListResponseModel, itemViewHolder);

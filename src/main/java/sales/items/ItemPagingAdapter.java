@@ -30,7 +30,7 @@ import currency.CurrencyFormatter;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import format.StringFormatter;
+import helpers.StringHelper;
 
 import receivable.ui.SwitchLambda;
 
@@ -78,7 +78,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
                     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                     return new SalesItemSearchViewHolder(inflate);
                 }
-                throw new IllegalStateException(StringFormatter.withPrefix(viewType, "Unsupported viewType "));
+                throw new IllegalStateException(StringHelper.withPrefix(viewType, "Unsupported viewType "));
             } else {
                 RowSalesItemRetailBinding bind = RowSalesItemRetailBinding.bind(from.inflate(2131558765, parent, false));
                 Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");

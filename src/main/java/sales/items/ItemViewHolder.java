@@ -11,7 +11,7 @@ public final class ItemViewHolder extends ViewHolder {
     public final RowSalesItemBinding binding;
 
     public ItemViewHolder(RowSalesItemBinding binding) {
-        super(binding.rootCard);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

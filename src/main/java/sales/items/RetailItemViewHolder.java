@@ -11,7 +11,7 @@ public final class RetailItemViewHolder extends ViewHolder {
     public final RowSalesItemRetailBinding binding;
 
     public RetailItemViewHolder(RowSalesItemRetailBinding binding) {
-        super(binding.rootLayout);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

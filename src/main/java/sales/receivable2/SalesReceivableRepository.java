@@ -1,5 +1,6 @@
 package sales.receivable2;
 
+import androidx.room.util.DBUtil;
 import app.converters.ValueMapper;
 import app.database.dao.SalesInvoiceDao;
 import app.pos.ui.PosComposeKt;
@@ -65,7 +66,7 @@ public final class SalesReceivableRepository {
         statement.bindString(1, customerNo);
         RoomDatabase roomDatabase = (RoomDatabase) invoiceDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, statement, false);
+        Cursor cursor = DBUtil.query(roomDatabase, statement, false);
         ArrayList result;
         try {
             result = new ArrayList(cursor.getCount());

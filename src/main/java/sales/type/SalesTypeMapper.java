@@ -18,13 +18,13 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 
-import app.text.m_2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class SalesTypeMapper {
 
@@ -44,9 +44,8 @@ public final class SalesTypeMapper {
                 this.dataSource.appDatabaseManager;
         // Read once before the loop, so every model in one call sees the same tax setting.
         boolean taxEnabled =
-               m_2.y0(appDatabaseManager.getTableDao().getValue(
-                        AppSettingKey.USE_TAX), "true",
-                        true);
+               StringsKt.equals(appDatabaseManager.getTableDao().getValue(
+                        AppSettingKey.USE_TAX), "true", true);
         ArrayList salesTypeEntries =
                 appDatabaseManager.getPrinterConfigDao().getAll();
         int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(
@@ -132,7 +131,7 @@ public final class SalesTypeMapper {
                     salesTypeId, bankAccountId, name, salesCategoryId, serviceChargeAmount,
                     serviceChargeItemId, serviceChargeTypeModel, taxId, taxRate, taxDes, taxType,
                     isTaxFromItem, fdsType, fdsId, platformFeeAccountNo, null, null,
-                    ExpenseScreensKt.unboxOrZero(customerId), null, null, 884736, null);
+                    ExpenseScreensKt.orZero(customerId), null, null, 884736, null);
             destination.add(salesTypeModel);
         }
         return destination;

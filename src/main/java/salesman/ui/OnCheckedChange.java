@@ -4,7 +4,7 @@ package salesman.ui;
  * Toggle event for one employee. Equality and hash use both isChecked and employeeId, so a check
  * and an uncheck of the same employee are different values.
  */
-public final class OnCheckedChange implements CartItem {
+public final class OnCheckedChange implements SalesManEvent {
     public final boolean isChecked;
     public final long employeeId;
 

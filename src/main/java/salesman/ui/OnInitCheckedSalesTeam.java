@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OnInitCheckedSalesTeam implements CartItem {
+public final class OnInitCheckedSalesTeam implements SalesManEvent {
     public final List salesTeam;
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Search-text event. Two events with the same keyword text are equal, so repeating a keyword
  * yields an equal event.
  */
-public final class OnSearchChange implements CartItem {
+public final class OnSearchChange implements SalesManEvent {
     public final String keyword;
 
     public OnSearchChange(String keyword) {

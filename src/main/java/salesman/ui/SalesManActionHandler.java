@@ -55,10 +55,10 @@ public final class SalesManActionHandler implements Function1 {
                         }
                     }
                     if (matches) {
-                        // Matched items are replaced with EmployeeProductModel.copy(item, true),
+                        // Matched items are replaced with EmployeeProductModel.copy$default(item, true),
                         // and unmatched items are added unchanged. The output keeps the input
                         // order and length.
-                        result.add(EmployeeProductModel.copy(item, true));
+                        result.add(EmployeeProductModel.copy$default(item, true));
                     } else {
                         result.add(item);
                     }

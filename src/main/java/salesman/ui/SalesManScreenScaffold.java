@@ -1,12 +1,12 @@
 package salesman.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.topbar.SearchScreensKt;
-import app.ui.report.ReportUiHelpers;
 import app.shift.detail2.PosUtils;
 import app.ui.util.ComposeHelpers;
 
@@ -88,8 +88,8 @@ public final class SalesManScreenScaffold implements Function2 {
                                 composer2.skipToGroupEnd();
                             } else {
                                 androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, topPadding);
-                                String title = ReportUiHelpers.getStringRes(2131953330, composer2);
-                                String hint = ReportUiHelpers.getStringRes(2131953311, composer2);
+                                String title = StringResources_androidKt.stringResource(2131953330, composer2, 0);
+                                String hint = StringResources_androidKt.stringResource(2131953311, composer2, 0);
                                 long bg = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                                 long textPrimary = ThemeColors.textColor(composer2);
                                 long textSecondary = ThemeColors.textColor(composer2);

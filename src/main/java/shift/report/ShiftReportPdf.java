@@ -110,7 +110,7 @@ public final class ShiftReportPdf {
 
             // The header is kept as its own one-item list so it comes before all shift rows when
             // the lists are concatenated.
-            List listOf = UiHelpers.singletonListOf(borderedBox5);
+            List listOf = CollectionsKt.listOf(borderedBox5);
 
 
             ArrayList arrayList = new ArrayList();

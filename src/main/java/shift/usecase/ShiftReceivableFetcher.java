@@ -10,7 +10,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import service.ServiceProvider;
 
 import stream.CallableSource;
-import stream.CustomerSource;
 
 public final class ShiftReceivableFetcher {
     private final ServiceProvider service;
@@ -24,7 +23,7 @@ public final class ShiftReceivableFetcher {
      * The constructor accepts any ServiceProvider, but this method casts it to ClientWiring. Any
      * other provider throws ClassCastException here.
      */
-    public final CustomerSource fetch(long id) {
+    public final io.reactivex.rxjava3.core.Single fetch(long id) {
         ClientWiring service = (ClientWiring) this.service;
         ClientCallTask task = new ClientCallTask(id, service);
         return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(task));

@@ -2,7 +2,6 @@ package socket.rpc;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.g;
 
 import json.MoshiBuilder;
 
@@ -38,7 +37,7 @@ public final class SocketRpcCodec {
         try {
             request = (SocketRpcRequest) requestAdapter.a(text);
         } catch (Throwable th) {
-            request = g.s(th);
+            request = kotlin.ResultKt.createFailure(th);
         }
         // A failed parse yields null instead of the failure wrapper
         return (SocketRpcRequest) (request instanceof Failure ? null : request);

@@ -1,5 +1,6 @@
 package split.callbacks;
 
+import kotlin.math.MathKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,6 @@ import app.salesitem.state.LoadStatus;
 
 import app.cyvotra.SplitMinimumQtyArg;
 
-import app.ui.util.DensityUtil;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.sales_order_process.split.SplitActivity;
@@ -64,12 +64,12 @@ public final class SplitActivityAction implements Function0 {
                     // 80 dp is converted to pixels with the system display density. At density 2.0
                     // that is 160 px, and at 2.75 it is 220 px.
                     m_2.h0(splitActivity, string, 2131231877, 3, 2131099837, false,
-                            DensityUtil.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, 0L, 0,
+                            MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, 0L, 0,
                             2000);
                     return unit;
                 }
                 if (splitActivity.getViewModel().isAllItemsMatched()) {
-                    MessageDialog messageDialog = DialogFactory.newAlertDialog(MessageDialog.Companion, null, null, null, null,
+                    MessageDialog messageDialog = DialogFactory.newAlertDialog$default(MessageDialog.Companion, null, null, null, null,
                             splitActivity.getString(2131953071), splitActivity.getString(2131955123),
                             splitActivity.getString(2131953242), null, null, null, null, null, false, 16271);
                     // The confirm action and the factory passed below both wrap the same dialog

@@ -1,5 +1,6 @@
 package split.callbacks;
 
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -39,13 +40,13 @@ public final class SplitMinimumQtyDialogFactory implements Function0 {
                 Fragment fragment = new ComposeDialogFragment();
                 // The arg is stored under "arg_split_minimum_qty". The dialog reading it back must
                 // use the same key.
-                fragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
+                fragment.setArguments(BundleKt.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
                 return fragment;
             }
         }
         Intrinsics.checkNotNullParameter(splitMinimumQtyArg, "arg");
         Fragment fragment = new ComposeDialogFragment();
-        fragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
         return fragment;
     }
 }

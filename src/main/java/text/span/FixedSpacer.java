@@ -1,5 +1,6 @@
 package text.span;
 
+import kotlin.collections.CollectionsKt;
 import app.kds.compose.UiHelpers;
 import app.payment.ui3.ComposeLambda;
 import app.zalvidex.Coordinate;
@@ -19,6 +20,6 @@ public final class FixedSpacer implements TextLayoutSource {
     public List layoutLines(Coordinate origin, int maxWidth, int pageHeight, Direction direction) {
         ComposeLambda action = new ComposeLambda(9);
         int width = this.width;
-        return UiHelpers.singletonListOf(new Place(origin, maxWidth, width, action));
+        return CollectionsKt.listOf(new Place(origin, maxWidth, width, action));
     }
 }

@@ -3,7 +3,6 @@ package text.span;
 import app.common.Alignment;
 import app.kds.compose.UiHelpers;
 import app.payment.ui4.PaymentStepFunction;
-import app.text.StringPadding;
 import app.zalvidex.Coordinate;
 import app.zalvidex.Font;
 import app.zalvidex.Place;
@@ -129,7 +128,7 @@ public final class TextGrid implements TextLayoutSource {
                 }
 
                 // pad with the characters already on the current line so the first chunk wraps at the right column
-                String leftPad = StringPadding.repeat(chars_this_line, "0");
+                String leftPad = StringsKt.repeat("0", chars_this_line);
 
                 List wrappedText = UiHelpers.splitTextByWidth(chars_per_line, leftPad + item_with_sep);
                 Iterable pieces;
@@ -145,7 +144,7 @@ public final class TextGrid implements TextLayoutSource {
                         tail = empty;
                     }
 
-                    pieces = CollectionsKt.plus(UiHelpers.singletonListOf(StringsKt.removePrefix((String) wrappedText.get(0), leftPad)), tail);
+                    pieces = CollectionsKt.plus(CollectionsKt.listOf(StringsKt.removePrefix((String) wrappedText.get(0), leftPad)), tail);
                 }
 
                 Iterator it2 = pieces.iterator();
@@ -265,7 +264,7 @@ public final class TextGrid implements TextLayoutSource {
         Place page = new Place(origin, maxWidth, blockHeight, fun);
 
         if (rows == first_lines_chunk.size()) {
-            return UiHelpers.singletonListOf(page);
+            return CollectionsKt.listOf(page);
         }
 
         switch (direction) {
@@ -279,7 +278,7 @@ public final class TextGrid implements TextLayoutSource {
                 throw new NoWhenBranchMatchedException();
         }
 
-        List self = UiHelpers.singletonListOf(page);
+        List self = CollectionsKt.listOf(page);
 
         Coordinate shifted = Coordinate.copy(origin, 0, yPos + currInterval, 1);
 

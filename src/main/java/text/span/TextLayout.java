@@ -130,7 +130,7 @@ public final class TextLayout implements TextLayoutSource {
             Place place = new Place(coord, pageWidth, height, new PaymentStepFunction(this, pageLines, pageWidth, 3));
             List result;
             if (linesOnPage == lines.size()) {
-               result = UiHelpers.singletonListOf(place);
+               result = CollectionsKt.listOf(place);
             } else {
                int restIndex = direction.ordinal();
                List remaining;
@@ -147,7 +147,7 @@ public final class TextLayout implements TextLayoutSource {
 
                int newY = coord.y + remainingY;
                Coordinate newCoord = Coordinate.copy$default(coord, 0, newY, 1);
-               List placed = UiHelpers.singletonListOf(place);
+               List placed = CollectionsKt.listOf(place);
                List recursiveLines = this.wrapLines(remaining, newCoord, pageWidth, pageLength, direction);
                // This page's place comes before the places for later pages, for either direction.
                result = CollectionsKt.plus(placed, recursiveLines);

@@ -81,7 +81,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
             Iterable tokens;
             switch (posSize) {
                 case 0:
-                    tokens = UiHelpers.singletonListOf(run);
+                    tokens = CollectionsKt.listOf(run);
                     break;
 
                 case 1: {
@@ -132,7 +132,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                     Number lastPosIndex = (Number) CollectionsKt.last(positions);
                     String suffix = run.text.substring(lastPosIndex.intValue() + 1, run.text.length());
-                    tokens = CollectionsKt.plusElement(CollectionsKt.plus(UiHelpers.singletonListOf(head), middle), TsplTextRun.withText(run, suffix));
+                    tokens = CollectionsKt.plusElement(CollectionsKt.plus(CollectionsKt.listOf(head), middle), TsplTextRun.withText(run, suffix));
                     break;
                 }
             }
@@ -154,7 +154,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
         if (noMoreWords) {
             if (!line.isEmpty()) {
-                return UiHelpers.singletonListOf(line);
+                return CollectionsKt.listOf(line);
             } else {
                 return EmptyList.INSTANCE;
             }
@@ -187,11 +187,11 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                 List newLine = CollectionsKt.plusElement(line, word);
 
-                return CollectionsKt.plus(UiHelpers.singletonListOf(newLine), fillLines(CollectionsKt.drop(words, 1), EmptyList.INSTANCE, maxWidth));
+                return CollectionsKt.plus(CollectionsKt.listOf(newLine), fillLines(CollectionsKt.drop(words, 1), EmptyList.INSTANCE, maxWidth));
             } else {
                 if (!line.isEmpty()) {
 
-                    return CollectionsKt.plus(UiHelpers.singletonListOf(line), fillLines(words, EmptyList.INSTANCE, maxWidth));
+                    return CollectionsKt.plus(CollectionsKt.listOf(line), fillLines(words, EmptyList.INSTANCE, maxWidth));
                 } else {
 
                     // a word wider than a whole line is broken at the character limit
@@ -203,7 +203,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
                     String head = StringsKt.take(string, charsPerLine);
                     String tail = StringsKt.removePrefix(string, head);
 
-                    return CollectionsKt.plus(UiHelpers.singletonListOf(UiHelpers.singletonListOf(TsplTextRun.withText(word, head))), fillLines(CollectionsKt.plus(UiHelpers.singletonListOf(TsplTextRun.withText(word, tail)), CollectionsKt.drop(words, 1)), EmptyList.INSTANCE, maxWidth));
+                    return CollectionsKt.plus(CollectionsKt.listOf(CollectionsKt.listOf(TsplTextRun.withText(word, head))), fillLines(CollectionsKt.plus(CollectionsKt.listOf(TsplTextRun.withText(word, tail)), CollectionsKt.drop(words, 1)), EmptyList.INSTANCE, maxWidth));
                 }
 
 
@@ -450,7 +450,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
 
             if (color_bottom.size() == lines.size()) {
-                return UiHelpers.singletonListOf(place);
+                return CollectionsKt.listOf(place);
             }
 
 
@@ -468,7 +468,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
             Coordinate yShift = Coordinate.copy(origin, 0, yPos + blockHeight, 1);
           
-            List accumulator = UiHelpers.singletonListOf(place);
+            List accumulator = CollectionsKt.listOf(place);
 
             List recursiveCall = placeLines(suffix, yShift, maxWidth, pageHeight, direction);
 
@@ -520,7 +520,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                         TsplTextRun lineRun = TsplTextRun.withText(run, lineText);
 
-                        List singleRunList = UiHelpers.singletonListOf(lineRun);
+                        List singleRunList = CollectionsKt.listOf(lineRun);
 
                         result.add(singleRunList);
                     }

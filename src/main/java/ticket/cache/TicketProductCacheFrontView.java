@@ -6,11 +6,9 @@ import hashing.HashHelper;
 
 import app.ticket3.TicketStatus;
 
-import format.LabelAppender;
 
 import app.util3.CommonUtils;
 
-import formatting.StringFormatter;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.item.ItemType;
@@ -262,7 +260,7 @@ public final class TicketProductCacheFrontView {
         stringBuilder.append(status);
         // This call receives the itemId label, the itemId value and the itemName label; the
         // itemName value follows on the next line.
-        LabelAppender.appendLongBetween(itemId, ", itemId=", ", itemName=", stringBuilder);
+        StringHelper.appendLongBetween(itemId, ", itemId=", ", itemName=", stringBuilder);
         stringBuilder.append(itemName);
         stringBuilder.append(", itemType=");
         stringBuilder.append(itemType);
@@ -272,8 +270,8 @@ public final class TicketProductCacheFrontView {
         // dropping one call shifts every later label.
         StringHelper.appendFieldsAfter(stringBuilder, note, ", fixedNoteKitchen=", fixedNoteKitchen, ", originalQuantity=");
         DomainHelpers.appendTwoDecimals(", voidQuantity=", ", acceptedVoidQuantity=", stringBuilder, originalQuantity, voidQuantity);
-        StringFormatter.appendDecimalAndBoolean(", isFlagged=", ", lastFlaggedAt=", stringBuilder, acceptedVoidQuantity, isFlagged);
-        StringFormatter.appendTwoTimes(", createdAt=", ", finishedAt=", stringBuilder, lastFlaggedAt, createdAt);
+        StringHelper.appendDecimalAndBoolean(", isFlagged=", ", lastFlaggedAt=", stringBuilder, acceptedVoidQuantity, isFlagged);
+        StringHelper.appendTwoTimes(", createdAt=", ", finishedAt=", stringBuilder, lastFlaggedAt, createdAt);
         // finishedAt is appended before the closing ")"; a null finishedAt prints "null".
         return StringBuilderHelper.appendAndBuild(stringBuilder, finishedAt, ")");
     }

@@ -21,7 +21,6 @@ import ticket2.InvoiceHeader;
 import ticket2.TicketRecord;
 import ticket2.VoidedProduct;
 import helpers.StringHelper;
-import formatting.StringFormatter;
 
 import com.velsalia.mobile.data.domain.DomainText;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -199,7 +198,7 @@ public final class PagingItemRenderer implements Function4 {
                     try {
                         result = ((androidx.paging.AsyncPagedListDiffer) pager.items).getItem(index);
                     } catch (Throwable error) {
-                        result = com.bumptech.glide.g.s(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
                     // Any Failure result, including one built from a caught error, becomes null, so
                     // no content is emitted for that index.
@@ -232,7 +231,7 @@ public final class PagingItemRenderer implements Function4 {
                     boolean selected = inputTableModel.selected;
                     // Numbers from 10 up are printed as they are. Smaller ones go through leftPad
                     // with "0".
-                    String numberText = number >= 10 ? String.valueOf(number) : StringFormatter.leftPad(number, "0");
+                    String numberText = number >= 10 ? String.valueOf(number) : StringHelper.leftPad(number, "0");
                     StringBuilder sb = new StringBuilder();
                     // The label is name, " - ", number, then passed to fitToLength with 8.
                     String chipLabel = ExpenseDetailUiKt.fitToLength(8, false, StringHelper.appendAll(sb, inputTableModel.name, " - ", numberText));

@@ -38,7 +38,7 @@ public final class RecallCountUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutableIntState) this.model.recallChannel.recallCount).setIntValue(this.value);
         return Unit.INSTANCE;
     }

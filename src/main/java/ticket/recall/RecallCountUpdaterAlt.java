@@ -39,7 +39,7 @@ public final class RecallCountUpdaterAlt extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutableIntState) this.model.recallChannel.voidRecallCount).setIntValue(this.value);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class RecallSummaryUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TicketRecallViewModel ticketRecallViewModel = this.model;
         TorraTixModel torraTixModel = ticketRecallViewModel.torraTixRepository.getValue();
         // With no display model, the three thresholds keep their earlier values, but the reload

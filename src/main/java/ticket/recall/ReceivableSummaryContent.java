@@ -24,7 +24,7 @@ import app.ui.util.ComposeUtils;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import components.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import components.ReceivableTabsState;
 import kotlin.Unit;
 import flow.Flow;
@@ -385,7 +385,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             AppUtils.SectionHeader(totalModifier, totalLabel, formatter.l(total, roundingMode), TextStyles.caption, TextStyles.valueLarge, null, "boxReceivableTotalLabel",
                                     "boxReceivableTotalValue", composer, 14155776, 32);
                             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                            Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 8, 0.0F, 2, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
                             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
@@ -422,7 +422,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             AppUtils.SectionHeader(paidModifier, paidLabel, paidValue, textStyle, textStyle2, null, "boxReceivablePaidLabel", "boxReceivablePaidValue", composer,
                                     14155782, 32);
                             // A vertical divider of width 1 separates paid from owing.
-                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 1), null, false, 3, null), 0L, composer, 6, 2);
+                            BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 1), null, false, 3, null), 0L, composer, 6, 2);
                             AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952313, composer, 0),
                                     formatter.l(owing, roundingMode), textStyle, textStyle2, null, "boxReceivableOwingLabel",
                                     "boxReceivableOwingValue", composer, 14155782, 32);
@@ -466,11 +466,11 @@ public final class ReceivableSummaryContent implements Function3 {
                             AppUtils.SectionHeader(totalModifier, totalLabel, totalValue, null, valueStyle, null, "boxReceivableTotalLabel", "boxReceivableTotalValue", composer,
                                     14155782, 40);
                             float dividerWidth = 1;
-                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
                             AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952321, composer, 0),
                                     formatter.l(paid, roundingMode), null, valueStyle, null, "boxReceivablePaidLabel",
                                     "boxReceivablePaidValue", composer, 14155782, 40);
-                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
                             AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952313, composer, 0),
                                     formatter.l(owing, roundingMode), null, valueStyle, null, "boxReceivableOwingLabel",
                                     "boxReceivableOwingValue", composer, 14155782, 40);
@@ -486,7 +486,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         if (noteText != null) {
                             composer.startReplaceableGroup(1611384020);
                             if (noteText.length() > 0) {
-                                Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+                                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                                 androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(TestTagKt.testTag(baseModifier,
                                         "boxReceivableNoteValue"), 1.0F), 12, 8);
                                 TextStyle noteStyle = TextStyles.caption;

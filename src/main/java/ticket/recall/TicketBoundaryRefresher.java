@@ -44,7 +44,7 @@ public final class TicketBoundaryRefresher extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TicketRecallViewModel ticketRecallViewModel = this.model;
 
         /////////TICKET

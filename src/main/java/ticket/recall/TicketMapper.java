@@ -55,7 +55,7 @@ public final class TicketMapper extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TicketProductCacheDoneEntry ticketProductCacheDoneEntry = (TicketProductCacheDoneEntry) entry;
         String itemId = ticketProductCacheDoneEntry.getProduct().getItemId();
         String productIdentity = ticketProductCacheDoneEntry.getProduct().getProductIdentity();

@@ -36,7 +36,7 @@ public final class TicketStatusNotifier extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only failure shows the message. Success returns without any output.
         if (!this.success) {
             FirstTimeCloseDialogKt.showStyledMessage(this.owner, "Modifikasi Status Tiket");

@@ -45,7 +45,7 @@ public final class VoidRecallMapper extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         String ptiTypeLabel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TicketVoidRecallEntry ticketVoidRecallEntry = (TicketVoidRecallEntry) entry;
         long id = ticketVoidRecallEntry.getId();
         long ticketId = ticketVoidRecallEntry.getTicketId();

@@ -1,5 +1,6 @@
 package ui.employeeaccess;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.callbacks.CallbackDispatcher;
 
 import app.debug.actions.ScreenFactory;
@@ -24,7 +25,6 @@ import employee.access.ConfirmEmployeeAccessUiState;
 
 import app.ui.orderprocess.AccessAction;
 
-import app.ui.report.ReportUiHelpers;
 
 import kotlin.Unit;
 
@@ -150,10 +150,10 @@ public final class ConfirmAccessContent implements Function2 {
                               // text is formatted with selectedEmployeeName.
                               if (((ConfirmEmployeeAccessUiState) hanThreeHM.getValue()).showDialogNoPin) {
 
-                                    String restoredTitle = ReportUiHelpers.getStringRes(2131955362, whiskyJack);
+                                    String restoredTitle = StringResources_androidKt.stringResource(2131955362, whiskyJack, 0);
 
-                                    bass = ReportUiHelpers.getFormattedString(2131953533, new Object[]{
-                                            ((ConfirmEmployeeAccessUiState) hanThreeHM.getValue()).selectedEmployeeName}, whiskyJack);
+                                    bass = StringResources_androidKt.stringResource(2131953533, new Object[]{
+                                            ((ConfirmEmployeeAccessUiState) hanThreeHM.getValue()).selectedEmployeeName}, whiskyJack, 0);
 
                                     whiskyJack.startReplaceableGroup(-1943684968);
                                     boolean jaguar2 = whiskyJack.changedInstance(activity);

@@ -1,5 +1,6 @@
 package ui.transactionhistory;
 
+import kotlin.collections.CollectionsKt;
 import app.bliss.redeem.ValueLambda;
 import app.common.NonCapturingLambda;
 import app.lambdas.SalesReceiptBiFunction;
@@ -86,7 +87,7 @@ public final class PrintSetupLambda implements Function1 {
                 TransactionHistoryViewModel transactionHistoryViewModel3 = this.model;
                 // The id is wrapped in a single-element list. ForwardingCallback kind 0 casts the
                 // delegate's result to Single, so TransactionHistoryLambda kind 2 must return one.
-                return transactionHistoryViewModel3.salesInvoiceService.printSalesInvoice(UiHelpers.singletonListOf(Long.valueOf(this.transactionId)), true, true, false, template).map(new ForwardingCallback(0, new TransactionHistoryLambda(transactionHistoryViewModel3, 2)));
+                return transactionHistoryViewModel3.salesInvoiceService.printSalesInvoice(CollectionsKt.listOf(Long.valueOf(this.transactionId)), true, true, false, template).map(new ForwardingCallback(0, new TransactionHistoryLambda(transactionHistoryViewModel3, 2)));
         }
     }
 }

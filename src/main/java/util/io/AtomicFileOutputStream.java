@@ -31,7 +31,7 @@ public final class AtomicFileOutputStream extends OutputStream {
             // A failed sync is logged, not thrown, so the stream is still closed.
             fileOutputStream.getFD().sync();
         } catch (IOException e) {
-            SafeUtil.logError("AtomicFile", "Failed to sync file descriptor:", e);
+            android.util.Log.e("AtomicFile", "Failed to sync file descriptor:", e);
         }
         fileOutputStream.close();
     }

@@ -100,7 +100,7 @@ public final class BackupActivityCallback implements Function1 {
                 // Zero opens the reset alert under the fragment tag "showResetTime". Reusing that
                 // tag through findOrCreateFragment keeps the dialog from being added twice.
                 if (longValue == 0) {
-                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.DEFAULT_TYPE, null, null, null, null, activity.getString(2131951935), activity.getString(2131951863), activity.getString(2131951933), activity.getString(2131951851), null, null, null, null, true, 16143);
+                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131951935), activity.getString(2131951863), activity.getString(2131951933), activity.getString(2131951851), null, null, null, null, true, 16143);
                     dialog.onConfirm = new PaymentActionDispatcher(dialog, 29, activity);
                     dialog.onDismissRequest = new FragmentDismissAction(dialog, 14);
 

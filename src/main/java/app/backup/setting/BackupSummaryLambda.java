@@ -1,6 +1,7 @@
 package app.backup.setting;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import app.backup.ActionForwarder;
 import app.backup.LazyColumnBuilder;
@@ -10,7 +11,6 @@ import app.topbar.SearchScreensKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
@@ -129,7 +129,7 @@ public final class BackupSummaryLambda implements Function2 {
             StringHelper.invokeContent(0, content, rowScope, composerInstance, 2058660585);
             
             Modifier iconModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-            String stringRes = ReportUiHelpers.getStringRes(2131951856, composerInstance);
+            String stringRes = StringResources_androidKt.stringResource(2131951856, composerInstance, 0);
             
             composerInstance.startReplaceableGroup(-1197569176);
             // A new ActionForwarder is stored only when onRestore reports a change or the slot

@@ -1,5 +1,6 @@
 package app.backup.setting;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.AppDividerKt;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -58,7 +58,7 @@ public final class ItemContent implements Function3 {
                     // 16, counts as given.
                     Modifier topPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(topPadding, composer, 0);
-                    String text = ReportUiHelpers.getStringRes(0x7F1300F6, composer);
+                    String text = StringResources_androidKt.stringResource(0x7F1300F6, composer, 0);
                     TextStyle style = TextStyles.bodySmall;
                     // The text gets no modifier here, because its spacing comes from the separate
                     // b_2.d element emitted just above.
@@ -77,7 +77,7 @@ public final class ItemContent implements Function3 {
                 if(((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier topPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(topPadding, composer, 0);
-                    String text = ReportUiHelpers.getStringRes(0x7F1300F3, composer);
+                    String text = StringResources_androidKt.stringResource(0x7F1300F3, composer, 0);
                     TextStyle style = TextStyles.labelMedium;
                     TextKt.Text(text, null, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
@@ -99,7 +99,7 @@ public final class ItemContent implements Function3 {
                     AppDividerKt.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                     Modifier secondPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(secondPadding, composer, 0);
-                    String text = ReportUiHelpers.getStringRes(0x7F1300F2, composer);
+                    String text = StringResources_androidKt.stringResource(0x7F1300F2, composer, 0);
                     TextStyle style = TextStyles.bodySmall;
                     TextKt.Text(text, null, ThemeColors.bodyTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
@@ -116,7 +116,7 @@ public final class ItemContent implements Function3 {
                 if(((changed & 0x11) != 16 || !composer.getSkipping())) {
                     // The trailing 7 is binary 0111, so only the fourth value, 8, counts as given.
                     Modifier bottomPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7, null);
-                    String text = ReportUiHelpers.getStringRes(0x7F13087F, composer);
+                    String text = StringResources_androidKt.stringResource(0x7F13087F, composer, 0);
                     TextStyle style = TextStyles.bodySmall;
                     // Unlike the other branches, the spacing goes on the text itself as its second
                     // argument. That is why the mask is 65528, which is 65530 minus 2, the bit for

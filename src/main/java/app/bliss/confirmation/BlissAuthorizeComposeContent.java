@@ -1,5 +1,6 @@
 package app.bliss.confirmation;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import app.bliss.model.BlissChannel;
 import app.bliss.redeem2.CustomerDetailsLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposeRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.sales.model.StringBuilderHelper;
 
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
@@ -53,7 +53,7 @@ public final class BlissAuthorizeComposeContent implements Function2 {
                     int i2 = BlissManualAuthorizePortActivity.$r8$clinit;
                     // WHATSAPP is the initial channel, the same fallback
                     // BlissAuthorizeResultHandler uses when building BlissChannelArg.
-                    MutableState rememberStateOf = ConfirmAccessScreenKt.rememberStateOf(blissManualAuthorizePortActivity.getViewModel().channel, BlissChannel.WHATSAPP, composer);
+                    MutableState rememberStateOf = LiveDataAdapterKt.observeAsState(blissManualAuthorizePortActivity.getViewModel().channel, BlissChannel.WHATSAPP, composer, 8);
                     // Same conditions as the closing toast in BlissAuthorizeResultHandler, but
                     // with different string resources from the fragment screen.
                     if (!blissManualAuthorizePortActivity.getBinding().isAskingVoucher() || !blissManualAuthorizePortActivity.getBinding().isAllowManualAuthorize()) {

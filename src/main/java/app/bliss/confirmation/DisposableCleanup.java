@@ -152,7 +152,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
                         }
                         return;
                     } catch (Throwable th2) {
-                        com.bumptech.glide.g.s(th2);
+                        kotlin.ResultKt.createFailure(th2);
                         return;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.bliss.confirmation;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.EffectsKt;
 import app.bliss.model.BlissChannel;
 import app.bliss.redeem.BlissVoucherPresenter;
 import app.payment.ui4.PaymentActionDispatcher;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import theme.ThemeColors;
 import org.threeten.bp.ZonedDateTime;
 import util.HashUtils;
@@ -77,8 +77,8 @@ public final class RedeemConfirmationContent implements Function2 {
                         composer.endReplaceableGroup();
                         RedeemConfirmationFragment fragment = this.owner;
                         // Reads false until loadingStream provides a value.
-                        MutableState loading = ConfirmAccessScreenKt.rememberStateOf(fragment
-                                .getViewModel().redeemUseCase.loadingStream, false, composer);
+                        MutableState loading = LiveDataAdapterKt.observeAsState(fragment
+                                .getViewModel().redeemUseCase.loadingStream, false, composer, 8);
                         composer.startReplaceableGroup(-90698654);
                         Object cachedDateTime = composer.rememberedValue();
                         if (cachedDateTime == empty) {

@@ -1,5 +1,6 @@
 package app.bliss.confirmation;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import app.bliss.model.BlissChannel;
 import app.bliss.redeem2.CustomerDetailsLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposeRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.sales.model.StringBuilderHelper;
 
 import theme.ThemeColors;
@@ -51,7 +51,7 @@ public final class VoucherComposeContent implements Function2 {
                     OtpInputFragment otpInputFragment = this.f$0;
                     // WHATSAPP is the initial channel, the same fallback used when the OTP result
                     // is turned into BlissChannelArg.
-                    MutableState rememberStateOf = ConfirmAccessScreenKt.rememberStateOf(otpInputFragment.getViewModel().channel, BlissChannel.WHATSAPP, composer);
+                    MutableState rememberStateOf = LiveDataAdapterKt.observeAsState(otpInputFragment.getViewModel().channel, BlissChannel.WHATSAPP, composer, 8);
                     // The title uses the same three-way choice as the closing toast in
                     // VoucherResultHandler: voucher plus manual authorize, voucher only,
                     // otherwise.

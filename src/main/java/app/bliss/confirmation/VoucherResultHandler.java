@@ -1,5 +1,6 @@
 package app.bliss.confirmation;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;
@@ -100,7 +101,7 @@ public final class VoucherResultHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // The offset is 80 times the system density before N0. At density 2.0 that is
                     // 160.0.
-                    BaseFragment.showIconToast$default(otpInputFragment, string3, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.packInt(16), 720);
+                    BaseFragment.showIconToast$default(otpInputFragment, string3, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(16), 720);
                 }
                 return unit;
             case 4:
@@ -118,7 +119,7 @@ public final class VoucherResultHandler implements Function1 {
                 Intrinsics.checkNotNull(string);
                 // The offset is 56 times the system density before N0. At density 2.0 that is
                 // 112.0.
-                BaseFragment.showIconToast$default(otpInputFragment, string, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.packInt(12), 720);
+                BaseFragment.showIconToast$default(otpInputFragment, string, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(12), 720);
                 UpdateListener updateListener = otpInputFragment.listener;
                 // The cart callback is replaced only when a listener is set. The cast needs that
                 // listener to be a CartActivity, or it throws ClassCastException.

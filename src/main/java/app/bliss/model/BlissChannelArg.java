@@ -9,7 +9,6 @@ import app.sales.model.StringBuilderHelper;
 
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import formatting.StringFormatter;
 
 import hashing.HashHelper;
 
@@ -171,7 +170,7 @@ public final class BlissChannelArg implements Parcelable {
     sb.append(", channel=");
     sb.append(channel);
     sb.append(", amount=");
-    StringFormatter.appendFields(", membershipUid=", membershipUid, ", merchantUserName=", sb, amount);
+    StringHelper.appendFields(", membershipUid=", membershipUid, ", merchantUserName=", sb, amount);
     sb.append(merchantUserName);
     sb.append(", voucher=");
     sb.append(voucher);

@@ -1,6 +1,5 @@
 package app.bliss.otp;
 
-import format.StringFormatter;
 import hashing.HashHelper;
 import util.HashUtils;
 import java.math.BigDecimal;
@@ -117,7 +116,7 @@ public final class BlissUseOtpRequest {
       BlissDataOtp data = this.data;
       StringBuilder builder = StringBuilderHelper.startBuilder("BlissUseOtpRequest(otp=", otp, ", sendType=", sendType, ", phone=");
       StringHelper.appendFields(builder, phone, ", transactionNumber=", transactionNumber, ", totalAmount=");
-      StringFormatter.appendAmountFields(", notes=", notes, ", merchantUsername=", builder, totalAmount);
+      StringHelper.appendAmountFields(", notes=", notes, ", merchantUsername=", builder, totalAmount);
       builder.append(merchantUsername);
       builder.append(", listVoucher=");
       builder.append(listVoucher);

@@ -91,7 +91,6 @@ import events.ErrorEvent;
 import errors.DefaultErrorHandler;
 import errors.ErrorHandler;
 
-import observers.SubscriptionObserver;
 
 import scan.ScanMemberState;
 
@@ -707,7 +706,7 @@ public final class ActionHandler implements Function1 {
                     // Only NullPointerException may leave m(); anything else is converted to one,
                     // as the message below notes.
                     try {
-                        detailFlow.subscribe(new SubscriptionObserver(subscription, dispatchingAction, errorHandler));
+                        detailFlow.doOnLifecycle(dispatchingAction, errorHandler).subscribe(subscription);
                     } catch (NullPointerException e3) {
                         throw e3;
                     } catch (Throwable th7) {

@@ -1,5 +1,8 @@
 package app.bliss.redeem;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -12,7 +15,6 @@ import app.delegates.DeferredActionRunnable;
 import app.lambda.LambdaDispatcher;
 import app.lambda2.PrintBroker;
 import app.reprint.ReprintCallbackAdapter;
-import app.rx.SubscribeErrors;
 import app.ui.compose.NewConfirmDialog;
 import app.ui.state2.CustomerListSelectionHandler;
 import app.ui.state2.DelegatingForwarder;
@@ -115,8 +117,8 @@ public final class ActionLambda implements Function0 {
                         // NullPointerException with the original as its cause.
                         throw e;
                     } catch (Throwable e) {
-                        ExpenseScreensKt.throwIfFatal(e);
-                        Uu.a_2.D0(e);
+                        Exceptions.throwIfFatal(e);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(e);
                         throw npe;
@@ -124,7 +126,7 @@ public final class ActionLambda implements Function0 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw SubscribeErrors.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 // The observer is added to the fragment's disposables only after subscribing
                 // returned normally; if subscribing threw, it is never added.

@@ -1,5 +1,8 @@
 package app.bliss.redeem;
 
+
+import app.ui.compose2.WorkUtils;
+import androidx.room.util.DBUtil;
 import app.report6.ReportSalesByProductUiState;
 import app.report6.ReportShareUiState;
 import app.report6.ReportUiState;
@@ -91,7 +94,6 @@ import sales.product.SalesProductDataHolder;
 import item.serial.SalesExportBuilder;
 import app.home.ScreenFragment;
 import app.reserve.TableUpdateCallback;
-import app.util.ExceptionHelpers;
 import reserve.actions.ReserveDismissRunnable;
 import reserve.actions.ReserveResultHandler;
 import reserve.actions.ReserveTableFragment;
@@ -326,7 +328,7 @@ public final class ActionRunner implements Function0 {
                     query.bindLong(2, salesInvoiceId);
                     androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) serialNumberDao.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = qr.a_2.j0(database, query, false);
+                    Cursor cursor = DBUtil.query(database, query, false);
                     int idIndex;
                     int serialNumberIndex;
                     int productIdIndex;
@@ -404,7 +406,7 @@ public final class ActionRunner implements Function0 {
                                 // passed to the converters unchanged.
                                 Long qty = cursor.isNull(qtyIndex) ? null : Long.valueOf(cursor.getLong(qtyIndex));
                                 converters.getClass();
-                                BigDecimal quantity = ValueMapper.toBigDecimal(qty);
+                                BigDecimal quantity = ValueMapper.toDecimalAmount(qty);
                                 org.threeten.bp.LocalDate expiredDate = ValueMapper.toDateTime(cursor.isNull(expiredDateIndex) ? null : Long.valueOf(cursor.getLong(expiredDateIndex)));
                                 serialNumbers.add(new SerialNumberEntity(rowId, rowProductId, rowInvoiceId, type, serialNumber, quantity, expiredDate));
                                 continue;
@@ -647,7 +649,7 @@ public final class ActionRunner implements Function0 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ExceptionHelpers.wrapInNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // The observer is registered with the fragment's disposables. The dialog is
                     // dismissed right after subscribing, without waiting for the result.

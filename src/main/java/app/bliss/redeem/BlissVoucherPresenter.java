@@ -15,7 +15,6 @@ import app.bliss.otp.SendOtpRequest;
 import app.bliss4.BlissRedeemable;
 import app.callbacks.BoundCallback;
 import app.collections.ArrayListFactory;
-import app.collections.CollectionExtensions;
 import app.collections.EmptyItemList;
 import app.data.bliss.BlissService;
 import app.data.bliss.BlissServiceImpl;
@@ -23,7 +22,6 @@ import app.data.bliss.WorkerCallable;
 import app.data.requests.ZipRequest;
 import discount.DiscountModel;
 import app.dispatch6.DispatchHolder;
-import app.errors.ExceptionWrappers;
 import app.events.EventChannel;
 import app.functions.Callback1;
 import app.kds.compose.UiHelpers;
@@ -68,6 +66,7 @@ import com.google.common.util.concurrent.l;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives OTP sending, payment confirmation and redeem for the invoice held in invoice. Every
@@ -332,7 +331,7 @@ public final class BlissVoucherPresenter
         } catch (NullPointerException ne3) {
             throw ne3;
         } catch (Throwable ne4) {
-            throw ExceptionWrappers.wrapNullPointer(ne4, ne4, "Actually not, but can't throw other exceptions due to RS", ne4);
+            throw WorkUtils.toNullPointerException(ne4, ne4, "Actually not, but can't throw other exceptions due to RS", ne4);
         }
         // The observer is added to the group only after subscribe returns. If subscribe throws, it
         // is never added.
@@ -467,7 +466,7 @@ public final class BlissVoucherPresenter
         // the amount to pay never goes below zero
         BigDecimal decimalZero = remainingAmount.compareTo(zeroAmount) < 0 ? zeroAmount : remainingAmount;
 
-        List products = SequenceOps.toList(SequenceOps.map(SequenceOps.filter(CollectionExtensions.asSequence(productList), new PaymentCompletionLambda(23)), new PaymentCompletionLambda(24)));
+        List products = SequenceOps.toList(SequenceOps.map(SequenceOps.filter(CollectionsKt.asSequence(productList), new PaymentCompletionLambda(23)), new PaymentCompletionLambda(24)));
 
         BlissVoucherModel vouch = blissParam.getVoucher();
         List singletonList;

@@ -1,5 +1,7 @@
 package app.bliss.redeem;
 
+import kotlin.math.MathKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.base.ErrorDialogHost;
 import com.google.common.util.concurrent.m_2;
 import app.kds.compose.UiHelpers;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import runtime.LazyHolder;
 import kotlin.Unit;
 import strings.HostStrings;
-import util.DensityUtil;
 
 import android.content.res.Resources;
 
@@ -53,7 +54,7 @@ public final class DialogRunnable implements Function0 {
                 // The value given to dpToPx is already 80 times the system display density, for
                 // example 160 at density 2.0. Resources.getSystem() reflects the device display,
                 // not the host's own resources.
-                m_2.h0(errorDialogHost, str, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0, 1488);
+                m_2.h0(errorDialogHost, str, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 1:
                 RemoteFetcher remoteFetcher2 = this.holder;
@@ -64,13 +65,13 @@ public final class DialogRunnable implements Function0 {
                 if (str2 == null) {
                     str2 = HostStrings.getString(errorDialogHost2, 2131954508, "getString(...)");
                 }
-                m_2.h0(errorDialogHost2, str2, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0, 1488);
+                m_2.h0(errorDialogHost2, str2, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 2:
                 ErrorDialogHost errorDialogHost3 = (ErrorDialogHost) this.holder.params;
                 // Here the message is a fixed resource (2131954516) with no presenter lookup. The
                 // other arguments are the same as in case 0.
-                m_2.h0(errorDialogHost3, HostStrings.getString(errorDialogHost3, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0, 1488);
+                m_2.h0(errorDialogHost3, HostStrings.getString(errorDialogHost3, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 3:
                 RemoteFetcher remoteFetcher3 = this.holder;
@@ -105,18 +106,18 @@ public final class DialogRunnable implements Function0 {
                 if (str3 == null) {
                     str3 = HostStrings.getString(errorDialogHost10, 2131954508, "getString(...)");
                 }
-                m_2.h0(errorDialogHost10, str3, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0, 1488);
+                m_2.h0(errorDialogHost10, str3, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 7:
                 ErrorDialogHost errorDialogHost11 = (ErrorDialogHost) this.holder.params;
                 // This is the only h0 call with different layout arguments: icon 2131231882, 1
                 // instead of 3, colour 2131099686 and 56 dp. That gives 112 at density 2.0,
                 // against 160 in the other branches.
-                m_2.h0(errorDialogHost11, HostStrings.getString(errorDialogHost11, 2131954527, "getString(...)"), 2131231882, 1, 2131099686, false, DensityUtil.dpToPx(((float) 56) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0, 1488);
+                m_2.h0(errorDialogHost11, HostStrings.getString(errorDialogHost11, 2131954527, "getString(...)"), 2131231882, 1, 2131099686, false, MathKt.roundToInt(((float) 56) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 8:
                 ErrorDialogHost errorDialogHost12 = (ErrorDialogHost) this.holder.params;
-                m_2.h0(errorDialogHost12, HostStrings.getString(errorDialogHost12, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0, 1488);
+                m_2.h0(errorDialogHost12, HostStrings.getString(errorDialogHost12, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 9:
                 RemoteFetcher remoteFetcher7 = this.holder;

@@ -1,5 +1,7 @@
 package app.bliss.redeem;
 
+
+import app.ui.compose2.WorkUtils;
 import app.adapter.ConsumerAdapter;
 import app.attachments.FileAndUri;
 import app.database.dao.BannerDisplayState;
@@ -57,7 +59,6 @@ import app.scan.ScanResultCallback;
 import app.serialnumber.SerialNumberItem;
 import app.shift.ui.CustomTextFieldStyle;
 import app.topbar.TopBarState;
-import app.util.NullPointeries;
 import app.shift.detail2.AppUtils;
 
 import android.content.ActivityNotFoundException;
@@ -366,7 +367,7 @@ public final class LambdaAction implements Function0 {
                 }
 
                 // Runs for every range choice, after the loading state has been set.
-                AppHelpers.collectEventsIn((ModalBottomSheetState) obj3, (CoroutineScope) obj2);
+                AppHelpers.hideSheet((ModalBottomSheetState) obj3, (CoroutineScope) obj2);
                 return unit;
             case 11: {
                 ((TopBarState) obj4).setState(false);
@@ -510,11 +511,11 @@ public final class LambdaAction implements Function0 {
                     ConsumerAdapter errorConsumer = new ConsumerAdapter(16, cancelInvoice6);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                     try {
-                        chainedSingle2.subscribe(new xu.z_2(subscription, lastStepAdapter));
+                        chainedSingle2.doOnSuccess(lastStepAdapter).subscribe(subscription);
                     } catch (NullPointerException e4) {
                         throw e4;
                     } catch (Throwable th) {
-                        throw NullPointeries.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                        throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                     }
                     // The subscription is added to the disposables only after m() returns; if m()
                     // throws, it is never added.

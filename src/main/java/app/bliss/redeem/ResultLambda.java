@@ -53,7 +53,7 @@ public final class ResultLambda implements Function1 {
                     new RedeemCache((settings = SessionManager.settings).cacheDirectory, settings.cacheFileName).clear();
                     result = Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    result = com.bumptech.glide.g.s(throwable);
+                    result = kotlin.ResultKt.createFailure(throwable);
                 }
                 Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                 if (exceptionOrNull != null) {

@@ -115,9 +115,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import timber.log.Timber;
 import mapping.EmployeeProductModel;
 import observers.ResultObserver;
-import observers.SubscriptionObserver;
 import operators.CallableTask;
-import operators.FlowWrapper;
 import operators.ScheduledTask;
 import pdf.PdfUtils;
 import ranges.ValueRange;
@@ -540,7 +538,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     ScheduledTask mainThreads = NumberingHelpers.applyIoThenMainThreadSingle(new CallableTask(layoutLogicBackend).subscribeOn(AppSchedulers.io));
                     PrintJobFactory factory = new PrintJobFactory(printTemplate, 0);
                     CallbackAdapter printerStatus = new CallbackAdapter(14, factory);
-                    return new FlowWrapper(mainThreads, printerStatus, 0);
+                    return mainThreads.map(printerStatus);
                 }
 
                 case 5: {
@@ -1005,11 +1003,11 @@ public final class SalesLambdaContinuation implements Function1 {
                     // escape. So other failures during subscribe are wrapped in one, and an NPE is
                     // rethrown as is.
                     try {
-                        mapped.subscribe(new SubscriptionObserver(subscription, mapper1, errorHandler));
+                        mapped.doOnLifecycle(mapper1, errorHandler).subscribe(subscription);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
-                        throw WorkUtils.wrapAsNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                        throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                     }
                     
                     // The subscription is added to the view model's composite disposable only

@@ -1,5 +1,7 @@
 package app.bliss.redeem;
 
+
+import app.ui.compose2.WorkUtils;
 import android.content.Context;
 
 import app.base.BaseViewModel;
@@ -25,7 +27,6 @@ import app.printing.label.LabelShape;
 import app.receivable.print.FunctionAdapter;
 import app.resource2.StringIds;
 import app.returns.PrintJobFactory;
-import app.rx.SubscribeErrors;
 import app.sales.actions.ActionDispatcher;
 import app.sales.items.SalesItemLambda;
 import sales.paymentsuccess.CaseDispatchAdapter;
@@ -184,7 +185,7 @@ public final class ValueLambda implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw SubscribeErrors.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // As in the other branches, the observer is kept only if subscribing did not
                     // throw.
@@ -382,7 +383,7 @@ public final class ValueLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(printTemplate, "template");
                 TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) this.owner;
                 // publishReceivables gets a one-element list holding only value.
-                io.reactivex.rxjava3.core.Single publishSingle = transactionHistoryViewModel.salesInvoiceService.publishReceivables(UiHelpers.singletonListOf(this.value), false, true, false, printTemplate);
+                io.reactivex.rxjava3.core.Single publishSingle = transactionHistoryViewModel.salesInvoiceService.publishReceivables(CollectionsKt.listOf(this.value), false, true, false, printTemplate);
                 PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 17);
                 CaseDispatchAdapter jobAdapter = new CaseDispatchAdapter(19, printJobFactory);
                 io.reactivex.rxjava3.core.Single jobSingle = publishSingle.map(jobAdapter);

@@ -341,7 +341,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // Only the index slot (0x70) of the mask is forwarded.
                         AppHelpersKt.ReportStatItem(z8, intValue3, response, z4, a_, components2, i6 & 0x70);
                         // The divider is inset on the right by the same spacing as the item text.
-                        BlissNotFoundScreen.showDivider$default(0.0F, 0, 6, 0L, components2,
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, components2,
                                 app.compose.ComposeUiJvm.padding_qDBjuR0$default(b1, 0.0F, 0.0F, l1.spacing, 0.0F, 11, null));
                         // The first endGroups closes the column and the second closes the row, so
                         // they must follow the order in which the groups were opened.
@@ -386,7 +386,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function1 forwarder = (Function1) deviceEventForwarder;
                         components3.endReplaceableGroup();
-                        CallbackDispatcher y = ComposeHelpers.rememberDispatcher(forwarder, components3);
+                        kotlin.jvm.functions.Function1 y = ComposeHelpers.rememberDebouncedCallback(forwarder, components3);
                         components3.startReplaceableGroup(-1522333476);
                         // The remove adapter is bound to the ScanStateHolder in captured2 and is
                         // rebuilt when that holder changes. Its string arguments name the holder's
@@ -535,7 +535,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function1 forwarder = (Function1) y2;
                         components6.endReplaceableGroup();
-                        CallbackDispatcher a_ = ComposeHelpers.rememberDispatcher(forwarder, components6);
+                        kotlin.jvm.functions.Function1 a_ = ComposeHelpers.rememberDebouncedCallback(forwarder, components6);
                         DomainMappers.PrinterItem(null, printerModel, (ChoosePrintDimen) obj7, a_, components6, 0, 1);
                         components6.startReplaceableGroup(-2107499428);
                         // Without hideLastDivider every row gets a divider. With it, a divider is
@@ -543,7 +543,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // items.
                         if (!((ChoosePrintDimen) obj7).hideLastDivider
                                 || intValue11 < CollectionsKt.getLastIndex(((SelectableItemList) obj6).items)) {
-                            BlissNotFoundScreen.showDivider$default(0.0F, 0, 7, 0L, components6, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, components6, null);
                         }
                         components6.endReplaceableGroup();
                         components6.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.bliss.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
@@ -34,7 +35,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 
@@ -96,7 +96,7 @@ public final class ReturnItemContent implements Function3 {
             // The spacer uses the same 16 as the side padding.
             ColumnScopeHelpers.spacer(ColumnScopeInstance.INSTANCE, v, composer, 54);
             Modifier modifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 2, 0.0F, 0.0F, 0.0F, 14, null);
-            String textRes = ReportUiHelpers.getStringRes(2131953146, composer);
+            String textRes = StringResources_androidKt.stringResource(2131953146, composer, 0);
             TextStyle textStyle = TextStyles.titleSmall;
             TextKt.Text(textRes, modifier2, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // This closes the groups and node opened above. The start and end calls must stay

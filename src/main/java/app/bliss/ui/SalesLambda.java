@@ -1,5 +1,9 @@
 package app.bliss.ui;
 
+
+import app.ui.compose2.WorkUtils;
+import androidx.core.os.BundleKt;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.jvm.functions.Function2;
 
 import app.cart.callbacks.ActionLambda;
@@ -85,7 +89,6 @@ import app.entity.SalesPaymentEntity;
 import errors.DefaultErrorHandler;
 import errors.ErrorHandler;
 
-import exceptions.InititalizationErrorsKt;
 
 import form.RetryActionRunner;
 
@@ -107,7 +110,6 @@ import app.lambdas.SalesReceiptResultMapper;
 import navigation.AppUtils;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import app.order.DelegatingFunctionAdapter;
 
@@ -117,7 +119,6 @@ import app.orderprocess.ui.SalesOrderProcessListFragment;
 
 import app.bliss.confirmation.OtpInputFragment;
 
-import plugins.DensityUtil;
 
 import app.inputproduct.PriceDialogFragment;
 
@@ -163,7 +164,6 @@ import app.session.SessionManager;
 
 import pos.settings.SessionCleaner;
 
-import app.printer.ui.SharedUiUtils;
 
 import app.shift4.ShiftRepository;
 
@@ -177,7 +177,7 @@ import app.payment.ui4.PaymentStepFunction;
 
 import io.reactivex.rxjava3.core.Single;
 
-import strings.StringFormatter;
+import helpers.StringHelper;
 
 
 import org.threeten.bp.ZonedDateTime;
@@ -189,8 +189,6 @@ import app.sales.ui2.AppUtilsKt;
 
 import app.version.AppVersion;
 
-import xu.CustomerSource;
-import xu.FlowWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -652,7 +650,7 @@ public final class SalesLambda implements Function2 {
                   // null when the entry is absent, and that null is forwarded unchanged.
                   SalesInvoiceDomainParcel value = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
                   AppUtils.setFragmentResult(fragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY",
-                        SharedUiUtils.bundleOf(new Pair("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", value)));
+                        BundleKt.bundleOf(new Pair("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", value)));
                   break;
                }
                case 1719859486:
@@ -677,7 +675,7 @@ public final class SalesLambda implements Function2 {
                   }
 
                   SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
-                  Bundle resultBundle = SharedUiUtils.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
+                  Bundle resultBundle = BundleKt.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
                   // The success result is sent through fragment.getChildFragmentManager().e0 rather than
                   // AppUtils.setFragmentResult.
                   fragment.getChildFragmentManager().e0("AUTH_REDEEM_OTP_SUCCESS_KEY", resultBundle);
@@ -884,7 +882,7 @@ public final class SalesLambda implements Function2 {
 
                   SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
                   AppUtils.popBackStackWithResult(fragment.getChildFragmentManager(), "AUTH_REDEEM_OTP_SUCCESS_KEY",
-                        SharedUiUtils.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
+                        BundleKt.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
                   break;
                }
                default:
@@ -935,7 +933,7 @@ public final class SalesLambda implements Function2 {
 
             DialogFactory factory = ComposeMessageDialog.Companion;
             String buttonText = dialog.getString(2131952386);
-            ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(factory, null, null, description, null, buttonText, title, null, dialogDescription, null, null, null, null, true, 16203);
+            ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(factory, null, null, description, null, buttonText, title, null, dialogDescription, null, null, null, null, true, 16203);
             messageDialog.onConfirm = new DialogAction(messageDialog, dialog, isRedeem, 2);
             messageDialog.onDismissRequest = new FragmentDismissAction(messageDialog, 10);
             FragmentManager fragmentManager = dialog.getChildFragmentManager();
@@ -993,7 +991,7 @@ public final class SalesLambda implements Function2 {
             } else if (parseDouble < 10.0D) {
                androidVersion = "Pie";
             } else if (parseDouble >= 10.0D) {
-               androidVersion = StringFormatter.concat((int) parseDouble, "Android ");
+               androidVersion = StringHelper.concat((int) parseDouble, "Android ");
             } else {
                androidVersion = "Others ";
             }
@@ -1028,14 +1026,13 @@ public final class SalesLambda implements Function2 {
             // through rethrowFatalError and DensityUtil.onError, then becomes the cause of a new
             // NullPointerException.
             try {
-               xu.k_2 completion = new xu.k_2(disposables, runnable);
                try {
-                  flow.subscribe(new SubscriptionObserver(completion, successCallback, errorHandler));
+                  flow.doOnLifecycle(successCallback, errorHandler).doFinally(runnable).subscribe(disposables);
                } catch (NullPointerException ex) {
                   throw ex;
                } catch (Throwable ex) {
-                  ExpenseScreensKt.rethrowFatalError(ex);
-                  DensityUtil.onError(ex);
+                  Exceptions.throwIfFatal(ex);
+                  io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                   Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                   wrapped.initCause(ex);
                   throw wrapped;
@@ -1043,7 +1040,7 @@ public final class SalesLambda implements Function2 {
             } catch (NullPointerException ex) {
                throw ex;
             } catch (Throwable ex) {
-               throw InititalizationErrorsKt.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+               throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
             }
 
             // The subscription is added to the view model's disposables only after subscribe
@@ -1178,10 +1175,10 @@ public final class SalesLambda implements Function2 {
             // pages hold 5 entries each; the first page starts at offset 0
             int offset = isFirstPage ? 0 : (page - 1) * 5;
             // Example: page 3 gives offset (3 - 1) * 5 = 10.
-            CustomerSource source = model.getSalesInvoiceByStatusOnProcessUseCase.invoke(OpenBillRequest.copy(filter, page, 5, 5, offset));
+            io.reactivex.rxjava3.core.Single source = model.getSalesInvoiceByStatusOnProcessUseCase.invoke(OpenBillRequest.copy(filter, page, 5, 5, offset));
             ActionLambda lambda = new ActionLambda(filter, 13, model);
             DelegatingFunctionAdapter adapter = new DelegatingFunctionAdapter(13, lambda);
-            return new FlowWrapper(source, adapter, 0);
+            return source.map(adapter);
          }
          case 12: {
             Throwable throwable = (Throwable) first;
@@ -1206,7 +1203,7 @@ public final class SalesLambda implements Function2 {
 
             DialogFactory factory = ComposeMessageDialog.Companion;
             String buttonText = activity.getString(2131952386);
-            ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(factory, null, null, description, null, buttonText, title, null, dialogDescription, null, null, null, null, true,
+            ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(factory, null, null, description, null, buttonText, title, null, dialogDescription, null, null, null, null, true,
                   16203);
             messageDialog.onConfirm = new DialogAction(messageDialog, isQris, activity, 4);
             messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 10);
@@ -1340,10 +1337,10 @@ public final class SalesLambda implements Function2 {
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             ApiCallTask task = new ApiCallTask(repository, 1, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
+            io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
             ProductByCustomerStateUpdater updater = new ProductByCustomerStateUpdater(model, 10);
             PagedResultMapper mapper = new PagedResultMapper(13, updater);
-            return new FlowWrapper(source, mapper, 0);
+            return source.map(mapper);
          }
          case 19: {
             PromoInformationRequest filter = (PromoInformationRequest) first;
@@ -1355,10 +1352,10 @@ public final class SalesLambda implements Function2 {
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             ApiCallTask task = new ApiCallTask(repository, 2, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
+            io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
             MultiActionFunction function = new MultiActionFunction(0, model);
             PagedResultMapper mapper = new PagedResultMapper(14, function);
-            return new FlowWrapper(source, mapper, 0);
+            return source.map(mapper);
          }
          case 20: {
             EmployeeReturnProductRequest filter = (EmployeeReturnProductRequest) first;
@@ -1370,10 +1367,10 @@ public final class SalesLambda implements Function2 {
             ReportRepository repository = (ReportRepository) reportServiceDomain;
             repository.getClass();
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 26, pagedFilter);
-            CustomerSource returnSource = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
+            io.reactivex.rxjava3.core.Single returnSource = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             ReturnRangeConsumer consumer = new ReturnRangeConsumer(model, 18);
             PagedResultMapper returnMapper = new PagedResultMapper(17, consumer);
-            return new FlowWrapper(returnSource, returnMapper, 0);
+            return returnSource.map(returnMapper);
          }
          case 21: {
             SalesTypeInformationRequest filter = (SalesTypeInformationRequest) first;
@@ -1385,10 +1382,10 @@ public final class SalesLambda implements Function2 {
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 27, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
+            io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             SalesTypeStateUpdater updater = new SalesTypeStateUpdater(model, 10);
             SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(15, updater);
-            return new FlowWrapper(source, mapper, 0);
+            return source.map(mapper);
          }
          case 22: {
             EmployeeWithProductsRequest filter = (EmployeeWithProductsRequest) first;
@@ -1400,10 +1397,10 @@ public final class SalesLambda implements Function2 {
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 28, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
+            io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             SalesmanIntentHandler handler = new SalesmanIntentHandler(model, 10);
             SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(19, handler);
-            return new FlowWrapper(source, mapper, 0);
+            return source.map(mapper);
          }
          case 23: {
             EmployeePrideBexReportRequest filter = (EmployeePrideBexReportRequest) first;
@@ -1429,10 +1426,10 @@ public final class SalesLambda implements Function2 {
             // Uses the same remote call variant as the salesman report; only the view model and
             // the result mapper differ.
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 28, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
+            io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             WaiterViewModelCallbacks callbacks = new WaiterViewModelCallbacks(model, 10);
             SalesReceiptResponseMapper mapper = new SalesReceiptResponseMapper(1, callbacks);
-            return new FlowWrapper(source, mapper, 0);
+            return source.map(mapper);
          }
          case 25:
             // Kind 25 requires a PriceInputFragment target and kind 27 a PriceDialogFragment

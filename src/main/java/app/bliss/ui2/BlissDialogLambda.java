@@ -1,5 +1,6 @@
 package app.bliss.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.action.ActionDispatcher;
@@ -11,7 +12,6 @@ import app.compose.ComposeUiJvm;
 import com.bumptech.glide.f;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 
 import styles.TitleStyle;
 
@@ -70,11 +70,11 @@ public final class BlissDialogLambda implements Function2 {
               compact = true;
               finalModifier = baseModifier;
             }
-            String title = ReportUiHelpers.getStringRes(2131952026, components);
+            String title = StringResources_androidKt.stringResource(2131952026, components, 0);
             TitleStyle titleStyle = TextStyles.headlineMedium;
             // A null text is formatted as an empty string.
-            String message = ReportUiHelpers.getFormattedString(2131953533, new Object[]{text == null ? "" : text}, components);
-            String confirmLabel = ReportUiHelpers.getStringRes(2131953242, components);
+            String message = StringResources_androidKt.stringResource(2131953533, new Object[]{text == null ? "" : text}, components, 0);
+            String confirmLabel = StringResources_androidKt.stringResource(2131953242, components, 0);
             DialogOptions properties = new DialogOptions(compact);
             components.startReplaceableGroup(988441038);
             // The confirm action is cached. It is rebuilt only when activity changed or no value

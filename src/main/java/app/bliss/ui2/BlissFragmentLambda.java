@@ -1,5 +1,6 @@
 package app.bliss.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.action.ActionDispatcher;
@@ -11,7 +12,6 @@ import app.compose.ComposeUiJvm;
 import com.bumptech.glide.f;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 
 import styles.TitleStyle;
 
@@ -66,11 +66,11 @@ public final class BlissFragmentLambda implements Function2 {
               compact = true;
               finalModifier = baseModifier;
             }
-            String title = ReportUiHelpers.getStringRes(2131955105, components);
+            String title = StringResources_androidKt.stringResource(2131955105, components, 0);
             // The message is a fixed string resource with no format arguments.
-            String message = ReportUiHelpers.getStringRes(2131953534, components);
+            String message = StringResources_androidKt.stringResource(2131953534, components, 0);
             TitleStyle titleStyle = TextStyles.headlineMedium;
-            String confirmLabel = ReportUiHelpers.getStringRes(2131953242, components);
+            String confirmLabel = StringResources_androidKt.stringResource(2131953242, components, 0);
             DialogOptions properties = new DialogOptions(compact);
             components.startReplaceableGroup(-131845351);
             // The confirm action is rebuilt only when composeFragment changed or nothing is stored

@@ -114,7 +114,7 @@ public final class CancelledProductConfirmAction implements Function1 {
                 Iterator iter3 = sortedEntries.iterator();
                 while (iter3.hasNext()) {
                     Pair next3 = (Pair) iter3.next();
-                    List singletonListOf = UiHelpers.singletonListOf(next3.getFirst());
+                    List singletonListOf = CollectionsKt.listOf(next3.getFirst());
 
                     Iterable itemsIterator = (Iterable) next3.getSecond();
                     ArrayList productIterable = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsIterator, 10));

@@ -59,7 +59,7 @@ import app.pointer.ActionDispatcher;
 import app.receivable.ui.InvoiceDiffCallback;
 import mapping.InputItemModifier;
 import currency.CurrencyFormatter;
-import format.StringFormatter;
+import helpers.StringHelper;
 import ui.holder.ProductItemViewHolder;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -570,7 +570,7 @@ public final class CartItemsAdapter extends ListAdapter {
             int headerViewType = CartHeaderViewHolder.HEADER_VIEW_TYPE;
             return new CartHeaderViewHolder(CartHeaderItemCustomerDisplayBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.cart_header_item_customer_display, recyclerView, false)));
         } else {
-            throw new RuntimeException(StringFormatter.appendInt(i, "Unsupported viewType "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Unsupported viewType "));
         }
         return holder;
     }

@@ -12,9 +12,9 @@ import app.sales.ui.headerForIndex
 import app.lambda2.PropertySelector
 import app.sales.model.StringBuilderHelper
 import app.ui.util.applyTag
-import app.ui.util.hide
-import app.ui.util.show
-import app.ui.util.tagPart
+import app.ui.util.hideView
+import app.ui.util.showView
+import app.ui.util.formatIndexSuffix
 import com.velsalia.mobile.customer_display.databinding.ModifierItemChildRowBinding
 import com.google.android.gms.measurement.internal.y_2
 import mapping.InputItemModifier
@@ -39,13 +39,13 @@ class ModifierChildAdapter(
         val grouped = (L as ListDiffer<*>).currentList
         val header = headerForIndex(position, PropertySelector(27), grouped)
         val prefix = tagPrefix
-        val groupTag = tagPart(groupIndex)
-        val childTag = tagPart(childIndex)
+        val groupTag = formatIndexSuffix(groupIndex)
+        val childTag = formatIndexSuffix(childIndex)
         // A null extraIndex adds nothing, so the suffix then has only group, child and position
         // parts.
-        val extraTag = extraIndex?.let { tagPart(it) } ?: ""
+        val extraTag = extraIndex?.let { formatIndexSuffix(it) } ?: ""
         // The position is included so each row's view tags differ within the same group and child.
-        val suffix = StringBuilderHelper.concat(groupTag, childTag, extraTag, tagPart(position))
+        val suffix = StringBuilderHelper.concat(groupTag, childTag, extraTag, formatIndexSuffix(position))
 
         val binding = holder.binding
         val nameView = binding.tvProductChildName
@@ -61,10 +61,10 @@ class ModifierChildAdapter(
         // A row with no header hides the title, so a recycled holder does not keep the previous
         // row's heading.
         if (header == null) {
-            groupTitleView.hide()
+            groupTitleView.hideView()
         } else {
             groupTitleView.text = header
-            groupTitleView.show()
+            groupTitleView.showView()
         }
 
         // Children of a named parent are indented by 8dp

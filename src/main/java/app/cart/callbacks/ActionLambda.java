@@ -1,5 +1,7 @@
 package app.cart.callbacks;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -131,7 +133,6 @@ import stream.operators.FlowWrapper;
 import stream.operators.SourceFlow;
 import stream.operators.SubscribeWrapper;
 
-import util.DensityUtil;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 // One callback class for many call sites; $id$ selects the behaviour.
@@ -199,10 +200,10 @@ public final class ActionLambda implements Function1 {
                     // attached to the create request. A saved invoice is saved first, and the pay
                     // request is built only from the save's emission.
                     if (salesInvoiceDomain.getId() == null) {
-                        String requestTag = ((CartUiState) viewModel.cartState.getValue()).requestTag;
+                        String requestTag = ((CartUiState) viewModel.customerAlias.getValue()).customerAliasName;
                         SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.toCreateRequest$default(viewModel.cart, false, false, false, null, note, false, requestTag, null, 141);
                         SalesInvoicePaidCreateRequest paidCreateRequest = new SalesInvoicePaidCreateRequest(createRequest, salesInvoicePayRequest);
-                        SourceFlow createFlow = viewModel.uiSource.createPaidInvoice(paidCreateRequest);
+                        SourceFlow createFlow = viewModel.salesInvoiceService.createPaidInvoice(paidCreateRequest);
                         CartViewModelCallback createdCallback = new CartViewModelCallback(viewModel, 10);
                         RxMapperConsumer createdMapper = new RxMapperConsumer(4, createdCallback);
                         payFlow = new FlowWrapper(createFlow, createdMapper, 0);
@@ -247,8 +248,8 @@ public final class ActionLambda implements Function1 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            ExpenseScreensKt.throwIfFatal(e);
-                            DensityUtil.reportError(e);
+                            Exceptions.throwIfFatal(e);
+                            RxJavaPlugins.onError(e);
                             Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             wrapped.initCause(e);
                             throw wrapped;
@@ -259,7 +260,7 @@ public final class ActionLambda implements Function1 {
                         // This outer guard applies the same wrapping to anything thrown while the
                         // SubscribeWrapper is being built. An incoming NullPointerException passes
                         // through without being wrapped again.
-                        throw WorkUtils.toSubscribeNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     DisposableBag compositeDisposable = cartActivity.compositeDisposable;
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");

@@ -128,7 +128,7 @@ public final class CartActionHandler implements Function0 {
                                 activity.getString(2131955602), null, new ResultLambda(confirmAction, 17), null, false, null, null,
                                 4004);
                     } else if (!activity.getViewModel().cart.getCustomer().isDefaultCustomer()) {
-                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, 2131951942, 2131952741,
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131951942, 2131952741,
                                 2131951973, 2131951851, null, null, null, null, null, null, null, null, true, 16368);
                         dialog.onConfirm = new CartDismissAction(activity, dialog, 1);
                         dialog.onDismissRequest = new FragmentDismissAction(dialog, 23);
@@ -141,7 +141,7 @@ public final class CartActionHandler implements Function0 {
                     // A negative total blocks processing with an error dialog tagged
                     // "errorTotalPrice", before any validation runs.
                     if (DateTimeHelpers.isNegative((BigDecimal) activity.getViewModel().cart.getTotal().d())) {
-                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null,
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                                 activity.getString(2131952050), activity.getString(2131952040), activity.getString(2131952039),
                                 null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new FragmentDismissAction(dialog, 25);

@@ -443,11 +443,11 @@ public final class CartActionHandler3 implements Function2 {
                         firstItem = true;
                     }
                     SalesTypeSession currentSession = (SalesTypeSession) fragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
-                    long currentSessionId = ExpenseScreensKt.unboxOrZero(currentSession != null ? Long.valueOf(currentSession.getId()) : null);
+                    long currentSessionId = ExpenseScreensKt.orZero(currentSession != null ? Long.valueOf(currentSession.getId()) : null);
                     SalesTypeModel selectedType = inputProductModel.getSelectedSalesType();
                     // Missing ids count as 0, so a missing session and a missing selected type
                     // compare equal.
-                    boolean salesTypeChanged = currentSessionId != ExpenseScreensKt.unboxOrZero(selectedType != null ? Long.valueOf(selectedType.getId()) : null);
+                    boolean salesTypeChanged = currentSessionId != ExpenseScreensKt.orZero(selectedType != null ? Long.valueOf(selectedType.getId()) : null);
                     // While the default customer is set, it is replaced by the customer of the
                     // session matching the chosen sales type, if there is one.
                     if (SalesUtils.orDefault((SalesCustomerDomain) fragment.getViewModel().salesDomain.getCustomer2().getValue()).isDefaultCustomer()) {

@@ -1,5 +1,11 @@
 package app.cart.callbacks;
 
+
+import app.ui.compose2.WorkUtils;
+import kotlin.math.MathKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import androidx.compose.ui.unit.TextUnitKt;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;
@@ -18,7 +24,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import kotlin.jvm.internal.Intrinsics;
-import errors.ExceptionHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -31,7 +36,6 @@ import reactive.Task;
 import rx.CallbackAction;
 import rx.CallbackDefaults;
 import screens.ScreenController;
-import util.DensityUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -86,7 +90,7 @@ public final class CartActionTask implements Function0 {
                         return object;
                     }
                     if (DateTimeHelpers.isNegative((BigDecimal) cartActivity.getViewModel().cart.getTotal().getValue())) {
-                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null,
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                                 cartActivity.getString(2131952050), cartActivity.getString(2131952040),
                                 cartActivity.getString(2131952039), null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new FragmentDismissAction(dialog, 26);
@@ -137,8 +141,8 @@ public final class CartActionTask implements Function0 {
                         String message = cartActivity.getString(2131952243);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3, 2131099837, false,
-                                DensityUtil.dpToPx(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0,
-                                UiHelpers.packInt(16), 0, 1488);
+                                MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0,
+                                TextUnitKt.getSp(16), 0, 1488);
                         return object;
                     }
                     // A cart with mixed sales types is never saved. It falls through to the logged
@@ -179,8 +183,8 @@ public final class CartActionTask implements Function0 {
                                 } catch (NullPointerException e) {
                                     throw e;
                                 } catch (Throwable e) {
-                                    ExpenseScreensKt.throwIfFatal(e);
-                                    DensityUtil.reportError(e);
+                                    Exceptions.throwIfFatal(e);
+                                    RxJavaPlugins.onError(e);
                                     NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                                     wrapped.initCause(e);
                                     throw wrapped;
@@ -188,7 +192,7 @@ public final class CartActionTask implements Function0 {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw ExceptionHelpers.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS",
+                                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS",
                                         e);
                             }
                             // The observer is added only after subscribing succeeds. A throw above
@@ -214,7 +218,7 @@ public final class CartActionTask implements Function0 {
                 Pair requiredProductSummary = cartActivity.getViewModel().cart.getRequiredProductSummary();
                 Pair unsetProductSummary = cartActivity.getViewModel().cart.getUnsetProductSummary();
                 if (DateTimeHelpers.isNegative((BigDecimal) cartActivity.getViewModel().cart.getTotal().getValue())) {
-                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null,
+                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                             cartActivity.getString(2131952050), cartActivity.getString(2131952040),
                             cartActivity.getString(2131952039), null, null, null, null, null, false, 16271);
                     dialog.onConfirm = new FragmentDismissAction(dialog, 20);
@@ -245,8 +249,8 @@ public final class CartActionTask implements Function0 {
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3,
                                     2131099837, false,
-                                    DensityUtil.dpToPx(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0,
-                                    UiHelpers.packInt(16), 0, 1488);
+                                    MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0,
+                                    TextUnitKt.getSp(16), 0, 1488);
                         } else {
                             CartViewModel dialogViewModel = cartActivity.getViewModel();
                             MutableStateFlow cancelDialogVisible;
@@ -270,7 +274,7 @@ public final class CartActionTask implements Function0 {
                     String message = cartActivity.getString(2131952243);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3, 2131099837, false,
-                            DensityUtil.dpToPx(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(16),
+                            MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16),
                             0, 1488);
                 } else {
                     Boolean containsFdsOrEcommerce = (Boolean) cartActivity.getViewModel().cart.getIsContainFdsOrEcommerce().getValue();

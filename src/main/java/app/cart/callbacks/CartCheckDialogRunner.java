@@ -64,7 +64,7 @@ public final class CartCheckDialogRunner implements Function0 {
                     activity.showMessage(string);
                 } else {
                     // The body text differs depending on whether the cart already has an id.
-                    ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952387), activity.getString(activity.getViewModel().cart.getId() != null ? 2131952388 : 2131952389), activity.getString(2131952410), activity.getString(2131951851), null, null, null, null, true, 16143);
+                    ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952387), activity.getString(activity.getViewModel().cart.getId() != null ? 2131952388 : 2131952389), activity.getString(2131952410), activity.getString(2131951851), null, null, null, null, true, 16143);
                     newAlertDialog.onConfirm = new SalesCustomerSelectFragment(activity, newAlertDialog, 0);
                     newAlertDialog.onDismissRequest = new FragmentDismissAction(newAlertDialog, 21);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();

@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import androidx.core.os.BundleKt;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
@@ -127,7 +128,7 @@ public final class CartCheckHandler implements Function1 {
                         FragmentManager fragManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragManager, "getSupportFragmentManager(...)");
                         androidx.fragment.app.Fragment otpFragment = new OtpInputFragment();
-                        otpFragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", argument)));
+                        otpFragment.setArguments(BundleKt.bundleOf(new Pair("argument", argument)));
                         AppUtils.replaceFragment(otpFragment, fragManager, 2131362063, true, null, 16);
                     } else if (isBlissRedeemAvailable) {
                         activity.getViewModel().orderProcessor.process();

@@ -1,5 +1,7 @@
 package app.cart.callbacks;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.res.Resources;
 
@@ -25,7 +27,7 @@ import scanner2.ExternalScanner;
 import app.selection.SelectionState;
 import xr.SharedUi;
 import app.ui.theme.TextStyles;
-import app.ui.theming.ThemeColors;
+import theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.cart.CartViewModel;
@@ -92,41 +94,41 @@ public final class CartContentLambda implements Function2 {
                         // Values observed with an initial value have a non-null default on the
                         // first frame. Those observed without one may be null, which is why the
                         // strings below fall back to "".
-                        CartState cartState = (CartState) ConfirmAccessScreenKt.observeWithInitial(
+                        CartState cartState = (CartState) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getCartState(), CartStateDefaults.getDefault(),
-                                composer).getValue();
-                        List cartItemList = (List) ConfirmAccessScreenKt.observeWithInitial(
+                                composer, 8).getValue();
+                        List cartItemList = (List) LiveDataAdapterKt.observeAsState(
                                 ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).items, EmptyList.INSTANCE,
-                                composer).getValue();
-                        State feedbackLinkState = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getFeedbackLink(), composer);
-                        State guaranteeTermState = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getGuaranteeTerm(), composer);
-                        State customerNameState = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getCustomerName(), composer);
-                        State customerNoteState = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getCustomerNote(), composer);
-                        State rewardUseAmountState = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getRewardUseAmount(), composer);
-                        State maxDiscountState = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getMaxDiscount(), composer);
-                        State maxOperationalDiscountState = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getMaxOperationalDiscount(), composer);
-                        State customerAliasState = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getCustomerAlias(), composer);
-                        State customerName2State = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getAlternateCustomerName(), composer);
-                        BigDecimal totalAfterDiscount = (BigDecimal) ConfirmAccessScreenKt.observeWithInitial(
+                                composer, 8).getValue();
+                        State feedbackLinkState = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getFeedbackLink(), composer, 8);
+                        State guaranteeTermState = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getGuaranteeTerm(), composer, 8);
+                        State customerNameState = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getCustomerName(), composer, 8);
+                        State customerNoteState = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getCustomerNote(), composer, 8);
+                        State rewardUseAmountState = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getRewardUseAmount(), composer, 8);
+                        State maxDiscountState = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getMaxDiscount(), composer, 8);
+                        State maxOperationalDiscountState = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getMaxOperationalDiscount(), composer, 8);
+                        State customerAliasState = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getCustomerAlias(), composer, 8);
+                        State customerName2State = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getAlternateCustomerName(), composer, 8);
+                        BigDecimal totalAfterDiscount = (BigDecimal) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getTotalAfterDiscount(), BigDecimal.ZERO,
-                                composer).getValue();
-                        boolean safeModeState = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().safeMode, Boolean.FALSE, composer).getValue();
-                        boolean indirectSellerState = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().indirectSeller, Boolean.FALSE, composer).getValue();
-                        DiscountModel discount = (DiscountModel) ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getDiscount(), composer).getValue();
-                        Boolean override = (Boolean) ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().overrideState, composer).getValue();
+                                composer, 8).getValue();
+                        boolean safeModeState = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().safeMode, Boolean.FALSE, composer, 8).getValue();
+                        boolean indirectSellerState = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().indirectSeller, Boolean.FALSE, composer, 8).getValue();
+                        DiscountModel discount = (DiscountModel) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getDiscount(), composer, 8).getValue();
+                        Boolean override = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().overrideState, composer, 8).getValue();
                         // These flags are read from the view model fields named in each call,
                         // whatever the local name says. processPayment drives the payment check
                         // block below. showInputDialog drives the input dialog, showConfirmDialog
@@ -147,18 +149,18 @@ public final class CartContentLambda implements Function2 {
                         // indirectSeller at 106. This one becomes indirectSellerEnabled for
                         // CartScreen. The view model flag gates hasSelectedItems and the loyalty
                         // handler.
-                        Boolean isIndirectSeller = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getIndirectSeller(), Boolean.FALSE, composer)
+                        Boolean isIndirectSeller = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getIndirectSeller(), Boolean.FALSE, composer, 8)
                                 .getValue();
-                        Boolean enabledCompanyRedeemButton = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                        Boolean enabledCompanyRedeemButton = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getCompanyRedeemEnabled(), Boolean.FALSE,
-                                composer).getValue();
+                                composer, 8).getValue();
                         // This is read directly rather than observed. It feeds redeemEnabled and
                         // the checkout action's change check.
                         boolean enableReedermTransaction = cartActivity.getCartViewModel().cart
                                 .isRedeemTransactionEnabled();
-                        String promoMessage = (String) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getPromoMessage(), "", composer).getValue();
+                        String promoMessage = (String) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getPromoMessage(), "", composer, 8).getValue();
                         // When this flag is true, the activity state is cleared and the screen
                         // reloaded further down.
                         boolean showDownloadPromoSuccess = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().resetRequested, Boolean.FALSE, null, composer, 8, 2)
@@ -166,27 +168,27 @@ public final class CartContentLambda implements Function2 {
                         // No initial value is given, so a null status means no order dialog is
                         // shown.
                         State paymentOptionCatalogList$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().orderProcessStatus, null, composer, 8, 1);
-                        boolean isCancelOrderProcess = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getCancelOrderProcess(), Boolean.FALSE, composer)
+                        boolean isCancelOrderProcess = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getCancelOrderProcess(), Boolean.FALSE, composer, 8)
                                 .getValue();
-                        State blissTransactionAmount$delegate = ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getBlissTransactionAmount(), composer);
+                        State blissTransactionAmount$delegate = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getBlissTransactionAmount(), composer, 8);
                         // Key-in defaults to TRUE until the flow emits, unlike the other flags
                         // here, which start FALSE. Before the first emission, keyInWithoutPromo
                         // depends only on the promo message.
-                        Boolean enableKeyIn = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getKeyInEnabled(), Boolean.TRUE, composer)
+                        Boolean enableKeyIn = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getKeyInEnabled(), Boolean.TRUE, composer, 8)
                                 .getValue();
-                        Boolean showCashbackFeature = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getCashbackFeature(), Boolean.FALSE, composer)
+                        Boolean showCashbackFeature = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getCashbackFeature(), Boolean.FALSE, composer, 8)
                                 .getValue();
-                        boolean galaxyCatalythTimeout = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getCatalystTimeout(), Boolean.FALSE, composer)
+                        boolean galaxyCatalythTimeout = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getCatalystTimeout(), Boolean.FALSE, composer, 8)
                                 .getValue();
-                        AppliedPromoDomain appliedCartPromo = (AppliedPromoDomain) ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getAppliedPromo(), composer).getValue();
-                        Boolean isModifiable = (Boolean) ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getModifiable(), composer).getValue();
+                        AppliedPromoDomain appliedCartPromo = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getAppliedPromo(), composer, 8).getValue();
+                        Boolean isModifiable = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getModifiable(), composer, 8).getValue();
                         CartViewModel model = cartActivity.getCartViewModel();
                         // This drives the second confirm dialog further down, whose handlers are
                         // CartDialogCallback kinds 27 and 28.
@@ -219,26 +221,26 @@ public final class CartContentLambda implements Function2 {
                         // The scanner effect receives the single scanner instance and scan
                         // callback kind 26.
                         BarcodeScannerKt.ScannerEffect(barcodeScannerState, onBarcodeScanCompleted, composer, 8);
-                        Boolean isLoadingGalaxyCatalyth = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getCatalystLoading(), Boolean.FALSE, composer)
+                        Boolean isLoadingGalaxyCatalyth = (Boolean) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getCatalystLoading(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         // Until the flow emits, the remaining minutes are the string "0".
-                        String remainingOnlineLogMinutes = (String) ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getRemainingMinutes(), "0", composer).getValue();
-                        BlissVoucherModel blissVoucherModel = (BlissVoucherModel) ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getBlissVoucher(), composer).getValue();
-                        BigDecimal rawTotalAfterDiscount = (BigDecimal) ConfirmAccessScreenKt.observe(
-                                cartActivity.getCartViewModel().cart.getRawTotalAfterDiscount(), composer).getValue();
+                        String remainingOnlineLogMinutes = (String) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getRemainingMinutes(), "0", composer, 8).getValue();
+                        BlissVoucherModel blissVoucherModel = (BlissVoucherModel) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getBlissVoucher(), composer, 8).getValue();
+                        BigDecimal rawTotalAfterDiscount = (BigDecimal) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getRawTotalAfterDiscount(), composer, 8).getValue();
                         MutableStateFlow selection = cartActivity.getCartViewModel().selectionState;
                         State productNotifications$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(selection), null, composer, 8, 1);
                         // Until the flow emits, the display is zero formatted with
                         // RoundingMode.DOWN.
-                        String totalBillDisplay = (String) ConfirmAccessScreenKt.observeWithInitial(
+                        String totalBillDisplay = (String) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getTotalBillDisplay(),
-                                BigDecimalFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN), composer)
+                                BigDecimalFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN), composer, 8)
                                 .getValue();
-                        State isAvailableCount = ConfirmAccessScreenKt.observeWithInitial(
-                                cartActivity.getCartViewModel().cart.getAvailableCount(), Boolean.FALSE, composer);
+                        State isAvailableCount = LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getAvailableCount(), Boolean.FALSE, composer, 8);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Intrinsics.checkNotNull(cartState);
                         // The raw total after discount, passed through orZero, is what CartScreen
@@ -511,7 +513,7 @@ public final class CartContentLambda implements Function2 {
                                         com.google.common.util.concurrent.m_2.h0(cartActivity, string2, 2131231877, 3,
                                                 2131099837, false,
                                                 MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0,
-                                                0, UiHelpers.packInt(16), 0, 1488);
+                                                0, TextUnitKt.getSp(16), 0, 1488);
                                     } else {
                                         // Checkout continues through callback kind 19 only when
                                         // the total is within the limit, no item is invalid and

@@ -1,5 +1,7 @@
 package app.cart.callbacks;
 
+import kotlin.math.MathKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import android.content.res.Resources;
 
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -8,7 +10,6 @@ import app.kds.compose.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import util.DensityUtil;
 
 /**
  * The two constructors differ only in argument order, and the order picks the mode: presenter
@@ -46,7 +47,7 @@ public final class CartMessageTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
                 com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231879, 3, 2131099678, false,
-                        DensityUtil.dpToPx(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0,
+                        MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0,
                         1488);
                 return object;
             }

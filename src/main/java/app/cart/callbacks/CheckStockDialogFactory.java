@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import androidx.core.os.BundleKt;
 import app.printer.ui.SharedUiUtils;
 import app.stockcheck.StockCheckFragment;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -39,7 +40,7 @@ public final class CheckStockDialogFactory implements Function0 {
                 Intrinsics.checkNotNull(response);
                 StockCheckFragment dialog = new StockCheckFragment();
                 Pair pair = new Pair("CheckStockInvalidDialogArg", response);
-                dialog.setArguments(SharedUiUtils.bundleOf(pair));
+                dialog.setArguments(BundleKt.bundleOf(pair));
                 dialog.onDismissCallback = callback;
                 return dialog;
             }
@@ -47,7 +48,7 @@ public final class CheckStockDialogFactory implements Function0 {
                 Intrinsics.checkNotNull(response);
                 StockCheckFragment fragment = new StockCheckFragment();
                 Pair pair = new Pair("CheckStockInvalidDialogArg", response);
-                fragment.setArguments(SharedUiUtils.bundleOf(pair));
+                fragment.setArguments(BundleKt.bundleOf(pair));
                 fragment.onDismissCallback = callback;
                 return fragment;
             }
@@ -55,7 +56,7 @@ public final class CheckStockDialogFactory implements Function0 {
                 Intrinsics.checkNotNull(response);
                 StockCheckFragment dialog = new StockCheckFragment();
                 Pair pair = new Pair("CheckStockInvalidDialogArg", response);
-                dialog.setArguments(SharedUiUtils.bundleOf(pair));
+                dialog.setArguments(BundleKt.bundleOf(pair));
                 dialog.onDismissCallback = callback;
                 return dialog;
             }

@@ -136,7 +136,7 @@ public final class CheckoutCallback implements Function1 {
                     // Open the save-order dialog for the current invoice with the cancellation reason
                     SalesInvoiceDomainParcel parcel = activity.getCartViewModel().cart.toParcel();
                     // A null uiState value throws NullPointerException on this cast.
-                    String guestName = ((CartUiState) activity.getCartViewModel().uiState.getValue()).guestName;
+                    String guestName = ((CartUiState) activity.getCartViewModel().customerAlias.getValue()).customerAliasName;
                     // Only a guest customer is rebuilt with guestName; any other customer is
                     // passed through as the same object.
                     SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copyOf(parcel,

@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import androidx.core.os.BundleKt;
 import app.inputproduct.ui.SalesManDialogFragment;
 import app.list.RangedNumberState;
 import app.salesitem.state.ItemGroupState;
@@ -73,7 +74,7 @@ public final class ListResultAction implements Function0 {
                 // The list is copied into an ArrayList before being stored under "argument".
                 ArrayList arrayList = new ArrayList<>(items);
                 androidx.fragment.app.Fragment salesManDialogFragment = new SalesManDialogFragment();
-                salesManDialogFragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", arrayList)));
+                salesManDialogFragment.setArguments(BundleKt.bundleOf(new Pair("argument", arrayList)));
                 return salesManDialogFragment;
             }
             case 8:

@@ -1,10 +1,10 @@
 package app.cart.callbacks;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.TestTagKt;
 import cart.item.RowSalesProductModel;
 import app.database.dao.BlissNotFoundScreen;
 import app.payment.ui.MultiActionCallback;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.printer.ui.ReceivableUi;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
@@ -95,24 +95,24 @@ public final class SalesItemContent extends Lambda implements Function4 {
             }
             // unit may be null. It is passed to the row model as is and also makes unitId null
             // below.
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) ConfirmAccessScreenKt.observe(line.getUnit(), composer).getValue();
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) LiveDataAdapterKt.observeAsState(line.getUnit(), composer, 8).getValue();
             long itemId = product.getItemId();
             String itemName = product.getItemName();
             androidx.lifecycle.MutableLiveData quantityState = line.getQuantity();
             // Quantity, discount and net amount default to ZERO and the note to "", so the row
             // model never gets null for these.
             BigDecimal zero = BigDecimal.ZERO;
-            Object quantity = ConfirmAccessScreenKt.observeOrDefault(quantityState, zero, composer).getValue();
+            Object quantity = LiveDataAdapterKt.observeAsState(quantityState, zero, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(quantity, "<get-value>(...)");
             BigDecimal quantityValue = (BigDecimal) quantity;
-            Object discountState = ConfirmAccessScreenKt.observeOrDefault(line.getDiscount(), zero, composer).getValue();
+            Object discountState = LiveDataAdapterKt.observeAsState(line.getDiscount(), zero, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(discountState, "<get-value>(...)");
             BigDecimal discountAmount = (BigDecimal) discountState;
-            Object noteState = ConfirmAccessScreenKt.observeOrDefault(line.getNote(), "", composer).getValue();
+            Object noteState = LiveDataAdapterKt.observeAsState(line.getNote(), "", composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(noteState, "<get-value>(...)");
             String note = (String) noteState;
             String fixedNote = line.getFixedNote();
-            Object netAmountState = ConfirmAccessScreenKt.observeOrDefault(line.getNetAmount(), zero, composer).getValue();
+            Object netAmountState = LiveDataAdapterKt.observeAsState(line.getNetAmount(), zero, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(netAmountState, "<get-value>(...)");
             BigDecimal netAmount = (BigDecimal) netAmountState;
             BigDecimal grossAmount = line.getGrossAmountWithModifier();
@@ -160,11 +160,11 @@ public final class SalesItemContent extends Lambda implements Function4 {
             boolean enabledAgain = enabled = !readOnly;
             // Sales team and both promos default to null, so RowSalesProductModel has to accept
             // null for them.
-            List salesTeam = (List) ConfirmAccessScreenKt.observeOrDefault(line.getSalesTeam(), null, composer).getValue();
+            List salesTeam = (List) LiveDataAdapterKt.observeAsState(line.getSalesTeam(), null, composer, 8).getValue();
             boolean useWholePriceAgain = product.getUseWholePrice();
             Long salesProductId = line.getSalesProductId();
-            AppliedPromoDomain appliedPromo = (AppliedPromoDomain) ConfirmAccessScreenKt.observeOrDefault(line.getAppliedPromo(), null, composer).getValue();
-            InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) ConfirmAccessScreenKt.observeOrDefault(line.getInvolvedPromo(), null, composer).getValue();
+            AppliedPromoDomain appliedPromo = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(line.getAppliedPromo(), null, composer, 8).getValue();
+            InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) LiveDataAdapterKt.observeAsState(line.getInvolvedPromo(), null, composer, 8).getValue();
             RowSalesProductModel rowModel = new RowSalesProductModel(itemId, itemName, quantityValue, discountAmount, netAmount, grossAmount, note, unit, hasUnit2, discountText, hasPpn, hasSerial, hasProduction, useWholePriceAgain,
                     index, enabled, uiModels, subGroupUiModels, discount, salesTeam, salesProductId, appliedPromo, involvedPromo, fixedNote);
             composer.startReplaceableGroup(167831776);
@@ -195,10 +195,10 @@ public final class SalesItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) onClickHolder;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, enabledAgain, null, null, onClick, 6, null);
-            Object groupDetailsValue = ConfirmAccessScreenKt.observeOrDefault(line.getDetailLines(), emptyList, composer).getValue();
+            Object groupDetailsValue = LiveDataAdapterKt.observeAsState(line.getDetailLines(), emptyList, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(groupDetailsValue, "<get-value>(...)");
             List groupDetails = (List) groupDetailsValue;
-            Object serialsValue = ConfirmAccessScreenKt.observeOrDefault(line.getSerialNumbers(), emptyList, composer).getValue();
+            Object serialsValue = LiveDataAdapterKt.observeAsState(line.getSerialNumbers(), emptyList, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(serialsValue, "<get-value>(...)");
             List serials = (List) serialsValue;
             boolean booleanValue = (Boolean) booleanState.getValue();

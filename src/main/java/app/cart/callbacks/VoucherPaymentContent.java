@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,7 +29,6 @@ import app.promo.domain.AppliedPromoDomain;
 import app.report.StateSetter;
 import theme.ThemeColors;
 import app.theme.ThemeTokens;
-import app.ui.report.ReportUiHelpers;
 import app.ui.shape.CornerShapes;
 import app.ui.util.ComposeHelpers;
 import helpers.StringHelper;
@@ -387,7 +387,7 @@ public final class VoucherPaymentContent implements Function3 {
                     }
                     Function0 onMore = (Function0) moreAction;
                     composer.endReplaceableGroup();
-                    CaseRunnable moreClick = ComposeHelpers.rememberDebouncedClick(0L, onMore, composer, 0, 1);
+                    Function0 moreClick = ComposeHelpers.rememberDebouncedClick(0L, onMore, composer, 0, 1);
                     long moreTint = ThemeColors.iconColor(composer);
                     ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
                             PainterResources_androidKt.painterResource(2131231534, composer, 0), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
@@ -409,16 +409,16 @@ public final class VoucherPaymentContent implements Function3 {
                         composer.startReplaceableGroup(-718845325);
                         // RoundingMode.DOWN truncates toward zero and never rounds up. At two
                         // shown decimals, 12.349 displays as 12.34, not 12.35.
-                        payLabel = ReportUiHelpers.getStringRes(2131953102, composer) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
+                        payLabel = StringResources_androidKt.stringResource(2131953102, composer, 0) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
                     } else {
                         composer.startReplaceableGroup(-718476797);
                         if (isPartial && isOverdue) {
                             composer.startReplaceableGroup(-718416719);
-                            payLabel = ReportUiHelpers.getStringRes(2131953842, composer) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
+                            payLabel = StringResources_androidKt.stringResource(2131953842, composer, 0) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-718091405);
-                            payLabel = ReportUiHelpers.getFormattedString(2131953757, new Object[]{CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN)}, composer);
+                            payLabel = StringResources_androidKt.stringResource(2131953757, new Object[]{CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN)}, composer, 0);
                             composer.endReplaceableGroup();
                         }
                     }
@@ -464,7 +464,7 @@ public final class VoucherPaymentContent implements Function3 {
                         }
                         Function0 onPay = (Function0) payAction;
                         composer.endReplaceableGroup();
-                        CaseRunnable payClick = ComposeHelpers.rememberDebouncedClick(0L, onPay, composer, 0, 1);
+                        Function0 payClick = ComposeHelpers.rememberDebouncedClick(0L, onPay, composer, 0, 1);
                         long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         long contentColor = ThemeColors.buttonTextColor(composer);
                         ItemActionComponents.IconTextButton(PainterResources_androidKt.painterResource(2131231852, composer, 0), payModifier, payClick, payLabel, contentColor,
@@ -516,7 +516,7 @@ public final class VoucherPaymentContent implements Function3 {
                     }
                     Function0 onMore = (Function0) moreAction;
                     composer.endReplaceableGroup();
-                    CaseRunnable moreClick = ComposeHelpers.rememberDebouncedClick(0L, onMore, composer, 0, 1);
+                    Function0 moreClick = ComposeHelpers.rememberDebouncedClick(0L, onMore, composer, 0, 1);
                     long moreTint = ThemeColors.iconColor(composer);
                     ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
                             PainterResources_androidKt.painterResource(2131231534, composer, 0), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
@@ -538,8 +538,8 @@ public final class VoucherPaymentContent implements Function3 {
                         }
                         Function0 onSave = (Function0) saveAction;
                         composer.endReplaceableGroup();
-                        CaseRunnable saveClick = ComposeHelpers.rememberDebouncedClick(0L, onSave, composer, 0, 1);
-                        String saveLabel = ReportUiHelpers.getStringRes(2131954866, composer);
+                        Function0 saveClick = ComposeHelpers.rememberDebouncedClick(0L, onSave, composer, 0, 1);
+                        String saveLabel = StringResources_androidKt.stringResource(2131954866, composer, 0);
                         long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         ItemActionComponents.IconTextButton(saveIcon, saveModifier, saveClick, saveLabel, ThemeColors.buttonTextColor(composer), ThemeTokens.BUTTON_STYLE, primaryColor,
                                 null, null, null, false, composer, 0, 0, 1920);
@@ -557,7 +557,7 @@ public final class VoucherPaymentContent implements Function3 {
                         Function0 onSave = (Function0) saveAction;
                         composer.endReplaceableGroup();
                         ItemActionComponents.PaddedTextButton(saveModifier, ComposeHelpers.rememberDebouncedClick(0L, onSave, composer, 0, 1),
-                                ReportUiHelpers.getStringRes(2131954866, composer),
+                                StringResources_androidKt.stringResource(2131954866, composer, 0),
                                 ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.buttonTextColor(composer),
                                 "buttonSave", false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);
                         composer.endReplaceableGroup();

@@ -37,7 +37,7 @@ import app.entity.PaymentOptionMode;
 
 import app.shift.detail2.AppSettingKey;
 
-import app.employee5.EmployeeDao;
+import employee.EmployeeDao;
 
 import app.settings4.AppSettings;
 
@@ -112,7 +112,7 @@ public final class ItemRepository {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            ((DaoFactory) itemDao.deleteAdapter).handleMultiple(items);
+            ((DaoFactory) itemDao.queryHelper).handleMultiple(items);
             // Without this mark, endTransaction rolls the delete back.
             database.setTransactionSuccessful();
         } finally {
@@ -140,7 +140,7 @@ public final class ItemRepository {
         database.assertNotSuspendingTransaction();
         // The statement is taken from a pool before the transaction starts. The outer finally
         // returns it even if beginTransaction or the update throws.
-        StatementPool pool = (SqlStatementSet) itemDao.deleteByIdStatement;
+        StatementPool pool = (SqlStatementSet) itemDao.detailHelper;
         FrameworkSQLiteStatement statement = pool.acquire();
         // In this class, bindLong is called with the value first and the 1-based parameter index
         // second. bindString in resolveItem is called with the index first. Keep the order each
@@ -337,7 +337,7 @@ public final class ItemRepository {
                 // column holds a value.
                 Long ratio5Value = null;
                 Long quantityValue = quantityIsNull ? null : Long.valueOf(cursor.getLong(quantityColumn));
-                BigDecimal quantity = ValueMapper.toBigDecimal(quantityValue);
+                BigDecimal quantity = ValueMapper.toDecimalAmount(quantityValue);
                 // The throw leaves the loop, but the finally below still closes the cursor and
                 // releases the query.
                 if (quantity == null) {
@@ -346,23 +346,23 @@ public final class ItemRepository {
                 long masterItemId = cursor.getLong(masterItemIdColumn);
                 long groupItemId = cursor.getLong(groupItemIdColumn);
                 Long unitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
-                BigDecimal unitPrice = ValueMapper.toBigDecimal(cursor.isNull(unitPriceColumn) ? null : Long.valueOf(cursor.getLong(unitPriceColumn)));
+                BigDecimal unitPrice = ValueMapper.toDecimalAmount(cursor.isNull(unitPriceColumn) ? null : Long.valueOf(cursor.getLong(unitPriceColumn)));
                 if (unitPrice == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal unit2Price = ValueMapper.toBigDecimal(cursor.isNull(unit2PriceColumn) ? null : Long.valueOf(cursor.getLong(unit2PriceColumn)));
+                BigDecimal unit2Price = ValueMapper.toDecimalAmount(cursor.isNull(unit2PriceColumn) ? null : Long.valueOf(cursor.getLong(unit2PriceColumn)));
                 if (unit2Price == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal unit3Price = ValueMapper.toBigDecimal(cursor.isNull(unit3PriceColumn) ? null : Long.valueOf(cursor.getLong(unit3PriceColumn)));
+                BigDecimal unit3Price = ValueMapper.toDecimalAmount(cursor.isNull(unit3PriceColumn) ? null : Long.valueOf(cursor.getLong(unit3PriceColumn)));
                 if (unit3Price == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal unit4Price = ValueMapper.toBigDecimal(cursor.isNull(unit4PriceColumn) ? null : Long.valueOf(cursor.getLong(unit4PriceColumn)));
+                BigDecimal unit4Price = ValueMapper.toDecimalAmount(cursor.isNull(unit4PriceColumn) ? null : Long.valueOf(cursor.getLong(unit4PriceColumn)));
                 if (unit4Price == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal unit5Price = ValueMapper.toBigDecimal(cursor.isNull(unit5PriceColumn) ? null : Long.valueOf(cursor.getLong(unit5PriceColumn)));
+                BigDecimal unit5Price = ValueMapper.toDecimalAmount(cursor.isNull(unit5PriceColumn) ? null : Long.valueOf(cursor.getLong(unit5PriceColumn)));
                 if (unit5Price == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -396,22 +396,22 @@ public final class ItemRepository {
                 } else {
                     unit5Id = cursor.getLong(unit5IdColumn);
                 }
-                BigDecimal ratio2 = ValueMapper.toBigDecimal(cursor.isNull(ratio2Column) ? null : Long.valueOf(cursor.getLong(ratio2Column)));
+                BigDecimal ratio2 = ValueMapper.toDecimalAmount(cursor.isNull(ratio2Column) ? null : Long.valueOf(cursor.getLong(ratio2Column)));
                 if (ratio2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal ratio3 = ValueMapper.toBigDecimal(cursor.isNull(ratio3Column) ? null : Long.valueOf(cursor.getLong(ratio3Column)));
+                BigDecimal ratio3 = ValueMapper.toDecimalAmount(cursor.isNull(ratio3Column) ? null : Long.valueOf(cursor.getLong(ratio3Column)));
                 if (ratio3 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal ratio4 = ValueMapper.toBigDecimal(cursor.isNull(ratio4Column) ? null : Long.valueOf(cursor.getLong(ratio4Column)));
+                BigDecimal ratio4 = ValueMapper.toDecimalAmount(cursor.isNull(ratio4Column) ? null : Long.valueOf(cursor.getLong(ratio4Column)));
                 if (ratio4 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 if (!cursor.isNull(ratio5Column)) {
                     ratio5Value = cursor.getLong(ratio5Column);
                 }
-                BigDecimal ratio5 = ValueMapper.toBigDecimal(ratio5Value);
+                BigDecimal ratio5 = ValueMapper.toDecimalAmount(ratio5Value);
                 if (ratio5 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -458,14 +458,14 @@ public final class ItemRepository {
                 long modifierItemId = cursor.getLong(modifierItemIdColumn);
                 Long unitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
                 Long quantityValue = cursor.isNull(quantityColumn) ? null : Long.valueOf(cursor.getLong(quantityColumn));
-                BigDecimal quantity = ValueMapper.toBigDecimal(quantityValue);
+                BigDecimal quantity = ValueMapper.toDecimalAmount(quantityValue);
                 if (quantity == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 // The modifier sequence is read as a long, while the group sequence in
                 // getItemGroups is read as an int.
                 long seq = cursor.getLong(seqColumn);
-                BigDecimal price = ValueMapper.toBigDecimal(cursor.isNull(priceColumn) ? null : Long.valueOf(cursor.getLong(priceColumn)));
+                BigDecimal price = ValueMapper.toDecimalAmount(cursor.isNull(priceColumn) ? null : Long.valueOf(cursor.getLong(priceColumn)));
                 if (price == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -535,7 +535,7 @@ public final class ItemRepository {
         ItemDao itemDao = itemDataSource.appDatabase.itemDao();
         SqlDatabase database = (SqlDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
-        StatementPool pool = (SqlStatementSet) itemDao.updateVisibilityStatement;
+        StatementPool pool = (SqlStatementSet) itemDao.countHelper;
         FrameworkSQLiteStatement statement = pool.acquire();
         // Visibility is stored as 1 or 0, which is what the itemVisible = 1 filter in resolveItem
         // tests for.

@@ -29,7 +29,6 @@ import employee.report.EmployeeReportViewHolder;
 import app.employee.list.EmployeeListAdapter;
 import employee2.EmployeePortViewHolder;
 
-import app.text.m_2;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
@@ -38,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One callback whose behaviour is picked by kind. Each kind casts target to a different type, so a
@@ -101,7 +101,7 @@ public final class ProductActionFunction implements Function0 {
                         boolean taken = false;
                         Iterator otherIterator = otherNumbers.iterator();
                         while (otherIterator.hasNext()) {
-                            if (m_2.y0((String) otherIterator.next(), candidateNumber, true)) {
+                            if (StringsKt.equals((String) otherIterator.next(), candidateNumber, true)) {
                                 taken = true;
                                 break;
                             }
@@ -113,7 +113,7 @@ public final class ProductActionFunction implements Function0 {
                 }
                 ArrayList matches = new ArrayList();
                 for (Object candidate : unusedNumbers) {
-                    if (m_2.G0((String) candidate, number, true)) {
+                    if (StringsKt.startsWith((String) candidate, number, true)) {
                         matches.add(candidate);
                     }
                 }
@@ -202,7 +202,7 @@ public final class ProductActionFunction implements Function0 {
                         boolean taken = false;
                         Iterator otherIterator = otherNumbers.iterator();
                         while (otherIterator.hasNext()) {
-                            if (m_2.y0((String) otherIterator.next(), candidateNumber, true)) {
+                            if (StringsKt.equals((String) otherIterator.next(), candidateNumber, true)) {
                                 taken = true;
                                 break;
                             }
@@ -214,7 +214,7 @@ public final class ProductActionFunction implements Function0 {
                 }
                 ArrayList matches = new ArrayList();
                 for (Object candidate : unusedNumbers) {
-                    if (m_2.G0((String) candidate, number, true)) {
+                    if (StringsKt.startsWith((String) candidate, number, true)) {
                         matches.add(candidate);
                     }
                 }

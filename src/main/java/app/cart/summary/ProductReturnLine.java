@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One returnable product line: fixed inputs from the invoice, quantity and amount mappers, and
@@ -168,7 +169,7 @@ public final class ProductReturnLine {
         BigDecimal initialQuantity = getDefaultQuantity();
         // Production numbers start as a single entry with an empty number that carries the default
         // quantity.
-        List initialNumbers = Dq.e.I(new ProductNumberItemModel("", initialQuantity, false, false, null, null, null, 0L, null, 508, null));
+        List initialNumbers = CollectionsKt.listOf(new ProductNumberItemModel("", initialQuantity, false, false, null, null, null, 0L, null, 508, null));
         this.productNumbers = new ListSyncer(initialNumbers, productionNumbersFromInvoice);
         SerialNumberList serialNumberList;
         // Only serial-tracked lines get a serial list. Otherwise serialGroup stays null and

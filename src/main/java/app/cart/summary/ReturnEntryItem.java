@@ -1,5 +1,6 @@
 package app.cart.summary;
 
+import kotlin.collections.CollectionsKt;
 import app.database.dao.ListSyncer;
 import app.serial.SerialNumberList;
 
@@ -37,7 +38,7 @@ public final class ReturnEntryItem {
         BigDecimal multiply = getTotalAmount().multiply(productReturnLine.getDefaultQuantity());
         Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
         // The list starts with one blank-number item holding the whole computed quantity.
-        this.group = new ListSyncer(UiHelpers.singletonListOf(new ProductNumberItemModel("", multiply, false, false, null, null, null, 0L, null, 508, null)), returnSubItemModel.getSubProductionNumbers());
+        this.group = new ListSyncer(CollectionsKt.listOf(new ProductNumberItemModel("", multiply, false, false, null, null, null, 0L, null, 508, null)), returnSubItemModel.getSubProductionNumbers());
     }
 
     public final boolean needsProductionNumbers() {

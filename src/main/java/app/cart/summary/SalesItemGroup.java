@@ -10,7 +10,6 @@ import app.sales.model.ModifierPreview;
 
 import app.kds.compose.UiHelpers;
 
-import app.text.m_2;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
@@ -18,6 +17,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * A group of items belonging to a sale line.
@@ -91,7 +91,7 @@ public final class SalesItemGroup {
         // Primary starts as a single item carrying qty. The passed product lines become the
         // secondary list.
         this.productLines = new ListSyncer(
-                UiHelpers.singletonListOf(new ProductNumberItemModel("", qty, false, false, null, null, null, 0L, null, 508, null)),
+                CollectionsKt.listOf(new ProductNumberItemModel("", qty, false, false, null, null, null, 0L, null, 508, null)),
                 productLines
         );
     }
@@ -101,7 +101,7 @@ public final class SalesItemGroup {
     }
 
     public final boolean isModifier() {
-        return m_2.y0(this.itemType, "MODIFIER", true);
+        return StringsKt.equals(this.itemType, "MODIFIER", true);
     }
 
     /** Computes quantity multiplied by ratio. */

@@ -276,7 +276,7 @@ public final class ActionRunner implements Function0 {
                         parsed = (ZonedDateTime) moshi.adapter(ZonedDateTime.class).fromJson(str);
                     } catch (Throwable th) {
                         // A parse failure is caught here and not rethrown.
-                        parsed = com.bumptech.glide.g.s(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
                     // A Failure result is discarded and leaves dateTime null. Only a parsed value is
                     // kept.

@@ -1,5 +1,6 @@
 package app.compose.fragment;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
@@ -42,7 +43,7 @@ public final class AmountFieldContent implements Function2 {
                             3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String amountLabel = ReportUiHelpers.getStringRes(2131952391, composer);
+                        String amountLabel = StringResources_androidKt.stringResource(2131952391, composer, 0);
                         Function0 onCreateCallback = this.state.onCreateCallback;
                         Function0 onDestroyCallback = this.state.onDestroyCallback;
                         // The view model value is cast to a BigDecimal, which may be null, and
@@ -58,9 +59,9 @@ public final class AmountFieldContent implements Function2 {
                                 null,
                                 0L,
                                 onDestroyCallback,
-                                ReportUiHelpers.getStringRes(2131951853, composer),
+                                StringResources_androidKt.stringResource(2131951853, composer, 0),
                                 amount, 0L, onCreateCallback,
-                                ReportUiHelpers.getStringRes(2131952410, composer),
+                                StringResources_androidKt.stringResource(2131952410, composer, 0),
                                 0L, null,
                                 null, this.enabled,
                                 null, composer,

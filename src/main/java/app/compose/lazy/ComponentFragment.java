@@ -84,7 +84,7 @@ public abstract class ComponentFragment extends BaseDialogFragment {
         if (componentContext == null) {
             componentContext =
                     dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
-            contextWrapped = com.bumptech.glide.g.H(super.I0());
+            contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
         }
     }
 

@@ -58,7 +58,7 @@ import com.google.common.util.concurrent.m_2;
 import app.base.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import dialog.MessageDialog;
 
@@ -945,7 +945,7 @@ public final class ComposeRenderer implements Function2 {
             // The modes list follows ThemesMode.values(), so its order is the enum's declaration
             // order.
             List modes = ArraysKt.toList(ThemesMode.values());
-            KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(SettingProfileViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingProfileViewModel.class);
             producers.FragmentProducer storeProducer = new producers.FragmentProducer(12, fragment);
             producers.FragmentProducer extrasProducer = new producers.FragmentProducer(13, fragment);
             producers.FragmentProducer factoryProducer = new producers.FragmentProducer(14, fragment);
@@ -977,7 +977,7 @@ public final class ComposeRenderer implements Function2 {
             // screen layout size LARGE or bigger
             boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
             List modes = ArraysKt.toList(UiMode.values());
-            KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(SettingProfileViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingProfileViewModel.class);
             producers.FragmentProducer storeProducer = new producers.FragmentProducer(15, fragment);
             producers.FragmentProducer extrasProducer = new producers.FragmentProducer(16, fragment);
             producers.FragmentProducer factoryProducer = new producers.FragmentProducer(17, fragment);

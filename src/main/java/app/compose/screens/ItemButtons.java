@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.util.ComposeHelpers;
 
@@ -83,7 +83,7 @@ public final class ItemButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // $text is the single format argument of string resource 2131952748, and the
                     // label fills the full width.
-                    TextKt.Text(ReportUiHelpers.getFormattedString(2131952748, new Object[]{this.$text}, composer), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952748, new Object[]{this.$text}, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ItemButtons implements Function3 {
                     // The test tag is the prefix followed by $text. A null text yields
                     // "downloadMenuLabelnull" through Java string concatenation. The label is
                     // string resource 2131954567, not $text.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954567, composer), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "downloadMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954567, composer, 0), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "downloadMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ItemButtons implements Function3 {
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231626, composer, 0), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // This follows the same pattern as variant 13, with the tag prefix
                     // "printMenuLabel".
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954618, composer), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "printMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954618, composer, 0), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "printMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ItemButtons implements Function3 {
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231487, composer, 0), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // This follows the same pattern as variant 13, with the tag prefix
                     // "excelMenuLabel".
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952822, composer), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "excelMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952822, composer, 0), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "excelMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ItemButtons implements Function3 {
                     // A null $text becomes an empty test tag. The visible label is string resource
                     // 2131952073, so $text is used only as the tag.
                     Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, this.$text != null ? this.$text : "");
-                    String stringRes = ReportUiHelpers.getStringRes(2131952073, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952073, composer, 0);
                     TextKt.Text(stringRes, tagModifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ItemButtons implements Function3 {
                     // This works like variant 17. The label comes from string resource 2131955078,
                     // and the color comes from ThemeColors.contentColor.
                     Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, this.$text != null ? this.$text : "");
-                    String stringRes = ReportUiHelpers.getStringRes(2131955078, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131955078, composer, 0);
                     TextKt.Text(stringRes, tagModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();

@@ -343,7 +343,7 @@ public final class DetailResultHandler implements Function1 {
                 // A payload that is not an Failure is cast to CustomerPrepareInputResponse and opens
                 // the edit screen. An Failure payload takes the error path.
                 if (!(obj instanceof Failure)) {
-                    com.bumptech.glide.g.K(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
 
                     CustomerPrepareInputResponse customerPrepareInputResponse = (CustomerPrepareInputResponse) obj;
 

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import compat.ColorCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.receivable.ui.InvoiceDiffCallback;
-import format.StringFormatter;
+import helpers.StringHelper;
 import kotlin.jvm.functions.Function1;
 import app.promo.icons.PromoIcons;
 import app.model4.Section;
@@ -154,7 +154,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
             customerHeaderViewHolder = new CustomerRowViewHolder(rowListCustomerBinding);
         } else {
             if (i != 1) {
-                throw new RuntimeException(StringFormatter.withPrefix(i, "Unsupported viewType "));
+                throw new RuntimeException(StringHelper.withPrefix(i, "Unsupported viewType "));
             }
             RowListHeaderCustomerBinding rowListHeaderCustomerBinding = RowListHeaderCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(2131558746, recyclerView, false));
             Intrinsics.checkNotNullExpressionValue(rowListHeaderCustomerBinding, "inflate(...)");

@@ -1,5 +1,6 @@
 package app.customer.detail;
 
+import kotlin.math.MathKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,6 @@ import customer.ResultHolder;
 import app.debug.actions.ScreenFactory;
 import app.session.SessionManager;
 import app.base.BaseFragment;
-import units.DensityUtil;
 import app.shift.detail2.PosUtils;
 import app.ui.util.ComposeHelpers;
 
@@ -140,7 +140,7 @@ public final class CustomerListCallback implements Function1 {
                 // Errors with no message show nothing.
                 if (message != null) {
                     // The snackbar offset is 80dp in pixels. For example, density 2.0 gives 160px.
-                    int g = DensityUtil.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
+                    int g = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
                     BaseFragment.showSnackbar(customerListFragment, message, 2131231879, 1, 2131099678, false, g, 0L, 960);
                     return unit;
                 }
@@ -451,7 +451,7 @@ public final class CustomerListCallback implements Function1 {
                 CustomerListFragment customerListFragment3 = this.fragment;
                 boolean success = resultHolder.success;
                 if (z) {
-                    com.bumptech.glide.g.K(obj2);
+                    kotlin.ResultKt.throwOnFailure(obj2);
                     CustomerPrepareInputResponse customerPrepareInputResponse = (CustomerPrepareInputResponse) obj2;
                     if (success) {
                         customerListFragment3.openPrepareInput(customerPrepareInputResponse);

@@ -220,7 +220,7 @@ class CustomerListFragment : BaseFragment() {
         // present at first call; later attaches keep them.
         if (componentContext == null) {
             componentContext = HiltContextWrapper(super.getContext(), this)
-            contextInjected = com.bumptech.glide.g.H(super.getContext())
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

@@ -1,5 +1,6 @@
 package app.customer.detail2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,7 +33,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.shift.detail2.PosUtils;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.sales.detail2.DetailUiState;
 
@@ -129,7 +129,7 @@ public final class CustomerDetailContent implements Function2 {
                 // bar, header row and list must stay in this order.
                 StringHelper.invokeMaterializer(0, materializerOf, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifier, SearchScreensKt.buttonSize);
-                String stringRes = ReportUiHelpers.getStringRes(2131954764, composer);
+                String stringRes = StringResources_androidKt.stringResource(2131954764, composer, 0);
                 composer.startReplaceableGroup(1512354240);
                 // The retry wrapper is rebuilt only when onRetry changes or the slot is still
                 // empty. Otherwise the same instance is passed, and the top bar sees a stable
@@ -174,7 +174,7 @@ public final class CustomerDetailContent implements Function2 {
                 }
                 StringHelper.invokeMaterializer(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1, null);
-                String title = ReportUiHelpers.getStringRes(2131954771, composer);
+                String title = StringResources_androidKt.stringResource(2131954771, composer, 0);
                 TextStyle titleStyle = TextStyles.sectionTitle;
                 TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                 // Closes the header row before the list, so the list becomes the column's third
@@ -252,7 +252,7 @@ public final class CustomerDetailContent implements Function2 {
                 }
                 StringHelper.invokeMaterializer(0, materializerOf2, p_2.skippableUpdater(composer3), composer3, 2058660585);
                 androidx.compose.ui.Modifier topBarModifier2 = ComposeUiJvm.height_3ABfNKs(modifier2, SearchScreensKt.iconSize);
-                String stringRes2 = ReportUiHelpers.getStringRes(2131954764, composer3);
+                String stringRes2 = StringResources_androidKt.stringResource(2131954764, composer3, 0);
                 // These group keys differ from case 0 because they belong to separate call sites.
                 // Reusing case 0's keys here would mix their remembered slots.
                 composer3.startReplaceableGroup(-1198194275);
@@ -291,7 +291,7 @@ public final class CustomerDetailContent implements Function2 {
                 }
                 StringHelper.invokeMaterializer(0, rowMaterializer2, p_2.skippableUpdater(composer3), composer3, 2058660585);
                 androidx.compose.ui.Modifier titleModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0F), 18, 32);
-                String title2 = ReportUiHelpers.getStringRes(2131954771, composer3);
+                String title2 = StringResources_androidKt.stringResource(2131954771, composer3, 0);
                 TextStyle titleStyle2 = TextStyles.sectionTitle;
                 TextKt.Text(title2, titleModifier2, ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, titleStyle2, composer3, 0, 0, 65016);
                 // Closes the header row before the list is emitted.

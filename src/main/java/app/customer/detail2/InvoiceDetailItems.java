@@ -1,12 +1,12 @@
 package app.customer.detail2;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.entity.SalesInvoiceEntity;
 import app.sales.ProductTextMapper;
 import app.sales.detail2.DetailUiState;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.database.query.SideSheetEdgeHelper;
@@ -27,7 +27,6 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import theme.ThemeColors;
 import helpers.StringHelper;
 
-import r1.StringFormatter;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -118,7 +117,7 @@ public final class InvoiceDetailItems implements Function3 {
                     // m0_2.n for the direct icon.
                     float spacing = 16;
                     androidx.compose.ui.Modifier returTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(returTitleTag, 0.0f, spacing, 0.0f, 0.0f, 13, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131951944, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131951944, composer, 0);
                     TextKt.Text(stringRes, returTitleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     DetailUiState uiState = this.state;
@@ -148,7 +147,7 @@ public final class InvoiceDetailItems implements Function3 {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     androidx.compose.ui.Modifier invoiceTitleTag = TestTagKt.testTag(modifier, "informationInvoiceTitle");
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952826, composer), invoiceTitleTag, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952826, composer, 0), invoiceTitleTag, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     androidx.compose.ui.Modifier numberModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     SalesInvoiceEntity numberInvoice;
@@ -234,7 +233,7 @@ public final class InvoiceDetailItems implements Function3 {
                     // throws IllegalArgumentException, with the weight joined between the two
                     // texts of the message. With the literal 1.0f it never throws.
                     if (1.0f <= 0.0d) {
-                        String message = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The cell takes weight 1.0 with fill on, and coerceAtMostFloat against
@@ -330,7 +329,7 @@ public final class InvoiceDetailItems implements Function3 {
                     }
                     StringHelper.invokeComposable(0, outerContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.ui.Modifier invoiceTitleTag2 = TestTagKt.testTag(modifier2, "informationInvoiceTitle");
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131952826, composer2);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131952826, composer2, 0);
                     TextKt.Text(stringRes2, invoiceTitleTag2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
                     androidx.compose.ui.Modifier rowModifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, spacing2, 0.0f, 0.0f, 13, null);
                     composer2.startReplaceableGroup(693286680);
@@ -378,7 +377,7 @@ public final class InvoiceDetailItems implements Function3 {
                         StringHelper.updateCompositeKeyHash(innerKeyHash, composer2, innerKeyHash, setKeyHash2);
                     }
                     StringHelper.invokeComposable(0, innerContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131953774, composer2);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131953774, composer2, 0);
                     DetailUiState uiState2 = this.state;
                     SalesInvoiceDetailResponse detail2 = uiState2.salesInvoiceDetail;
                     SalesInvoiceEntity numberInvoice2;
@@ -388,7 +387,7 @@ public final class InvoiceDetailItems implements Function3 {
                     }
                     BillScreens.ListItemWithIcon(null, stringRes3, "draftNumberIcon", "draftNumberTitle", "draftNumberValue", invoiceNumber2, PainterResources_androidKt.painterResource(2131231653, composer2, 0), 0, false, false, null, false, false, null, null, composer2, 28032, 0, 32641);
                     androidx.compose.ui.Modifier createTimeModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, spacing2, 0.0f, 0.0f, 13, null);
-                    String stringRes4 = ReportUiHelpers.getStringRes(2131955349, composer2);
+                    String stringRes4 = StringResources_androidKt.stringResource(2131955349, composer2, 0);
                     // detail3 reads the state again; detail2 serves only the number row.
                     SalesInvoiceDetailResponse detail3 = uiState2.salesInvoiceDetail;
                     SalesInvoiceEntity createInvoice2;
@@ -401,7 +400,7 @@ public final class InvoiceDetailItems implements Function3 {
                         createDate2 = "";
                     }
                     BillScreens.ListItemWithIcon(createTimeModifier, stringRes4, "draftCreateTimeIcon", "draftCreateTimeTitle", "draftCreateTimeValue", createDate2, PainterResources_androidKt.painterResource(2131231564, composer2, 0), 0, false, false, null, false, false, null, null, composer2, 28038, 0, 32640);
-                    String stringRes5 = ReportUiHelpers.getStringRes(2131952420, composer2);
+                    String stringRes5 = StringResources_androidKt.stringResource(2131952420, composer2, 0);
                     SalesInvoiceEntity creatorInvoice2;
                     String userName2;
                     if (detail3 == null || (creatorInvoice2 = detail3.getInvoice()) == null || (userName2 = creatorInvoice2.getSalesInvoiceShiftEmployeeName()) == null) {
@@ -430,7 +429,7 @@ public final class InvoiceDetailItems implements Function3 {
                     Function0 customerFallback2 = (Function0) fallbackSlot2;
                     composer2.endReplaceableGroup();
                     String orDefaultIfBlank2 = CustomerSection.orDefaultIfBlank(customerName2, customerFallback2);
-                    String stringRes6 = ReportUiHelpers.getStringRes(2131952509, composer2);
+                    String stringRes6 = StringResources_androidKt.stringResource(2131952509, composer2, 0);
                     androidx.compose.ui.graphics.painter.Painter customerIcon = PainterResources_androidKt.painterResource(2131231627, composer2, 0);
                     androidx.compose.ui.Modifier customerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, spacing2, 0.0f, spacing2, 5, null);
                     // Only registered customers can be opened from this row

@@ -1,5 +1,6 @@
 package app.customer.detail2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -39,13 +40,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import app.ui.report.ReportUiHelpers;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import text.StringConcat;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -101,7 +100,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // The section title spans the full width, with 24 horizontal and 16 vertical
                     // padding. The grouped entries follow directly below it.
                     Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24, 16);
-                    String stringRes = ReportUiHelpers.getStringRes(2131954339, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131954339, composer, 0);
                     TextStyle textStyle = TextStyles.titleSmall;
                     TextKt.Text(stringRes, modifierPadding, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     // Every amount in these items is read fresh from the state's sales invoice
@@ -156,7 +155,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 24;
                     Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131955177, composer2);
+                    String stringRes = StringResources_androidKt.stringResource(2131955177, composer2, 0);
                     if (salesInvoiceDetailResponse2 != null) {
                         SalesInvoiceEntity invoice3 = salesInvoiceDetailResponse2.getInvoice();
                         if (invoice3 != null) {
@@ -172,7 +171,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // drawn. A negative sum is never shown either.
                     if (bigDecimalAddDecimalChecked.compareTo(BigDecimal.ONE) >= 0) {
                         Modifier modifierPadding2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
-                        String stringRes2 = ReportUiHelpers.getStringRes(2131952812, composer2);
+                        String stringRes2 = StringResources_androidKt.stringResource(2131952812, composer2, 0);
                         // The combined deduction is shown negated, so promo 1000 plus discount 500
                         // is displayed as -1500 under the "discountTransaction" tag.
                         BigDecimal bigDecimalNegate = bigDecimalAddDecimalChecked.negate();
@@ -194,7 +193,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 } else {
                     // The total row uses the same 24 horizontal padding as the other amount rows.
                     Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(Modifier.Companion, 24, 0.0f, 2, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131955370, composer3);
+                    String stringRes = StringResources_androidKt.stringResource(2131955370, composer3, 0);
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
                     BigDecimal bigDecimalSalesInvoiceDiscount = null;
@@ -262,7 +261,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                             int groupKey;
                             int stringResId;
                             // The label depends on whether the invoice has a sales type
-                            if (ExpenseScreensKt.unboxOrZero(salesInvoiceDetailResponse2.getInvoice().getSalesTypeId()) != 0L) {
+                            if (ExpenseScreensKt.orZero(salesInvoiceDetailResponse2.getInvoice().getSalesTypeId()) != 0L) {
                                 groupKey = 1289496454;
                                 stringResId = 2131955396;
                             } else {
@@ -299,7 +298,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer5, 0);
                         Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
-                        String stringRes = ReportUiHelpers.getStringRes(2131955284, composer5);
+                        String stringRes = StringResources_androidKt.stringResource(2131955284, composer5, 0);
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                         if (salesInvoiceDetailResponse2 != null) {
                             SalesInvoiceEntity invoice2 = salesInvoiceDetailResponse2.getInvoice();
@@ -337,7 +336,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer6, 0);
                         Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
-                        String stringRes = ReportUiHelpers.getStringRes(2131954751, composer6);
+                        String stringRes = StringResources_androidKt.stringResource(2131954751, composer6, 0);
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                         if (salesInvoiceDetailResponse2 != null) {
                             SalesInvoiceEntity invoice2 = salesInvoiceDetailResponse2.getInvoice();
@@ -395,14 +394,14 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer7), composer7, 2058660585);
                     Modifier modifierWithTestTag = TestTagKt.testTag(companion, "grandTotalTitle");
                     if (!(1.0f > 0.0)) {
-                        String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // A weight of 1 with fill set lets the title take all the width the value does
                     // not use, which pushes the value to the row's end.
                     // RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE) leaves it at 1.0.
                     Modifier modifierWeight = modifierWithTestTag.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
-                    String stringRes = ReportUiHelpers.getStringRes(2131953742, composer7);
+                    String stringRes = StringResources_androidKt.stringResource(2131953742, composer7, 0);
                     TextStyle textStyle = TextStyles.headlineMedium;
                     TextKt.Text(stringRes, modifierWeight, ThemeColors.labelColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65528);
                     Modifier modifierWithTestTag2 = TestTagKt.testTag(companion, "grandTotalValue");
@@ -470,7 +469,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     }
                     StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer9), composer9, 2058660585);
                     Modifier modifierWithTestTag = TestTagKt.testTag(companion, "informationReturTitle");
-                    String stringRes = ReportUiHelpers.getStringRes(2131951944, composer9);
+                    String stringRes = StringResources_androidKt.stringResource(2131951944, composer9, 0);
                     TextStyle textStyle = TextStyles.titleSmall;
                     TextKt.Text(stringRes, modifierWithTestTag, ThemeColors.titleColor(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer9, 0, 0, 65528);
@@ -525,7 +524,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash3, composer9, compoundKeyHash3, setCompositeKeyHash);
                     }
                     StringHelper.invokeComposable(0, materializer3, p_2.skippableUpdater(composer9), composer9, 2058660585);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131952643, composer9);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131952643, composer9, 0);
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
                     // This starts as empty so that a missing detail, invoice or employee name
@@ -543,7 +542,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     BillScreens.ListItemWithIcon(null, stringRes2, "draftCancelDateIcon", "draftCancelDateTitle", "draftCancelDateValue", strDescribeRelativeDay,
                             PainterResources_androidKt.painterResource(2131231564, composer9, 0), 0, false, false, null, false, false, null, null, composer9, 28032, 0,
                             32641);
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131951936, composer9);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131951936, composer9, 0);
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                     if (salesInvoiceDetailResponse2 != null) {
                         SalesInvoiceEntity invoice2 = salesInvoiceDetailResponse2.getInvoice();
@@ -578,7 +577,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     composer10.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24, 16);
-                    String stringRes = ReportUiHelpers.getStringRes(2131954339, composer10);
+                    String stringRes = StringResources_androidKt.stringResource(2131954339, composer10, 0);
                     TextStyle textStyle = TextStyles.titleSmall;
                     TextKt.Text(stringRes, modifierPadding, ThemeColors.titleColor(composer10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer10, 0, 0, 65528);
@@ -631,7 +630,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 24;
                     Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131955177, composer11);
+                    String stringRes = StringResources_androidKt.stringResource(2131955177, composer11, 0);
                     if (salesInvoiceDetailResponse2 != null) {
                         SalesInvoiceEntity invoice3 = salesInvoiceDetailResponse2.getInvoice();
                         if (invoice3 != null) {
@@ -647,7 +646,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // negative sums draw nothing.
                     if (bigDecimalAddDecimalChecked2.compareTo(BigDecimal.ONE) >= 0) {
                         Modifier modifierPadding2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
-                        String stringRes2 = ReportUiHelpers.getStringRes(2131952812, composer11);
+                        String stringRes2 = StringResources_androidKt.stringResource(2131952812, composer11, 0);
                         BigDecimal bigDecimalNegate2 = bigDecimalAddDecimalChecked2.negate();
                         SharedUiUtils.ComponentAmountRow(modifierPadding2, stringRes2, bigDecimalNegate2, "discountTransaction", composer11, 3078, 0);
                     }
@@ -664,7 +663,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     composer12.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(Modifier.Companion, 24, 0.0f, 2, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131955370, composer12);
+                    String stringRes = StringResources_androidKt.stringResource(2131955370, composer12, 0);
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
                     BigDecimal bigDecimalSalesInvoiceDiscount = null;
@@ -725,7 +724,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                             int groupKey;
                             int stringResId;
                             // The label depends on whether the invoice has a sales type
-                            if (ExpenseScreensKt.unboxOrZero(salesInvoiceDetailResponse2.getInvoice().getSalesTypeId()) != 0L) {
+                            if (ExpenseScreensKt.orZero(salesInvoiceDetailResponse2.getInvoice().getSalesTypeId()) != 0L) {
                                 groupKey = 827078793;
                                 stringResId = 2131955396;
                             } else {
@@ -761,7 +760,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer14, 0);
                         Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
-                        String stringRes = ReportUiHelpers.getStringRes(2131955284, composer14);
+                        String stringRes = StringResources_androidKt.stringResource(2131955284, composer14, 0);
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                         if (salesInvoiceDetailResponse2 != null) {
                             SalesInvoiceEntity invoice2 = salesInvoiceDetailResponse2.getInvoice();
@@ -797,7 +796,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer15, 0);
                         Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
-                        String stringRes = ReportUiHelpers.getStringRes(2131954751, composer15);
+                        String stringRes = StringResources_androidKt.stringResource(2131954751, composer15, 0);
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                         if (salesInvoiceDetailResponse2 != null) {
                             SalesInvoiceEntity invoice2 = salesInvoiceDetailResponse2.getInvoice();
@@ -856,13 +855,13 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer16), composer16, 2058660585);
                     Modifier modifierWithTestTag10 = TestTagKt.testTag(companion5, "grandTotalTitle");
                     if (!(1.0f > 0.0)) {
-                        String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Same weighting as variant 6: the title fills the leftover width so the value
                     // lands at the end of the row.
                     Modifier modifierWeight = modifierWithTestTag10.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
-                    String stringRes = ReportUiHelpers.getStringRes(2131953742, composer16);
+                    String stringRes = StringResources_androidKt.stringResource(2131953742, composer16, 0);
                     TextStyle textStyle = TextStyles.headlineMedium;
                     TextKt.Text(stringRes, modifierWeight, ThemeColors.labelColor(composer16), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer16, 0, 0, 65528);

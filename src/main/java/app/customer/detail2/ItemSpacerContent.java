@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import widgets.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.compose.ComposeUiJvm;
 
 /**
@@ -51,7 +51,7 @@ public final class ItemSpacerContent implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float f = 0;
                     // The divider gets thickness 0, with padding given by x(modifier, 0, 16, 1).
-                    Dividers.showDivider(f, 6, 6, 0L, (androidx.compose.runtime.Composer) composerArg, ComposeUiJvm.padding_VpY3zN4$default(modifier, f, 16, 1, null));
+                    BlissNotFoundScreen.showDivider(f, 6, 6, 0L, (androidx.compose.runtime.Composer) composerArg, ComposeUiJvm.padding_VpY3zN4$default(modifier, f, 16, 1, null));
                 }
                 return unit;
             default:

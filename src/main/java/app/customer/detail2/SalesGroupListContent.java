@@ -1,5 +1,6 @@
 package app.customer.detail2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import D4.v_2;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import currency.CurrencyFormatter;
 
-import divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -361,7 +362,7 @@ public final class SalesGroupListContent implements Function2 {
                             // a divider instead of the spacing call.
                             if (groupCount > 1) {
                                 composer.startReplaceableGroup(-2107175249);
-                                Dividers.SectionDivider(0.0F, 6, 6, 0L, composer,
+                                BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
                                         app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0F, spacing, 1, null));
                             } else {
                                 composer.startReplaceableGroup(-2107056116);
@@ -378,7 +379,7 @@ public final class SalesGroupListContent implements Function2 {
                             // list is collapsed: groupCount 4 gives 3.
                             int hiddenCount = groupCount - 1;
                             boolean isCollapsed = (Boolean) collapsed.getValue();
-                            String showMoreText = ReportUiHelpers.getStringRes(2131953554, composer);
+                            String showMoreText = StringResources_androidKt.stringResource(2131953554, composer, 0);
                             composer.startReplaceableGroup(1892784066);
                             Object toggle = composer.rememberedValue();
                             // Unlike the fallback provider, the toggle has no key and is rebuilt

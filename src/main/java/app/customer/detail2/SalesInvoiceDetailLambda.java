@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import helpers.StringHelper;
 
@@ -326,7 +326,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     // them earlier would place them among the inset rows.
                     StringHelper.endLayoutGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    Dividers.showDivider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     SpacerGroups.endWithSpacer(spacing, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

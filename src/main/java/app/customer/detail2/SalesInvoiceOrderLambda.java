@@ -14,13 +14,12 @@ import app.printer.ui.CustomerSection;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import helpers.StringHelper;
 
 import rows.DensityUtil;
 
-import text.StringFormatter;
 
 import theme.ThemeColors;
 
@@ -139,7 +138,7 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                     // IllegalArgumentException is thrown with the value in the message; 1.0
                     // passes.
                     if (!(1.0F > 0.0)) {
-                        String message = StringFormatter.format("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = StringHelper.format("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -195,7 +194,7 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                     StringHelper.endLayoutGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                    Dividers.showDivider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     StringHelper.endLayoutGroup(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import strings.StringFormatter;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +86,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
         // or 1 throws with the value in the message.
         if (viewType != 0) {
             if (viewType != 1) {
-                String message = StringFormatter.concat(viewType, "Unsupported viewType ");
+                String message = StringHelper.concatPath(viewType, "Unsupported viewType ");
                 throw new RuntimeException(message);
             }
             RowListHeaderCustomerPortBinding binding = RowListHeaderCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);

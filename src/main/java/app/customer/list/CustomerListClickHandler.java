@@ -170,7 +170,7 @@ public final class CustomerListClickHandler implements Function1 {
                 boolean isSuccess = !(payload instanceof Failure);
                 CustomerListFragment fragment4 = this.fragment;
                 if (isSuccess) {
-                    com.bumptech.glide.g.K(payload);
+                    kotlin.ResultKt.throwOnFailure(payload);
                     CustomerPrepareInputResponse response = (CustomerPrepareInputResponse) payload;
                     fragment4.getClass();
                     Intent intent2 = new Intent(fragment4.requireContext(), CustomerInputActivity.class);

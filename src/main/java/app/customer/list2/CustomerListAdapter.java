@@ -18,7 +18,7 @@ import com.velsalia.mobile.customer.databinding.RowListCustomerPortBinding;
 import com.velsalia.mobile.customer.databinding.RowListHeaderCustomerPortBinding;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 
-import format.StringFormatter;
+import helpers.StringHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
       CustomerBaseViewHolder holder;
       if (viewType != 0) {
          if (viewType != 1) {
-            String message = StringFormatter.withPrefix(viewType, "Unsupported viewType ");
+            String message = StringHelper.withPrefix(viewType, "Unsupported viewType ");
             throw new RuntimeException(message);
          }
 

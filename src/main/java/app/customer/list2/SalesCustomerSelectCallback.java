@@ -182,7 +182,7 @@ public final class SalesCustomerSelectCallback implements Function1 {
                     }
                     String string3 = salesCustomerSelectActivity2.getString(bypass ? R.string.customer_receivable_credit_limit_empty_message_by_pass : R.string.customer_receivable_credit_limit_empty_message);
                     Intrinsics.checkNotNull(string3);
-                    final ComposeMessageDialog composeMessageDialogNewAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesCustomerSelectActivity2.getString(R.string.customer_credit_limit_empty_title), string3, salesCustomerSelectActivity2.getString(2131952089), salesCustomerSelectActivity2.getString(2131952504), null, null, null, null, true, 16143);
+                    final ComposeMessageDialog composeMessageDialogNewAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesCustomerSelectActivity2.getString(R.string.customer_credit_limit_empty_title), string3, salesCustomerSelectActivity2.getString(2131952089), salesCustomerSelectActivity2.getString(2131952504), null, null, null, null, true, 16143);
                     // Confirm receives the entry, activity and dialog. A dismiss request uses
                     // DialogDismissAction type 0, which only closes the dialog.
                     composeMessageDialogNewAlertDialog.onConfirm = new ReserveActionTask(customerListResponseEntry, salesCustomerSelectActivity2, composeMessageDialogNewAlertDialog, 7);

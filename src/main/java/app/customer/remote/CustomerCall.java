@@ -1,6 +1,6 @@
 package app.customer.remote;
 
-import app.format.StringFormatter;
+import helpers.StringHelper;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
@@ -34,14 +34,14 @@ public final class CustomerCall implements Callable {
             case 0:
                 ResponseParser responseParser = this.source.clientUtil;
                 Long valueOf = Long.valueOf(this.customerId);
-                String json = responseParser.moshi.a(Long.class).e(valueOf);
+                String json = responseParser.moshi.adapter(Long.class).toJson(valueOf);
                 String sendRequest = SessionManager.sendRequest(this.source.clientModule, "/customer-delete", json, (Integer) null, 28);
                 // Delete answers with a list of strings, not a single object.
                 return this.source.clientUtil.parseList(String.class, sendRequest);
             case 1:
                 ResponseParser responseParser2 = this.source.clientUtil;
                 Long valueOf2 = Long.valueOf(this.customerId);
-                String json2 = responseParser2.moshi.a(Long.class).e(valueOf2);
+                String json2 = responseParser2.moshi.adapter(Long.class).toJson(valueOf2);
                 String sendRequest2 = SessionManager.sendRequest(this.source.clientModule, "/customer-delete-dao", json2, (Integer) null, 28);
                 // The response is only checked. The call then yields Unit.INSTANCE instead of any data.
                 ResponseParser.checkResponse(sendRequest2);
@@ -49,14 +49,14 @@ public final class CustomerCall implements Callable {
             case 2:
                 ResponseParser responseParser3 = this.source.clientUtil;
                 Long valueOf3 = Long.valueOf(this.customerId);
-                String json3 = responseParser3.moshi.a(Long.class).e(valueOf3);
+                String json3 = responseParser3.moshi.adapter(Long.class).toJson(valueOf3);
                 String sendRequest3 = SessionManager.sendRequest(this.source.clientModule, "/customer-detail", json3, (Integer) null, 28);
                 // Detail and lookup by id parse into different response types.
                 return this.source.clientUtil.parseObject(CustomerDetailResponse.class, sendRequest3);
             case 3:
                 ResponseParser responseParser4 = this.source.clientUtil;
                 Long valueOf4 = Long.valueOf(this.customerId);
-                String json4 = responseParser4.moshi.a(Long.class).e(valueOf4);
+                String json4 = responseParser4.moshi.adapter(Long.class).toJson(valueOf4);
                 String sendRequest4 = SessionManager.sendRequest(this.source.clientModule, "/customer-by-id", json4, (Integer) null, 28);
                 return this.source.clientUtil.parseObject(CustomerListResponseEntry.class, sendRequest4);
             // Any value outside 0 to 3 runs the existence check, so an unexpected type still sends
@@ -64,9 +64,9 @@ public final class CustomerCall implements Callable {
             default:
                 ResponseParser responseParser5 = this.source.clientUtil;
                 Long valueOf5 = Long.valueOf(this.customerId);
-                String json5 = responseParser5.moshi.a(Long.class).e(valueOf5);
+                String json5 = responseParser5.moshi.adapter(Long.class).toJson(valueOf5);
                 String sendRequest5 = SessionManager.sendRequest(this.source.clientModule, "/check-customer-is-exist", json5, (Integer) null, 28);
-                return StringFormatter.readResult(this.source.clientUtil, sendRequest5);
+                return StringHelper.readResult(this.source.clientUtil, sendRequest5);
         }
     }
 }

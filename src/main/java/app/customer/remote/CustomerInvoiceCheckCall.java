@@ -40,7 +40,7 @@ public final class CustomerInvoiceCheckCall implements Callable<Object> {
                     try {
                         String payload = ResponseParser.extractPayload(sendRequest);
                         // The payload is read as a pair of two CustomerOutstandingDomain lists.
-                        Util.ParameterizedTypeImpl pairType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerOutstandingDomain.class), Types.newParameterizedType(List.class, CustomerOutstandingDomain.class));
+                        java.lang.reflect.ParameterizedType pairType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerOutstandingDomain.class), Types.newParameterizedType(List.class, CustomerOutstandingDomain.class));
                         Moshi moshi = responseParser.moshi;
                         PairMoshi pair = (PairMoshi) moshi.adapter(pairType, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         // A null parse result counts as a parsing error and carries the raw

@@ -12,7 +12,7 @@ import app.model4.Section;
 
 import app.receivable.ui.InvoiceDiffCallback;
 
-import format.StringFormatter;
+import helpers.StringHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +91,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
             Intrinsics.checkNotNullExpressionValue(inflateWithParent2, "inflate(...)");
             customerBaseViewHolder = new CustomerHeaderViewHolder(inflateWithParent2);
         } else {
-            throw new RuntimeException(StringFormatter.concat(i, "Unsupported viewType "));
+            throw new RuntimeException(StringHelper.concatPath(i, "Unsupported viewType "));
         }
         return customerBaseViewHolder;
     }

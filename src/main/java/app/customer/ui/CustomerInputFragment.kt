@@ -1,5 +1,7 @@
 package app.customer.ui
 
+import androidx.databinding.DataBindingUtil
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +20,7 @@ import app.rating.DefaultFactoryProvider
 import app.rating.StoreStateAccessor
 import app.reprint.ReprintCallbackAdapter
 import app.reprint.StoreFileProvider
-import app.ui.util.ComposeHelpers
+import app.ui.util.setDebouncedClickListener
 import app.util3.CommonUtils
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException
 import com.velsalia.mobile.customer.databinding.DialogCustomerInputBinding
@@ -139,32 +141,16 @@ class CustomerInputFragment : HiltFragment() {
         with(requireBinding) {
             // These controls use the debounced helper with a 1000 ms interval, while the close
             // button and image get plain click listeners.
-            ComposeHelpers.setDebouncedClickListener(
-                tieCategoryPrice,
-                1000L,
-                InputAction(this@CustomerInputFragment, 0),
-            )
-            ComposeHelpers.setDebouncedClickListener(
-                tieCategoryDiscount,
-                1000L,
-                InputAction(this@CustomerInputFragment, 2),
-            )
+            tieCategoryPrice.setDebouncedClickListener(1000L, InputAction(this@CustomerInputFragment, 0), )
+            tieCategoryDiscount.setDebouncedClickListener(1000L, InputAction(this@CustomerInputFragment, 2), )
             closeButton.setOnClickListener(
                 CustomerClickListener(this@CustomerInputFragment, 0)
             )
             imageView.setOnClickListener(
                 CustomerClickListener(this@CustomerInputFragment, 1)
             )
-            ComposeHelpers.setDebouncedClickListener(
-                tvPhoneContact,
-                1000L,
-                InputAction(this@CustomerInputFragment, 4),
-            )
-            ComposeHelpers.setDebouncedClickListener(
-                btnSave,
-                1000L,
-                InputAction(this@CustomerInputFragment, 5),
-            )
+            tvPhoneContact.setDebouncedClickListener(1000L, InputAction(this@CustomerInputFragment, 4), )
+            btnSave.setDebouncedClickListener(1000L, InputAction(this@CustomerInputFragment, 5), )
 
             setupFocusListener(tieCustomerName, getString(2131952476))
             setupFocusListener(tiePhoneNumber, getString(2131952470))
@@ -255,7 +241,7 @@ class CustomerInputFragment : HiltFragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding =
-            F1.c_2.c(
+            DataBindingUtil.inflate<DialogCustomerInputBinding>(
                 inflater,
                 2131558516,
                 container,
@@ -415,9 +401,9 @@ class CustomerInputFragment : HiltFragment() {
                 // A NullPointerException propagates unchanged, so it is never wrapped twice.
                 throw e
             } catch (e: Throwable) {
-                // rethrowFatalError runs first, before the failure is passed to D0.
+                // rethrowFatalError runs first, before the failure is passed to RxJavaPlugins.onError.
                 rethrowFatalError(e)
-                Uu.a_2.D0(e)
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e)
                 val wrapped: Throwable =
                     NullPointerException("Actually not, but can't throw other exceptions due to RS")
                 // The original failure is kept as the cause of the NullPointerException that is
@@ -430,7 +416,7 @@ class CustomerInputFragment : HiltFragment() {
         } catch (e: Throwable) {
             // The outer handler covers failures from building finallyObserver as well as anything
             // else outside the inner block.
-            throw D4.v_2.j(e, e, "Actually not, but can't throw other exceptions due to RS", e)
+            throw app.ui.compose2.WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e)
         }
         // The observer is registered only after subscribe returns, so a throw above skips
         // registration.

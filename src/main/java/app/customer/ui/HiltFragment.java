@@ -60,7 +60,7 @@ public abstract class HiltFragment extends BaseDialogFragment {
         if (componentManager2 == null) {
             Context context = super.I0();
             componentManager2 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContext = com.bumptech.glide.g.H(super.I0());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.data.adjcat;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.AdjCatDao;
@@ -32,7 +33,7 @@ public final class AdjCatIdQuery {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT adjCatId FROM AdjCat ORDER BY adjCatId", 0);
       RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = qr.a_2.j0(database, query, false);
+      Cursor cursor = DBUtil.query(database, query, false);
 
       ArrayList ids;
       try {

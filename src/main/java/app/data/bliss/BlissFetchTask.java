@@ -4,14 +4,13 @@ import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusResult;
 import com.velsalia.mobile.data.dto.bliss.BlissVoucherListResponse;
 import com.velsalia.mobile.domain.model.Optional;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.util.concurrent.Callable;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import typing.TypeFactory;
+import com.squareup.moshi.Types;
 
 /**
  * Runs one of four bliss requests chosen by kind; every branch posts through the session and
@@ -45,7 +44,7 @@ public final class BlissFetchTask implements Callable {
                     String response = SessionManager.post(service.session, "/bliss/purchase-reward-qr", String.valueOf(id), null, 28);
                     // The reply is read as Optional<String>, so the parser needs the full generic
                     // type rather than a raw class.
-                    Util$ParameterizedTypeImpl type = TypeFactory.parameterized(Optional.class, String.class);
+                    java.lang.reflect.ParameterizedType type = Types.newParameterizedType(Optional.class, String.class);
                     return (Optional) service.clientUtil.parseType(response, type);
                 }
             case 2:

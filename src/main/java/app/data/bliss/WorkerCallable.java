@@ -189,15 +189,15 @@ public final class WorkerCallable implements Callable {
                         break;
                     }
                     case INIT: {
-                        statusValues = UiHelpers.singletonListOf(TicketStatus.INIT);
+                        statusValues = CollectionsKt.listOf(TicketStatus.INIT);
                         break;
                     }
                     case STARTED: {
-                        statusValues = UiHelpers.singletonListOf(TicketStatus.STARTED);
+                        statusValues = CollectionsKt.listOf(TicketStatus.STARTED);
                         break;
                     }
                     case PENDING_VOID: {
-                        statusValues = UiHelpers.singletonListOf(TicketStatus.PENDING_VOID);
+                        statusValues = CollectionsKt.listOf(TicketStatus.PENDING_VOID);
                         break;
                     }
                     default: {
@@ -395,15 +395,15 @@ public final class WorkerCallable implements Callable {
                         break;
                     }
                     case INIT: {
-                        optList = UiHelpers.singletonListOf(TicketStatus.INIT);
+                        optList = CollectionsKt.listOf(TicketStatus.INIT);
                         break;
                     }
                     case STARTED: {
-                        optList = UiHelpers.singletonListOf(TicketStatus.STARTED);
+                        optList = CollectionsKt.listOf(TicketStatus.STARTED);
                         break;
                     }
                     case PENDING_VOID: {
-                        optList = UiHelpers.singletonListOf(TicketStatus.PENDING_VOID);
+                        optList = CollectionsKt.listOf(TicketStatus.PENDING_VOID);
                         break;
                     }
                     default: {

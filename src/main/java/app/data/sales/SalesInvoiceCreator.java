@@ -1,8 +1,9 @@
 package app.data.sales;
 
+import androidx.room.util.DBUtil;
 import kotlin.Pair;
 
-import Gu.C_2;
+import kotlin.collections.IndexedValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -645,7 +646,7 @@ public final class SalesInvoiceCreator {
         query.bindLong(1, invoiceId);
         androidx.room.RoomDatabase numberDatabase = numberDao.db;
         numberDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(numberDatabase, query, false);
+        Cursor cursor = DBUtil.query(numberDatabase, query, false);
         Long lastCancelledNumber;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -741,7 +742,7 @@ public final class SalesInvoiceCreator {
         androidx.room.RoomDatabase productDatabase = productDao.db;
         productDatabase.assertNotSuspendingTransaction();
         productDatabase.beginTransaction();
-        Hu.c_2 insertedIds;
+        List insertedIds;
         try {
             insertedIds = productDao.productInsertionAdapter.l(openBillProducts);
             productDatabase.setTransactionSuccessful();
@@ -750,15 +751,15 @@ public final class SalesInvoiceCreator {
         }
 
         // Copies the generated ids into the inserted products
-        Gu.p_2 indexedIds = CollectionsKt.withIndex(insertedIds);
+        java.lang.Iterable indexedIds = CollectionsKt.withIndex(insertedIds);
         // Pairs each generated id with its position, so the product at index 2 gets the third id
         // returned by the batch insert.
         ArrayList savedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedIds, 10));
         for (Object element : indexedIds) {
-            C_2 indexedId = (C_2) element;
-            long id = ((Number) indexedId.b).longValue();
+            IndexedValue indexedId = (IndexedValue) element;
+            long id = ((Number) indexedId.getValue()).longValue();
             savedProducts.add(OpenBillCancelledProductEntity.withId(
-                    (OpenBillCancelledProductEntity) openBillProducts.get(indexedId.a),
+                    (OpenBillCancelledProductEntity) openBillProducts.get(indexedId.getIndex()),
                     id
             ));
         }
@@ -767,9 +768,9 @@ public final class SalesInvoiceCreator {
         // order. Because of that, one index links a cancelled product to its saved row. Reordering
         // any of these lists breaks the link.
         for (Object element : CollectionsKt.withIndex(cancelledProducts)) {
-            C_2 indexedProduct = (C_2) element;
-            int productIndex = indexedProduct.a;
-            CancelledProduct cancelledProduct = (CancelledProduct) indexedProduct.b;
+            IndexedValue indexedProduct = (IndexedValue) element;
+            int productIndex = indexedProduct.getIndex();
+            CancelledProduct cancelledProduct = (CancelledProduct) indexedProduct.getValue();
             OpenBillCancelledProductEntity openBillProduct = (OpenBillCancelledProductEntity) savedProducts.get(productIndex);
             long openBillProductId = openBillProduct.getId();
             long salesProductId = cancelledProduct.getSalesProductId();

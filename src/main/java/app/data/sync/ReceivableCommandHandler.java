@@ -12,7 +12,6 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
 import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
-import com.squareup.moshi.internal.Util;
 
 import converters.ReceivableConverters;
 
@@ -35,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import json.JsonMapper;
-import json.TypeFactory;
+import com.squareup.moshi.Types;
 
 import jsonutil.Annotations;
 
@@ -55,10 +54,10 @@ import kotlin.Unit;
 
 import statements.SharedStatement;
 
-import text.StringChecks;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // kind selects the write: 0 stores a synced receivable list, 1 the receivable amount,
 // 2 an invoice update, any other value an invoice status update.
@@ -96,14 +95,14 @@ public final class ReceivableCommandHandler extends CommandHandler {
          case 0: {
             // A blank parameter is rejected before any JSON parsing.
             String requestParam = context.requestParam;
-            if (StringChecks.isBlank(requestParam)) {
+            if (StringsKt.isBlank(requestParam)) {
                throw TitanErrors.invalidRequest("Empty ctx.requestParam");
             }
             Iterable items;
             // Any parse failure, and a null result such as the literal "null", surface as the same
             // invalid-request error carrying the raw parameter.
             try {
-               Util.ParameterizedTypeImpl listType = TypeFactory.parameterized(List.class, ReceivableSyncItem.class);
+               java.lang.reflect.ParameterizedType listType = Types.newParameterizedType(List.class, ReceivableSyncItem.class);
                JsonMapper moshi = AppGlobals.moshi;
                items = (List) moshi.adapter(listType, Annotations.NONE, null).fromJson(requestParam);
                if (items == null) {

@@ -507,8 +507,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 // Items from the first sequence come first in the result, followed by those from
                 // the second. Only the second sequence passes through IndexedTransformSequence
                 // with the receivable comparator.
-                FilteringSequence systemTerms = SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
-                FilteringSequence customTerms = SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
+                FilteringSequence systemTerms = (FilteringSequence) SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
+                FilteringSequence customTerms = (FilteringSequence) SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
                 SortComparator sc = new SortComparator(26);
                 ReceivableComparator rc = new ReceivableComparator(sc);
                 return SequencesKt.toList(SequencesKt.flatten(ArrayListUtils.concat(new SequenceSource[]{systemTerms, new IndexedTransformSequence(customTerms, 1, rc)})));
@@ -792,7 +792,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 String termNameOrNull = invoice.getTermName();
                 // A missing term name becomes an empty string.
                 String version = termNameOrNull != null ? termNameOrNull : "";
-                long unboxOrZero = ExpenseScreensKt.unboxOrZero(invoice.getTermDay());
+                long unboxOrZero = ExpenseScreensKt.orZero(invoice.getTermDay());
                 BigDecimal computedCashierShift = invoice.getDownPayment();
                 BigDecimal salesInvoiceActualCanceledTotal = DateTimeHelpers.orZero(invoice.getOwing());
                 String stringNameOrNull = invoice.getSalesPaymentNote();

@@ -20,7 +20,7 @@ import handler.QueryHandler;
 
 import java.lang.reflect.Type;
 
-import json.TypeFactory;
+import com.squareup.moshi.Types;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -40,7 +40,7 @@ import request.RequestContext;
 
 import state.AppState;
 
-import strings.StringBuilders;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -121,7 +121,7 @@ public final class SyncStatusHandler extends QueryHandler {
             builder.append(stage);
             builder.append(" p:");
             builder.append(percent);
-            StringBuilders.appendLabeled(current, " s:", " m:", builder);
+            StringHelper.appendLabeled(current, " s:", " m:", builder);
             tree.debug(builder.append(max).toString());
             ZonedDateTime updatedAt = FdsSyncProgress.updatedAt;
             // The (int) casts keep only the low 32 bits of current or max above Integer.MAX_VALUE.
@@ -166,7 +166,7 @@ public final class SyncStatusHandler extends QueryHandler {
    public final Type dataType() {
       switch (kind) {
          case 0:
-            return TypeFactory.parameterized(PagedResultModel.class, ReceivableListItem.class);
+            return Types.newParameterizedType(PagedResultModel.class, ReceivableListItem.class);
          case 1:
          case 2:
          case 3:

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import app.database.adapters.EntityStatements;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
@@ -19,7 +20,6 @@ import app.ui.state.AccessibilityDelegate;
 import registry.SubscriptionRegistry;
 import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
-import app.dispatch3.SharedStatement;
 import subscription.Listener;
 import subscription.Subscriber;
 import app.sales.ui2.AppUtilsKt;
@@ -51,9 +51,9 @@ public final class AdjCatDao implements CacheMarker, ErrorHandler {
     public AdjCatDao(AppDatabase database) {
         this.database = database;
 
-        new SharedStatement(database, 7);
-        this.converter = new SharedStatement(database, false, 8);
-        new SharedStatement(database, false, 9);
+        new EntityStatements(database, 7);
+        this.converter = new EntityStatements(database, false, 8);
+        new EntityStatements(database, false, 9);
         this.callback = new DaoFactory(database, false, 2);
         this.lock = new DaoFactory(database, false, 3);
     }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import app.dispatch3.DaoFactory;
 import android.content.Context;
 import android.util.Log;
 
@@ -14,7 +15,6 @@ import app.converters.ValueMapper;
 import app.core.util.Consumer;
 import app.core.util.Provider;
 import app.core.util.Supplier;
-import app.database.statements.SharedStatement;
 import app.delivery.DeliveryContext;
 import app.inject.InstanceFactory;
 import app.pools.ObjectPool;
@@ -49,8 +49,8 @@ public final class AppModule implements CacheMarker, ObjectPool, InstanceFactory
         new BlissRedeemInvoiceInsertAdapter(this, appDatabase, 0);
         this.delegate = new BlissRedeemInvoiceInsertAdapter(this, appDatabase, 1);
         new BlissRedeemInvoiceInsertAdapter(this, appDatabase, 2);
-        new SharedStatement(appDatabase, 6);
-        new AppModuleChangeAdapter(this, appDatabase, 3);
+        new DaoFactory(appDatabase, 6);
+        new EntityUpdateAdapter(this, appDatabase, 3);
     }
 
     /**

@@ -3,8 +3,6 @@ package app.database.dao;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import collections.IterableUtils;
-import collections.MapUtils;
 import app.converters.ValueMapper;
 import kotlinx.coroutines.CoroutineScope;
 import app.itemgroup2.ProductNumberEditor;
@@ -12,7 +10,6 @@ import editor.ProductNumberUpdate;
 import app.entity.AppSettingEntity;
 import inject.InstanceProvider;
 import input.InputProductCallback;
-import lists.ListFactory;
 import model.ProductNumberGroup;
 import module.FactoryModule;
 import repository.ProductNumberRepository;
@@ -36,6 +33,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * This class serves two roles, chosen by the constructor. The AppDatabase constructor makes it a
@@ -73,7 +71,7 @@ public final class AppSettingDao implements CacheMarker {
             }
         }
         ArrayList all = (ArrayList) CollectionsKt.plus(groups, included);
-        int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(all, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(all, 10));
         // Capacity is never below 16.
         int size = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(size);
@@ -89,7 +87,7 @@ public final class AppSettingDao implements CacheMarker {
      */
     public void createEditors() {
         Iterable iterable = ((ProductNumberRepository) source).getProductNumbers();
-        int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int size = capacity < 16 ? 16 : capacity;
         LinkedHashMap itemsById = new LinkedHashMap<>(size);
         for (ProductNumberGroup group : (Iterable<ProductNumberGroup>) iterable) {
@@ -104,7 +102,7 @@ public final class AppSettingDao implements CacheMarker {
                 if (list == null) {
                     BigDecimal quantity = getDefaultQuantity(model.getId());
                     // 509 marks the constructor arguments left at their defaults
-                    list = ListFactory.of(new ProductNumberItemModel(null, quantity, false, false, null, null, null, 0L, null,
+                    list = CollectionsKt.listOf(new ProductNumberItemModel(null, quantity, false, false, null, null, null, 0L, null,
                             509, null));
                 }
                 Long id = model.getId();
@@ -154,7 +152,7 @@ public final class AppSettingDao implements CacheMarker {
     public LinkedHashMap getCurrentValues() {
         LinkedHashMap editors = (LinkedHashMap) target;
         // Returns a new map in editor order, so editors added to target later do not appear in it.
-        LinkedHashMap values = new LinkedHashMap<>(MapUtils.mapCapacity(editors.size()));
+        LinkedHashMap values = new LinkedHashMap<>(MapsKt.mapCapacity(editors.size()));
         for (Map.Entry entry : (Set<Map.Entry>) editors.entrySet()) {
             values.put(entry.getKey(), ((ProductNumberEditor) entry.getValue()).current);
         }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import app.database.adapters.EntityStatements;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
@@ -11,7 +12,6 @@ import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SessionProvider;
-import app.dispatch3.SharedStatement;
 import app.export.SalesUtilsKt;
 import app.lambdas.MultiActionFunction;
 import app.metadata.EntryList;
@@ -161,10 +161,10 @@ public final class BannerDisplayState implements CacheMarker {
         // Only this setup puts a database in period, which fetchBannersByConfiguration casts and
         // queries.
         this.period = db;
-        new SharedStatement(db, 16);
-        this.loader = new SharedStatement(db, false, 17);
-        new SharedStatement(db, false, 18);
-        this.startDate = new SharedStatement(db, false, 19);
+        new EntityStatements(db, 16);
+        this.loader = new EntityStatements(db, false, 17);
+        new EntityStatements(db, false, 18);
+        this.startDate = new EntityStatements(db, false, 19);
         new DaoFactory(db, false, 12);
         new DaoFactory(db, false, 13);
         this.endDate = new SessionProvider(db, 29);

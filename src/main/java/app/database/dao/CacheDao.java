@@ -89,7 +89,7 @@ public final class CacheDao {
         jv.a_2 partsProvider = jv.a_2.e_2;
         List translators;
         if ((defaultsMask & 0x80000) != 0) {
-            translators = UiHelpers.singletonListOf(kotlin.reflect.jvm.internal.impl.types.l.a);
+            translators = CollectionsKt.listOf(kotlin.reflect.jvm.internal.impl.types.l.a);
         } else {
             translators = typeAttributeTranslators;
         }
@@ -307,7 +307,7 @@ public final class CacheDao {
                 // Each modifier is inserted in its own single-element list and its own c()/m()
                 // block. Earlier modifiers are not undone if a later one fails.
                 try {
-                    List single = UiHelpers.singletonListOf(modifier);
+                    List single = CollectionsKt.listOf(modifier);
                     db.assertNotSuspendingTransaction();
                     db.beginTransaction();
                     try {
@@ -317,7 +317,7 @@ public final class CacheDao {
                         db.endTransaction();
                     }
                 } catch (Throwable error) {
-                    result = com.bumptech.glide.g.s(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 Throwable failure = (result instanceof Failure ? ((Failure) result).exception : null);
                 if (failure != null) {
@@ -478,7 +478,7 @@ public final class CacheDao {
             androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
             db.assertNotSuspendingTransaction();
             db.beginTransaction();
-            Hu.c_2 insertedIds;
+            List insertedIds;
             try {
                 // All non-deleted products go in one call inside one c()/m() block, unlike
                 // modifiers, which go one at a time.

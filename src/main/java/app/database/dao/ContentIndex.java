@@ -12,7 +12,7 @@ import app.converters.ValueMapper;
 import app.storage.StorageRoot;
 import com.velsalia.mobile.database.AppDatabase;
 import util.io.ArrayUtil;
-import util.text.StringFormatter;
+import helpers.StringHelper;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -71,7 +71,7 @@ public final class ContentIndex {
             int size = input.readInt();
             // Reject a corrupt size before any buffer is sized from it.
             if(size < 0) {
-                throw new IOException(StringFormatter.format(size, "Invalid value size: "));
+                throw new IOException(StringHelper.format(size, "Invalid value size: "));
             }
             // Values are read in chunks of at most 10 MiB, growing the buffer as data arrives.
             int chunk = Math.min(size, 0xA00000);

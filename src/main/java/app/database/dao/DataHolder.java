@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import app.converters.ValueMapper;
 import android.util.Base64;
 
 import app.background.TaskHandler;
-import app.database.converter.DbConverters;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SessionProvider;
 import app.router.HandlerRegistry;
@@ -42,7 +42,7 @@ public final class DataHolder implements CacheMarker {
 		this.fifth = hashing.HashHelper.concat(authority, "-", packageName, "-", query);
 	} public DataHolder(AppDatabase appDatabase) {
 		this.variant = 0;
-		this.second = new DbConverters();
+		this.second = new ValueMapper();
 		this.first = appDatabase;
 		new DalroVanInsertAdapter(this, appDatabase, 0);
 		this.third = new DalroVanInsertAdapter(this, appDatabase, 1);

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import app.dispatch3.DaoFactory;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
-import app.database.adapters.EntityBindings;
 import app.database.adapters.SharedStatements;
 import app.datetime.DateTimeFormats;
 import app.shift.detail2.AppSettingKey;
@@ -24,9 +24,11 @@ import app.ui.compose2.WorkUtils;
 import credentials.RequestBuilder;
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
-import text.StringBuilders;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.ArrayDeque;
 
 // Each constructor uses the four fields for its own role.
 public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
@@ -102,12 +104,12 @@ public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
         RequestBuilder params = new RequestBuilder();
         Iterator iterator = CollectionsKt.withIndex((List) intent).iterator();
         while (true) {
-            Gu.D_2 indexedIterator = (Gu.D_2) iterator;
+            Iterator indexedIterator = (Iterator) iterator;
             if (!indexedIterator.I.hasNext()) {
                 return params;
             }
-            Gu.C_2 entry = (Gu.C_2) indexedIterator.next();
-            params.putString(WorkUtils.concatWithInt("filter.transactionType.val[", entry.a, "]"), (String) entry.b);
+            IndexedValue entry = (IndexedValue) indexedIterator.next();
+            params.putString(WorkUtils.concatWithInt("filter.transactionType.val[", entry.getIndex(), "]"), (String) entry.getValue());
         }
     }
 
@@ -182,7 +184,7 @@ public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
 
     // Breadth-first search of the graph for the destination with the given id.
     public b2.t_2 findDestination(int destinationId) {
-        Gu.m_2 queue = new Gu.m_2();
+        ArrayDeque queue = new ArrayDeque();
         b2.v_2 graph = (b2.v_2) navController;
         Intrinsics.checkNotNull(graph);
         queue.addLast(graph);
@@ -277,7 +279,7 @@ public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
             if (findDestination(destinationId) == null) {
                 int companion = b2.t_2.P;
                 String displayName = b2.r_2.a((Context) context, destinationId);
-                throw new IllegalArgumentException(StringBuilders.builderOf("Navigation destination ", displayName,
+                throw new IllegalArgumentException(StringHelper.builderOf("Navigation destination ", displayName,
                         " cannot be found in the navigation graph ").append((b2.v_2) navController).toString());
             }
         }
@@ -325,8 +327,8 @@ public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
         new BlissVoucherInvoiceInsertAdapter(this, database, 0);
         navController = new BlissVoucherInvoiceInsertAdapter(this, database, 1);
         new BlissVoucherInvoiceInsertAdapter(this, database, 2);
-        new EntityBindings(database, 7);
-        new QueryAdapter(this, database, 4);
+        new DaoFactory(database, 7);
+        new EntityUpdateAdapter(this, database, 4);
         destinations = new SharedStatements(database, 23);
     }
 

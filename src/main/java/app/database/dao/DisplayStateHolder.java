@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.database.adapters.EntityBindings;
+import app.dispatch3.DaoFactory;
 import app.database.adapters.EntityStatements;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.UiHelpers;
@@ -149,8 +149,8 @@ public final class DisplayStateHolder implements CacheMarker {
       new EntityStatements(database, 10);
       this.displayName = new EntityStatements(database, false, 11);
       new EntityStatements(database, false, 12);
-      this.items = new EntityBindings(database, false, 8);
-      this.loading = new EntityBindings(database, false, 9);
+      this.items = new DaoFactory(database, false, 8);
+      this.loading = new DaoFactory(database, false, 9);
    }
 
    /**

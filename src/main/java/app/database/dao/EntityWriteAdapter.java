@@ -43,13 +43,13 @@ public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter {
     public final int switchId;
 
     public EntityWriteAdapter(RoomDatabase database, int switchId) {
-        this.switchId = switchId;
         super(database);
+        this.switchId = switchId;
     }
 
     public EntityWriteAdapter(RoomDatabase database, boolean assumeChanged, int switchId) {
-        this.switchId = switchId;
         super(database);
+        this.switchId = switchId;
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.
     }
 
     @Override
-    public void d(String line) {
+    public void onStringAvailable(String line) {
         HttpExchange exchange = (HttpExchange) this.client;
         String trimmedLine;
         boolean isEmpty;

@@ -1,13 +1,13 @@
 package app.database.dao
 
+import app.dispatch3.DaoFactory
+import app.database.adapters.EntityStatements
 import android.database.Cursor
 import app.cart.item.ChildItemDef
 import app.cart.item.SameWarehouse
 import app.category.CategoryDataSource
 import app.database.query.QueryUtils
 import androidx.room.RoomDatabase
-import app.dispatch3.EntityAdapter
-import app.dispatch3.SharedStatement
 import app.entity.EmployeeBranchEntity
 import app.item.ItemDataSource
 import app.kitchen.SortComparator
@@ -412,11 +412,11 @@ class InventoryRepository : EmployeeBranchDao {
 
     constructor(database: AppDatabase) {
         base = database
-        EntityAdapter(database, 20)
-        delegate = EntityAdapter(database, false, 21)
-        EntityAdapter(database, false, 22)
-        entries = SharedStatement(database, false, 15)
-        owner = SharedStatement(database, false, 16)
+        EntityStatements(database, 20)
+        delegate = EntityStatements(database, false, 21)
+        EntityStatements(database, false, 22)
+        entries = DaoFactory(database, false, 15)
+        owner = DaoFactory(database, false, 16)
     }
 
     constructor(

@@ -13,9 +13,7 @@ import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import app.base.ActivityCallback;
 import app.converters.ValueMapper;
 import app.dispatch3.DaoFactory;
-import format.StringFormatter;
 import helpers.StringHelper;
-import text.StringBuilders;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -47,7 +45,7 @@ public final class ItemGroupDao implements CacheMarker {
       this.insertAdapter = new ItemGroupInsertAdapter(this, database, 1);
       new ItemGroupInsertAdapter(this, database, 2);
       this.deleteAdapter = new DaoFactory(database, 25);
-      this.updateAdapter = new FdsDataSource(this, database, 12);
+      this.updateAdapter = new EntityUpdateAdapter(this, database, 12);
       new SqlStatementSet(database, 14);
       this.queryDao = new SqlStatementSet(database, 15);
       this.state = new SqlStatementSet(database, 16);
@@ -95,7 +93,7 @@ public final class ItemGroupDao implements CacheMarker {
       // and category values null. the CASE on suffix builds the name, e.g. "Topping" with suffix 2
       // becomes "Topping #2", and suffix 0 leaves it unchanged. rows sort by additionalCost, where
       // SQLite puts NULL first in ascending order, then by upper-cased name, then by suffix
-      StringBuilder builder = StringBuilders.newBuilder("\n        SELECT\n        itemGroupMasterItemId,\n        itemGroupId,\n        itemGroupUnitId,\n        itemGroupSeq,\n        itemGroupQuantity,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        itemGroupItemId, \n        itemType,\n        unitName,\n        itemGroupUnitId as unitId,\n        Item.itemNo as itemGroupItemNo,\n        itemUpcNo as itemGroupUpcNo,\n        itemCategoryId as itemGroupCategoryId,\n        CASE ItemGroup.suffix\n        WHEN 0 THEN ItemGroup.itemGroupDetailName\n        ELSE (ItemGroup.itemGroupDetailName ||  ' ' || '#' || ItemGroup.suffix  )\n        END AS itemGroupDetailName,\n        (SELECT printDetailGroup FROM Item WHERE itemId = ItemGroup.itemGroupMasterItemId) itemGroupVisibility,\n        Item.itemImageThumbUri AS itemImageThumbUri,\n        Item.itemImageUri AS itemImageUri,        \n        Item.itemVisible AS itemGroupIsActive,\n        CASE itemGroupUnitId\n            WHEN ItemGroup.itemUnit2Id\n                THEN ItemGroup.itemRatio2\n            WHEN ItemGroup.itemUnit3Id\n                THEN ItemGroup.itemRatio3\n            WHEN ItemGroup.itemUnit4Id\n                THEN ItemGroup.itemRatio4\n            WHEN ItemGroup.itemUnit5Id\n                THEN ItemGroup.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio,\n        minOptionModifier,\n        maxOptionModifier,\n        additionalCost,\n        allowProductionNumber,\n        allowProductionNumber,\n        ItemGroup.suffix \n        FROM ItemGroup\n        INNER JOIN Item ON Item.itemId = ItemGroup.itemGroupItemId\n        LEFT JOIN Category ON Category.categoryId = Item.itemCategoryId\n        LEFT JOIN Unit ON Unit.unitId = ItemGroup.itemGroupUnitId\n        WHERE itemGroupMasterItemId IN (");
+      StringBuilder builder = StringHelper.newBuilder("\n        SELECT\n        itemGroupMasterItemId,\n        itemGroupId,\n        itemGroupUnitId,\n        itemGroupSeq,\n        itemGroupQuantity,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        itemGroupItemId, \n        itemType,\n        unitName,\n        itemGroupUnitId as unitId,\n        Item.itemNo as itemGroupItemNo,\n        itemUpcNo as itemGroupUpcNo,\n        itemCategoryId as itemGroupCategoryId,\n        CASE ItemGroup.suffix\n        WHEN 0 THEN ItemGroup.itemGroupDetailName\n        ELSE (ItemGroup.itemGroupDetailName ||  ' ' || '#' || ItemGroup.suffix  )\n        END AS itemGroupDetailName,\n        (SELECT printDetailGroup FROM Item WHERE itemId = ItemGroup.itemGroupMasterItemId) itemGroupVisibility,\n        Item.itemImageThumbUri AS itemImageThumbUri,\n        Item.itemImageUri AS itemImageUri,        \n        Item.itemVisible AS itemGroupIsActive,\n        CASE itemGroupUnitId\n            WHEN ItemGroup.itemUnit2Id\n                THEN ItemGroup.itemRatio2\n            WHEN ItemGroup.itemUnit3Id\n                THEN ItemGroup.itemRatio3\n            WHEN ItemGroup.itemUnit4Id\n                THEN ItemGroup.itemRatio4\n            WHEN ItemGroup.itemUnit5Id\n                THEN ItemGroup.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio,\n        minOptionModifier,\n        maxOptionModifier,\n        additionalCost,\n        allowProductionNumber,\n        allowProductionNumber,\n        ItemGroup.suffix \n        FROM ItemGroup\n        INNER JOIN Item ON Item.itemId = ItemGroup.itemGroupItemId\n        LEFT JOIN Category ON Category.categoryId = Item.itemCategoryId\n        LEFT JOIN Unit ON Unit.unitId = ItemGroup.itemGroupUnitId\n        WHERE itemGroupMasterItemId IN (");
       // appends one placeholder per id and returns the number of arguments
       int argCount = StringHelper.appendIn(masterItemIds, builder, ") order by additionalCost asc , upper(ItemGroup.itemGroupDetailName) asc,suffix asc", "\n", "    ");
       String sql = builder.toString();
@@ -108,7 +106,7 @@ public final class ItemGroupDao implements CacheMarker {
       // placeholders appended above
       while(iterator.hasNext()) {
          Long id = (Long)iterator.next();
-         index = StringFormatter.bindNext(id, statement, index, index, 1);
+         index = StringHelper.bindNext(id, statement, index, index, 1);
       }
 
       androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)this.database;

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.math.MathKt;
 import androidx.room.util.DBUtil;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -19,14 +20,11 @@ import androidx.room.RoomDatabase;
 import app.database.support.LogFileNames;
 import app.dispatch3.DaoFactory;
 import app.entity.PriceDeterminantTypeEntity;
-import app.format.StringFormatter;
 import app.io.CloseableUtils;
 import app.lazy.LazyValue;
 import app.logging.Logger2;
-import app.math.DensityUtil;
 import app.sales.ui2.AppUtilsKt;
 import helpers.StringHelper;
-import app.strings.StringBuilders;
 import app.time.DateFormatter;
 import attachment.Attachment2;
 
@@ -91,7 +89,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
             factor = Math.max(((float) height) / bounds.getHeight(), factor);
         }
 
-        return new Size(DensityUtil.roundToInt(width / factor), DensityUtil.roundToInt(height / factor));
+        return new Size(MathKt.roundToInt(width / factor), MathKt.roundToInt(height / factor));
     }
 
     /**
@@ -146,7 +144,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
      * any price row. Three ids give seven bound arguments.
      */
     public ArrayList getItemModifiers(List masterItemIds, long priceCategoryId, long discountCategoryId) {
-        StringBuilder stringBuilder = StringBuilders.newBuilder("\n            SELECT Item.*,\n                Item.itemTaxId,\n                Tax.rate as itemTaxRate,\n                Tax.description as itemTaxDes,\n                U1.unitName AS unit1Name,  \n                U2.unitName AS unit2Name,  \n                U3.unitName AS unit3Name,  \n                U4.unitName AS unit4Name,  \n                U5.unitName AS unit5Name ,\n                ItemModifier.itemModifierDetailName,\n                ItemModifier.itemModifierId,\n                ItemModifier.itemTruncatedQuantity,\n                ItemModifier.itemModifierSeq,\n                itemModifierItemId,\n                ItemModifier.itemModifierDetailName as itemModifierItemName,\n                itemModifierUnitId,\n                itemNo,\n                itemDefDiscount,\n                priceDeterminantType,\n                CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Price.priceValue2\n                WHEN Item.itemUnit3Id\n                    THEN Price.priceValue3\n                WHEN Item.itemUnit4Id\n                    THEN Price.priceValue4\n                WHEN Item.itemUnit5Id\n                    THEN Price.priceValue5\n                ELSE Price.priceValue1\n                END defaultPrice,\n                 CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Discount.priceDiscount2\n                WHEN Item.itemUnit3Id\n                    THEN Discount.priceDiscount\n                WHEN Item.itemUnit4Id\n                    THEN Discount.priceDiscount4\n                WHEN Item.itemUnit5Id\n                    THEN Discount.priceDiscount5\n                ELSE Discount.priceDiscount\n            \n                END defaultDiscount,\n                CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Item.itemRatio2\n                WHEN Item.itemUnit3Id\n                    THEN Item.itemRatio3\n                WHEN Item.itemUnit4Id\n                    THEN Item.itemRatio4\n                WHEN Item.itemUnit5Id\n                    THEN Item.itemRatio5\n                ELSE 1000000\n                END itemModifierRatio,\n               CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN  U2.unitName\n                WHEN Item.itemUnit3Id\n                    THEN  U3.unitName\n                WHEN Item.itemUnit4Id\n                    THEN  U4.unitName\n                WHEN Item.itemUnit5Id\n                    THEN  U5.unitName\n                ELSE  U1.unitName\n                END itemModifierUnitName,\n                itemModifierPrice,\n                itemModifierMasterItemId\n                FROM Item\n                LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n                LEFT JOIN Unit AS U2 ON U2.unitId = Item.itemUnit2Id  \n                LEFT JOIN Unit AS U3 ON U3.unitId = Item.itemUnit3Id  \n                LEFT JOIN Unit AS U4 ON U4.unitId = Item.itemUnit4Id  \n                LEFT JOIN Unit AS U5 ON U5.unitId = Item.itemUnit5Id\n                LEFT JOIN Tax ON Item.itemTaxId = Tax.id\n                LEFT JOIN Price AS Price ON Price.priceItemId = Item.itemId AND (Price.priceCatId =? or ? is 0)\n                LEFT JOIN Price AS Discount ON Discount.priceItemId = Item.itemId AND (Discount.priceCatId =? or ? is 0)\n                join ItemModifier on ItemModifier.itemModifierItemId  = Item.itemId\n                WHERE Item.itemVisible = 1 and itemModifierMasterItemId  IN (");
+        StringBuilder stringBuilder = StringHelper.newBuilder("\n            SELECT Item.*,\n                Item.itemTaxId,\n                Tax.rate as itemTaxRate,\n                Tax.description as itemTaxDes,\n                U1.unitName AS unit1Name,  \n                U2.unitName AS unit2Name,  \n                U3.unitName AS unit3Name,  \n                U4.unitName AS unit4Name,  \n                U5.unitName AS unit5Name ,\n                ItemModifier.itemModifierDetailName,\n                ItemModifier.itemModifierId,\n                ItemModifier.itemTruncatedQuantity,\n                ItemModifier.itemModifierSeq,\n                itemModifierItemId,\n                ItemModifier.itemModifierDetailName as itemModifierItemName,\n                itemModifierUnitId,\n                itemNo,\n                itemDefDiscount,\n                priceDeterminantType,\n                CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Price.priceValue2\n                WHEN Item.itemUnit3Id\n                    THEN Price.priceValue3\n                WHEN Item.itemUnit4Id\n                    THEN Price.priceValue4\n                WHEN Item.itemUnit5Id\n                    THEN Price.priceValue5\n                ELSE Price.priceValue1\n                END defaultPrice,\n                 CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Discount.priceDiscount2\n                WHEN Item.itemUnit3Id\n                    THEN Discount.priceDiscount\n                WHEN Item.itemUnit4Id\n                    THEN Discount.priceDiscount4\n                WHEN Item.itemUnit5Id\n                    THEN Discount.priceDiscount5\n                ELSE Discount.priceDiscount\n            \n                END defaultDiscount,\n                CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Item.itemRatio2\n                WHEN Item.itemUnit3Id\n                    THEN Item.itemRatio3\n                WHEN Item.itemUnit4Id\n                    THEN Item.itemRatio4\n                WHEN Item.itemUnit5Id\n                    THEN Item.itemRatio5\n                ELSE 1000000\n                END itemModifierRatio,\n               CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN  U2.unitName\n                WHEN Item.itemUnit3Id\n                    THEN  U3.unitName\n                WHEN Item.itemUnit4Id\n                    THEN  U4.unitName\n                WHEN Item.itemUnit5Id\n                    THEN  U5.unitName\n                ELSE  U1.unitName\n                END itemModifierUnitName,\n                itemModifierPrice,\n                itemModifierMasterItemId\n                FROM Item\n                LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n                LEFT JOIN Unit AS U2 ON U2.unitId = Item.itemUnit2Id  \n                LEFT JOIN Unit AS U3 ON U3.unitId = Item.itemUnit3Id  \n                LEFT JOIN Unit AS U4 ON U4.unitId = Item.itemUnit4Id  \n                LEFT JOIN Unit AS U5 ON U5.unitId = Item.itemUnit5Id\n                LEFT JOIN Tax ON Item.itemTaxId = Tax.id\n                LEFT JOIN Price AS Price ON Price.priceItemId = Item.itemId AND (Price.priceCatId =? or ? is 0)\n                LEFT JOIN Price AS Discount ON Discount.priceItemId = Item.itemId AND (Discount.priceCatId =? or ? is 0)\n                join ItemModifier on ItemModifier.itemModifierItemId  = Item.itemId\n                WHERE Item.itemVisible = 1 and itemModifierMasterItemId  IN (");
         int placeholderCount = StringHelper.appendPlaceholders(masterItemIds, stringBuilder, ") and itemVisible = 1", "\n", "                ORDER BY itemName");
         String s = StringHelper.toQuery(stringBuilder, "\n", "        ");
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
@@ -160,7 +158,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
         for (Long masterItemId : (List<Long>) masterItemIds) {
             // The index advances through the value bindNext returns, so ids stay in list order
             // after slot 4.
-            index = StringFormatter.bindNext(masterItemId, statement, index, index, 1);
+            index = StringHelper.bindNext(masterItemId, statement, index, index, 1);
         }
 
         RoomDatabase database = (RoomDatabase) this.host;

@@ -1,11 +1,11 @@
 package app.database.dao;
 
+import app.converters.ValueMapper;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.velsalia.mobile.database.AppDatabase;
 
-import app.converters.DbConverters;
 import androidx.room.RoomDatabase;
 import app.entity.ItemEntity;
 import app.entity.Unit;
@@ -33,7 +33,7 @@ public final class ItemLoader implements CacheMarker {
     public Object unitDao;
 
     public ItemLoader(final AppDatabase __db) {
-        this.converters = new DbConverters();
+        this.converters = new ValueMapper();
         this.database = __db;
         new SalesProductModifierInsertAdapter(this, __db, 0);
         this.dao = new SalesProductModifierInsertAdapter(this, __db, 1);
@@ -94,23 +94,23 @@ public final class ItemLoader implements CacheMarker {
                 // or a null conversion throws IllegalStateException and stops the batch. Entries
                 // already put for earlier rows stay, and the cursor is still closed.
                 Long price1Value = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
-                BigDecimal price1 = DbConverters.toDecimalAmount(price1Value);
+                BigDecimal price1 = ValueMapper.toDecimalAmount(price1Value);
                 if (price1 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal price2 = DbConverters.toDecimalAmount(_cursor.isNull(8) ? null : Long.valueOf(_cursor.getLong(8)));
+                BigDecimal price2 = ValueMapper.toDecimalAmount(_cursor.isNull(8) ? null : Long.valueOf(_cursor.getLong(8)));
                 if (price2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal price3 = DbConverters.toDecimalAmount(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
+                BigDecimal price3 = ValueMapper.toDecimalAmount(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
                 if (price3 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal price4 = DbConverters.toDecimalAmount(_cursor.isNull(10) ? null : Long.valueOf(_cursor.getLong(10)));
+                BigDecimal price4 = ValueMapper.toDecimalAmount(_cursor.isNull(10) ? null : Long.valueOf(_cursor.getLong(10)));
                 if (price4 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal price5 = DbConverters.toDecimalAmount(_cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11)));
+                BigDecimal price5 = ValueMapper.toDecimalAmount(_cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11)));
                 if (price5 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -122,19 +122,19 @@ public final class ItemLoader implements CacheMarker {
                 Long unit4Id = _cursor.isNull(15) ? null : Long.valueOf(_cursor.getLong(15));
                 Long unit5Id = _cursor.isNull(16) ? null : Long.valueOf(_cursor.getLong(16));
 
-                BigDecimal ratio2 = DbConverters.toDecimalAmount(_cursor.isNull(17) ? null : Long.valueOf(_cursor.getLong(17)));
+                BigDecimal ratio2 = ValueMapper.toDecimalAmount(_cursor.isNull(17) ? null : Long.valueOf(_cursor.getLong(17)));
                 if (ratio2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal ratio3 = DbConverters.toDecimalAmount(_cursor.isNull(18) ? null : Long.valueOf(_cursor.getLong(18)));
+                BigDecimal ratio3 = ValueMapper.toDecimalAmount(_cursor.isNull(18) ? null : Long.valueOf(_cursor.getLong(18)));
                 if (ratio3 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal ratio4 = DbConverters.toDecimalAmount(_cursor.isNull(19) ? null : Long.valueOf(_cursor.getLong(19)));
+                BigDecimal ratio4 = ValueMapper.toDecimalAmount(_cursor.isNull(19) ? null : Long.valueOf(_cursor.getLong(19)));
                 if (ratio4 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal ratio5 = DbConverters.toDecimalAmount(_cursor.isNull(20) ? null : Long.valueOf(_cursor.getLong(20)));
+                BigDecimal ratio5 = ValueMapper.toDecimalAmount(_cursor.isNull(20) ? null : Long.valueOf(_cursor.getLong(20)));
                 if (ratio5 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -142,9 +142,9 @@ public final class ItemLoader implements CacheMarker {
                 // Flags are stored as integers, and any nonzero value reads as true.
                 final boolean hasPpn = _cursor.getInt(22) != 0;
                 // ppnRate, percentTaxable and the option modifier bounds may be null.
-                BigDecimal ppnRate = DbConverters.toDecimalAmount(_cursor.isNull(23) ? null : Long.valueOf(_cursor.getLong(23)));
+                BigDecimal ppnRate = ValueMapper.toDecimalAmount(_cursor.isNull(23) ? null : Long.valueOf(_cursor.getLong(23)));
                 Long taxId = _cursor.isNull(24) ? null : Long.valueOf(_cursor.getLong(24));
-                BigDecimal percentTaxable = DbConverters.toDecimalAmount(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
+                BigDecimal percentTaxable = ValueMapper.toDecimalAmount(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
                 final boolean visible = _cursor.getInt(26) != 0;
                 String imageUri = _cursor.isNull(27) ? null : _cursor.getString(27);
                 String imageThumbUri = _cursor.isNull(28) ? null : _cursor.getString(28);
@@ -159,13 +159,13 @@ public final class ItemLoader implements CacheMarker {
                 String variantTwoLabel = _cursor.getString(37);
                 String variantOneValue = _cursor.getString(38);
                 String variantTwoValue = _cursor.getString(39);
-                BigDecimal minOptionModifier = DbConverters.toDecimalAmount(_cursor.isNull(40) ? null : Long.valueOf(_cursor.getLong(40)));
-                BigDecimal maxOptionModifier = DbConverters.toDecimalAmount(_cursor.isNull(41) ? null : Long.valueOf(_cursor.getLong(41)));
+                BigDecimal minOptionModifier = ValueMapper.toDecimalAmount(_cursor.isNull(40) ? null : Long.valueOf(_cursor.getLong(40)));
+                BigDecimal maxOptionModifier = ValueMapper.toDecimalAmount(_cursor.isNull(41) ? null : Long.valueOf(_cursor.getLong(41)));
                 final boolean additionalCost = _cursor.getInt(42) != 0;
                 if (!_cursor.isNull(43)) {
                     minimumSellingQtyValue = _cursor.getLong(43);
                 }
-                BigDecimal minimumSellingQty = DbConverters.toDecimalAmount(minimumSellingQtyValue);
+                BigDecimal minimumSellingQty = ValueMapper.toDecimalAmount(minimumSellingQtyValue);
                 if (minimumSellingQty == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Matrix;
@@ -111,7 +112,7 @@ public final class MachineRepository {
         query.bindLong(1, norvoDexId);
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.base;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         try {
             int idColumn = cm.p_2.F(cursor, "norvoDexId");
             int typeColumn = cm.p_2.F(cursor, "norvoDexType");
@@ -253,7 +254,7 @@ public final class MachineRepository {
         for (int index = 0; index < longKeyMap.size(); index++) {
             i = StringBuilderHelper.bindKey(longKeyMap, index, query, i, i, 1);
         }
-        Cursor cursor = qr.a_2.j0((androidx.room.RoomDatabase) this.base, query, false);
+        Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) this.base, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 19 is the junction norvoDexId, the key of the list each row joins. Rows
@@ -340,7 +341,7 @@ public final class MachineRepository {
         for (int index = 0; index < longKeyMap.size(); index++) {
             i = StringBuilderHelper.bindKey(longKeyMap, index, query, i, i, 1);
         }
-        Cursor cursor = qr.a_2.j0((androidx.room.RoomDatabase) this.base, query, false);
+        Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) this.base, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 3 is the junction norvoDexId used as the map key.

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import app.converters.ValueMapper;
 import android.content.Context;
 import android.location.LocationManager;
 import android.media.MediaCodec;
@@ -15,7 +16,6 @@ import java.nio.ByteBuffer;
 import buffers.SecureBuffer;
 import codec.FrameListenerAdapter;
 import codec.MediaCodecApi;
-import converters.DbConverters;
 import handlers.FrameRenderedListener;
 import platform.Platform;
 import requests.LoadCallback;
@@ -44,7 +44,7 @@ public final class MediaCodecWrapper implements AppDao, MediaCodecApi {
     }
 
     public MediaCodecWrapper(AppDatabase appDatabase) {
-        this.outputBuffers = new DbConverters();
+        this.outputBuffers = new ValueMapper();
         this.codec = appDatabase;
         this.inputBuffers = new ReturnProductSubGroupSerialNumberInserter(this, appDatabase, 0);
         new ReturnProductSubGroupSerialNumberInserter(this, appDatabase, 1);

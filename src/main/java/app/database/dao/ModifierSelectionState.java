@@ -6,9 +6,6 @@ import androidx.compose.runtime.MutableState;
 import app.animation2.ShapeKeyframes;
 import app.animation2.TypedKeyframes;
 import app.collections.EmptyList;
-import app.collections.IterableUtils;
-import app.collections.ListUtils;
-import app.collections.MapUtils;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
 import app.entity.SessionEntity;
@@ -29,6 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The four Object fields hold different types depending on the constructor, and each method casts
@@ -180,7 +179,7 @@ public final class ModifierSelectionState implements CacheMarker {
                     try {
                         // The sorted copy must be made before clear(), because sorting after
                         // clearing would have an empty source.
-                        List sorted = ListUtils.sortedWith(stateList, new SalesProductComparator(29));
+                        List sorted = CollectionsKt.sortedWith(stateList, new SalesProductComparator(29));
                         stateList.clear();
                         stateList.addAll(sorted);
                     } finally {
@@ -214,7 +213,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         SnapshotStateList stateList = (SnapshotStateList) this.items;
                         if (!empty) {
                             // Merge the incoming kitchens into the existing states by id.
-                            int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(stateList, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stateList, 10));
                             LinkedHashMap statesById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             ListIterator iterator = stateList.listIterator();
                             while (iterator.hasNext()) {
@@ -239,7 +238,7 @@ public final class ModifierSelectionState implements CacheMarker {
                             // snapshot is applied below.
                             this.sortItems();
                         } else {
-                            ArrayList states = new ArrayList<>(IterableUtils.collectionSizeOrDefault(kitchens, 10));
+                            ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kitchens, 10));
                             for (KitchenParcel kitchen : (ArrayList<KitchenParcel>) kitchens) {
                                 states.add(new KitchenState(this, kitchen.kitchenId, kitchen.kitchenName, kitchen.toggled));
                             }

@@ -1,12 +1,13 @@
 package app.database.dao
 
+import androidx.room.util.DBUtil
 import adjdiscounts.WelveRoRepository
 import adjcats.AdjCatRepository
 import adjprices.DalroVanRepository
 import adjustment.AdjPriceResult
 import android.util.ArrayMap
 import settings.AppSettingRepository
-import com.velsalia.mobile.data.domain.StringHelper
+import helpers.StringHelper
 import com.velsalia.mobile.data.domain.numbering.NumberHelper
 import com.velsalia.mobile.database.AppDatabase
 import com.velsalia.mobile.database.datatype.PaymentOptionType
@@ -91,7 +92,7 @@ class PricingEngine : CacheMarker {
         adjCatRepository = PaymentOptionAdapter(this, database, 1)
         PaymentOptionAdapter(this, database, 2)
         priceRepository = QueryStatement(database, 3)
-        dalroVanRepository = DaoAdapter(this, database, 18)
+        dalroVanRepository = EntityUpdateAdapter(this, database, 18)
         welveRoRepository = SharedStatement(database, 3)
         appSettingRepository = SharedStatement(database, 4)
         cache = SharedStatement(database, 5)
@@ -122,7 +123,7 @@ class PricingEngine : CacheMarker {
         if (unitId == null) query.bindNull(4) else query.bindLong(4, unitId)
         val roomDatabase = discountDao.database as androidx.room.RoomDatabase
         roomDatabase.b()
-        val cursor = qr.a_2.j0(roomDatabase, query, false)
+        val cursor = DBUtil.query(roomDatabase, query, false)
         val welveRoModel: WholeSalesDiscountModel? = try {
             val idIndex = cm.p_2.F(cursor, "welveRoId")
             val sourceIdIndex = cm.p_2.F(cursor, "welveRoSourceId")
@@ -181,7 +182,7 @@ class PricingEngine : CacheMarker {
         if (unitId == null) sourceQuery.bindNull(5) else sourceQuery.bindLong(5, unitId)
         val sourceDatabase = sourceDao.database as androidx.room.RoomDatabase
         sourceDatabase.b()
-        val sourceCursor = qr.a_2.j0(sourceDatabase, sourceQuery, false)
+        val sourceCursor = DBUtil.query(sourceDatabase, sourceQuery, false)
         var value: String? = try {
             // A matching row with a NULL value counts the same as no row.
             if (sourceCursor.moveToFirst() && !sourceCursor.isNull(0)) sourceCursor.getString(0) else null
@@ -206,7 +207,7 @@ class PricingEngine : CacheMarker {
                 if (unitId == null) fallbackQuery.bindNull(4) else fallbackQuery.bindLong(4, unitId)
                 val fallbackDatabase = fallbackDao.database as androidx.room.RoomDatabase
                 fallbackDatabase.b()
-                val fallbackCursor = qr.a_2.j0(fallbackDatabase, fallbackQuery, false)
+                val fallbackCursor = DBUtil.query(fallbackDatabase, fallbackQuery, false)
                 try {
                     if (fallbackCursor.moveToFirst() && !fallbackCursor.isNull(0)) {
                         fallback = fallbackCursor.getString(0)
@@ -271,7 +272,7 @@ class PricingEngine : CacheMarker {
         if (unitId == null) query.bindNull(5) else query.bindLong(5, unitId)
         val roomDatabase = priceDao.database as androidx.room.RoomDatabase
         roomDatabase.b()
-        val cursor = qr.a_2.j0(roomDatabase, query, false)
+        val cursor = DBUtil.query(roomDatabase, query, false)
         // This row only supplies the source id that narrows step 2. Its value and minimum must
         // still be non-NULL, or IllegalStateException is thrown.
         val priceSourceRecord: AdjPriceResult? = try {
@@ -305,7 +306,7 @@ class PricingEngine : CacheMarker {
             unitQuery.bindLong(5, sourceId)
             val unitDatabase = unitDao.database as androidx.room.RoomDatabase
             unitDatabase.b()
-            val unitCursor = qr.a_2.j0(unitDatabase, unitQuery, false)
+            val unitCursor = DBUtil.query(unitDatabase, unitQuery, false)
             dalroVanRecord = try {
                 if (unitCursor.moveToFirst()) {
                     val adjValue = Converters.toBigDecimal(if (unitCursor.isNull(0)) null else unitCursor.getLong(0))
@@ -336,7 +337,7 @@ class PricingEngine : CacheMarker {
             unitQuery.bindLong(4, sourceId)
             val unitDatabase = unitDao.database as androidx.room.RoomDatabase
             unitDatabase.b()
-            val unitCursor = qr.a_2.j0(unitDatabase, unitQuery, false)
+            val unitCursor = DBUtil.query(unitDatabase, unitQuery, false)
             dalroVanRecord = try {
                 if (unitCursor.moveToFirst()) {
                     val adjValue = Converters.toBigDecimal(if (unitCursor.isNull(0)) null else unitCursor.getLong(0))
@@ -369,7 +370,7 @@ class PricingEngine : CacheMarker {
                 if (fallbackActiveDate == null) fallbackQuery.bindNull(5) else fallbackQuery.bindLong(5, fallbackActiveDate)
                 val fallbackDatabase = fallbackDao.database as androidx.room.RoomDatabase
                 fallbackDatabase.b()
-                val fallbackCursor = qr.a_2.j0(fallbackDatabase, fallbackQuery, false)
+                val fallbackCursor = DBUtil.query(fallbackDatabase, fallbackQuery, false)
                 dalroVanRecord = try {
                     if (fallbackCursor.moveToFirst()) {
                         val adjValue = Converters.toBigDecimal(if (fallbackCursor.isNull(0)) null else fallbackCursor.getLong(0))
@@ -411,7 +412,7 @@ class PricingEngine : CacheMarker {
         query.bindLong(1, id)
         val roomDatabase = owner as androidx.room.RoomDatabase
         roomDatabase.b()
-        val cursor = qr.a_2.j0(roomDatabase, query, false)
+        val cursor = DBUtil.query(roomDatabase, query, false)
         try {
             val paymentOptionIdIndex = cm.p_2.F(cursor, "paymentOptionId")
             val nameIndex = cm.p_2.F(cursor, "paymentOptionName")
@@ -501,7 +502,7 @@ class PricingEngine : CacheMarker {
         query.bindLong(2, catId)
         val roomDatabase = priceDao.database as androidx.room.RoomDatabase
         roomDatabase.b()
-        val cursor = qr.a_2.j0(roomDatabase, query, false)
+        val cursor = DBUtil.query(roomDatabase, query, false)
         var record: Price? = try {
             val priceIdIndex  = cm.p_2.F(cursor, "priceId")
             val itemIdIndex   = cm.p_2.F(cursor, "priceItemId")
@@ -604,7 +605,7 @@ class PricingEngine : CacheMarker {
         if (typeValue == null) query.bindNull(1) else query.bindLong(1, typeValue.toLong())
         val roomDatabase = owner as androidx.room.RoomDatabase
         roomDatabase.b()
-        val cursor = qr.a_2.j0(roomDatabase, query, false)
+        val cursor = DBUtil.query(roomDatabase, query, false)
         try {
             val paymentOptionIdIndex = cm.p_2.F(cursor, "paymentOptionId")
             val nameIndex = cm.p_2.F(cursor, "paymentOptionName")
@@ -1104,7 +1105,7 @@ class PricingEngine : CacheMarker {
                 query.bindLong(3, itemGroupId)
                 val roomDatabase = priceDao.database as androidx.room.RoomDatabase
                 roomDatabase.b()
-                val cursor = qr.a_2.j0(roomDatabase, query, false)
+                val cursor = DBUtil.query(roomDatabase, query, false)
                 val itemPrice: BigDecimal? = try {
                     if (cursor.moveToFirst()) {
                         val stored = if (cursor.isNull(0)) null else cursor.getLong(0)
@@ -1126,7 +1127,7 @@ class PricingEngine : CacheMarker {
                     groupQuery.bindLong(1, itemGroupId)
                     val groupDatabase = groupDao.database as androidx.room.RoomDatabase
                     groupDatabase.b()
-                    val groupCursor = qr.a_2.j0(groupDatabase, groupQuery, false)
+                    val groupCursor = DBUtil.query(groupDatabase, groupQuery, false)
                     var groupPrice: BigDecimal? = null
                     try {
                         if (groupCursor.moveToFirst()) {

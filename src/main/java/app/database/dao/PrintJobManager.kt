@@ -1,5 +1,6 @@
 package app.database.dao
 
+import androidx.room.util.DBUtil
 import android.content.Context
 import android.database.Cursor
 import android.net.ConnectivityManager
@@ -214,7 +215,7 @@ class PrintJobManager : PrintJobDao {
         }
         val database = first as androidx.room.RoomDatabase
         database.b()
-        val cursor: Cursor = qr.a_2.j0(database, query, false)
+        val cursor: Cursor = DBUtil.query(database, query, false)
         return try {
             // Column positions are resolved by name once, before the loop, so the row reads do not
             // depend on column order in the table.

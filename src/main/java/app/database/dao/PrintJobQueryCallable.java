@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
@@ -49,7 +50,7 @@ public final class PrintJobQueryCallable implements Callable {
                 try {
                     // The cursor is opened inside the try that ends in database.endTransaction(), so a failure
                     // while opening it still reaches that call.
-                    Cursor cursor = qr.a_2.j0(database, this.query, false);
+                    Cursor cursor = DBUtil.query(database, this.query, false);
                     try {
                         // Each column index is looked up by name once, before the row is read. The
                         // names must match the query's column names exactly, including the config_
@@ -202,7 +203,7 @@ public final class PrintJobQueryCallable implements Callable {
                 ValueMapper converters = (ValueMapper) this.dao.converters;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = qr.a_2.j0(database, this.query, false);
+                    Cursor cursor = DBUtil.query(database, this.query, false);
                     try {
                         int idIndex = cm.p_2.F(cursor, "id");
                         int prevIdIndex = cm.p_2.F(cursor, "prevId");
@@ -308,7 +309,7 @@ public final class PrintJobQueryCallable implements Callable {
                 ValueMapper converters = (ValueMapper) this.dao.converters;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = qr.a_2.j0(database, this.query, false);
+                    Cursor cursor = DBUtil.query(database, this.query, false);
                     try {
                         int idIndex = cm.p_2.F(cursor, "id");
                         int prevIdIndex = cm.p_2.F(cursor, "prevId");

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
+import kotlin.collections.CollectionsKt;
 import android.database.Cursor;
 
 import app.compose.RefreshLock;
@@ -84,7 +86,7 @@ public final class PrinterConfigDao {
         connectedClientInsertAdapter = new DaoStatementAdapter(database, 2);
         new DaoStatementAdapter(database, false, 3);
         connectedClientDeletionAdapter = new DaoStatementAdapter(database, false, 4);
-        printerConfigUpdateAdapter = new DaoUpdateAdapter(this, database, 21);
+        printerConfigUpdateAdapter = new EntityUpdateAdapter(this, database, 21);
         connectedClientUpdateAdapter = new EntityWriteAdapter(database, false, 6);
         firstStatement = new PrinterStatement(database, 14);
         deletePrinterConfigStatement = new PrinterStatement(database, 15);
@@ -218,7 +220,7 @@ public final class PrinterConfigDao {
         for (int i = 0; i < map.size(); i++) {
             _argIndex = KeyMapQueries.bindKeyAt(map, i, _statement, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
+        final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _statement, false);
         try {
             // If the result has no kitchenId column, nothing is added. categoryId is fixed at
             // index 0 because it comes first in the SELECT list.
@@ -255,7 +257,7 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final Cursor _cursor = qr.a_2.j0(__db, _statement, true);
+            final Cursor _cursor = DBUtil.query(__db, _statement, true);
             try {
                 final androidx.collection.LongSparseArray _longAsKey = new androidx.collection.LongSparseArray();
                 while (_cursor.moveToNext()) {
@@ -319,7 +321,7 @@ public final class PrinterConfigDao {
         for (int i = 0; i < map.size(); i++) {
             _argIndex = KeyMapQueries.bindKeyAt(map, i, _statement, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
+        final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _statement, false);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "configId");
             if (_itemKeyIndex == -1) {
@@ -368,7 +370,7 @@ public final class PrinterConfigDao {
         _statement.bindLong(_argCount, (long) param);
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
             // The LinkedHashMap keeps configs in the order they first appear in the cursor. A
@@ -426,7 +428,7 @@ public final class PrinterConfigDao {
         _statement.bindLong(1, id);
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
             final int _cursorIndexOfSystem = cm.p_2.F(_cursor, "system");
@@ -510,7 +512,7 @@ public final class PrinterConfigDao {
         _statement.bindString(1, uid);
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
             final int _cursorIndexOfSystem = cm.p_2.F(_cursor, "system");
@@ -589,7 +591,7 @@ public final class PrinterConfigDao {
         __db.beginTransaction();
         List thisMap;
         try {
-            thisMap = getConnectedClientsByConfigIds(UiHelpers.singletonListOf(configId), false).get(configId);
+            thisMap = getConnectedClientsByConfigIds(CollectionsKt.listOf(configId), false).get(configId);
             if (thisMap == null) thisMap = EmptyList.INSTANCE;
             __db.setTransactionSuccessful();
         } finally {
@@ -623,7 +625,7 @@ public final class PrinterConfigDao {
         _statement.bindString(1, clientDeviceUid);
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             final ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -664,7 +666,7 @@ public final class PrinterConfigDao {
         }
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Columns are read by position, so the indexes must follow the SELECT list above; for
             // example, 9 is `type` and 18 is `kdsFormat`.
@@ -719,7 +721,7 @@ public final class PrinterConfigDao {
         _statement.bindString(2, clientDeviceUid);
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
             final int _cursorIndexOfClientDeviceUid = cm.p_2.F(_cursor, "clientDeviceUid");
@@ -753,7 +755,7 @@ public final class PrinterConfigDao {
         _statement.bindString(1, clientDeviceUid);
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
             final int _cursorIndexOfClientDeviceUid = cm.p_2.F(_cursor, "clientDeviceUid");
@@ -842,7 +844,7 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            ((DaoUpdateAdapter) printerConfigUpdateAdapter).f(config);
+            ((EntityUpdateAdapter) printerConfigUpdateAdapter).handle(config);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -888,7 +890,7 @@ public final class PrinterConfigDao {
         }
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // configId is looked up by name; the kitchen columns are read at positions 0 to 5,
             // matching the SELECT list.

@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import app.converters.ValueMapper;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.database.converter.DbConverters;
 import app.database.sql.SqlBuilders;
 import app.sales.ui2.AppUtilsKt;
 import app.ui.compose2.WorkUtils;
@@ -56,9 +56,9 @@ public final class PrinterJobFunction implements Function1 {
                 // Loads the jobs with the given ids
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                // The DAO's websocketClient field must hold a DbConverters, or this cast throws
+                // The DAO's websocketClient field must hold a ValueMapper, or this cast throws
                 // ClassCastException.
-                DbConverters dbConverters = (DbConverters) printerJobDao.websocketClient;
+                ValueMapper dbConverters = (ValueMapper) printerJobDao.websocketClient;
                 StringBuilder builder = SqlBuilders.startWith("SELECT * FROM LocalPrinterJob WHERE id in (");
                 int length = WorkUtils.appendListSize(")", builder, list);
                 String sb = builder.toString();
@@ -135,13 +135,13 @@ public final class PrinterJobFunction implements Function1 {
                         // Throws NullPointerException when the converter field is null, even
                         // though the conversions below are static.
                         dbConverters.getClass();
-                        PrinterJobStatus intToPrinterJobStatus = DbConverters.intToPrinterJobStatus(statusCode);
-                        PrinterJobOutcome intToPrinterJobOutcome = DbConverters.intToPrinterJobOutcome(cursor.getInt(indexOfOutcome));
+                        PrinterJobStatus intToPrinterJobStatus = ValueMapper.intToPrinterJobStatus(statusCode);
+                        PrinterJobOutcome intToPrinterJobOutcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(indexOfOutcome));
                         Integer errCode = cursor.isNull(indexOfErrCode) ? null : Integer.valueOf(cursor.getInt(indexOfErrCode));
                         String errStacktrace = cursor.isNull(indexOfErrStacktrace) ? null : cursor.getString(indexOfErrStacktrace);
                         // printDateTime is required. A NULL column, or a null result from the
                         // converter, throws and aborts the whole load, not just that row.
-                        ZonedDateTime printDateTime = DbConverters.toTransactionKey(cursor.isNull(indexOfPrintDateTime) ? null : Long.valueOf(cursor.getLong(indexOfPrintDateTime)));
+                        ZonedDateTime printDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexOfPrintDateTime) ? null : Long.valueOf(cursor.getLong(indexOfPrintDateTime)));
                         if (printDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
@@ -149,7 +149,7 @@ public final class PrinterJobFunction implements Function1 {
                         // Flags are stored as integers, and any non-zero value reads as true.
                         boolean isReprintAfterSuccessful = cursor.getInt(indexOfIsReprintAfterSuccessful) != 0;
                         // Unlike printDateTime, this value may stay null.
-                        ZonedDateTime firstSuccessfulPrintDateTime = DbConverters.toTransactionKey(cursor.isNull(indexOfFirstSuccessfulPrintDateTime) ? null : Long.valueOf(cursor.getLong(indexOfFirstSuccessfulPrintDateTime)));
+                        ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexOfFirstSuccessfulPrintDateTime) ? null : Long.valueOf(cursor.getLong(indexOfFirstSuccessfulPrintDateTime)));
                         long lastPrintedById = cursor.getLong(indexOfLastPrintedById);
                         String lastPrintedByName = cursor.getString(indexOfLastPrintedByName);
                         boolean toBeDeleted = cursor.getInt(indexOfToBeDeleted) != 0;
@@ -159,12 +159,12 @@ public final class PrinterJobFunction implements Function1 {
                         String printerName = cursor.getString(indexOfConfigPrinterName);
                         String printerDeviceName = cursor.getString(indexOfConfigPrinterDeviceName);
                         PrinterSystem printerSystemFromString = PrinterJobDao.printerSystemFromString(cursor.getString(indexOfConfigSystem));
-                        PrinterPaperType intToPrinterPaperType = DbConverters.intToPrinterPaperType(cursor.getInt(indexOfConfigPaperType));
+                        PrinterPaperType intToPrinterPaperType = ValueMapper.intToPrinterPaperType(cursor.getInt(indexOfConfigPaperType));
                         Integer labelWidth = cursor.isNull(indexOfConfigLabelWidth) ? null : Integer.valueOf(cursor.getInt(indexOfConfigLabelWidth));
                         Integer labelHeight = cursor.isNull(indexOfConfigLabelHeight) ? null : Integer.valueOf(cursor.getInt(indexOfConfigLabelHeight));
                         String printerNetworkAddress = cursor.getString(indexOfConfigPrinterNetworkAddress);
                         PrinterType printerTypeFromString = PrinterJobDao.printerTypeFromString(cursor.getString(indexOfConfigType));
-                        FontSize fontSize = DbConverters.toFontSize(cursor.isNull(indexOfConfigFontSize) ? null : Integer.valueOf(cursor.getInt(indexOfConfigFontSize)));
+                        FontSize fontSize = ValueMapper.toFontSize(cursor.isNull(indexOfConfigFontSize) ? null : Integer.valueOf(cursor.getInt(indexOfConfigFontSize)));
                         int spaceCount = cursor.getInt(indexOfConfigSpaceCount);
                         Integer directLANPort = cursor.isNull(indexOfConfigDirectLANPort) ? null : Integer.valueOf(cursor.getInt(indexOfConfigDirectLANPort));
                         boolean isSelectAll = cursor.getInt(indexOfConfigIsSelectAll) != 0;
@@ -173,10 +173,10 @@ public final class PrinterJobFunction implements Function1 {
                         Integer kdsFormat = cursor.isNull(indexOfConfigKdsFormat) ? null : Integer.valueOf(cursor.getInt(indexOfConfigKdsFormat));
                         // The converter is only called for a stored format. A NULL column maps
                         // straight to null.
-                        TorraTixFormat intToTorraTixFormat = kdsFormat == null ? null : DbConverters.intToTorraTixFormat(kdsFormat);
+                        TorraTixFormat intToTorraTixFormat = kdsFormat == null ? null : ValueMapper.intToTorraTixFormat(kdsFormat);
                         PrinterJobConfig printerJobConfig = new PrinterJobConfig(configId, printerUid, printerName, printerDeviceName, printerSystemFromString, intToPrinterPaperType, labelWidth, labelHeight, printerNetworkAddress, printerTypeFromString, fontSize, spaceCount, directLANPort, isSelectAll, useCashDrawer, isUsingTable, intToTorraTixFormat, cursor.getInt(indexOfConfigIsLocalizedProcess) != 0);
                         String printOutData = cursor.getString(indexOfPrintOutData);
-                        PrinterOutType codeToPrinterOutType = DbConverters.codeToPrinterOutType(cursor.getInt(indexOfPrintOutType));
+                        PrinterOutType codeToPrinterOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(indexOfPrintOutType));
                         jobs.add(new LocalPrinterJobEntity(id, prevId, printerJobConfig, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId, employeeName, version, intToPrinterJobStatus, intToPrinterJobOutcome, new PrintOutJson(printOutData, codeToPrinterOutType), errCode, errStacktrace, printDateTime, retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted, searchableText));
                     }
                     return jobs;

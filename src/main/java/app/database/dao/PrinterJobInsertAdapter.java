@@ -21,9 +21,9 @@ public final class PrinterJobInsertAdapter extends EntityInsertionAdapter {
     public final PrinterJobDao2 dao;
 
     public PrinterJobInsertAdapter(PrinterJobDao2 printerJobDao2, PrinterJobDatabase printerJobDatabase, int i) {
+        super(printerJobDatabase);
         this.kind = i;
         this.dao = printerJobDao2;
-        super(printerJobDatabase);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class PrinterJobInsertAdapter2 extends EntityInsertionAdapter {
     public final PrinterJobDao owner;
 
     public PrinterJobInsertAdapter2(PrinterJobDao printerJobDao, PrinterJobDatabase database, int mode) {
+        super(database);
         this.mode = mode;
         this.owner = printerJobDao;
-        super(database);
     }
 
     @Override

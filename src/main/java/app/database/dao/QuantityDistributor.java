@@ -57,6 +57,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
+import kotlin.reflect.KClass;
 
 /**
  * The type and meaning of primary and secondary depend on kind. Each method casts them to what its
@@ -430,7 +431,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                 }
                 toList = arrayList;
             } else {
-                toList = Dq.e.I(next);
+                toList = CollectionsKt.listOf(next);
             }
         }
         return toList.size() == snapshotStateList.size();
@@ -742,7 +743,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      * first-request order. Two classes with the same string share an id. A null string makes
      * ConcurrentHashMap.get throw.
      */
-    public int getIdFor(Yu.d_2 kClass) {
+    public int getIdFor(KClass kClass) {
         ConcurrentHashMap map = (ConcurrentHashMap) this.primary;
         String qualifiedName = kClass.p();
         Integer existing = (Integer) map.get(qualifiedName);

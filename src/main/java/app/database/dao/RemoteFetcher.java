@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import app.dispatch3.DaoFactory;
 import android.util.Log;
 
 import app.sales.model.StringBuilderHelper;
@@ -9,7 +10,6 @@ import app.base.HostFragment;
 import app.concurrent.ThreadGuard;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
-import app.database.shared.SharedStatement;
 import app.derived.DerivedCalculation;
 import app.entity.ActivityEntity;
 import androidx.lifecycle.LifecycleOwner;
@@ -25,7 +25,7 @@ import captions.CaptionTimeline;
 import com.velsalia.mobile.database.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import events.EventChannel;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyHolder;
 import lazy.LazyValue;
 import order.IndexedComparator;
@@ -70,7 +70,7 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
         this.headers = SnapshotStateKt.derivedStateOf(new DerivedCalculation(15, this));
     }
 
-    public RemoteFetcher(LazyHolder lazyHolder, HostFragment owner, Callback callback) {
+    public RemoteFetcher(LazyHolder lazyHolder, HostFragment owner, Function1 callback) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.url = lazyHolder;
         this.params = owner;
@@ -83,7 +83,7 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
         new ActivityInsertAdapter(this, database, 0);
         this.headers = new ActivityInsertAdapter(this, database, 1);
         new ActivityInsertAdapter(this, database, 2);
-        new SharedStatement(database, 1);
+        new DaoFactory(database, 1);
         new EntityUpdateAdapter(this, database, 0);
     }
 

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -14,7 +15,7 @@ import com.velsalia.mobile.database.entities.table.response.reserve.ReserveTable
 import app.converters.ValueMapper;
 import app.reserve.ReserveTableEntry;
 import app.sales.model.StringBuilderHelper;
-import app.text.StringBuilders;
+import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -61,7 +62,7 @@ public final class ReserveDao implements CacheMarker {
          cn.f.U(reserveMap, true, new ReserveRelationCallback(this, 0));
          return;
       }
-      StringBuilder builder = StringBuilders.startingWith("SELECT `reserveTableId`,`reserveId`,`reserveTableRestoId` FROM `ReserveTable` WHERE `reserveId` IN (");
+      StringBuilder builder = StringHelper.startingWith("SELECT `reserveTableId`,`reserveId`,`reserveTableRestoId` FROM `ReserveTable` WHERE `reserveId` IN (");
       // Adds one placeholder per key in reserveMap, so the argument count equals the key count.
       int keyCount = StringBuilderHelper.appendKeyPlaceholders(reserveMap, builder, ")");
       String sql = builder.toString();
@@ -75,7 +76,7 @@ public final class ReserveDao implements CacheMarker {
          argIndex = StringBuilderHelper.bindKeyAt(reserveMap, index, statement, argIndex, argIndex, 1);
       }
 
-      Cursor it = qr.a_2.j0((androidx.room.RoomDatabase)this.database, statement, true);
+      Cursor it = DBUtil.query((androidx.room.RoomDatabase)this.database, statement, true);
       try {
          int reserveIdIndex = cm.p_2.E(it, "reserveId");
          // If the reserveId column is missing, the lists in reserveMap are left as they were.
@@ -127,7 +128,7 @@ public final class ReserveDao implements CacheMarker {
          cn.f.T(tableRestoWithRestoId, false, new ReserveRelationCallback(this, 1));
          return;
       }
-      StringBuilder builder = StringBuilders.startingWith("SELECT `tableRestoId`,`tableNumber`,`capacity`,`tableAreaId`,`tableInitials`,`isAvailable` FROM `TableResto` WHERE `tableRestoId` IN (");
+      StringBuilder builder = StringHelper.startingWith("SELECT `tableRestoId`,`tableNumber`,`capacity`,`tableAreaId`,`tableInitials`,`isAvailable` FROM `TableResto` WHERE `tableRestoId` IN (");
       int keyCount = keyStore.size();
       co.a_2.q(keyCount, builder);
       String sql = builder.append(")").toString();
@@ -139,7 +140,7 @@ public final class ReserveDao implements CacheMarker {
          statement.bindString(argIndex, (String)keyIterator.next());
       }
 
-      Cursor it = qr.a_2.j0((androidx.room.RoomDatabase)this.database, statement, false);
+      Cursor it = DBUtil.query((androidx.room.RoomDatabase)this.database, statement, false);
       try {
          int tableRestoIdIndex = cm.p_2.E(it, "tableRestoId");
          if(tableRestoIdIndex == -1) {
@@ -175,7 +176,7 @@ public final class ReserveDao implements CacheMarker {
       sqLiteQuery.bindLong(1, id);
       androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)this.database;
       db.assertNotSuspendingTransaction();
-      Cursor cursor = qr.a_2.j0(db, sqLiteQuery, true);
+      Cursor cursor = DBUtil.query(db, sqLiteQuery, true);
       ReserveResponse response;
       try {
          int id1 = cm.p_2.F(cursor, "id");
@@ -272,7 +273,7 @@ public final class ReserveDao implements CacheMarker {
       this.insertAdapter = new ReserveInsertAdapter(this, db, 1);
       new ReserveInsertAdapter(this, db, 2);
       new TableStatementAdapter(db, 12);
-      new DaoEntityAdapter(this, db, 23);
+      new EntityUpdateAdapter(this, db, 23);
       this.cacheFactoryOne = new StatementFactory(db, 1);
       this.cacheFactoryTwo = new StatementFactory(db, 2);
       this.cacheFactoryThree = new StatementFactory(db, 3);

@@ -1,7 +1,7 @@
 package app.database.dao;
 
+import app.converters.ValueMapper;
 import androidx.room.EntityInsertionAdapter;
-import app.database.converter.DbConverters;
 import app.entity.ReturnPinMode;
 import app.entity.RoleEntity;
 import com.velsalia.mobile.database.AppDatabase;
@@ -16,9 +16,9 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
 
     // kind selects the conflict strategy: 0 aborts, 1 replaces, anything else ignores
     public RoleInsertionAdapter(PrintJobPager printJobPager, AppDatabase appDatabase, int i) {
+        super(appDatabase);
         this.kind = i;
         this.owner = printJobPager;
-        super(appDatabase);
     }
 
     /**
@@ -74,9 +74,9 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager = this.owner;
-                // The owner's websocketClient field must hold a DbConverters, or this cast throws
+                // The owner's websocketClient field must hold a ValueMapper, or this cast throws
                 // ClassCastException.
-                DbConverters dbConverters = (DbConverters) printJobPager.websocketClient;
+                ValueMapper dbConverters = (ValueMapper) printJobPager.websocketClient;
                 ReturnPinMode returnMode = roleEntity.getReturnMode();
                 // Throws NullPointerException when that field is null, even though pinOptionToCode
                 // is static and never reads the instance.
@@ -84,7 +84,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 // returnMode is the only column here that is not a 1/0 flag. It sits between
                 // allowReturnOrder (22) and allowCreateReceivable (24), so its position has to
                 // move with it if the column list is reordered.
-                statement.bindLong(23, DbConverters.pinOptionToCode(returnMode));
+                statement.bindLong(23, ValueMapper.pinOptionToCode(returnMode));
                 statement.bindLong(24, roleEntity.getAllowCreateReceivable() ? 1L : 0L);
                 statement.bindLong(25, roleEntity.getAllowChangePaymentTerms() ? 1L : 0L);
                 statement.bindLong(26, roleEntity.getAllowKDSConfiguration() ? 1L : 0L);
@@ -118,10 +118,10 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager2 = this.owner;
-                DbConverters dbConverters2 = (DbConverters) printJobPager2.websocketClient;
+                ValueMapper dbConverters2 = (ValueMapper) printJobPager2.websocketClient;
                 ReturnPinMode returnMode2 = roleEntity.getReturnMode();
                 dbConverters2.getClass();
-                statement.bindLong(23, DbConverters.pinOptionToCode(returnMode2));
+                statement.bindLong(23, ValueMapper.pinOptionToCode(returnMode2));
                 statement.bindLong(24, roleEntity.getAllowCreateReceivable() ? 1L : 0L);
                 statement.bindLong(25, roleEntity.getAllowChangePaymentTerms() ? 1L : 0L);
                 statement.bindLong(26, roleEntity.getAllowKDSConfiguration() ? 1L : 0L);
@@ -156,10 +156,10 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager3 = this.owner;
-                DbConverters dbConverters3 = (DbConverters) printJobPager3.websocketClient;
+                ValueMapper dbConverters3 = (ValueMapper) printJobPager3.websocketClient;
                 ReturnPinMode returnMode3 = roleEntity.getReturnMode();
                 dbConverters3.getClass();
-                statement.bindLong(23, DbConverters.pinOptionToCode(returnMode3));
+                statement.bindLong(23, ValueMapper.pinOptionToCode(returnMode3));
                 statement.bindLong(24, roleEntity.getAllowCreateReceivable() ? 1L : 0L);
                 statement.bindLong(25, roleEntity.getAllowChangePaymentTerms() ? 1L : 0L);
                 statement.bindLong(26, roleEntity.getAllowKDSConfiguration() ? 1L : 0L);

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.Build;
 import android.view.View;
@@ -87,7 +88,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         _statement.bindLong(1, salesTypeId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, false);
+        Cursor _cursor = DBUtil.query(_db, _statement, false);
         SalesTypeEntry _result;
         try {
             _result = null;
@@ -166,7 +167,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, true);
+        Cursor _cursor = DBUtil.query(_db, _statement, true);
         ArrayList _result;
         try {
             androidx.collection.LongSparseArray _collectionSalesProductGroupSerialNumber = new androidx.collection.LongSparseArray();
@@ -316,7 +317,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         _statement.bindLong(1, returnId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, true);
+        Cursor _cursor = DBUtil.query(_db, _statement, true);
         ArrayList _result;
         try {
             // Positions are resolved from the column names given here, so the column order of
@@ -469,7 +470,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         _statement.bindLong(1, returnId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, false);
+        Cursor _cursor = DBUtil.query(_db, _statement, false);
         ArrayList _result;
         try {
             int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
@@ -566,7 +567,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         _statement.bindLong(1, salesInvoiceId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, false);
+        Cursor _cursor = DBUtil.query(_db, _statement, false);
         SalesInvoiceEntity _result;
         try {
             int _cursorIndexOfSalesInvoiceId = cm.p_2.F(_cursor, "salesInvoiceId");
@@ -891,7 +892,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         _statement.bindLong(1, salesPaymentInvoiceId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, false);
+        Cursor _cursor = DBUtil.query(_db, _statement, false);
         ArrayList _result;
         try {
             int _cursorIndexOfSalesPaymentId = cm.p_2.F(_cursor, "salesPaymentId");
@@ -1078,15 +1079,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         // Columns are listed explicitly, so positions 0 to 44 below are fixed. A new column
         // belongs at the end, or every later getX index must move with it.
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
-        int _inputSize = X5.b_2.g(_collectionItem, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionItem.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             // If no itemId column is reported (-1), the method returns with the map unchanged. The
             // finally block still closes the cursor.
@@ -1223,15 +1224,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
-        int _inputSize = X5.b_2.g(_collectionItem, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionItem.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
@@ -1311,15 +1312,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
-        int _inputSize = X5.b_2.g(_collectionItem, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionItem.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
@@ -1349,15 +1350,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupDetailName`,`suffix`,`itemGroupId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionItemGroup, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionItemGroup.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
@@ -1390,15 +1391,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionItemGroup, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionItemGroup.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
@@ -1434,15 +1435,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupMasterItemId` IN (");
-        int _inputSize = X5.b_2.g(_collectionItemGroup, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionItemGroup.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "itemGroupMasterItemId");
             if (_keyIndex == -1) {
@@ -1477,15 +1478,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
-        int _inputSize = X5.b_2.g(_collectionItemModifier, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItemModifier, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionItemModifier.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionItemModifier, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionItemModifier, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemModifierId");
             if (_itemKeyIndex == -1) {
@@ -1516,15 +1517,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnProductGroupId` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionReturnProductGroupSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionReturnProductGroupSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionReturnProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionReturnProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnProductGroupId");
             if (_keyIndex == -1) {
@@ -1562,15 +1563,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductGroupId`,`returnId`,`expiredDate` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionReturnProductGroupSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionReturnProductGroupSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionReturnProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionReturnProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnProductGroupId");
             if (_keyIndex == -1) {
@@ -1615,15 +1616,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnProductId` FROM `ReturnProductSerialNumber` WHERE `returnProductId` IN (");
-        int _inputSize = X5.b_2.g(_collectionReturnProductSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionReturnProductSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionReturnProductSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionReturnProductSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnProductId");
             if (_keyIndex == -1) {
@@ -1660,15 +1661,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnSalesProductId` FROM `ReturnProductSerialNumber` WHERE `returnSalesProductId` IN (");
-        int _inputSize = X5.b_2.g(_collectionReturnProductSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionReturnProductSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionReturnProductSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionReturnProductSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnSalesProductId");
             if (_keyIndex == -1) {
@@ -1704,15 +1705,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductSubGroupId`,`returnId`,`expiredDate` FROM `ReturnProductSubGroupSerialNumber` WHERE `returnProductSubGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionReturnProductSubGroupSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductSubGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionReturnProductSubGroupSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionReturnProductSubGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionReturnProductSubGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnProductSubGroupId");
             if (_keyIndex == -1) {
@@ -1758,15 +1759,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         // Names such as salesProductWarehousetId and salesProducStatus are the table's column
         // names as written. The SQL has to match them exactly.
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductId`,`salesProductItemId`,`salesProductItemNo`,`salesProductItemUpcNo`,`salesProductItemName`,`salesProductTitleName`,`salesProductVariantName`,`salesProductWarehousetId`,`salesProductWarehousetName`,`salesProductHasPpn`,`salesProductPpn`,`salesProductItemTaxRate`,`salesProductUnitId`,`salesProductUnitName`,`salesProductUnitRatio`,`salesProductPrice`,`salesProductDefaultPrice`,`salesProductQuantity`,`salesProductDiscPercent`,`salesProductDiscount`,`salesProductGrossAmount`,`salesProductAddOnAmount`,`salesProductNetAmount`,`salesProductNote`,`salesProducStatus`,`salesProductDateTime`,`salesProductShiftId`,`salesProductShiftEmployeeId`,`salesProductShiftEmployeeNumber`,`salesProductShiftEmployeeName`,`isSalesCustomDiscount`,`isSalesCustomPrice`,`salesProductInvoiceId`,`printDetailGroup`,`productSalesTypeId`,`productSalesTypeName`,`priceCategoryId`,`salesParentVariantId`,`additionalCostAmount`,`isEan13`,`salesProductPromoId`,`hasPromo`,`promoAmount`,`promoAccountId`,`promoName`,`isPromoSelectedManually`,`isOtherPromo`,`isFromFds`,`fixedNote`,`fixedNoteKitchen`,`splitSalesProductId` FROM `SalesProduct` WHERE `salesProductId` IN (");
-        int _inputSize = X5.b_2.g(_collectionSalesProduct, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProduct, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionSalesProduct.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionSalesProduct, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionSalesProduct, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductId");
             if (_itemKeyIndex == -1) {
@@ -1898,15 +1899,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType` FROM `SalesProductGroup` WHERE `salesProductId` IN (");
-        int _inputSize = X5.b_2.g(_collectionSalesProductGroup, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionSalesProductGroup.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionSalesProductGroup, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionSalesProductGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, true);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, true);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductId");
             if (_itemKeyIndex == -1) {
@@ -2030,15 +2031,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`salesProductGroupId` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionSalesProductGroupSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionSalesProductGroupSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionSalesProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionSalesProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_keyIndex == -1) {
@@ -2075,15 +2076,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`salesProductGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionSalesProductGroupSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionSalesProductGroupSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionSalesProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionSalesProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_keyIndex == -1) {
@@ -2126,15 +2127,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionSalesProductModifier, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductModifier, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionSalesProductModifier.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionSalesProductModifier, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionSalesProductModifier, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, true);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, true);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
@@ -2250,15 +2251,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId` FROM `SalesProductSubGroup` WHERE `salesProductGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionSalesProductSubGroup, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductSubGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionSalesProductSubGroup.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionSalesProductSubGroup, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionSalesProductSubGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, true);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, true);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
@@ -2338,15 +2339,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`salesProductSubGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductSubGroupSerialNumber` WHERE `salesProductSubGroupId` IN (");
-        int _inputSize = X5.b_2.g(_collectionSalesProductSubGroupSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductSubGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionSalesProductSubGroupSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionSalesProductSubGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionSalesProductSubGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "salesProductSubGroupId");
             if (_keyIndex == -1) {
@@ -2388,15 +2389,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`productId` FROM `SerialNumber` WHERE `productId` IN (");
-        int _inputSize = X5.b_2.g(_collectionSerialNumber, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionSerialNumber.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "productId");
             if (_keyIndex == -1) {
@@ -2433,15 +2434,15 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
-        int _inputSize = X5.b_2.g(_collectionUnit, _stringBuilder, ")");
+        int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionUnit, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _collectionUnit.size(); i++) {
-            _argIndex = X5.b_2.f(_collectionUnit, i, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.sales.model.StringBuilderHelper.f(_collectionUnit, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
+        Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "unitId");
             if (_itemKeyIndex == -1) {
@@ -2474,7 +2475,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, false);
+        Cursor _cursor = DBUtil.query(_db, _statement, false);
         CustomerEntity _result;
         try {
             int _cursorIndexOfCustomerId = cm.p_2.F(_cursor, "customerId");
@@ -2532,7 +2533,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, false);
+        Cursor _cursor = DBUtil.query(_db, _statement, false);
         EmployeeEntity _result;
         try {
             int _cursorIndexOfEmployeeId = cm.p_2.F(_cursor, "employeeId");
@@ -2601,7 +2602,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         _statement.bindLong(2, salesProductId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = qr.a_2.j0(_db, _statement, false);
+        Cursor _cursor = DBUtil.query(_db, _statement, false);
         ArrayList _result;
         try {
             _result = new ArrayList<>(_cursor.getCount());
@@ -2642,7 +2643,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         state = new ReturnInsertAdapter(this, appDatabase, 1);
         new ReturnInsertAdapter(this, appDatabase, 2);
         new SalesSharedStatement(appDatabase, 13);
-        new SalesQueryStatement(this, appDatabase, 24);
+        new EntityUpdateAdapter(this, appDatabase, 24);
     }
 
     /**

@@ -1,11 +1,12 @@
 package app.database.dao;
 
+import app.dispatch3.DaoFactory;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
 import app.data.adjcat.AdjCatIdQuery;
-import app.database.statement.DatabaseStatement;
 import app.entity.EmployeeEntity;
 import app.entity.ReturnPinMode;
 import app.entity.RoleEntity;
@@ -104,7 +105,7 @@ public final class SalesDataRepository implements CacheMarker {
       new EmployeeInsertAdapter(this, database, 0);
       syncWorker = new EmployeeInsertAdapter(this, database, 1);
       new EmployeeInsertAdapter(this, database, 2);
-      cartItems = new DatabaseStatement(database, 17);
+      cartItems = new DaoFactory(database, 17);
       clock = new EntityUpdateAdapter(this, database, 6);
       accurateModule = new SqlStatementSet(database, 8);
       titanPreferences = new SqlStatementSet(database, 9);
@@ -185,7 +186,7 @@ public final class SalesDataRepository implements CacheMarker {
             );
          }
 
-         Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) this.database, _stmt, false);
+         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) this.database, _stmt, false);
 
          try {
             int _cursorIndexOfKey = cm.p_2.E(_cursor, "roleId");
@@ -571,7 +572,7 @@ public ExportDao buildSalesInvoices() {
       toggle.bindLong(1, parentId);
 
       ((androidx.room.RoomDatabase) this.database).assertNotSuspendingTransaction();
-      Cursor queryBackup = qr.a_2.j0((androidx.room.RoomDatabase) this.database, toggle, false);
+      Cursor queryBackup = DBUtil.query((androidx.room.RoomDatabase) this.database, toggle, false);
 
       EmployeeEntity employee;
       try {
@@ -660,7 +661,7 @@ public ExportDao buildSalesInvoices() {
             ("\n        SELECT employeeId, employeeName, employeeRoleId, (employeePwdhash = '') \n            AS employeeUsingDefaultPwd, employeeNumber\n        FROM Employee INNER JOIN Role \n        WHERE employeeDeleted = 0 AND employeeSuspended =0 \n        AND employeeRoleId = roleId \n        AND roleAllowEditPrice = 1 \n        ORDER BY UPPER(employeeName) ASC\n    ", 0);
 
       ((androidx.room.RoomDatabase) this.database).assertNotSuspendingTransaction();
-      Cursor queryBackup = qr.a_2.j0((androidx.room.RoomDatabase) this.database, toggle, false);
+      Cursor queryBackup = DBUtil.query((androidx.room.RoomDatabase) this.database, toggle, false);
 
       ArrayList employees;
       try {
@@ -698,7 +699,7 @@ public ExportDao buildSalesInvoices() {
       int updatedRows;
       try {
          // r() is reached only when f returns without throwing. m() always runs.
-         updatedRows = ((EntityUpdateAdapter) this.clock).f(data);
+         updatedRows = ((EntityUpdateAdapter) this.clock).handle(data);
          ((androidx.room.RoomDatabase) this.database).setTransactionSuccessful();
       } finally {
          ((androidx.room.RoomDatabase) this.database).endTransaction();

@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import app.converters.ValueMapper;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
-import converter.DbConverters;
 import entity.SalesPaymentEntity;
 
 /**
@@ -52,7 +52,7 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         statement.q(5, entity.getSalesPaymentOptionBankNo());
         // The option type is stored through its converter. A null from the converter leaves column
         // 6 NULL instead of throwing on unboxing.
-        Integer paymentOptionType = DbConverters.convertPaymentOptionTypeToInt(entity.getSalesPaymentOptionType());
+        Integer paymentOptionType = ValueMapper.paymentOptionTypeToCode(entity.getSalesPaymentOptionType());
         if (paymentOptionType == null) {
             statement.bindNull(6);
         } else {
@@ -60,7 +60,7 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         }
         // The date-time is stored as the Long from transactionToId, so queries and readers must
         // use the same conversion.
-        Long dateTimeId = DbConverters.transactionToId(entity.getSalesPaymentDateTime());
+        Long dateTimeId = ValueMapper.transactionToId(entity.getSalesPaymentDateTime());
         if (dateTimeId == null) {
             statement.bindNull(7);
         } else {
@@ -68,7 +68,7 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         }
         // Amounts pass through toLongAmount before storage. The same path is used for columns 21,
         // 23 and 34, so all four share one storage form.
-        Long amount = DbConverters.toLongAmount(entity.getSalesPaymentAmount());
+        Long amount = ValueMapper.toLongAmount(entity.getSalesPaymentAmount());
         if (amount == null) {
             statement.bindNull(8);
         } else {
@@ -130,14 +130,14 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
             statement.q(19, entity.getSalesApikeyAlias());
         }
         statement.q(20, entity.getMerchantDiscRateAccountNo());
-        Long merchantDiscRateAmount = DbConverters.toLongAmount(entity.getMerchantDiscRateAmount());
+        Long merchantDiscRateAmount = ValueMapper.toLongAmount(entity.getMerchantDiscRateAmount());
         if (merchantDiscRateAmount == null) {
             statement.bindNull(21);
         } else {
             statement.bindLong(21, merchantDiscRateAmount);
         }
         statement.q(22, entity.getAdditionalFeeAccountNo());
-        Long additionalFeeAmount = DbConverters.toLongAmount(entity.getAdditionalFeeAmount());
+        Long additionalFeeAmount = ValueMapper.toLongAmount(entity.getAdditionalFeeAmount());
         if (additionalFeeAmount == null) {
             statement.bindNull(23);
         } else {
@@ -153,7 +153,7 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         }
         // The counter is a BigInteger and is stored as text, so values beyond the 64-bit long
         // range survive the round trip.
-        String counterText = DbConverters.bigIntegerToString(entity.getCounter());
+        String counterText = ValueMapper.bigIntegerToString(entity.getCounter());
         if (counterText == null) {
             statement.bindNull(27);
         } else {
@@ -189,7 +189,7 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.q(33, entity.getEdcApproveCode());
         }
-        Long changedDifferenceAmount = DbConverters.toLongAmount(entity.getChangedDifference());
+        Long changedDifferenceAmount = ValueMapper.toLongAmount(entity.getChangedDifference());
         if (changedDifferenceAmount == null) {
             statement.bindNull(34);
         } else {

@@ -1063,10 +1063,10 @@ public final class SalesProductDao implements CacheMarker {
         new SalesProductGroupInserter(this, database, 0);
         insertAdapter = new SalesProductGroupInserter(this, database, 1);
         new SalesProductGroupInserter(this, database, 2);
-        new IndexedStatement(database, 25);
-        new DaoEntityAdapter(this, database, 6);
-        sharedStatement = new SharedStatement(database, 27);
-        tintStateListIds = new SharedStatement(database, 28);
-        checkableButtonIds = new SharedStatement(database, 29);
+        new EntityWriteAdapter(database, 25);
+        new MultiEntityUpdateAdapter(this, database, 6);
+        sharedStatement = new BatchCacheFactory(database, 27);
+        tintStateListIds = new BatchCacheFactory(database, 28);
+        checkableButtonIds = new BatchCacheFactory(database, 29);
     }
 }

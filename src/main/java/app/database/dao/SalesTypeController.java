@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checkout.discount.AppHelpers;
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.mapping.LorvoZaListScreen;
 import app.model.BaseViewModel;
 import app.model.ModelStore;
@@ -27,7 +27,7 @@ import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
 import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import http.HeadersBuilder;
 import http.HttpRequest;
 import http.RequestHeaders;
@@ -202,9 +202,9 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
     public final Object getValue() {
         BaseViewModel baseViewModel = (BaseViewModel) this.headers;
         if (baseViewModel == null) {
-            app.model.CreationExtras creationExtras = (app.model.CreationExtras) ((Producer) this.requestBuilder).invoke();
-            ModelStore modelStore = (ModelStore) ((Producer) this.method).invoke();
-            baseViewModel = new app.promo.ModelProvider(modelStore, creationExtras, (app.extras.CreationExtras) ((Producer) this.requestBody).invoke()).get(SalesInvoice.javaClassOf((ClassRef) this.url));
+            app.model.CreationExtras creationExtras = (app.model.CreationExtras) ((Function0) this.requestBuilder).invoke();
+            ModelStore modelStore = (ModelStore) ((Function0) this.method).invoke();
+            baseViewModel = new app.promo.ModelProvider(modelStore, creationExtras, (app.extras.CreationExtras) ((Function0) this.requestBody).invoke()).get(SalesInvoice.javaClassOf((ClassRef) this.url));
             this.headers = baseViewModel;
         }
         return baseViewModel;
@@ -374,7 +374,7 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
      * View-model role. url holds the class, method the store producer, requestBuilder the
      * creation-extras producer and requestBody the extras producer.
      */
-    public SalesTypeController(ClassRef viewModelClass, Producer storeProducer, Producer creationExtrasProducer, Producer extrasProducer) {
+    public SalesTypeController(ClassRef viewModelClass, Function0 storeProducer, Function0 creationExtrasProducer, Function0 extrasProducer) {
         Intrinsics.checkNotNullParameter(viewModelClass, "viewModelClass");
         this.url = viewModelClass;
         this.method = storeProducer;

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.velsalia.mobile.database.AppDatabase;
@@ -59,7 +60,7 @@ public final class ShiftDao implements DaoComponent {
         // constructor, since those store other types in database.
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false);
         ShiftEntity shift;
         try {
             int idIndex = cm.p_2.F(cursor, "shiftId");
@@ -137,7 +138,7 @@ public final class ShiftDao implements DaoComponent {
         query.bindLong(1, employeeId);
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false);
         ShiftEntity shift;
         try {
             int idIndex = cm.p_2.F(cursor, "shiftId");

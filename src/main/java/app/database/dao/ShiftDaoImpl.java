@@ -279,7 +279,7 @@ public final class ShiftDaoImpl implements ShiftDao {
         __insertionAdapterOfShiftEntity_2 = new ReturnProductInsertAdapter(this, database, 1);
         new ReturnProductInsertAdapter(this, database, 2);
         new SqlStatement(database, 14);
-        new DaoTask(this, database, 25);
+        new EntityUpdateAdapter(this, database, 25);
     }
 
     public ShiftDaoImpl(RecyclerCallback callback) {

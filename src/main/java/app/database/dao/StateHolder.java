@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import app.database.adapters.EntityStatements;
 import app.converters.AppDatabaseManager;
 import app.dispatch3.DaoFactory;
-import app.dispatch3.SharedStatement;
 import app.promo.ViewBindingDelegate;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
@@ -71,9 +71,9 @@ public final class StateHolder implements CacheMarker {
     public StateHolder(AppDatabase database) {
         kind = 0;
         value = database;
-        new SharedStatement(database, 23);
-        items = new SharedStatement(database, false, 24);
-        new SharedStatement(database, false, 25);
+        new EntityStatements(database, 23);
+        items = new EntityStatements(database, false, 24);
+        new EntityStatements(database, false, 25);
         new DaoFactory(database, false, 19);
         new DaoFactory(database, false, 20);
         next = new BoolUtils(database, 11);

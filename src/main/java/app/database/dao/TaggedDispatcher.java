@@ -461,7 +461,7 @@ public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.
          if(layoutState != null && layoutState.d() != null) {
             androidx.compose.ui.focus.FocusRequester focus = manager.j;
             if(focus != null) {
-               focus.a();
+               focus.requestFocus();
             }
 
             // The position is stored before c runs, since c is passed manager.l_2 rather than

@@ -18,11 +18,10 @@ import com.google.android.gms.measurement.internal.z1_2;
 
 import app.converters.ValueMapper;
 import app.entity.TaxEntity;
-import format.StringFormatter;
+import helpers.StringHelper;
 import grid.BitGrid;
 import androidx.room.RoomDatabase;
 import tasks.TransactionTask;
-import text.StringBuilders;
 import ui.UiHelpers;
 import app.sales.ui2.AppUtilsKt;
 
@@ -70,7 +69,7 @@ public final class TaxDao implements CacheMarker, Q0 {
      * 3 in list order.
      */
     public ArrayList getTaxesByIds(ArrayList ids) {
-        StringBuilder builder = StringBuilders.newBuilder("SELECT * FROM Tax WHERE id in  (");
+        StringBuilder builder = StringHelper.newBuilder("SELECT * FROM Tax WHERE id in  (");
         final int size = ids.size();
         UiHelpers.appendPlaceholders(size, builder);
         builder.append(")");
@@ -80,7 +79,7 @@ public final class TaxDao implements CacheMarker, Q0 {
         int i = 1;
         for (Long id : (ArrayList<Long>) ids) {
             // The index for the next id comes from the value bindNullable returns.
-            i = StringFormatter.bindNullable(id, statement, i, i, 1);
+            i = StringHelper.bindNullable(id, statement, i, i, 1);
         }
         final RoomDatabase roomDatabase = (RoomDatabase) this.database;
         roomDatabase.assertNotMainThread();

@@ -29,7 +29,7 @@ import androidx.collection.ArrayMap;
 import collection.SyncRecord;
 import compat.ColorResources;
 import font.FontResolver;
-import format.StringFormatter;
+import helpers.StringHelper;
 import helpers.UiHelpers;
 import ticket.cache.TicketChildCacheFrontView;
 import ticket.cache.TicketModifierCacheFrontView;
@@ -527,7 +527,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         // time is later than dateTime. A flag change that arrives late therefore cannot overwrite
         // a newer one.
         StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketChildCache\n        SET isFlagged = ?, \n            lastFlaggedAt = ?,\n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
-        int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
+        int appendIdPlaceholders = StringHelper.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
         newBuilderWith.append("        ");
         SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
         compileStatement.bindLong(1, flagged ? 1L : 0L);
@@ -579,7 +579,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
     public void updateModifierFlags(ArrayList ids, boolean flagged, ZonedDateTime dateTime) {
         RoomDatabase roomDatabase = (RoomDatabase) this.holder;
         StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketModifierCache\n        SET isFlagged = ?,\n            lastFlaggedAt = ?, \n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
-        int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
+        int appendIdPlaceholders = StringHelper.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
         newBuilderWith.append("        ");
         SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
         compileStatement.bindLong(1, flagged ? 1L : 0L);
@@ -624,7 +624,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
     public void updateProductFlags(ArrayList ids, boolean flagged, ZonedDateTime dateTime, boolean flagSynced) {
         RoomDatabase roomDatabase = (RoomDatabase) this.holder;
         StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketProductCache\n        SET isFlagged = ?,\n            lastFlaggedAt = ?,\n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
-        int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
+        int appendIdPlaceholders = StringHelper.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
         newBuilderWith.append("        ");
         SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
         compileStatement.bindLong(1, flagged ? 1L : 0L);

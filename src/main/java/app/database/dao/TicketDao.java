@@ -20,7 +20,6 @@ import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
 import hashing.HashHelper;
 import co.UiHelpers;
-import r1.StringFormatter;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import androidx.room.SharedSQLiteStatement;
@@ -634,7 +633,7 @@ public final class TicketDao implements CacheMarker {
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
-            _argIndex = StringFormatter.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = StringHelper.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
@@ -763,7 +762,7 @@ public final class TicketDao implements CacheMarker {
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
-            _argIndex = StringFormatter.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = StringHelper.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
@@ -884,7 +883,7 @@ public final class TicketDao implements CacheMarker {
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
-            _argIndex = StringFormatter.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = StringHelper.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
@@ -960,7 +959,7 @@ public final class TicketDao implements CacheMarker {
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("\n        SELECT tp.* FROM TicketProduct tp\n        JOIN Ticket t ON tp.ticketId = t.id\n        WHERE tp.ticketId IN (");
         // _inputSize is the number of ids. The closing parenthesis and the GROUP BY clause come
         // after the placeholders, so the bound values still fill positions 1 to n.
-        int _inputSize = StringFormatter.joinWithSeparators(ids, createBuilderWithSize, ")", "\n", "        GROUP BY tp.id");
+        int _inputSize = StringHelper.joinWithSeparators(ids, createBuilderWithSize, ")", "\n", "        GROUP BY tp.id");
         String _query = StringHelper.joinWithIndentation(createBuilderWithSize, "\n", "        ");
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_query, _inputSize);
@@ -968,7 +967,7 @@ public final class TicketDao implements CacheMarker {
         // Each element must be a Long; any other type fails with ClassCastException while
         // iterating.
         for (Long _item : (ArrayList<Long>) ids) {
-            _argIndex = StringFormatter.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = StringHelper.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();

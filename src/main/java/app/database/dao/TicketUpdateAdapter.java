@@ -24,9 +24,9 @@ public final class TicketUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final TicketDao owner;
 
     public TicketUpdateAdapter(TicketDao owner, AppDatabase database, int queryIndex) {
+        super(database);
         this.queryIndex = queryIndex;
         this.owner = owner;
-        super(database);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import app.converters.ValueMapper;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.util.Base64;
@@ -38,7 +39,6 @@ import binding.QueryBindHelper;
 import com.koushikdutta.async.callback.CompletedCallback;
 import com.koushikdutta.async.callback.DataCallback;
 import com.koushikdutta.async.callback.WritableCallback;
-import converters.DbConverters;
 import handlers.WriteTask;
 import helpers.StringHelper;
 import kotlin.NoWhenBranchMatchedException;
@@ -55,7 +55,7 @@ import transport.EventRecord;
 import androidx.room.RoomSQLiteQuery;
 
 /**
- * DAO for TorraTix rows that also implements p_2 by forwarding to delegate. An instance only
+ * DAO for TorraTix rows that also implements AsyncSocket by forwarding to delegate. An instance only
  * works for the role its constructor set up. A method from another role casts fields to types they
  * do not hold and throws ClassCastException.
  */
@@ -77,7 +77,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
      * the insert adapter that insertEvent uses.
      */
     public TorraTixDao(AppDatabase appDatabase) {
-        this.delegate = new DbConverters();
+        this.delegate = new ValueMapper();
         this.database = appDatabase;
         new TorraTixInsertionAdapter(this, appDatabase, 0);
         this.helper = new TorraTixInsertionAdapter(this, appDatabase, 1);
@@ -110,16 +110,16 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
     }
 
     /**
-     * The p_2 methods below forward to delegate, which holds a p_2 only after the p_2 constructor.
+     * The AsyncSocket methods below forward to delegate, which holds an AsyncSocket only after the AsyncSocket constructor.
      * On a Room or builder instance the cast fails.
      */
     @Override
-    public com.koushikdutta.async.AsyncServer b() {
+    public com.koushikdutta.async.AsyncServer getServer() {
         return ((com.koushikdutta.async.AsyncSocket) this.delegate).getServer();
     }
 
     @Override
-    public void c() {
+    public void pause() {
         ((com.koushikdutta.async.AsyncSocket) this.delegate).pause();
     }
 
@@ -129,27 +129,37 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
     }
 
     @Override
-    public CompletedCallback d() {
+    public CompletedCallback getClosedCallback() {
         return ((com.koushikdutta.async.AsyncSocket) this.delegate).getClosedCallback();
     }
 
     @Override
-    public void e() {
+    public void resume() {
         ((com.koushikdutta.async.AsyncSocket) this.delegate).resume();
     }
 
     @Override
-    public void f(CompletedCallback errorHandler) {
+    public void setEndCallback(CompletedCallback errorHandler) {
         this.metadata = errorHandler;
     }
 
     @Override
-    public boolean g() {
+    public CompletedCallback getEndCallback() {
+        return (CompletedCallback) this.metadata;
+    }
+
+    @Override
+    public boolean isChunked() {
+        return false;
+    }
+
+    @Override
+    public boolean isPaused() {
         return ((com.koushikdutta.async.AsyncSocket) this.delegate).isPaused();
     }
 
     @Override
-    public String h() {
+    public String charset() {
         return null;
     }
 
@@ -205,40 +215,40 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
      * constructor.
      */
     @Override
-    public WritableCallback j() {
+    public WritableCallback getWriteableCallback() {
         return ((SocketSession) this.helper).sink;
     }
 
     @Override
-    public void k(DataCallback readCallback) {
+    public void setDataCallback(DataCallback readCallback) {
         this.connectionState = readCallback;
     }
 
     @Override
-    public DataCallback l() {
+    public DataCallback getDataCallback() {
         return (DataCallback) this.connectionState;
     }
 
     @Override
-    public void m(WritableCallback sinkHandle) {
+    public void setWriteableCallback(WritableCallback sinkHandle) {
         ((SocketSession) this.helper).sink = sinkHandle;
     }
 
     @Override
-    public void n() {
+    public void end() {
         ((com.koushikdutta.async.AsyncSocket) this.delegate).end();
     }
 
     @Override
-    public void o(CompletedCallback errorHandler) {
+    public void setClosedCallback(CompletedCallback errorHandler) {
         ((com.koushikdutta.async.AsyncSocket) this.delegate).setClosedCallback(errorHandler);
     }
 
     @Override
-    public void p(com.koushikdutta.async.ByteBufferList payloadBuffer) {
+    public void write(com.koushikdutta.async.ByteBufferList payloadBuffer) {
         byte[] bytes = new byte[payloadBuffer.remaining()];
         payloadBuffer.get(bytes);
-        ((com.koushikdutta.async.AsyncSocket) this.delegate).getServer().d(new WriteTask(this, 9, bytes));
+        ((com.koushikdutta.async.AsyncSocket) this.delegate).getServer().post(new WriteTask(this, 9, bytes));
     }
 
     /**
@@ -408,7 +418,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
      * main thread.
      */
     public TorraTixEntity findActiveByDeviceUid(String str) {
-        DbConverters dbConverters = (DbConverters) this.delegate;
+        ValueMapper dbConverters = (ValueMapper) this.delegate;
         TorraTixEntity torraTixEntity;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1 AND deviceUid = ?", 1);
@@ -444,30 +454,30 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
                 String name = queryCopyingWindows.getString(columnIndexOrThrow3);
                 int ticketViewModeValue = queryCopyingWindows.getInt(columnIndexOrThrow4);
                 dbConverters.getClass();
-                TicketViewMode ticketViewMode = DbConverters.intToTicketViewMode(ticketViewModeValue);
+                TicketViewMode ticketViewMode = ValueMapper.intToTicketViewMode(ticketViewModeValue);
                 int earlyServiceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow5);
                 int serviceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow6);
                 int recallLimitMinutes = queryCopyingWindows.getInt(columnIndexOrThrow7);
                 int pruneDays = queryCopyingWindows.getInt(columnIndexOrThrow8);
-                LocalTime ticketNumberResetTime = DbConverters.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
+                LocalTime ticketNumberResetTime = ValueMapper.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
                 if (ticketNumberResetTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalTime', but it was NULL.");
                 }
                 String ticketNumberPrefix = queryCopyingWindows.getString(columnIndexOrThrow10);
                 String fullSyncHash = queryCopyingWindows.getString(columnIndexOrThrow11);
-                ZonedDateTime createdAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
+                ZonedDateTime createdAt = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
                 if (createdAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedDateTime updatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
+                ZonedDateTime updatedAt = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
                 if (updatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 int lastTicketNumber = queryCopyingWindows.getInt(columnIndexOrThrow14);
-                ZonedDateTime lastTicketCreatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
+                ZonedDateTime lastTicketCreatedAt = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
                 // Stored as an integer; any nonzero value means active.
                 boolean isActive = queryCopyingWindows.getInt(columnIndexOrThrow16) != 0;
-                ZonedDateTime appliedDeletionAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
+                ZonedDateTime appliedDeletionAt = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
                 torraTixEntity = new TorraTixEntity(id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, recallLimitMinutes, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, lastTicketCreatedAt, isActive, appliedDeletionAt);
             } else {
                 torraTixEntity = null;
@@ -484,7 +494,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
      * null.
      */
     public TorraTixEntity findActiveById(long torraTixId) {
-        DbConverters dbConverters = (DbConverters) this.delegate;
+        ValueMapper dbConverters = (ValueMapper) this.delegate;
         TorraTixEntity torraTixEntity;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1 AND id = ?", 1);
@@ -517,29 +527,29 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
                 String name = queryCopyingWindows.getString(columnIndexOrThrow3);
                 int ticketViewModeValue = queryCopyingWindows.getInt(columnIndexOrThrow4);
                 dbConverters.getClass();
-                TicketViewMode ticketViewMode = DbConverters.intToTicketViewMode(ticketViewModeValue);
+                TicketViewMode ticketViewMode = ValueMapper.intToTicketViewMode(ticketViewModeValue);
                 int earlyServiceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow5);
                 int serviceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow6);
                 int recallLimitMinutes = queryCopyingWindows.getInt(columnIndexOrThrow7);
                 int pruneDays = queryCopyingWindows.getInt(columnIndexOrThrow8);
-                LocalTime ticketNumberResetTime = DbConverters.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
+                LocalTime ticketNumberResetTime = ValueMapper.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
                 if (ticketNumberResetTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalTime', but it was NULL.");
                 }
                 String ticketNumberPrefix = queryCopyingWindows.getString(columnIndexOrThrow10);
                 String fullSyncHash = queryCopyingWindows.getString(columnIndexOrThrow11);
-                ZonedDateTime createdAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
+                ZonedDateTime createdAt = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
                 if (createdAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedDateTime updatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
+                ZonedDateTime updatedAt = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
                 if (updatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 int lastTicketNumber = queryCopyingWindows.getInt(columnIndexOrThrow14);
-                ZonedDateTime lastTicketCreatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
+                ZonedDateTime lastTicketCreatedAt = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
                 boolean isActive = queryCopyingWindows.getInt(columnIndexOrThrow16) != 0;
-                ZonedDateTime appliedDeletionAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
+                ZonedDateTime appliedDeletionAt = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
                 torraTixEntity = new TorraTixEntity(id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, recallLimitMinutes, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, lastTicketCreatedAt, isActive, appliedDeletionAt);
             } else {
                 torraTixEntity = null;
@@ -564,8 +574,8 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
     }
 
     /**
-     * Replaces any previous reader in stateMachine with a new StreamReader over delegate. e() is
-     * called only when g() returns true.
+     * Replaces any previous reader in stateMachine with a new StreamReader over delegate. resume() is
+     * called only when isPaused() returns true.
      */
     public void startReading(boolean firstFlag, boolean secondFlag) {
         com.koushikdutta.async.AsyncSocket asyncConnection = (com.koushikdutta.async.AsyncSocket) this.delegate;
@@ -588,7 +598,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         try {
-            int insert = ((EntityUpdateAdapter) this.stateMachine).insert(torraTixEntity);
+            int insert = ((EntityUpdateAdapter) this.stateMachine).handle(torraTixEntity);
             roomDatabase.setTransactionSuccessful();
             return insert;
         } finally {

@@ -7,7 +7,7 @@ import app.entity.TorraTixEntity;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
 import format.DateFormatter;
-import time.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 
 /**
  * Inserts TorraTixEntity rows into seventeen columns. classId chooses only the conflict
@@ -70,7 +70,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             statement.bindLong(6, entity.getServiceLevelAgreement());
             statement.bindLong(7, entity.getRecallLimitMinutes());
             statement.bindLong(8, entity.getPruneDays());
-            InvoiceStatus resetTime = entity.getTicketNumberResetTime();
+            LocalTime resetTime = entity.getTicketNumberResetTime();
             ((ValueMapper) dao.converters).getClass();
             String resetTimeText;
             // A missing reset time stays null instead of being formatted. Otherwise it is written
@@ -142,7 +142,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             statement.bindLong(6, entity.getServiceLevelAgreement());
             statement.bindLong(7, entity.getRecallLimitMinutes());
             statement.bindLong(8, entity.getPruneDays());
-            InvoiceStatus resetTime = entity.getTicketNumberResetTime();
+            LocalTime resetTime = entity.getTicketNumberResetTime();
             ((ValueMapper) dao.converters).getClass();
             String resetTimeText;
             if (resetTime == null) {
@@ -209,7 +209,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             statement.bindLong(6, entity.getServiceLevelAgreement());
             statement.bindLong(7, entity.getRecallLimitMinutes());
             statement.bindLong(8, entity.getPruneDays());
-            InvoiceStatus resetTime = entity.getTicketNumberResetTime();
+            LocalTime resetTime = entity.getTicketNumberResetTime();
             ((ValueMapper) dao.converters).getClass();
             String resetTimeText;
             if (resetTime == null) {

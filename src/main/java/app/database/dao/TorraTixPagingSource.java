@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import app.converters.ValueMapper;
 import android.database.Cursor;
 
-import app.converters.DbConverters;
 import app.ticket.cache.TicketCacheEntity;
 import app.ticket3.TicketStatus;
 import com.velsalia.mobile.database.entities.item.ItemType;
@@ -125,7 +125,7 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                     // Any nonzero integer counts as cancelled; 0 and NULL read as false.
                     boolean isCancelled = cursor.getInt(isCancelledIndex) != 0;
                     Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                    org.threeten.bp.ZonedDateTime createdAt = DbConverters.toTransactionKey(createdAtValue);
+                    org.threeten.bp.ZonedDateTime createdAt = ValueMapper.toTransactionKey(createdAtValue);
                     // createdAt is required. A NULL column, or one the converter maps to null,
                     // aborts the whole page with IllegalStateException instead of yielding a
                     // partial entry.
@@ -136,7 +136,7 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                     Long cancelledAtValue = cursor.isNull(cancelledAtIndex) ? null : Long.valueOf(cursor.getLong(cancelledAtIndex));
                     // The three related lists are looked up by this row's id, the same key the
                     // first pass used to prepare them.
-                    entries.add(new TicketCacheEntry(new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, isCancelled, createdAt, createdBy, DbConverters.toTransactionKey(cancelledAtValue)), (ArrayList) productCaches.get(cursor.getLong(idIndex)), (ArrayList) childCaches.get(cursor.getLong(idIndex)), (ArrayList) modifierCaches.get(cursor.getLong(idIndex))));
+                    entries.add(new TicketCacheEntry(new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, isCancelled, createdAt, createdBy, ValueMapper.toTransactionKey(cancelledAtValue)), (ArrayList) productCaches.get(cursor.getLong(idIndex)), (ArrayList) childCaches.get(cursor.getLong(idIndex)), (ArrayList) modifierCaches.get(cursor.getLong(idIndex))));
                 }
                 return entries;
             }
@@ -190,13 +190,13 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                     String reservedTableName = cursor.isNull(reservedTableNameIndex) ? null : cursor.getString(reservedTableNameIndex);
                     boolean isCancelled = cursor.getInt(isCancelledIndex) != 0;
                     Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                    org.threeten.bp.ZonedDateTime createdAt = DbConverters.toTransactionKey(createdAtValue);
+                    org.threeten.bp.ZonedDateTime createdAt = ValueMapper.toTransactionKey(createdAtValue);
                     if (createdAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     long createdBy = cursor.getLong(createdByIndex);
                     Long cancelledAtValue = cursor.isNull(cancelledAtIndex) ? null : Long.valueOf(cursor.getLong(cancelledAtIndex));
-                    entries.add(new TicketCacheEntry(new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, isCancelled, createdAt, createdBy, DbConverters.toTransactionKey(cancelledAtValue)), (ArrayList) productCaches.get(cursor.getLong(idIndex)), (ArrayList) childCaches.get(cursor.getLong(idIndex)), (ArrayList) modifierCaches.get(cursor.getLong(idIndex))));
+                    entries.add(new TicketCacheEntry(new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, isCancelled, createdAt, createdBy, ValueMapper.toTransactionKey(cancelledAtValue)), (ArrayList) productCaches.get(cursor.getLong(idIndex)), (ArrayList) childCaches.get(cursor.getLong(idIndex)), (ArrayList) modifierCaches.get(cursor.getLong(idIndex))));
                 }
                 return entries;
             }
@@ -252,14 +252,14 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                     String modifierSignature = cursor.isNull(modifierSignatureIndex) ? null : cursor.getString(modifierSignatureIndex);
                     long ticketId = cursor.getLong(ticketIdIndex);
                     int statusValue = cursor.getInt(statusIndex);
-                    TicketStatus status = DbConverters.intToTicketStatus(statusValue);
+                    TicketStatus status = ValueMapper.intToTicketStatus(statusValue);
                     long itemId = cursor.getLong(itemIdIndex);
                     String itemName = cursor.getString(itemNameIndex);
                     int itemTypeValue = cursor.getInt(itemTypeIndex);
-                    ItemType itemType = DbConverters.intToItemType(itemTypeValue);
+                    ItemType itemType = ValueMapper.intToItemType(itemTypeValue);
                     String note = cursor.getString(noteIndex);
                     Long startedAtValue = cursor.isNull(startedAtIndex) ? null : Long.valueOf(cursor.getLong(startedAtIndex));
-                    org.threeten.bp.ZonedDateTime startedAt = DbConverters.toTransactionKey(startedAtValue);
+                    org.threeten.bp.ZonedDateTime startedAt = ValueMapper.toTransactionKey(startedAtValue);
                     // startedAt must be present; a missing value aborts the page with
                     // IllegalStateException.
                     if (startedAt == null) {
@@ -267,31 +267,31 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                     }
                     Long startedShiftId = cursor.isNull(startedShiftIdIndex) ? null : Long.valueOf(cursor.getLong(startedShiftIdIndex));
                     Long originalQuantityValue = cursor.isNull(originalQuantityIndex) ? null : Long.valueOf(cursor.getLong(originalQuantityIndex));
-                    BigDecimal originalQuantity = DbConverters.toDecimalAmount(originalQuantityValue);
+                    BigDecimal originalQuantity = ValueMapper.toDecimalAmount(originalQuantityValue);
                     // All three quantities are required. Each NULL check runs after conversion, so
                     // a NULL column throws instead of defaulting to zero.
                     if (originalQuantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     Long voidQuantityValue = cursor.isNull(voidQuantityIndex) ? null : Long.valueOf(cursor.getLong(voidQuantityIndex));
-                    BigDecimal voidQuantity = DbConverters.toDecimalAmount(voidQuantityValue);
+                    BigDecimal voidQuantity = ValueMapper.toDecimalAmount(voidQuantityValue);
                     if (voidQuantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     Long acceptedVoidQuantityValue = cursor.isNull(acceptedVoidQuantityIndex) ? null : Long.valueOf(cursor.getLong(acceptedVoidQuantityIndex));
-                    BigDecimal acceptedVoidQuantity = DbConverters.toDecimalAmount(acceptedVoidQuantityValue);
+                    BigDecimal acceptedVoidQuantity = ValueMapper.toDecimalAmount(acceptedVoidQuantityValue);
                     if (acceptedVoidQuantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                    org.threeten.bp.ZonedDateTime createdAt = DbConverters.toTransactionKey(createdAtValue);
+                    org.threeten.bp.ZonedDateTime createdAt = ValueMapper.toTransactionKey(createdAtValue);
                     if (createdAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     // finishedAt stays optional and may be null in the view, unlike startedAt,
                     // createdAt and lastFlaggedAt.
                     Long finishedAtValue = cursor.isNull(finishedAtIndex) ? null : Long.valueOf(cursor.getLong(finishedAtIndex));
-                    org.threeten.bp.ZonedDateTime finishedAt = DbConverters.toTransactionKey(finishedAtValue);
+                    org.threeten.bp.ZonedDateTime finishedAt = ValueMapper.toTransactionKey(finishedAtValue);
                     boolean isFlagged;
                     // Any nonzero value means flagged; only 0 reads as not flagged.
                     if (cursor.getInt(isFlaggedIndex) == 0) {
@@ -300,7 +300,7 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                         isFlagged = true;
                     }
                     Long lastFlaggedAtValue = cursor.isNull(lastFlaggedAtIndex) ? null : Long.valueOf(cursor.getLong(lastFlaggedAtIndex));
-                    org.threeten.bp.ZonedDateTime lastFlaggedAt = DbConverters.toTransactionKey(lastFlaggedAtValue);
+                    org.threeten.bp.ZonedDateTime lastFlaggedAt = ValueMapper.toTransactionKey(lastFlaggedAtValue);
                     // lastFlaggedAt is required even for rows whose flag is off; a missing value
                     // throws.
                     if (lastFlaggedAt == null) {
@@ -329,7 +329,7 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                     long referenceId = cursor.getLong(1);
                     String title = cursor.getString(2);
                     Long quantityValue = cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3));
-                    BigDecimal quantity = DbConverters.toDecimalAmount(quantityValue);
+                    BigDecimal quantity = ValueMapper.toDecimalAmount(quantityValue);
                     if (quantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -342,12 +342,12 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                     // Both timestamps at positions 9 and 10 are required; a NULL in either throws
                     // IllegalStateException.
                     Long firstTimestampValue = cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9));
-                    org.threeten.bp.ZonedDateTime firstTimestamp = DbConverters.toTransactionKey(firstTimestampValue);
+                    org.threeten.bp.ZonedDateTime firstTimestamp = ValueMapper.toTransactionKey(firstTimestampValue);
                     if (firstTimestamp == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     Long secondTimestampValue = cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10));
-                    org.threeten.bp.ZonedDateTime secondTimestamp = DbConverters.toTransactionKey(secondTimestampValue);
+                    org.threeten.bp.ZonedDateTime secondTimestamp = ValueMapper.toTransactionKey(secondTimestampValue);
                     if (secondTimestamp == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -378,6 +378,6 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
 
     @Override
     public final Object load(androidx.paging.PagingSource.LoadParams loadParams, Continuation continuation) {
-        return BuildersKt.withContext(app.database.room.D_2.f(this.database), new n2.a_2(this, loadParams, null), continuation);
+        return BuildersKt.withContext(androidx.room.CoroutinesRoomKt.getQueryDispatcher(this.database), new n2.a_2(this, loadParams, null), continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.content.Context;
 import android.database.Cursor;
 import android.util.Log;
@@ -17,7 +18,7 @@ import app.compose.FilterCheck;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MultiActionFunction;
 import app.status.StatusColor;
-import text.StringBuilders;
+import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -70,7 +71,7 @@ public final class TorraTixViewModel2 {
      * Writes only when the Crashlytics tag is loggable at DEBUG level (3).
      */
     public static void logWithPrefix(JSONObject object, String prefix) {
-        String message = StringBuilders.create(prefix).append(object.toString()).toString();
+        String message = StringHelper.create(prefix).append(object.toString()).toString();
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
@@ -89,7 +90,7 @@ public final class TorraTixViewModel2 {
             cn.f.U(kitchenMap, true, new MultiActionFunction(10, this));
             return;
         }
-        StringBuilder builder = StringBuilders.create("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,`Category`.`categoryVisible` AS `categoryVisible`,`Category`.`categoryWarehouseId` AS `categoryWarehouseId`,`Category`.`categoryWarehouseName` AS `categoryWarehouseName`,_junction.`kitchenId` FROM `KitchenSettingCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`kitchenId` IN (");
+        StringBuilder builder = StringHelper.create("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,`Category`.`categoryVisible` AS `categoryVisible`,`Category`.`categoryWarehouseId` AS `categoryWarehouseId`,`Category`.`categoryWarehouseName` AS `categoryWarehouseName`,_junction.`kitchenId` FROM `KitchenSettingCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`kitchenId` IN (");
         int argCount = StringBuilderHelper.appendKeyPlaceholders(kitchenMap, builder, ")");
         String sql = builder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -99,7 +100,7 @@ public final class TorraTixViewModel2 {
         for (int i = 0; i < kitchenMap.size(); i++) {
             argIndex = StringBuilderHelper.bindKeyAt(kitchenMap, i, query, argIndex, argIndex, 1);
         }
-        Cursor cursor = qr.a_2.j0((androidx.room.RoomDatabase) filterOrDatabase, query, false);
+        Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) filterOrDatabase, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 5 is the kitchenId. Rows for a kitchen with no list in the map are

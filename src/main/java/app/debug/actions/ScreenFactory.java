@@ -1,5 +1,6 @@
 package app.debug.actions;
 
+import androidx.core.os.BundleKt;
 import analytics.AnalyticsHolder;
 
 import androidx.fragment.app.Fragment;
@@ -182,7 +183,7 @@ public final class ScreenFactory implements Function0 {
                 Boolean isTablet = Boolean.FALSE;
                 // Built for phone layout: ARG_IS_TABLET is false in the arguments set before the
                 // fragment is returned.
-                edcTransactionChoiceFragment.setArguments(SharedUiUtils.bundleOf(new Pair("ARG_IS_TABLET", isTablet)));
+                edcTransactionChoiceFragment.setArguments(BundleKt.bundleOf(new Pair("ARG_IS_TABLET", isTablet)));
                 return edcTransactionChoiceFragment;
             }
             case 26:

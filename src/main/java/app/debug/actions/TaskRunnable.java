@@ -1,5 +1,6 @@
 package app.debug.actions;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.StrictMode;
@@ -266,7 +267,7 @@ public final class TaskRunnable implements Runnable {
                 // The copy is stored as SUCCESS with the current time first. Then a copy of the
                 // response with that outcome is posted, so subscribers see what was stored.
                 printerJobDao.updateOutcome(jobId, copyIndex, outcome, null, null, ZonedDateTime.now());
-                printerServiceRepository.databaseManager.getEventBus().post(ComposeHelpers.listOf(PrinterJobResponse.copy(printJobResponse, outcome, 0, null, null, 59)));
+                printerServiceRepository.databaseManager.getEventBus().post(CollectionsKt.listOf(PrinterJobResponse.copy(printJobResponse, outcome, 0, null, null, 59)));
                 return;
             case 4:
                 Iterable iterable = (List) payload;

@@ -1,10 +1,10 @@
 package app.debug.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import app.domain.payment.ComposeComponents;
 
-import app.ui.report.ReportUiHelpers;
 
 import lambdas.SelectorComposableContent;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class DebugCustomDimenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean tablet = this.dimen.isTablet;
-                    String title = ReportUiHelpers.getStringRes(2131952663, composer);
+                    String title = StringResources_androidKt.stringResource(2131952663, composer, 0);
                     ComposeComponents.ScreenTopBar(0, this.onDismiss, composer, title, tablet);
                 }
 

@@ -53,7 +53,6 @@ import com.velsalia.mobile.domain.model.sales.fds.FdsOpenBillRequest;
 import com.velsalia.mobile.setup.model.PosAuthModel;
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel;
 
-import app.text.m_2;
 
 import app.fds6.FdsConvertResponse;
 import app.fds6.FdsDetailResponse;
@@ -84,7 +83,7 @@ import app.remote.call.TorraTixRemoteDataSource;
 
 import app.query.UiHelpers;
 
-import app.parsing.StringFormatter;
+import helpers.StringHelper;
 
 import app.logging.Log2;
 import app.logging.Logger2;
@@ -93,6 +92,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.json.JSONException;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one remote call or local delete chosen by caseIndex. target and payload are cast separately
@@ -340,7 +340,7 @@ public final class RemoteCallable implements Callable {
                 ItemResolveRequest itemResolveRequest = (ItemResolveRequest) this.target;
                 // The body sent is built by copyWithKey from the target, with its key passed
                 // through m_2.B0; the target object itself is never serialized.
-                ItemResolveRequest copyWithKey = ItemResolveRequest.copyWithKey(itemResolveRequest, m_2.B0(itemResolveRequest.getKey(), " ", "", false));
+                ItemResolveRequest copyWithKey = ItemResolveRequest.copyWithKey(itemResolveRequest, StringsKt.replace(itemResolveRequest.getKey(), " ", "", false));
                 ItemDataSource itemDataSource7 = (ItemDataSource) this.payload;
                 return (ItemResolveResponse) itemDataSource7.clientUtil.parseObject(ItemResolveResponse.class, SessionManager.sendRequest(itemDataSource7.clientModule, "/item-resolve", itemDataSource7.clientUtil.objectMapper.a(ItemResolveRequest.class).e(copyWithKey), null, 28));
             case 23:
@@ -363,9 +363,9 @@ public final class RemoteCallable implements Callable {
                 return (TorraTixSaveResponse) torraTixRemoteDataSource3.clientUtil.parseObject(TorraTixSaveResponse.class, sendRequest15);
             case 26:
                 TorraTixRemoteDataSource torraTixRemoteDataSource4 = (TorraTixRemoteDataSource) this.target;
-                // The response is handed to StringFormatter.parseResponse together with
+                // The response is handed to StringHelper.parseResponse together with
                 // clientUtil, not to parseObject or parseList.
-                return StringFormatter.parseResponse(torraTixRemoteDataSource4.clientUtil, SessionManager.sendRequest(torraTixRemoteDataSource4.clientModule, "/kitchen-display/categories-eligible", torraTixRemoteDataSource4.clientUtil.objectMapper.a(TorraTixEligibleCategoriesRequest.class).e((TorraTixEligibleCategoriesRequest) this.payload), null, 28));
+                return StringHelper.parseResponse(torraTixRemoteDataSource4.clientUtil, SessionManager.sendRequest(torraTixRemoteDataSource4.clientModule, "/kitchen-display/categories-eligible", torraTixRemoteDataSource4.clientUtil.objectMapper.a(TorraTixEligibleCategoriesRequest.class).e((TorraTixEligibleCategoriesRequest) this.payload), null, 28));
             case 27:
                 TorraTixRemoteDataSource torraTixRemoteDataSource5 = (TorraTixRemoteDataSource) this.target;
                 String writeValue17 = torraTixRemoteDataSource5.clientUtil.objectMapper.a(ChangeTicketViewModeRequest.class).e((ChangeTicketViewModeRequest) this.payload);

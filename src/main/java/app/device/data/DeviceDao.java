@@ -251,7 +251,7 @@ public final class DeviceDao implements DeviceDataSource {
         // The update runs in its own transaction and is committed only if update returns.
         roomDatabase2.beginTransaction();
         try {
-            ((EntityUpdateAdapter) taxRateDao2.fallbackItem).update(newDeviceData);
+            ((EntityUpdateAdapter) taxRateDao2.fallbackItem).handle(newDeviceData);
             roomDatabase2.setTransactionSuccessful();
         } finally {
             roomDatabase2.endTransaction();

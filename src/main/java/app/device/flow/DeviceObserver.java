@@ -7,10 +7,9 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import services.DeviceService;
+import app.device.DeviceService;
 
 public final class DeviceObserver {
 
@@ -25,7 +24,7 @@ public final class DeviceObserver {
      * Requires deviceService to be a DeviceRepository; any other implementation throws
      * ClassCastException on the cast below.
      */
-    public final CustomerSource observeDevices() {
+    public final io.reactivex.rxjava3.core.Single observeDevices() {
         DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
         deviceRepository.getClass();
         // Selector 1 chooses which query DeviceQueryCallable runs against the repository.

@@ -1,9 +1,9 @@
 package app.device.portrait;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
@@ -38,7 +38,7 @@ public final class DeviceLabelItem implements Function3 {
             // UI tests can look the row up by the tag "kdsDeviceLabel", so renaming the tag breaks
             // that lookup.
             Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "kdsDeviceLabel"), 1.0F), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape()), 16, 8);
-            String label = ReportUiHelpers.getStringRes(2131953382, composer);
+            String label = StringResources_androidKt.stringResource(2131953382, composer, 0);
             TextStyle style = TextStyles.labelLarge;
             TextKt.Text(label, modifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }

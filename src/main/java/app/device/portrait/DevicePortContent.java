@@ -1,5 +1,6 @@
 package app.device.portrait;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,7 +15,6 @@ import app.errors.ErrorDialogAction;
 import app.mapping.CydeVanRenderer;
 import app.ui.compose2.WorkUtils;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import device.DeviceUiState;
 
 import com.bumptech.glide.f;
@@ -108,10 +108,10 @@ public final class DevicePortContent implements Function2 {
                     if (((DeviceUiState) state.getValue()).showDecideDeviceDialog) {
                         String deviceTitle = ((DeviceUiState) state.getValue()).deviceSelected.getName();
                         String deviceAddress = ((DeviceUiState) state.getValue()).deviceSelected.getAddress();
-                        String str = ReportUiHelpers.getStringRes(2131954542, composer);
-                        String title = ReportUiHelpers.getFormattedString(2131953536, new Object[]{devicePortActivity.getViewModel().getDeviceName()}, composer);
-                        String message = ReportUiHelpers.getStringRes(2131952726, composer);
-                        String dialogMessage = ReportUiHelpers.getStringRes(2131951976, composer);
+                        String str = StringResources_androidKt.stringResource(2131954542, composer, 0);
+                        String title = StringResources_androidKt.stringResource(2131953536, new Object[]{devicePortActivity.getViewModel().getDeviceName()}, composer, 0);
+                        String message = StringResources_androidKt.stringResource(2131952726, composer, 0);
+                        String dialogMessage = StringResources_androidKt.stringResource(2131951976, composer, 0);
                         composer.startReplaceableGroup(-2024791354);
                         boolean i4 = composer.changedInstance(devicePortActivity);
                         Object remembered4 = composer.rememberedValue();
@@ -137,8 +137,8 @@ public final class DevicePortContent implements Function2 {
                         f.x(null, 0L, str, null, 0L, null, 0L, null, title, 0, function02, dialogMessage, 0L, function03, message, 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 0, 0, 0, 536843003);
                     }
                     if (((DeviceUiState) WorkUtils.readStateValue(composer, false, -2024782655, state)).showDisconnectDialog) {
-                        String disconnectTitle = ReportUiHelpers.getStringRes(2131952749, composer);
-                        String str2 = ReportUiHelpers.getStringRes(2131953525, composer);
+                        String disconnectTitle = StringResources_androidKt.stringResource(2131952749, composer, 0);
+                        String str2 = StringResources_androidKt.stringResource(2131953525, composer, 0);
                         composer.startReplaceableGroup(-2024773146);
                         boolean i6 = composer.changedInstance(devicePortActivity);
                         Object remembered6 = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class DevicePortContent implements Function2 {
                         }
                         Function0 function04 = (Function0) remembered6;
                         composer.endReplaceableGroup();
-                        f.x(null, 0L, disconnectTitle, null, 0L, null, 0L, null, str2, 0, null, null, 0L, function04, ReportUiHelpers.getStringRes(2131955512, composer), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 0, 0, 0, 536846075);
+                        f.x(null, 0L, disconnectTitle, null, 0L, null, 0L, null, str2, 0, null, null, 0L, function04, StringResources_androidKt.stringResource(2131955512, composer, 0), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 0, 0, 0, 536846075);
                     }
                     composer.endReplaceableGroup();
                     // The toast fires on every pass that sees this flag set, and clearSelection is

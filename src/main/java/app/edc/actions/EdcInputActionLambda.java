@@ -29,7 +29,7 @@ public final class EdcInputActionLambda implements Function0 {
                 // Editing needs a state config whose machine id is non-null and above 0; any other
                 // state adds a new machine instead.
                 boolean editing = (config != null ? config.getNorvoDexId() : null) != null
-                        && ExpenseScreensKt.unboxOrZero(config.getNorvoDexId()) > 0L;
+                        && ExpenseScreensKt.orZero(config.getNorvoDexId()) > 0L;
                 LazyViewModel inputViewModel = dialog.inputViewModel;
                 if (editing) {
                     // The id passed to updateEdc comes from the launch argument's config, not from

@@ -56,7 +56,7 @@ public final class EdcLoadEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object successPayment) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(successPayment);
+        kotlin.ResultKt.throwOnFailure(successPayment);
         if (this.$isSuccessGetPayments) {
             NorvoDexFragment fragment = this.$vmEdc;
             // loadMachines is dispatched before edcConfig is read, so the config is taken from the

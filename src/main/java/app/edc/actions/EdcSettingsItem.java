@@ -1,5 +1,6 @@
 package app.edc.actions;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import helpers.StringHelper;
 import app.database.dao.BlissNotFoundScreen;
@@ -14,7 +15,6 @@ import app.report.StateSetter;
 import app.scheduler.ListUtils;
 import app.seating.ToggleStateAction;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
@@ -208,7 +208,7 @@ public final class EdcSettingsItem implements Function3 {
             StringHelper.updateCompositeKeyHash(keyIndex3, composer, keyIndex3, compositeKeyHashSetter);
         }
         StringHelper.materialize(0, materializeModifier3, p_2.skippableUpdater(composer), composer, 2058660585);
-        TextKt.Text(ReportUiHelpers.getStringRes(2131955022, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
+        TextKt.Text(StringResources_androidKt.stringResource(2131955022, composer, 0), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
         float f2 = 8;
         SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);
         composer.startReplaceableGroup(-342708968);
@@ -289,7 +289,7 @@ public final class EdcSettingsItem implements Function3 {
             StringHelper.updateCompositeKeyHash(keyIndex5, composer, keyIndex5, hashSetter);
         }
         StringHelper.materialize(0, materializeModifier5, p_2.skippableUpdater(composer), composer, 2058660585);
-        String stringRes2 = ReportUiHelpers.getStringRes(2131955015, composer);
+        String stringRes2 = StringResources_androidKt.stringResource(2131955015, composer, 0);
         long headingColor2 = ThemeColors.headingColor(composer);
         TextStyle style = TextStyles.getHeadlineLarge();
         TextKt.Text(stringRes2, null, headingColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -321,7 +321,7 @@ public final class EdcSettingsItem implements Function3 {
         composer.startReplaceableGroup(-342620330);
         // The placeholder is shown only while unfocused. Once focused it is null, so typed text is
         // never mixed with hint text.
-        String aliasPlaceholder = !((Boolean) aliasFocusState.getValue()).booleanValue() ? ReportUiHelpers.getStringRes(2131955016, composer) : null;
+        String aliasPlaceholder = !((Boolean) aliasFocusState.getValue()).booleanValue() ? StringResources_androidKt.stringResource(2131955016, composer, 0) : null;
         composer.endReplaceableGroup();
         long aliasColor = ThemeColors.bodyColor(composer);
         long aliasIconColor = ThemeColors.bodyColor(composer);
@@ -431,7 +431,7 @@ public final class EdcSettingsItem implements Function3 {
             StringHelper.updateCompositeKeyHash(keyIndex8, composer, keyIndex8, hashSetter4);
         }
         StringHelper.materialize(0, materializeModifier8, p_2.skippableUpdater(composer), composer, 2058660585);
-        TextKt.Text(ReportUiHelpers.getStringRes(2131955017, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getHeadlineLarge(), composer, 0, 0, 65530);
+        TextKt.Text(StringResources_androidKt.stringResource(2131955017, composer, 0), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getHeadlineLarge(), composer, 0, 0, 65530);
         SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);
         composer.startReplaceableGroup(-342555148);
         Object objR5 = composer.rememberedValue();
@@ -580,7 +580,7 @@ public final class EdcSettingsItem implements Function3 {
                 StringHelper.updateCompositeKeyHash(keyIndex11, composer, keyIndex11, hashSetter7);
             }
             StringHelper.materialize(0, materializeModifier11, p_2.skippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131955018, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getHeadlineLarge(), composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955018, composer, 0), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getHeadlineLarge(), composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);
             composer.startReplaceableGroup(-342365864);
             Object objR9 = composer.rememberedValue();
@@ -603,7 +603,7 @@ public final class EdcSettingsItem implements Function3 {
             composer.endReplaceableGroup();
             Modifier ipModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, ipFocusListener);
             composer.startReplaceableGroup(-342330272);
-            String ipPlaceholder = !((Boolean) ipFocusState.getValue()).booleanValue() ? ReportUiHelpers.getStringRes(2131955019, composer) : null;
+            String ipPlaceholder = !((Boolean) ipFocusState.getValue()).booleanValue() ? StringResources_androidKt.stringResource(2131955019, composer, 0) : null;
             composer.endReplaceableGroup();
             long ipColor = ThemeColors.bodyColor(composer);
             long ipIconColor = ThemeColors.bodyColor(composer);
@@ -687,13 +687,13 @@ public final class EdcSettingsItem implements Function3 {
             StringHelper.updateCompositeKeyHash(keyIndex13, composer, keyIndex13, hashSetter9);
         }
         StringHelper.materialize(0, materializeModifier13, p_2.skippableUpdater(composer), composer, 2058660585);
-        String stringRes5 = ReportUiHelpers.getStringRes(2131955009, composer);
+        String stringRes5 = StringResources_androidKt.stringResource(2131955009, composer, 0);
         TextStyle style2 = TextStyles.getTitleSmall();
         long headingColor5 = ThemeColors.headingColor(composer);
         TextKt.Text(stringRes5, null, headingColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
         float f4 = 4;
         SideSheetEdgeHelper.ItemSpacer(f4, composer, 6);
-        String stringRes6 = ReportUiHelpers.getStringRes(2131955008, composer);
+        String stringRes6 = StringResources_androidKt.stringResource(2131955008, composer, 0);
         TextStyle style3 = TextStyles.captionBold;
         long bodyColor6 = ThemeColors.bodyColor(composer);
         TextKt.Text(stringRes6, null, bodyColor6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
@@ -736,11 +736,11 @@ public final class EdcSettingsItem implements Function3 {
             StringHelper.updateCompositeKeyHash(keyIndex14, composer, keyIndex14, hashSetter10);
         }
         StringHelper.materialize(0, materializeModifier14, p_2.skippableUpdater(composer), composer, 2058660585);
-        String stringRes7 = ReportUiHelpers.getStringRes(2131955011, composer);
+        String stringRes7 = StringResources_androidKt.stringResource(2131955011, composer, 0);
         TextStyle style4 = TextStyles.getTitleSmall();
         TextKt.Text(stringRes7, null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65530);
         SideSheetEdgeHelper.ItemSpacer(f4, composer, 6);
-        TextKt.Text(ReportUiHelpers.getStringRes(2131955010, composer), null, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
+        TextKt.Text(StringResources_androidKt.stringResource(2131955010, composer, 0), null, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
         // Opened before the footnote check and closed after it in both cases, keeping the group
         // count independent of the footnote.
         composer.startReplaceableGroup(-782741047);

@@ -39,7 +39,7 @@ public final class EdcStateSyncCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(final Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Config is sent before payment options, each read from the dialog state when this runs.
         // The body has no suspension point, so it finishes in one call.
         InputNorvoDexDialog dialog = viewModel;

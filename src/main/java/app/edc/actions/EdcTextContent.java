@@ -1,5 +1,6 @@
 package app.edc.actions;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.kitchen.ticket.TicketUtils;
 
@@ -49,7 +49,7 @@ public final class EdcTextContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.ItemSpacer(28, composer, 6);
-                    TicketUtils.messageWithIcon(0.0f, 6, 24, composer, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ReportUiHelpers.getStringRes(2131954980, composer), ReportUiHelpers.getStringRes(2131954979, composer), null);
+                    TicketUtils.messageWithIcon(0.0f, 6, 24, composer, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), StringResources_androidKt.stringResource(2131954980, composer, 0), StringResources_androidKt.stringResource(2131954979, composer, 0), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class EdcTextContent implements Function3 {
                     composer1.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    String stringRes = ReportUiHelpers.getStringRes(2131955012, composer1);
+                    String stringRes = StringResources_androidKt.stringResource(2131955012, composer1, 0);
                     TextStyle headlineLarge = TextStyles.headlineLarge;
                     TextKt.Text(stringRes, modifier, ThemeColors.buttonTextColor(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer1, 48, 0, 65528);
                 }

@@ -1,5 +1,6 @@
 package app.edc.actions;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.collections.EmptyList;
@@ -20,7 +21,6 @@ import app.listeners.TriCallback;
 import app.previews.PreviewCallback;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import androidx.compose.material.TextKt;
 
 /**
@@ -51,7 +51,7 @@ public final class EdcTypeContent implements Function2 {
                 } else {
                     // This is the same string resource as variant 1, so changing one without the
                     // other makes the two diverge.
-                    String stringRes = ReportUiHelpers.getStringRes(2131955023, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131955023, composer, 0);
                     TextStyle captionBold = TextStyles.captionBold;
                     TextKt.Text(stringRes, null, ThemeColors.captionTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, captionBold, composer, 0, 48, 63482);
                 }
@@ -62,7 +62,7 @@ public final class EdcTypeContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringRes = ReportUiHelpers.getStringRes(2131955023, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131955023, composer, 0);
                     TextStyle captionBold = TextStyles.captionBold;
                     TextKt.Text(stringRes, null, ThemeColors.captionTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, captionBold, composer, 0, 48, 63482);
                 }
@@ -73,12 +73,12 @@ public final class EdcTypeContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String code = ReportUiHelpers.getStringRes(2131954968, composer);
+                    String code = StringResources_androidKt.stringResource(2131954968, composer, 0);
                     // Sample data only: a fixed id of 1, an empty list, and empty strings for the
                     // unset text fields.
                     EdcConnectionTypeDomain connectionType = EdcConnectionTypeDomain.LAN;
-                    String label = ReportUiHelpers.getStringRes(2131954974, composer);
-                    String address = ReportUiHelpers.getStringRes(2131954960, composer);
+                    String label = StringResources_androidKt.stringResource(2131954974, composer, 0);
+                    String address = StringResources_androidKt.stringResource(2131954960, composer, 0);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Long id = 1L;
                     // The six callbacks have no key, so each is created once when its slot holds

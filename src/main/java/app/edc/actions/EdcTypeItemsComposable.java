@@ -132,7 +132,7 @@ public final class EdcTypeItemsComposable extends Lambda implements Function4 {
                     float spacing = 28;
                     // Each row sits between two dividers of 28, followed by a spacer with the same
                     // 16 horizontal padding as the row.
-                    BlissNotFoundScreen.showDivider(spacing, composer, 6);
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float horizontalPadding = 16;
                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null);
@@ -167,8 +167,8 @@ public final class EdcTypeItemsComposable extends Lambda implements Function4 {
                     // Only the index change bits survive the shift and mask: 0x70 << 6 is 0x1C00,
                     // while the item bits 0xE << 6 give 0x380, which the mask clears.
                     DensityUtil.PaymentOptionRow(rowModifier, paymentOptionId, paymentOptionName, index, available, checked, active, color, currentName, transTypes, onToggle, onTypeClick, composer, indexFlags << 6 & 0x1c00 | 6, 0, 0);
-                    BlissNotFoundScreen.showDivider(spacing, composer, 6);
-                    SideSheetEdgeHelper.ItemSpacer(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class EdcTypeItemsComposable extends Lambda implements Function4 {
                     }
                     boolean active = available && checked;
                     float spacing = 28;
-                    BlissNotFoundScreen.showDivider(spacing, composer, 6);
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float horizontalPadding = 16;
                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null);
@@ -241,8 +241,8 @@ public final class EdcTypeItemsComposable extends Lambda implements Function4 {
                     Function2 onTypeClick = (Function2) clickValue;
                     composer.endReplaceableGroup();
                     DensityUtil.PaymentOptionRow(rowModifier, paymentOptionId, paymentOptionName, index, available, checked, active, color, currentName, transTypes, onToggle, onTypeClick, composer, indexFlags << 6 & 0x1c00 | 0xc00006, 0, 0);
-                    BlissNotFoundScreen.showDivider(spacing, composer, 6);
-                    SideSheetEdgeHelper.ItemSpacer(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

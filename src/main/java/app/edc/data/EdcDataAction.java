@@ -1,5 +1,6 @@
 package app.edc.data;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.ValueMapper;
@@ -129,7 +130,7 @@ public final class EdcDataAction extends SessionHandler {
                 database.beginTransaction();
                 ArrayList<NorvoDexPaymentOptionsResponse> responses;
                 try {
-                    Cursor cursor = qr.a_2.j0(database, statement, true);
+                    Cursor cursor = DBUtil.query(database, statement, true);
                     try {
                         int idIndex = p_2.F(cursor, "norvoDexId");
                         int typeIndex = p_2.F(cursor, "norvoDexType");
@@ -238,7 +239,7 @@ public final class EdcDataAction extends SessionHandler {
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.database;
                 database.assertNotSuspendingTransaction();
                 // This read runs without a transaction, unlike mode 1.
-                Cursor cursor = qr.a_2.j0(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 ArrayList<VelreMexOption> paymentOptions;
                 try {
                     paymentOptions = new ArrayList<>(cursor.getCount());

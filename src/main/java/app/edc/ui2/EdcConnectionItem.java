@@ -1,6 +1,7 @@
 package app.edc.ui2;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,7 +26,6 @@ import app.report.StateSetter;
 import app.sales.orderprocess.ComposeContentLambda;
 import app.scheduler.ListUtils;
 import app.text.StringUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
@@ -119,7 +119,7 @@ public final class EdcConnectionItem implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringRes = ReportUiHelpers.getStringRes(2131955022, composer);
+            String stringRes = StringResources_androidKt.stringResource(2131955022, composer, 0);
             long titleColor = ThemeColors.primaryTextColor(composer);
             TextStyle textStyle = TextStyles.headlineLarge;
             TextKt.Text(stringRes, null, titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -144,7 +144,7 @@ public final class EdcConnectionItem implements Function3 {
             ComposableLambda typeFieldSlot = EdcConnectionSlots.typeFieldSlot;
             ExpenseDetailUiKt.CustomTextField(instance, this.typeName, onTypeChange, typeTextColor, null, 0, typeFieldSlot, typeHintColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0, typeBorderColor, false, true, "edcTypeField", false, typeFieldColors, null, null, composer, 907542918, 0, 224256, 408943664);
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131955015, composer), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955015, composer, 0), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             composer.startReplaceableGroup(-1026442090);
             Object rememberedValue2 = composer.rememberedValue();
@@ -171,14 +171,14 @@ public final class EdcConnectionItem implements Function3 {
             composer.startReplaceableGroup(-1026413996);
             // The placeholder is passed only while unfocused. It is null once the field gains
             // focus.
-            String stringRes2 = !((Boolean) mutableState.getValue()).booleanValue() ? ReportUiHelpers.getStringRes(2131955016, composer) : null;
+            String stringRes2 = !((Boolean) mutableState.getValue()).booleanValue() ? StringResources_androidKt.stringResource(2131955016, composer, 0) : null;
             composer.endReplaceableGroup();
             // Supporting text is flagged only when non-empty, so an empty string means no message.
             // The third EmployeeSession argument depends on connectionType.isLan(): 6 for LAN, 7
             // otherwise.
             ExpenseDetailUiKt.CustomTextField(onFocusChanged, this.aliasName, this.onAliasNameChange, 0, stringRes2, ThemeColors.secondaryTextColor(composer), replaceableGroup, ThemeColors.secondaryTextColor(composer), false, false, this.aliasSupportingText.length() > 0, this.aliasSupportingText, null, new EmployeeSession(0, 0, this.connectionType.isLan() ? 6 : 7, 23), null, true, 0, null, 0, null, ThemeColors.surfaceColor(composer), ButtonColors.defaultColor, false, false, "edcAliasNameField", false, null, null, null, composer, 0, 196608, 24624, 516903688);
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131955017, composer), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955017, composer, 0), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             composer.startReplaceableGroup(-1026378402);
             Function0 connectionTypeClick = this.onConnectionTypeClick;
@@ -221,7 +221,7 @@ public final class EdcConnectionItem implements Function3 {
             // section is emitted.
             if (this.connectionType.isLan()) {
                 SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-                TextKt.Text(ReportUiHelpers.getStringRes(2131955018, composer), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextKt.Text(StringResources_androidKt.stringResource(2131955018, composer, 0), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                 composer.startReplaceableGroup(-1026324042);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class EdcConnectionItem implements Function3 {
                 composer.endReplaceableGroup();
                 Modifier onFocusChanged2 = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(instance, onIpFocusChanged);
                 composer.startReplaceableGroup(-1026294978);
-                String stringRes3 = !((Boolean) mutableState2.getValue()).booleanValue() ? ReportUiHelpers.getStringRes(2131955019, composer) : null;
+                String stringRes3 = !((Boolean) mutableState2.getValue()).booleanValue() ? StringResources_androidKt.stringResource(2131955019, composer, 0) : null;
                 composer.endReplaceableGroup();
                 // This mirrors the alias field. The supporting text is flagged only when
                 // ipAddressSupportingText is non-empty.
@@ -324,11 +324,11 @@ public final class EdcConnectionItem implements Function3 {
                 StringHelper.reconcileCompositeKey(i2, composer, i2, setCompositeKeyHash);
             }
             StringHelper.composeNodeBody(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            String manualPaymentTitle = ReportUiHelpers.getStringRes(2131955009, composer);
+            String manualPaymentTitle = StringResources_androidKt.stringResource(2131955009, composer, 0);
             TextStyle titleStyle = TextStyles.titleSmall;
             TextKt.Text(manualPaymentTitle, null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(4, composer, 6);
-            String manualPaymentCaption = ReportUiHelpers.getStringRes(2131955008, composer);
+            String manualPaymentCaption = StringResources_androidKt.stringResource(2131955008, composer, 0);
             TextStyle captionBold = TextStyles.captionBold;
             TextKt.Text(manualPaymentCaption, null, ThemeColors.secondaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, captionBold, composer, 0, 0, 65530);
             // This closes the text column. The second endNode below closes the row. The switch
@@ -343,9 +343,9 @@ public final class EdcConnectionItem implements Function3 {
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
             BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0, composer, null);
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131955011, composer), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955011, composer, 0), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131955010, composer), null, ThemeColors.secondaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, captionBold, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955010, composer, 0), null, ThemeColors.secondaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, captionBold, composer, 0, 0, 65530);
             composer.startReplaceableGroup(-1026203635);
             // The note card is shown only for a non-empty note. An empty string hides it together
             // with its leading spacer.

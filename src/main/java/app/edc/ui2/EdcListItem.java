@@ -1,10 +1,10 @@
 package app.edc.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -39,7 +39,7 @@ public final class EdcListItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SideSheetEdgeHelper.ItemSpacer(28, composer, 6);
-            TicketUtils.messageWithIcon(0.0f, 6, 24, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ReportUiHelpers.getStringRes(R.string.edc_add_hint, composer), ReportUiHelpers.getStringRes(R.string.edc_add_description, composer), null);
+            TicketUtils.messageWithIcon(0.0f, 6, 24, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), StringResources_androidKt.stringResource(R.string.edc_add_hint, composer, 0), StringResources_androidKt.stringResource(R.string.edc_add_description, composer, 0), null);
         }
         return Unit.INSTANCE;
     }

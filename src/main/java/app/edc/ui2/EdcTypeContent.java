@@ -1,12 +1,12 @@
 package app.edc.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 import app.debug.actions.ScreenFactory;
 
-import app.checkout.discount.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import app.pos.ui.PosComposeKt;
@@ -19,7 +19,6 @@ import app.printserver.state.ResultTransform;
 
 import app.employee.callbacks.UiValueMapper;
 
-import app.ui.report.ReportUiHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +66,7 @@ public final class EdcTypeContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(R.string.edc_lan_info, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.edc_lan_info, composer, 0);
                     TextStyle textStyle = TextStyles.captionBold;
                     TextKt.Text(text, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 48, 63482);
                 }
@@ -79,7 +78,7 @@ public final class EdcTypeContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(R.string.edc_lan_info, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.edc_lan_info, composer, 0);
                     TextStyle textStyle = TextStyles.captionBold;
                     TextKt.Text(text, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 48, 63482);
                 }
@@ -90,8 +89,8 @@ public final class EdcTypeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EdcConnectionTypeDomain connectionType = EdcConnectionTypeDomain.LAN;
-                    String displayName = ReportUiHelpers.getStringRes(R.string.edc_display_name, composer);
-                    String machineIdentifier = ReportUiHelpers.getStringRes(R.string.edc_machine_identifier, composer);
+                    String displayName = StringResources_androidKt.stringResource(R.string.edc_display_name, composer, 0);
+                    String machineIdentifier = StringResources_androidKt.stringResource(R.string.edc_machine_identifier, composer, 0);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Long id = 1L;
                     // Each lambda is created only when the value read back equals Composer.Companion.getEmpty(), and is

@@ -3,7 +3,7 @@ package app.edc.ui3;
 import kotlin.jvm.internal.Intrinsics;
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import util.DataClassHelpers;
+import hashing.HashHelper;
 
 import java.util.List;
 
@@ -90,12 +90,12 @@ public final class EdcUiState {
      */
     public final int hashCode() {
         int hashCode = DomainHelpers.hashThrowable(((this.isLoading ? 1231 : 1237) * 31 + (this.isError ? 1231 : 1237)) * 31, 31, this.error);
-        int listHash = (DataClassHelpers.listHash(this.edcMachines, hashCode, 31) + (this.isConnectionSuccess ? 1231 : 1237)) * 31;
+        int listHash = (HashHelper.listHash(this.edcMachines, hashCode, 31) + (this.isConnectionSuccess ? 1231 : 1237)) * 31;
         String str = this.connectionStatus;
         // connectionStatus and edcConfig are the only fields with a null branch here; each hashes
         // to 0 when null.
         int statusHash = ((listHash + (str == null ? 0 : str.hashCode())) * 31 + (this.tryConnect ? 1231 : 1237)) * 31;
-        int listHash2 = DataClassHelpers.listHash(this.paymentOptions, statusHash, 31);
+        int listHash2 = HashHelper.listHash(this.paymentOptions, statusHash, 31);
         NorvoDexPaymentOptionsDomain norvoDexPaymentOptionsDomain = this.edcConfig;
         return (listHash2 + (norvoDexPaymentOptionsDomain != null ? norvoDexPaymentOptionsDomain.hashCode() : 0)) * 31 + (this.isSuccessGetPayments ? 1231 : 1237);
     }
@@ -120,6 +120,6 @@ public final class EdcUiState {
         sb.append(", edcConfig=");
         sb.append(this.edcConfig);
         sb.append(", isSuccessGetPayments=");
-        return DataClassHelpers.appendLast(sb, this.isSuccessGetPayments, ")");
+        return HashHelper.appendLast(sb, this.isSuccessGetPayments, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.edc.ui3;
 
 import app.kitchen.ticket.TicketUtils;
-import util.DataClassHelpers;
+import hashing.HashHelper;
 
 /**
  * Event for one payment option's checkbox. optionId, isEdited and isChecked must all match for two
@@ -46,6 +46,6 @@ public final class OnPaymentOptionChecked extends TicketUtils {
         sb.append(", isEdited=");
         sb.append(this.isEdited);
         sb.append(", isChecked=");
-        return DataClassHelpers.appendLast(sb, this.isChecked, ")");
+        return HashHelper.appendLast(sb, this.isChecked, ")");
     }
 }

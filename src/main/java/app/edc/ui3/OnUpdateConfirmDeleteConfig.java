@@ -1,7 +1,7 @@
 package app.edc.ui3;
 
 import app.kitchen.ticket.TicketUtils;
-import util.DataClassHelpers;
+import hashing.HashHelper;
 
 /**
  * Event carrying the confirm-delete flag. Equality and hash depend only on confirmDelete, and
@@ -29,6 +29,6 @@ public final class OnUpdateConfirmDeleteConfig extends TicketUtils {
     }
 
     public final String toString() {
-        return DataClassHelpers.appendLast(new StringBuilder("OnUpdateConfirmDeleteConfig(value="), this.confirmDelete, ")");
+        return HashHelper.appendLast(new StringBuilder("OnUpdateConfirmDeleteConfig(value="), this.confirmDelete, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.edc.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
-import util.DataClassHelpers;
+import hashing.HashHelper;
 
 import java.util.List;
 
@@ -33,6 +33,6 @@ public final class OnUpdatePaymentOptions extends TicketUtils {
     }
 
     public final String toString() {
-        return DataClassHelpers.appendListWithSuffix(")", new StringBuilder("OnUpdatePaymentOptions(paymentOptions="), this.paymentOptions);
+        return HashHelper.appendListWithSuffix(")", new StringBuilder("OnUpdatePaymentOptions(paymentOptions="), this.paymentOptions);
     }
 }

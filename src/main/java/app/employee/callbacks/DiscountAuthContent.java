@@ -1,5 +1,6 @@
 package app.employee.callbacks;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.continuation.ContinuationLambda;
 import app.model.ObservableField;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.shift.detail2.PosUtils;
 
 import androidx.compose.runtime.Composer;
@@ -52,8 +52,8 @@ public final class DiscountAuthContent implements Function2 {
                     // Both observed fields start from EmptyList, so the first pass renders with no
                     // input and no state.
                     List list = EmptyList.INSTANCE;
-                    List list2 = (List) ConfirmAccessScreenKt.rememberStateOf(observableField, list, components).getValue();
-                    List list3 = (List) ConfirmAccessScreenKt.rememberStateOf(((DiscountAuthViewModel) discountAuthDialog.viewModel.getValue()).discountState, list, components).getValue();
+                    List list2 = (List) LiveDataAdapterKt.observeAsState(observableField, list, components, 8).getValue();
+                    List list3 = (List) LiveDataAdapterKt.observeAsState(((DiscountAuthViewModel) discountAuthDialog.viewModel.getValue()).discountState, list, components, 8).getValue();
                     components.startReplaceableGroup(1633601516);
                     boolean zI = components.changedInstance(discountAuthDialog);
                     Object objR = components.rememberedValue();

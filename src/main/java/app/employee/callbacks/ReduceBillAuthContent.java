@@ -1,5 +1,6 @@
 package app.employee.callbacks;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.continuation.ContinuationLambda;
 import app.model.ObservableField;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.shift.detail2.PosUtils;
 
 import androidx.compose.runtime.Composer;
@@ -49,8 +49,8 @@ public final class ReduceBillAuthContent implements Function2 {
                     // Both observed fields start from EmptyList, so the first pass has no input
                     // and no state.
                     List list = EmptyList.INSTANCE;
-                    List list2 = (List) ConfirmAccessScreenKt.rememberStateOf(observableField, list, components).getValue();
-                    List list3 = (List) ConfirmAccessScreenKt.rememberStateOf(((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).reduceBillState, list, components).getValue();
+                    List list2 = (List) LiveDataAdapterKt.observeAsState(observableField, list, components, 8).getValue();
+                    List list3 = (List) LiveDataAdapterKt.observeAsState(((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).reduceBillState, list, components, 8).getValue();
                     // The title comes from a string resource passed through wrapText with 60, not
                     // from the constructor, which takes no title.
                     String strM0 = reduceBillAuthComposeDialog.getString(2131953520);

@@ -1,5 +1,6 @@
 package app.employee.callbacks;
 
+import androidx.core.os.BundleKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -356,7 +357,7 @@ public final class UiActionRunnable implements Function0 {
                     String invoiceNumber = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).invoiceNumber;
                     Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
                     VoidAuthorizationComposeDialog newInstance = new VoidAuthorizationComposeDialog();
-                    newInstance.setArguments(SharedUiUtils.bundleOf(new Pair("grantor", grantor), new Pair("invoiceNumber", invoiceNumber)));
+                    newInstance.setArguments(BundleKt.bundleOf(new Pair("grantor", grantor), new Pair("invoiceNumber", invoiceNumber)));
                     newInstance.dismissCallback = new CaseRunnable(dialog28, 11, newInstance);
                     FragmentManager childFragmentManager2 = dialog28.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");

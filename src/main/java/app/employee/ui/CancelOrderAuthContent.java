@@ -1,9 +1,9 @@
 package app.employee.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.setting.profile.LambdaDispatcher;
 import app.ui.action.ActionDispatcher;
 import app.ui.util.ComposeHelpers;
@@ -49,8 +49,8 @@ public final class CancelOrderAuthContent implements Function2 {
                     EmptyList emptyContext = EmptyList.INSTANCE;
                     // Both values are read on every pass. authInputValue also keys the select
                     // callback below, so a new input list rebuilds that callback.
-                    List authInputValue = (List) ConfirmAccessScreenKt.rememberStateOf(authInput, emptyContext, composer).getValue();
-                    List authStateValue = (List) ConfirmAccessScreenKt.rememberStateOf(((CancelOrderAuthViewModel) cancelOrderAuthFragment.viewModelState.getValue()).authState, emptyContext, composer).getValue();
+                    List authInputValue = (List) LiveDataAdapterKt.observeAsState(authInput, emptyContext, composer, 8).getValue();
+                    List authStateValue = (List) LiveDataAdapterKt.observeAsState(((CancelOrderAuthViewModel) cancelOrderAuthFragment.viewModelState.getValue()).authState, emptyContext, composer, 8).getValue();
                     String string = cancelOrderAuthFragment.getString(2131953518);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String wrapText = ExpenseDetailUiKt.wrapText(60, string);

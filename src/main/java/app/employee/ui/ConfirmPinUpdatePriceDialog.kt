@@ -15,7 +15,7 @@ import app.promo.icons.PromoIcons
 import app.sales.input.InputProductModel
 import app.ui.input.MaskingTransformationMethod
 import app.shift.detail2.PosUtils
-import app.ui.util.setOnClick
+import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.employee.databinding.DialogConfirmPinUpdatePriceBinding
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
 import employee.role.EmployeeListRoleResponse
@@ -81,7 +81,7 @@ class ConfirmPinUpdatePriceDialog : BasePinDialogFragment() {
         binding.unitSelectedPrice.text = unitPrice
         binding.newPrice.text = newPrice
 
-        binding.buttonBack.setOnClick(1000L) {
+        binding.buttonBack.setDebouncedClickListener(1000L) {
             dismiss()
         }
 
@@ -91,7 +91,7 @@ class ConfirmPinUpdatePriceDialog : BasePinDialogFragment() {
             viewModel.changePin(pin)
         }
 
-        binding.tvInfoChangePrice.setOnClick(1000L) {
+        binding.tvInfoChangePrice.setDebouncedClickListener(1000L) {
             binding.tvInfoChangePrice.isSelected = !binding.tvInfoChangePrice.isSelected
         }
     }

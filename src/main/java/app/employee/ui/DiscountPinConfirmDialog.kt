@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import app.binding.FragmentViewBindingDelegate
 import app.ui.input.MaskingTransformationMethod
-import app.ui.util.setOnClick
+import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.employee.databinding.DiscountPinConfirmDialogBinding
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
 import discount.DiscountModel
@@ -63,7 +63,7 @@ class DiscountPinConfirmDialog : BaseDialogFragment() {
         binding.promoName.setText(arguments?.getString("title"))
         binding.employeeName.text = employee.getEmployeeName()
 
-        binding.buttonBack.setOnClick(1000L) {
+        binding.buttonBack.setDebouncedClickListener(1000L) {
             onCancelCallback?.invoke()
             dismiss()
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.binding.FragmentViewBindingDelegate
-import app.ui.util.setOnClick
+import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.employee.databinding.DialogConfirmationEditPriceBinding
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
@@ -37,7 +37,7 @@ class EditPriceDialog : BaseBottomSheetDialog() {
                 ConfirmPriceResultHandler(1, this)
             ).also { disposables.add(it) }
 
-        binding.buttonBack.setOnClick(1000L) {
+        binding.buttonBack.setDebouncedClickListener(1000L) {
             dismiss()
         }
     }

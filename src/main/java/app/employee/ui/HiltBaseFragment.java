@@ -69,7 +69,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
         // The wrapper is built once and reused on every later attach and getContext call.
         if (this.hiltContext == null) {
             this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hiltContextFromParent = com.bumptech.glide.g.H(super.getContext());
+            this.hiltContextFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

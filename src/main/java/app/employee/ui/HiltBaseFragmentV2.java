@@ -70,7 +70,7 @@ public abstract class HiltBaseFragmentV2 extends BaseDialogFragment {
         // computed with it.
         if (this.hiltContext == null) {
             this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hiltContextFromParent = com.bumptech.glide.g.H(super.getContext());
+            this.hiltContextFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.expense.category;
 
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.background.TaskCallable;
 
 import client.requests.ApiClientHolder;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +26,6 @@ public final class ExpenseCategoryFlow {
       // ClientHolderContract fails with ClassCastException here, not at construction.
       ApiClientHolder expenseCategoryService = (ApiClientHolder)this.expenseCategoryService;
       expenseCategoryService.getClass();
-      return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new TaskCallable(2, expenseCategoryService)));
+      return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TaskCallable(2, expenseCategoryService)));
    }
 }

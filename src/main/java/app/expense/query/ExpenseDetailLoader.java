@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import app.database.dao.ExpenseCategoryDao;
+import app.database.dao.StateHolder;
 import app.database.dao.ExpenseDao;
 import androidx.room.RoomDatabase;
 import app.sales.ui2.AppUtilsKt;
@@ -118,11 +118,11 @@ public final class ExpenseDetailLoader {
         }
 
         EmployeeEntity employee = appDatabaseManager.employeeDao().findById(expense.getExpenseEmployeeId());
-        ExpenseCategoryDao categoryDao = appDatabaseManager.getAppDatabase().expenseCategoryDao();
+        StateHolder categoryDao = appDatabaseManager.getAppDatabase().expenseCategoryDao();
         long categoryId = expense.getExpenseCategoryId();
         RoomSQLiteQuery categoryQuery = RoomSQLiteQuery.acquire("SELECT * FROM ExpenseCategory where id=?", 1);
         categoryQuery.bindLong(1, categoryId);
-        RoomDatabase categoryDatabase = (RoomDatabase) categoryDao.database;
+        RoomDatabase categoryDatabase = (RoomDatabase) categoryDao.value;
         categoryDatabase.assertNotSuspendingTransaction();
         Cursor categoryCursor = DBUtil.query(categoryDatabase, categoryQuery, false);
         try {

@@ -1,5 +1,7 @@
 package app.expense.success;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseActivity;
 import app.print.job.PrintingService;
 import app.productdiff.MultiLambda;
@@ -31,7 +33,6 @@ import sources.DeferredSource;
 
 import io.reactivex.rxjava3.core.Single;
 
-import util.DensityUtil;
 
 /**
  * One callback type for ExpenseSuccessActivity, with switching_field picking the branch. 0
@@ -86,8 +87,8 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable t) {
-                            ExpenseScreensKt.throwIfFatal(t);
-                            DensityUtil.onError(t);
+                            Exceptions.throwIfFatal(t);
+                            RxJavaPlugins.onError(t);
                             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             wrapped.initCause(t);
                             throw wrapped;
@@ -95,8 +96,8 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable t) {
-                        ExpenseScreensKt.throwIfFatal(t);
-                        DensityUtil.onError(t);
+                        Exceptions.throwIfFatal(t);
+                        RxJavaPlugins.onError(t);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(t);
                         throw wrapped;
@@ -104,7 +105,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable t) {
-                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
                 // Reached only when subscribe returns normally, so a failed subscribe never adds
                 // the observer to the bag.

@@ -1,5 +1,7 @@
 package app.expense.success;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseDialogFragment;
 import app.print.job.PrintingService;
 import app.sales.ui4.CallbackForwarder;
@@ -30,7 +32,6 @@ import split.callbacks.SplitMiscCallback;
 
 import io.reactivex.rxjava3.core.Single;
 
-import util.DensityUtil;
 
 /**
  * Counterpart of ExpenseSuccessActivityHandler on WelveRoDao. 0 publishes, 1 and 4 pass errors
@@ -89,8 +90,8 @@ public final class ExpenseSuccessFragmentHandler implements Function1 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable t) {
-                            ExpenseScreensKt.throwIfFatal(t);
-                            DensityUtil.onError(t);
+                            Exceptions.throwIfFatal(t);
+                            RxJavaPlugins.onError(t);
                             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             wrapped.initCause(t);
                             throw wrapped;
@@ -98,8 +99,8 @@ public final class ExpenseSuccessFragmentHandler implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable t) {
-                        ExpenseScreensKt.throwIfFatal(t);
-                        DensityUtil.onError(t);
+                        Exceptions.throwIfFatal(t);
+                        RxJavaPlugins.onError(t);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(t);
                         throw wrapped;
@@ -107,7 +108,7 @@ public final class ExpenseSuccessFragmentHandler implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable t) {
-                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
                 // Runs only after subscribe returns normally, so a thrown subscribe leaves the
                 // observer out of the bag.

@@ -1,10 +1,10 @@
 package app.expense.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ProductSectionTitleItem implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final String title = ReportUiHelpers.getStringRes(R.string.expense_items_tab, composer);
+        final String title = StringResources_androidKt.stringResource(R.string.expense_items_tab, composer, 0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The test tag "productSectionTitle" lets UI tests find this title by name.
         androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(modifier, "productSectionTitle"), 16, 0.0F, 2, null);

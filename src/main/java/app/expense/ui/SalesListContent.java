@@ -1,5 +1,6 @@
 package app.expense.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -26,7 +27,6 @@ import app.reserve.ui.FormScreenDimen;
 import app.row.ItemRowEntry;
 import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import compose.group.ComposerHelpers;
@@ -122,7 +122,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                     // An empty type name shows a string resource instead. The summary rows further
                     // down still test the raw, empty name.
                     if (salesTypeName.length() == 0) {
-                        salesTypeName = ReportUiHelpers.getStringRes(2131954656, composer);
+                        salesTypeName = StringResources_androidKt.stringResource(2131954656, composer, 0);
                     }
                     composer.endReplaceableGroup();
                     y_2 currencyFormatter = CurrencyFormatter.INSTANCE;
@@ -264,7 +264,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                             }
                             content2.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            TextKt.Text(ReportUiHelpers.getFormattedString(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer), rowScope.weight(WorkUtils.tagModifier("serviceChargeLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
+                            TextKt.Text(StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0), rowScope.weight(WorkUtils.tagModifier("serviceChargeLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
                             // RoundingMode.DOWN truncates toward zero, so a displayed value never
                             // exceeds the stored one in magnitude.
                             TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry.getServiceChargeValue(), RoundingMode.DOWN), WorkUtils.tagModifier("serviceChargeValue[", index, "]", Modifier.Companion), ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
@@ -300,7 +300,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                         }
                         content3.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        TextKt.Text(ReportUiHelpers.getFormattedString(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer), rowScope.weight(WorkUtils.tagModifier("subtotalLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0), rowScope.weight(WorkUtils.tagModifier("subtotalLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
                         TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry.getSubTotal(), RoundingMode.DOWN), WorkUtils.tagModifier("subtotalValue[", index, "]", Modifier.Companion), ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
                     }
@@ -424,7 +424,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                     composer5.startReplaceableGroup(-1704445152);
                     String salesTypeName2 = groupedSalesProductSalesTypeEntry2.getSalesTypeName();
                     if (salesTypeName2.length() == 0) {
-                        salesTypeName2 = ReportUiHelpers.getStringRes(2131954656, composer5);
+                        salesTypeName2 = StringResources_androidKt.stringResource(2131954656, composer5, 0);
                     }
                     composer5.endReplaceableGroup();
                     y_2 currencyFormatter2 = CurrencyFormatter.INSTANCE;
@@ -532,7 +532,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                             ComposerHelpers.invokeContentAndStartGroup(0, content5, p_2.skippableUpdater(composer5), composer5, 2058660585);
                             // The fill weight of 1.0 is applied inside tagModifierWith, so the
                             // label takes the remaining width and the value stays at the end.
-                            TextKt.Text(ReportUiHelpers.getFormattedString(2131954875, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5), WorkUtils.tagModifierWith("serviceChargeLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
+                            TextKt.Text(StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5, 0), WorkUtils.tagModifierWith("serviceChargeLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
                             TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry2.getServiceChargeValue(), RoundingMode.DOWN), WorkUtils.tagModifier("serviceChargeValue[", index5, "]", Modifier.Companion), ThemeColors.getValueColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65528);
                             ComposerHelpers.endGroups(composer5, false, true, false, false);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 4), composer5, 0);
@@ -563,7 +563,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                             ComposerHelpers.updateCompositeKeyHash(compositeKey6, composer5, compositeKey6, setKeyHash6);
                         }
                         ComposerHelpers.invokeContentAndStartGroup(0, content6, p_2.skippableUpdater(composer5), composer5, 2058660585);
-                        TextKt.Text(ReportUiHelpers.getFormattedString(2131955186, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5), WorkUtils.tagModifierWith("subtotalLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5, 0), WorkUtils.tagModifierWith("subtotalLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
                         TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry2.getSubTotal(), RoundingMode.DOWN), WorkUtils.tagModifier("subtotalValue[", index5, "]", Modifier.Companion), ThemeColors.getValueColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65528);
                         ComposerHelpers.endGroups(composer5, false, true, false, false);
                     }

@@ -63,7 +63,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
         if (this.componentManager5 == null) {
             Context context = super.getContext();
             this.componentManager5 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = com.bumptech.glide.g.H(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,5 +1,8 @@
 package app.inputproduct.ui;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -22,7 +25,6 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
 import completable.BaseCompletable;
 
-import errors.ExceptionUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,10 +33,8 @@ import app.dispatch3.ListenerHolder;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import operators.ActionCompletable;
-import operators.FinallyObserver;
 
 import plugins.ErrorPlugins;
 
@@ -136,18 +136,17 @@ public final class InputProductAction implements Function0 {
                 DispatchingCallback onError = new DispatchingCallback(17, new InputProductCallback2(inputProductDialog, 13));
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onComplete, onError);
                 try {
-                    FinallyObserver finallyObserver = new FinallyObserver(subscription, finallyAction);
                     try {
                         // A NullPointerException passes through unchanged. Any other throwable is
                         // checked by throwIfFatal, reported to ErrorPlugins and rethrown as a
                         // NullPointerException carrying the original as its cause, so subscribing
                         // throws no other type.
-                        completable.subscribeActual(new SubscriptionObserver(finallyObserver, onSubscribe, emptyAction));
+                        completable.doOnLifecycle(onSubscribe, emptyAction).doFinally(finallyAction).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ExpenseScreensKt.throwIfFatal(e);
-                        ErrorPlugins.onError(e);
+                        Exceptions.throwIfFatal(e);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                         Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(e);
                         throw wrapped;
@@ -155,7 +154,7 @@ public final class InputProductAction implements Function0 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ExceptionUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 CompositeDisposable compositeDisposable = inputProductDialog.compositeDisposable;
                 // Added after subscribing, so the subscription is disposed together with the

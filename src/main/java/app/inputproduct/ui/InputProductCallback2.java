@@ -152,7 +152,7 @@ public final class InputProductCallback2 implements Function1 {
                 // A missing selected unit passes null into unboxOrZero before the non-zero test. A
                 // non-zero promo id replaces the discount with a zero-amount one; otherwise a
                 // discount previously replaced by a promo is dropped.
-                if (ExpenseScreensKt.isNonZero(ExpenseScreensKt.unboxOrZero(selectedUnit != null ? Long.valueOf(selectedUnit.getPromoId()) : null))) {
+                if (ExpenseScreensKt.isNonZero(ExpenseScreensKt.orZero(selectedUnit != null ? Long.valueOf(selectedUnit.getPromoId()) : null))) {
                     inputProductDialog.getViewModel().setSelectedProductNumber(new DiscountModel(null, null, null, BigDecimal.ZERO, "Rp", true, 7));
                 } else {
                     DiscountModel selectedProductNumberItem = inputProductDialog.getViewModel().getSelectedProductNumberItem();
@@ -326,11 +326,11 @@ public final class InputProductCallback2 implements Function1 {
                     if (!inputProductDialog.getViewModel().sourceModel.getItem().isVariantItem() || inputProductDialog.getViewModel().getSelectedItem() == null) {
                         InputProductViewModel viewModel5 = inputProductDialog.getViewModel();
                         SalesProductItemDomain item = inputProductDialog.getViewModel().sourceModel.getItem();
-                        viewModel5.sourceModel.setItem(SalesProductItemDomain.copy(item, useItemTax, null, null, null, null, null, null, null, null, null, -33, -1, 2047));
+                        viewModel5.inputModel.setItem(SalesProductItemDomain.copy(item, useItemTax, null, null, null, null, null, null, null, null, null, -33, -1, 2047));
                     } else {
                         InputProductViewModel viewModel6 = inputProductDialog.getViewModel();
                         SalesProductItemDomain selectedItem3 = inputProductDialog.getViewModel().getSelectedItem();
-                        viewModel6.setSelectedItem(selectedItem3 != null ? SalesProductItemDomain.copy(selectedItem3, useItemTax, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
+                        viewModel6.setSelectedVariant(selectedItem3 != null ? SalesProductItemDomain.copy(selectedItem3, useItemTax, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
                     }
                     inputProductDialog.refreshItemView();
                 } else {

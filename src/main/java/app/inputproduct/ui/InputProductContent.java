@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.StringHelper;
 import content.SalesTypeSectionLambda;
-import designsystem.ThemeColors;
+import theme.ThemeColors;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.compose8.InputProductGroupsKt;
 import app.ui.util.ComposeHelpers;
@@ -39,7 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
 import app.shift.detail2.AppUtils;
 import app.ui.item.ChosenUnit;
-import widgets.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -264,7 +264,7 @@ public final class InputProductContent implements Function2 {
                 } else {
                     // The divider is emitted before the header, so it always sits above the header
                     // content.
-                    Dividers.showDivider(0.0f, 0, 7, 0L, composer2, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                     ProductFragmentFactory productFragmentFactory2 = InputProductDialog.Companion;
                     InputProductViewModel viewModel4 = productDialog.getViewModel();
                     androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), null, false, 3, null);
@@ -321,7 +321,7 @@ public final class InputProductContent implements Function2 {
                     // emitted, not even dividers.
                     if (!NumberingHelpers.isNotNullOrZero(involvedPromoDomain != null ? Integer.valueOf(involvedPromoDomain.getId()) : null)) {
                         AppliedPromoDomain appliedPromo = productDialog.getViewModel().getAppliedPromo();
-                        if (!ExpenseScreensKt.isNotNullOrZero(appliedPromo != null ? Long.valueOf(appliedPromo.getId()) : null)) {
+                        if (!ExpenseScreensKt.isNonZero(appliedPromo != null ? Long.valueOf(appliedPromo.getId()) : null)) {
                             return unit;
                         }
                     }
@@ -357,7 +357,7 @@ public final class InputProductContent implements Function2 {
                     // pair wraps just this conditional, so the group structure stays the same
                     // whether or not the divider appears.
                     if (!SessionManager.session.compactLayout) {
-                        Dividers.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer6), composer6, null);
+                        BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer6), composer6, null);
                     }
                     composer6.endReplaceableGroup();
                     // The promo section gets its own padded modifier. The column around it stays
@@ -377,7 +377,7 @@ public final class InputProductContent implements Function2 {
                     ConfirmAccessScreenKt.PromoSection(promoModifier, appliedPromo2, involvedPromoDomain2, function0, composer6, 0, 0);
                     // The trailing divider is unconditional, so a visible promo section always
                     // ends with a divider, even in compact layout.
-                    Dividers.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer6), composer6, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer6), composer6, null);
                     StringHelper.endNodeGroups(composer6, false, true, false, false);
                 }
                 return unit;
@@ -388,9 +388,9 @@ public final class InputProductContent implements Function2 {
                 } else {
                     ProductFragmentFactory productFragmentFactory5 = InputProductDialog.Companion;
                     InputProductViewModel viewModel5 = productDialog.getViewModel();
-                    // While uiState reports isLoading, only the indicator is drawn. The box branch
+                    // While uiState reports loading, only the indicator is drawn. The box branch
                     // runs only after loading ends, and each branch opens its own group key.
-                    if (((InputProductUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel5.uiState), null, composer7, 8, 1).getValue()).isLoading) {
+                    if (((InputProductUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel5.uiState), null, composer7, 8, 1).getValue()).loading) {
                         composer7.startReplaceableGroup(629955306);
                         ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0f, 8, 1, null), 1.0f), theme.ThemeColors.primary, 0L, 0, composer7, 6, 12);
                     } else {

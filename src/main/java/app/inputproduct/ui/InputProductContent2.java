@@ -1,5 +1,6 @@
 package app.inputproduct.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
@@ -9,7 +10,6 @@ import app.database.query.SideSheetEdgeHelper;
 import app.payment.split.DeferredAction;
 import app.pos.ui.PosComposeKt;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -145,7 +145,7 @@ public final class InputProductContent2 implements Function2 {
                         androidx.compose.ui.Modifier padModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier,
                                 1.0F), 24, 0.0F, 2, null);
 
-                        String title = ReportUiHelpers.getStringRes(2131955363, composer);
+                        String title = StringResources_androidKt.stringResource(2131955363, composer, 0);
 
                         androidx.compose.ui.text.TextStyle titleStyle = TextStyles.sectionTitle;
                         TextKt.Text(title, padModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);

@@ -41,10 +41,10 @@ public final class ProductDataCollector extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-       com.bumptech.glide.g.K(result);
+       kotlin.ResultKt.throwOnFailure(result);
        // The keyword is read at run time, not at construction. Nothing suspends, so the result is
        // always unit.
-       this.fragment.getSalesManViewModel().searchByKeyword(((SalesManUiState)this.state.getValue()).keyword);
+       this.fragment.getSalesManViewModel().search(((SalesManUiState)this.state.getValue()).keyword);
        return Unit.INSTANCE;
    }
 }

@@ -79,7 +79,7 @@ public final class ProductTaskCallable implements Function0 {
                 boolean hasPosition = ((SalesProductItemDomain)this.owner).getItemPosition() != null;
                 ((InputProductDialog)this.target).getViewModel();
                 // Ask about the position first when it applies; otherwise hand the result over
-                if (InputProductViewModel.shouldConfirm(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && !SessionManager.settings.skipPositionPrompt && hasPosition) {
+                if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && !SessionManager.settings.skipPositionPrompt && hasPosition) {
                     ((InputProductDialog)this.target).getViewModel().setSubmitEnabled(true);
                     DomainUiUtils.showDialog(
                             ((InputProductDialog)this.target).getChildFragmentManager(),
@@ -100,7 +100,7 @@ public final class ProductTaskCallable implements Function0 {
                 hasPosition = ((InputProductModel)this.callback).getPosition() != null;
                 ((InputProductDialog)this.target).getViewModel();
                 // The position prompt uses factory 0 here, 29 for kind 0 and 18 for kind 2.
-                if (InputProductViewModel.shouldConfirm(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && hasPosition) {
+                if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && hasPosition) {
                     ((InputProductDialog)this.target).getViewModel().setSubmitEnabled(true);
                     DomainUiUtils.showDialog(
                             ((InputProductDialog)this.target).getChildFragmentManager(),
@@ -119,7 +119,7 @@ public final class ProductTaskCallable implements Function0 {
             default:
                 hasPosition = ((InputProductModel)this.callback).getPosition() != null;
                 ((InputProductDialogFragment)this.owner).getViewModel();
-                if (InputProductViewModel.shouldConfirm(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && hasPosition) {
+                if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && hasPosition) {
                     ((InputProductDialogFragment)this.owner).getViewModel().setSubmitEnabled(true);
                     DomainUiUtils.showDialog(
                             ((InputProductDialogFragment)this.owner).getChildFragmentManager(),

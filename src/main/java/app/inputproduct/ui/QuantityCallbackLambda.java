@@ -47,7 +47,7 @@ public final class QuantityCallbackLambda implements Function2 {
                 InputProductViewModel viewModel = this$0.getViewModel();
                 // The new group takes its item, unit and warehouse from the detail. The first
                 // argument passed for it is 0.
-                viewModel.addSerialNumbers(new SerialNumberItemGroup(
+                viewModel.putSerialNumberGroup(new SerialNumberItemGroup(
                         0L,
                         detail.getId(),
                         detail.getItemId(),

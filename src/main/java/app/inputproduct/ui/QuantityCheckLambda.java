@@ -143,7 +143,7 @@ public final class QuantityCheckLambda implements Function1 {
                         salesProductItemDomain = effectiveItem;
                     }
 
-                    boolean qtyValid = viewModel.isMinimumQtySellingMet(num, salesProductItemDomain.getItemId(), requiredStockQty, minimumQtySelling);
+                    boolean qtyValid = viewModel.isQuantityAllowed(num, salesProductItemDomain.getItemId(), requiredStockQty, minimumQtySelling);
 
                     if (!qtyValid) {
                         BigDecimal qty = minimumQtySelling;
@@ -340,7 +340,7 @@ public final class QuantityCheckLambda implements Function1 {
                     salesProductItemDomain = effectiveItem;
                 }
 
-                boolean qtyValid = viewModel.isMinimumQtySellingMet(num2, salesProductItemDomain.getItemId(), stockQty2, minimumQtySelling);
+                boolean qtyValid = viewModel.isQuantityAllowed(num2, salesProductItemDomain.getItemId(), stockQty2, minimumQtySelling);
                 if (!qtyValid) {
                     BigDecimal qty = minimumQtySelling;
 

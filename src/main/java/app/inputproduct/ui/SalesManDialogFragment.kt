@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.input_product.ui.salesman.SalesManViewModel
-import salesman.ui.SalesManEvent
+import salesman.ui.OnInitCheckedSalesTeam
 import timber.log.Timber
 
 class SalesManDialogFragment : BaseDialogFragment() {
@@ -40,7 +40,7 @@ class SalesManDialogFragment : BaseDialogFragment() {
         // Every onCreateView sends the preselection to the view model again. If there is no
         // preselected team, nothing is sent.
         preselectedSalesMen?.let {
-            salesManViewModel.handleEvent(SalesManEvent.OnInitCheckedSalesTeam(it))
+            salesManViewModel.handleEvent(OnInitCheckedSalesTeam(it))
         }
         return ComposeView(requireContext()).apply {
             setContent {

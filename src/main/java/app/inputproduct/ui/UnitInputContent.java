@@ -1,10 +1,10 @@
 package app.inputproduct.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import android.os.BaseBundle;
 
 
 import app.bliss.ui.SalesLambda;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
 import callbacks.MultiCaptureLambda;
@@ -55,8 +55,8 @@ public final class UnitInputContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("initialModel");
                         throw null;
                     }
-                    String mode = (String) ConfirmAccessScreenKt.rememberStateOf(priceInputFragment.getViewModel().discountMode, initialModel.getMode(), composer).getValue();
-                    String message = (String) ConfirmAccessScreenKt.rememberStateOf(priceInputFragment.getViewModel().discountMessage, "", composer).getValue();
+                    String mode = (String) LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountMode, initialModel.getMode(), composer, 8).getValue();
+                    String message = (String) LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountMessage, "", composer, 8).getValue();
                     DiscountModel initialWarning = priceInputFragment.initialModel;
                     if (initialWarning == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("initialModel");
@@ -64,8 +64,8 @@ public final class UnitInputContent implements Function2 {
                     }
                     // initialModel is passed as the starting value for discountWarning, so the
                     // screen has a model before any entry is made.
-                    DiscountModel discountModel = (DiscountModel) ConfirmAccessScreenKt.rememberStateOf(priceInputFragment.getViewModel().discountWarning, initialWarning, composer).getValue();
-                    String amount = (String) ConfirmAccessScreenKt.rememberStateOf(priceInputFragment.getViewModel().discountAmount, "", composer).getValue();
+                    DiscountModel discountModel = (DiscountModel) LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountWarning, initialWarning, composer, 8).getValue();
+                    String amount = (String) LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountAmount, "", composer, 8).getValue();
                     // Money falls back from the warning model to initialModel and then to zero, so
                     // the screen never receives null.
                     BigDecimal discountMoney = discountModel.getDiscountMoney();

@@ -1,12 +1,12 @@
 package app.inputproduct.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
 import app.pointer.ActionDispatcher;
 import app.shift.detail2.PosUtils;
 import app.topbar.SearchScreensKt;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.report.ReportUiHelpers;
 import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class UnitPickerContent implements Function2 {
                 // composer.getSkipping() is true, and then W() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize);
-                    String stringRes = ReportUiHelpers.getStringRes(2131954935, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131954935, composer, 0);
                     long backgroundColor = ThemeColors.colorBackground(composer);
                     composer.startReplaceableGroup(1371948822);
                     boolean changed = composer.changedInstance(actionSheetFragment);

@@ -6,7 +6,7 @@ import app.bliss.ui.SalesLambda;
 import app.debug.actions.ScreenFactory;
 import app.lambdas.MultiActionFunction;
 import app.shift.detail2.PosUtils;
-import salesman.ui.ClearError;
+import salesman.ui.OnDismiss;
 import salesman.ui.SalesManUiState;
 import theme.ThemeColors;
 
@@ -67,10 +67,10 @@ public final class UnitScreenContent implements Function2 {
                         salesManDialogFragment.hideToast();
                     }
                     Throwable error = ((SalesManUiState) uiState.getValue()).error;
-                    // ClearError is dispatched before the error is handled, so the clear request
+                    // OnDismiss is dispatched before the error is handled, so the clear request
                     // has already gone out even if handleThrowable throws.
                     if (error != null) {
-                        salesManDialogFragment.getSalesManViewModel().dispatch(ClearError.INSTANCE);
+                        salesManDialogFragment.getSalesManViewModel().handleEvent(OnDismiss.INSTANCE);
                         salesManDialogFragment.handleThrowable(error, new ScreenFactory(12, false));
                     }
                     boolean isLoading = ((SalesManUiState) uiState.getValue()).isLoading;

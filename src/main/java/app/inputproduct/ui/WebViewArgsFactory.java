@@ -1,5 +1,6 @@
 package app.inputproduct.ui;
 
+import androidx.core.os.BundleKt;
 import android.os.Bundle;
 
 import app.ui.compose.ImagePreviewDialog;
@@ -44,7 +45,7 @@ public final class WebViewArgsFactory implements Function0 {
                 androidx.fragment.app.Fragment dialog = new ImagePreviewDialog();
                 // The bearer value travels in the dialog arguments alongside the image URL, so the
                 // dialog receives it with no other lookup.
-                Bundle args = SharedUiUtils.bundleOf(
+                Bundle args = BundleKt.bundleOf(
 
                         new Pair("titleArg", title),
                         new Pair("imageUrlArg", imageUrl),
@@ -61,7 +62,7 @@ public final class WebViewArgsFactory implements Function0 {
                 String bearer = info.getBearer();
 
                 androidx.fragment.app.Fragment dialog = new ImagePreviewDialog();
-                Bundle args = SharedUiUtils.bundleOf(
+                Bundle args = BundleKt.bundleOf(
 
                         new Pair("titleArg", title),
                         new Pair("imageUrlArg", imageUrl),

@@ -1,5 +1,6 @@
 package app.invoice.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.pointer.ActionDispatcher;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
@@ -63,7 +63,7 @@ public final class InvoiceFormContent implements Function2 {
                 String message = (String) composeSheetFragment.messageState.getValue();
                 String messageText = message == null ? "" : message;
                 TextStyle titleStyle = TextStyles.sheetTitle;
-                String buttonLabel = ReportUiHelpers.getStringRes(2131953242, composer);
+                String buttonLabel = StringResources_androidKt.stringResource(2131953242, composer, 0);
                 androidx.compose.ui.window.DialogProperties properties = new V0.q_2(compact);
                 composer.startReplaceableGroup(-1665151596);
                 boolean changed = composer.changedInstance(composeSheetFragment);

@@ -42,7 +42,7 @@ public final class InvoiceStatusCheck extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         // Print automatically once, unless the state is already marked
         boolean currentStatus = ((Boolean)this.fragment.autoPrint.getValue()).booleanValue();
         // Printing starts only when autoPrint is true and markedAuto is false; markedAuto is not

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import observable.CustomerSource;
 import observable.ObservableSource;
 
 import service.EdcService;
@@ -20,7 +19,7 @@ public final class ServiceStatusProvider {
         this.edcService = edcService;
     }
 
-    public final CustomerSource getStatus() {
+    public final io.reactivex.rxjava3.core.Single getStatus() {
         // The EdcService instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext service = (ClientContext) this.edcService;

@@ -1,6 +1,5 @@
 package app.invoice.ui;
 
-import com.bumptech.glide.g;
 import app.domain.PaymentReceipt;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +52,7 @@ public final class SalesReceiptLoadCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // If either date is null, nothing is cancelled or launched, and any earlier job keeps
         // running.
         if (this.$sessionState.getStartDateTime() != null && this.$sessionState.getEndDateTime() != null) {

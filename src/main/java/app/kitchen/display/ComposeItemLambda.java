@@ -1,13 +1,13 @@
 package app.kitchen.display;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.ui.compose.InactiveInformationKt;
-import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -64,7 +64,7 @@ public final class ComposeItemLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Dividers.showDivider(0.0f, 6, 4, ThemeColors.getDividerColor(composer), composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.getDividerColor(composer), composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ComposeItemLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Dividers.showDivider(0.0f, 6, 4, ThemeColors.getDividerColor(composer), composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.getDividerColor(composer), composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class ComposeItemLambda implements Function3 {
                 } else {
                     // The test tag "groupDetailTitle" is matched by this exact string; renaming it
                     // breaks lookups by tag.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131953146, composer), ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(Modifier.Companion, "groupDetailTitle"), 16.0f, 16.0f, 16.0f, 0.0f, 8, null), ThemeColors.getTitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131953146, composer, 0), ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(Modifier.Companion, "groupDetailTitle"), 16.0f, 16.0f, 16.0f, 0.0f, 8, null), ThemeColors.getTitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class ComposeItemLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Dividers.showDivider(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ComposeItemLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Dividers.showDivider(0.0f, 0, 5, ThemeColors.getDividerColor(composer), composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.getDividerColor(composer), composer, null);
                 }
                 return Unit.INSTANCE;
             }

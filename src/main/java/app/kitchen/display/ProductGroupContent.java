@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strings.StringBuilders;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.LayoutKt;
@@ -171,7 +170,7 @@ public final class ProductGroupContent extends Lambda implements Function4 {
             androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagModifier("groupProductQuantity[", index, "]", companion);
             // The text is the quantity text, a space, then the unit name. For example, "2" and
             // "box" give "2 box".
-            TextKt.Text(StringBuilders.of(itemGroupDetail.getQuantityText(), " ").append(itemGroupDetail.unitName).toString(), quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
+            TextKt.Text(StringHelper.of(itemGroupDetail.getQuantityText(), " ").append(itemGroupDetail.unitName).toString(), quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
             // The first call closes the inner column, the second closes the row.
             StringHelper.endNodeGroups(composer, false, true, false, false);
             StringHelper.endNodeGroups(composer, false, true, false, false);

@@ -38,7 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import app.database.query.SideSheetEdgeHelper;
 import app.itemgroup2.QuantityInputState;
-import strings.StringBuilders;
+import helpers.StringHelper;
 import testing.TestTags;
 import texts.TagNames;
 import theme.ThemeColors;
@@ -273,8 +273,8 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 // This is true only for the last sorted sub group, and only when it has no
                 // modifiers under it.
                 boolean finalShowDivider = subGroupIndex == CollectionsKt.getLastIndex(sortedSubGroups) && subGroupModifiers.isEmpty();
-                String subGroupTextTag = StringBuilders.joinWithIndexes("SubGroupTextName", "-", intValue, subGroupIndex);
-                String subGroupQuantityTag = StringBuilders.joinWithIndexes("SubGroupQuantityTextName", "-", intValue, subGroupIndex);
+                String subGroupTextTag = StringHelper.joinWithIndexes("SubGroupTextName", "-", intValue, subGroupIndex);
+                String subGroupQuantityTag = StringHelper.joinWithIndexes("SubGroupQuantityTextName", "-", intValue, subGroupIndex);
                 float defaultPadding = ReceivableScreens.DefaultPadding;
                 // Sub groups are indented one LargePadding deeper than the group row.
                 float startPadding = Spacing.LargePadding + defaultPadding;
@@ -297,7 +297,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     // The tag combines row, sub group and modifier indexes, and the modifier is
                     // indented two LargePadding steps, one level below its sub group.
                     androidx.compose.ui.Modifier subItemModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(modifier,
-                            StringBuilders.appendIndexes("SubItemModifier", intValue, "-", subGroupIndex, "-").append(modifierIndex).toString()),
+                            StringHelper.appendIndexes("SubItemModifier", intValue, "-", subGroupIndex, "-").append(modifierIndex).toString()),
                             Spacing.LargePadding * 2, 0.0F, 0.0F, 0.0F, 14, null);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy subItemMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment,

@@ -1,5 +1,6 @@
 package app.kitchen.display;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
@@ -11,7 +12,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.printer.ui.ComposeHelpers;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -194,8 +194,8 @@ public final class ReceivableLabelContent implements Function2 {
                     // kind 0 branch. "receiptButton" is its test tag.
                     if (!this.hidden) {
                         androidx.compose.ui.Modifier.Companion buttonModifier = androidx.compose.ui.Modifier.Companion;
-                        String title = ReportUiHelpers.getStringRes(2131954468, buttonComposer);
-                        String subtitle = ReportUiHelpers.getStringRes(2131954448, buttonComposer);
+                        String title = StringResources_androidKt.stringResource(2131954468, buttonComposer, 0);
+                        String subtitle = StringResources_androidKt.stringResource(2131954448, buttonComposer, 0);
                         ComposeHelpers.AmountActionButton(buttonModifier, (BigDecimal) this.value, this.size, 0L, title, subtitle, "receiptButton", this.highlighted, (Function0) this.extra, buttonComposer, 1572870, 8);
                     }
                 } else {

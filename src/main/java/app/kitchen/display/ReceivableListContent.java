@@ -1,10 +1,10 @@
 package app.kitchen.display;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import app.debug.StateSetter;
 import app.shift5.StateAction;
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -84,7 +84,7 @@ public final class ReceivableListContent implements Function3 {
                         int lastIndex = this.items.size() - 1;
                         MutableState state = this.selectedState;
                         boolean expanded = ((Boolean) state.getValue()).booleanValue();
-                        String label = ReportUiHelpers.getStringRes(2131955441, composer);
+                        String label = StringResources_androidKt.stringResource(2131955441, composer, 0);
                         composer.startReplaceableGroup(654307976);
                         Object cached = composer.rememberedValue();
                         // This handler has no change check. It stays bound to the state object
@@ -111,7 +111,7 @@ public final class ReceivableListContent implements Function3 {
                         int lastIndex = this.items.size() - 1;
                         MutableState state = this.selectedState;
                         boolean expanded = ((Boolean) state.getValue()).booleanValue();
-                        String label = ReportUiHelpers.getStringRes(2131955441, composer);
+                        String label = StringResources_androidKt.stringResource(2131955441, composer, 0);
                         composer.startReplaceableGroup(795171411);
                         Object cached = composer.rememberedValue();
                         if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -63,9 +63,9 @@ public final class SerialAddHandler implements Function1 {
                     // An empty Collection skips the scan; a non-Collection is always iterated.
                     if (!isCollection || !serialNumbers.isEmpty()) {
                         ListIterator iterator = serialNumbers.listIterator();
-                        Hu.a_2 elementIterator;
+                        ListIterator elementIterator;
                         do {
-                            elementIterator = (Hu.a_2) iterator;
+                            elementIterator = (ListIterator) iterator;
                             if (!elementIterator.hasNext()) {
                                 break duplicateCheck;
                             }

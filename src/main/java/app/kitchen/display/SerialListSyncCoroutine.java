@@ -38,7 +38,7 @@ public final class SerialListSyncCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.snapshots.SnapshotStateList items = this.$items;
         // Clear before addAll, so the list mirrors the source instead of accumulating; duplicates
         // in the source are kept.

@@ -1,5 +1,6 @@
 package app.kitchen.display;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -12,7 +13,6 @@ import app.export.ActionRunner;
 import app.lambdas.MultiActionFunction;
 import app.shift.detail2.DomainMappers;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -78,10 +78,10 @@ public final class SerialNumberContent implements Function2 {
         } else if (this.item.allowUniqueSerialNumber) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TagBuilders.indexedTag(new StringBuilder("serialNumberTitle["), this.index, "]", companion), this.startPadding, 0.0f, 16, 2, 2, null);
-            String title = ReportUiHelpers.getStringRes(2131954943, composer);
+            String title = StringResources_androidKt.stringResource(2131954943, composer, 0);
             long titleColor = ThemeColors.primaryTextColor(composer);
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131954945, composer), app.compose.ComposeUiJvm.padding_qDBjuR0$default(WorkUtils.tagModifier("serialNumberSubtitle[", this.index, "]", companion), this.startPadding, 0.0f, 16, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.f(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer, 0, 0, 65532);
+            TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), app.compose.ComposeUiJvm.padding_qDBjuR0$default(WorkUtils.tagModifier("serialNumberSubtitle[", this.index, "]", companion), this.startPadding, 0.0f, 16, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.f(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer, 0, 0, 65532);
             SideSheetEdgeHelper.ItemSpacer(2, composer, 6);
             composer.startReplaceableGroup(522984235);
             Object cachedList = composer.rememberedValue();

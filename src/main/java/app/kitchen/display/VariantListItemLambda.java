@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringConcat;
+import helpers.StringHelper;
 
 import java.util.Collection;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class VariantListItemLambda extends Lambda implements Function4 {
             }
             PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(22, 6, 22, 6);
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            String tag = StringConcat.concat("secondVariant[", intValue, "]");
+            String tag = StringHelper.concat("secondVariant[", intValue, "]");
             long color;
             if (this.$showVariants) {
                 composer.startReplaceableGroup(1582768442);

@@ -8,7 +8,7 @@ import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 
 import app.device3.DeviceRepository;
 
-import app.employee5.EmployeeDao;
+import employee.EmployeeDao;
 
 import app.entity.SessionEntity;
 

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 import util.collections.ArrayViews;
-import util.collections.ListS;
 import util.sequence.MappedSequence;
 import kotlin.sequences.Sequence;
 import util.sequence.SequenceIterator;
@@ -19,6 +18,7 @@ import util.sequence.Sequences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flex container that distributes horizontal space between children based on their weights.
@@ -48,7 +48,7 @@ public final class FlexContainer implements Drawer {
       this.kind = 0;
       List list = ArrayViews.asList(children);
       this.children = list;
-      MappedSequence weights = Sequences.map(ListS.asSequence(this.children), new PropertySelector(15));
+      MappedSequence weights = Sequences.map(CollectionsKt.asSequence(this.children), new PropertySelector(15));
       float sum = 0.0F;
       for (Iterator iterator = weights.source.iterator(); iterator.hasNext();) {
          Object item = iterator.next();
@@ -68,7 +68,7 @@ public final class FlexContainer implements Drawer {
    public FlexContainer(List children) {
       this.kind = 1;
       this.children = children;
-      MappedSequence weights = Sequences.map(ListS.asSequence(children), new PropertySelector(12));
+      MappedSequence weights = Sequences.map(CollectionsKt.asSequence(children), new PropertySelector(12));
       float sum = 0.0F;
       for (Iterator iterator = weights.source.iterator(); iterator.hasNext();) {
          Object item = iterator.next();
@@ -177,7 +177,7 @@ public final class FlexContainer implements Drawer {
             // height.
             Size2 size = this.measure(constraints);
             List children = this.children;
-            Sequence fixed = Sequences.filter(ListS.asSequence(children), new PropertySelector(14));
+            Sequence fixed = Sequences.filter(CollectionsKt.asSequence(children), new PropertySelector(14));
             SequenceIterator fixedIterator = new SequenceIterator(fixed);
             float fixedWidth = 0.0F;
             // Each fixed child is measured against the width left by the fixed children before it.
@@ -220,7 +220,7 @@ public final class FlexContainer implements Drawer {
          // after what earlier children actually drew.
          default: {
             List children = this.children;
-            Sequence fixed = Sequences.filter(ListS.asSequence(children), new PropertySelector(13));
+            Sequence fixed = Sequences.filter(CollectionsKt.asSequence(children), new PropertySelector(13));
             Size2 total = Size2.ZERO;
             SequenceIterator fixedIterator = new SequenceIterator(fixed);
             Size2 fixedSize = total;
@@ -323,7 +323,7 @@ public final class FlexContainer implements Drawer {
       switch(this.kind) {
          case 0: {
             List children = this.children;
-            Sequence fixed = Sequences.filter(ListS.asSequence(children), new PropertySelector(16));
+            Sequence fixed = Sequences.filter(CollectionsKt.asSequence(children), new PropertySelector(16));
             Size2 fixedSize = Size2.ZERO;
             SequenceIterator fixedIterator = new SequenceIterator(fixed);
             float fixedWidth;
@@ -413,7 +413,7 @@ public final class FlexContainer implements Drawer {
          // Same rules as kind 0, applied to WeightedChild2 entries.
          default: {
             List children = this.children;
-            Sequence fixed = Sequences.filter(ListS.asSequence(children), new PropertySelector(11));
+            Sequence fixed = Sequences.filter(CollectionsKt.asSequence(children), new PropertySelector(11));
             Size2 fixedSize = Size2.ZERO;
             SequenceIterator fixedIterator = new SequenceIterator(fixed);
             float fixedWidth;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
-import com.bumptech.glide.g;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ItemsState itemsState = (ItemsState) this.$stateHolder.getValue();
         itemsState.getClass();
         List list = this.$items;

@@ -44,7 +44,6 @@ import mainthread.MainSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import operators.ConsumerObservable;
-import operators.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import pos.settings.BranchSettings;
@@ -105,7 +104,7 @@ public final class MainEventHandler implements Function1 {
                         model.getAnalytics().setUserId(posName);
                         model.getAnalytics().setUserProperties(new Pair("Outlet", branchName), new Pair("Lang", languageCode));
                     } catch (Throwable exception) {
-                        com.bumptech.glide.g.s(exception);
+                        kotlin.ResultKt.createFailure(exception);
                     }
                     // The background task yields a code. MainViewModelCallback branch 1 maps it to
                     // a login result and branch 2 maps that to a check-in result. Branch 11
@@ -148,14 +147,14 @@ public final class MainEventHandler implements Function1 {
                             model.getAnalytics().setUserProperties(new Pair("Outlet", outletName), new Pair("DeviceType", mode), new Pair("Lang", languageCode));
                         }
                     } catch (Throwable exception) {
-                        com.bumptech.glide.g.s(exception);
+                        kotlin.ResultKt.createFailure(exception);
                     }
                     String deviceUid = SessionManager.getDeviceUid(model.clientModule);
                     // The server state is fetched on the io scheduler. MainViewModelCallback
                     // branch 0 runs on each state, which initializes the app for Ready, before the
                     // state is observed on the main thread. Branch 9 then posts it to
                     // errorLiveData, and failures go to branch 10.
-                    CustomerSource serverStateSource = model.orderStore.fetchServerState(deviceUid).subscribeOn(Schedulers.io);
+                    io.reactivex.rxjava3.core.Single serverStateSource = model.orderStore.fetchServerState(deviceUid).subscribeOn(Schedulers.io);
                     MainViewModelCallback readyHandler = new MainViewModelCallback(model, 0);
                     ReturnSuccessConsumer readyConsumer = new ReturnSuccessConsumer(21, readyHandler);
                     Single serverStateFlow = new ConsumerObservable(serverStateSource, readyConsumer, emptyConsumer, emptyAction).observeOn(MainSchedulers.mainThread());

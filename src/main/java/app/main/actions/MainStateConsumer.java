@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.database.support.Language;
 import app.debug.actions.ScreenFactory;
 import app.dialog2.MessageDialogFragment;
@@ -130,8 +130,8 @@ public final class MainStateConsumer implements Function1 {
                     // CancelledProductReportPdf.isInitialized(). Text and button changes must be
                     // made in both branches.
                     if (CancelledProductReportPdf.isInitialized()) {
-                        ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog(
-                                ComposeMessageDialog.factory,
+                        ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog$default(
+                                ComposeMessageDialog.Companion,
                                 Integer.valueOf(R.string.str_server_connection_ws_disconnected),
                                 null,
                                 Integer.valueOf(R.string.str_button_retry),
@@ -173,8 +173,8 @@ public final class MainStateConsumer implements Function1 {
                     BaseDialogFragment titalAlertDialog;
                     ConfigHolder configHolder2 = SessionManager.settings;
                     if (CancelledProductReportPdf.isInitialized()) {
-                        ComposeMessageDialog alertDialog2 = DialogFactory.newAlertDialog(
-                                ComposeMessageDialog.factory,
+                        ComposeMessageDialog alertDialog2 = DialogFactory.newAlertDialog$default(
+                                ComposeMessageDialog.Companion,
                                 Integer.valueOf(R.string.str_checkout_error_server_not_connecting_title),
                                 null,
                                 Integer.valueOf(R.string.connect),
@@ -220,8 +220,8 @@ public final class MainStateConsumer implements Function1 {
                     Unregistered unregistered = (Unregistered) serverState;
                     ConfigHolder configHolder3 = SessionManager.settings;
                     if (CancelledProductReportPdf.isInitialized()) {
-                        ComposeMessageDialog alertDialog3 = DialogFactory.newAlertDialog(
-                                ComposeMessageDialog.factory,
+                        ComposeMessageDialog alertDialog3 = DialogFactory.newAlertDialog$default(
+                                ComposeMessageDialog.Companion,
                                 null,
                                 null,
                                 Integer.valueOf(R.string.str_button_retry),

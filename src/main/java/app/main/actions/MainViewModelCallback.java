@@ -1,5 +1,7 @@
 package app.main.actions;
 
+
+import app.ui.compose2.WorkUtils;
 import app.client5.ApiRequestTask;
 import app.converters.AppDatabaseManager;
 import app.data.bliss.WorkerCallable;
@@ -29,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import credentials.ResultCode;
 
-import errors.ErrorHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -267,7 +268,7 @@ public final class MainViewModelCallback implements Function1 {
                     } catch (NullPointerException exception) {
                         throw exception;
                     } catch (Throwable exception) {
-                        throw ErrorHelpers.toNullPointer(exception, exception, "Actually not, but can't throw other exceptions due to RS", exception);
+                        throw WorkUtils.toNullPointerException(exception, exception, "Actually not, but can't throw other exceptions due to RS", exception);
                     }
                     // The subscription joins the model's composite so it is disposed with the
                     // others.

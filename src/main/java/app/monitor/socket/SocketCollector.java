@@ -46,7 +46,7 @@ public final class SocketCollector extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         z_2 scope = (z_2) this.L$0;
 
         // Launch both feed collectors in this scope.

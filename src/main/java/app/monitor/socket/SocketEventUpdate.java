@@ -48,7 +48,7 @@ public final class SocketEventUpdate extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // Cari device handler yang cocok berdasarkan alias + deviceUid
         DeviceSocketState found = null;

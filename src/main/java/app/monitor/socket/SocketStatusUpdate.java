@@ -51,7 +51,7 @@ public final class SocketStatusUpdate extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // Find the device handler whose alias matches the socket name
         ListIterator iterator = viewModel.socketHandlers.items.listIterator();

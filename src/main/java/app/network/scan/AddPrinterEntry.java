@@ -48,7 +48,7 @@ public final class AddPrinterEntry extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       PrinterDiscoverer discoverer = this.service;
       PrinterEntry newEntry = this.entry;
       // The duplicate check and the add happen under one lock on foundHosts. Without it, two

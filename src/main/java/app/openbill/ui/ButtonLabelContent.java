@@ -1,7 +1,7 @@
 package app.openbill.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.printer.ui.CustomerSection;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import com.velsalia.mobile.R;
@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements Function3 {
                 // When (flags & 17) == 16 and I() is true, only W() is called. For example, flags
                 // 16 takes that path and flags 17 does not.
                 if ((iIntValue & 17) != 16 || !oVar.getSkipping()) {
-                    CustomerSection.Text(androidx.compose.ui.Modifier.Companion, ReportUiHelpers.getStringRes(R.string.btn_textAddKOT, oVar), ThemeColors.onSecondary(oVar), 3, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar, 6, 0, 4048);
+                    CustomerSection.Text(androidx.compose.ui.Modifier.Companion, StringResources_androidKt.stringResource(R.string.btn_textAddKOT, oVar, 0), ThemeColors.onSecondary(oVar), 3, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar, 6, 0, 4048);
                 } else {
                     oVar.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ButtonLabelContent implements Function3 {
                 Composer oVar2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if ((iIntValue2 & 17) != 16 || !oVar2.getSkipping()) {
-                    CustomerSection.Text(androidx.compose.ui.Modifier.Companion, ReportUiHelpers.getStringRes(R.string.btn_textSaveKOT, oVar2), ThemeColors.onPrimary(oVar2), 3, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar2, 6, 0, 4048);
+                    CustomerSection.Text(androidx.compose.ui.Modifier.Companion, StringResources_androidKt.stringResource(R.string.btn_textSaveKOT, oVar2, 0), ThemeColors.onPrimary(oVar2), 3, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar2, 6, 0, 4048);
                 } else {
                     oVar2.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ButtonLabelContent implements Function3 {
                     // Kinds 2 and 3 differ from 0 and 1 only in the arguments: they pass null
                     // instead of j_2.b, 0 instead of 3, and trailing integers 0 and 4057 instead
                     // of 6 and 4048.
-                    CustomerSection.Text(null, ReportUiHelpers.getStringRes(R.string.btn_textAddKOT, oVar3), ThemeColors.onSecondary(oVar3), 0, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar3, 0, 0, 4057);
+                    CustomerSection.Text(null, StringResources_androidKt.stringResource(R.string.btn_textAddKOT, oVar3, 0), ThemeColors.onSecondary(oVar3), 0, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar3, 0, 0, 4057);
                 } else {
                     oVar3.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements Function3 {
                 Composer oVar4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 if ((iIntValue4 & 17) != 16 || !oVar4.getSkipping()) {
-                    CustomerSection.Text(null, ReportUiHelpers.getStringRes(R.string.btn_textSaveKOT, oVar4), ThemeColors.onPrimary(oVar4), 0, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar4, 0, 0, 4057);
+                    CustomerSection.Text(null, StringResources_androidKt.stringResource(R.string.btn_textSaveKOT, oVar4, 0), ThemeColors.onPrimary(oVar4), 0, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar4, 0, 0, 4057);
                 } else {
                     oVar4.skipToGroupEnd();
                 }

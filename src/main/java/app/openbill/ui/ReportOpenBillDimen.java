@@ -1,6 +1,6 @@
 package app.openbill.ui;
 
-import dimension.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import helpers.StringHelper;
 
 /**
@@ -41,10 +41,10 @@ public final class ReportOpenBillDimen {
         if (this.isTablet != reportOpenBillDimen.isTablet) {
             return false;
         }
-        if (!DimensionFormatter.areEqual(this.horizontalPad, reportOpenBillDimen.horizontalPad)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, reportOpenBillDimen.horizontalPad)) {
             return false;
         }
-        if (!DimensionFormatter.areEqual(this.bottomSpace, reportOpenBillDimen.bottomSpace)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.bottomSpace, reportOpenBillDimen.bottomSpace)) {
             return false;
         }
         return true;
@@ -67,8 +67,8 @@ public final class ReportOpenBillDimen {
 
     @Override
     public final String toString() {
-        String horizontalPadText = DimensionFormatter.toText(this.horizontalPad);
-        String bottomSpaceText = DimensionFormatter.toText(this.bottomSpace);
+        String horizontalPadText = ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
+        String bottomSpaceText = ComposeUiJvm.Dp_toString_impl(this.bottomSpace);
         StringBuilder sb = new StringBuilder("ReportOpenBillDimen(isTablet=");
         StringHelper.appendFields(", horizontalPad=", horizontalPadText, ", bottomSpace=", sb, this.isTablet);
         return StringHelper.appendAndBuild(sb, bottomSpaceText, ")");

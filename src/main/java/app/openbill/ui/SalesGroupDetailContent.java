@@ -1,5 +1,6 @@
 package app.openbill.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -7,10 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import theme.ThemeColors;
-import collections.EmptyListValue;
-import collections.EmptyValue;
-import collections.IterableUtils;
-import collections.MutableCollectionUtils;
+import kotlin.collections.EmptyList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -23,9 +21,7 @@ import app.domain.ReportOptionSection;
 import format.FormatterHolder;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.PosUtils;
-import lambda.ContentLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lists.SingletonListUtils;
 import maps.MapDefaults;
 import messages.MessageBuilder;
 import app.ui.util.ComposeHelpers;
@@ -35,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
 import app.sales.model.ProductionNumber;
-import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import tagging.CommonUtils;
 import tags.TagStrings;
@@ -87,7 +82,7 @@ public abstract class SalesGroupDetailContent {
         SalesByProductGroupDomain combo = new SalesByProductGroupDomain(2L, 2L, "Combo Burger", "Pcs", comboQuantity, 2,
                 serials, null, comboParts, false, 640, null);
         BigDecimal batchQuantity = BigDecimal.valueOf(3L);
-        List batches = SingletonListUtils.listOf(new ProductNumberItemModel("BATCH-A/2026", batchQuantity, false, false, null,
+        List batches = CollectionsKt.listOf(new ProductNumberItemModel("BATCH-A/2026", batchQuantity, false, false, null,
                 null, null, 0L, null, 508, null));
         CollectionsKt.listOf(new SalesByProductGroupDomain[]{tea, combo,
                 new SalesByProductGroupDomain(3L, 3L, "Kentang Goreng", null, one, 3, null, batches, null, false, 832,
@@ -380,7 +375,7 @@ public abstract class SalesGroupDetailContent {
             if (indexDefault != 0) {
                 detailIndex = 0;
             }
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (optionsDefault != 0) {
                 optionList = emptyList;
             }
@@ -415,7 +410,7 @@ public abstract class SalesGroupDetailContent {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier titleModifier = CommonUtils.testTagWithIndex("GroupDetailTitle", detailIndex, modifier);
-            String title = ReportUiHelpers.getStringRes(2131952771, composer);
+            String title = StringResources_androidKt.stringResource(2131952771, composer, 0);
             TextAppearance titleStyle = TextStyles.labelLarge;
             TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -540,7 +535,7 @@ public abstract class SalesGroupDetailContent {
             composer.skipToGroupEnd();
         } else {
             if (optionsDefault != 0) {
-                optionList = EmptyListValue.INSTANCE;
+                optionList = EmptyList.INSTANCE;
             }
             // For example, detailIndex 1 and subGroupIndex 2 give "[1][2]". The sub item at index
             // 0 then gets "[1][2][0]".
@@ -562,7 +557,7 @@ public abstract class SalesGroupDetailContent {
                     ownOptions.add(option);
                 }
             }
-            EmptyValue noGrouping = EmptyValue.INSTANCE;
+            EmptyList noGrouping = EmptyList.INSTANCE;
             ArrayList sections = PosUtils.groupItemsByCategory(ownOptions, noGrouping);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerModifier = CommonUtils.testTagWithSuffix("subGroupHeader", path, modifier);
@@ -580,11 +575,11 @@ public abstract class SalesGroupDetailContent {
             // the parent name.
             for (ReportOptionSection section : (ArrayList<ReportOptionSection>) sections) {
                 Iterable sectionOptions = section.getOptions();
-                ArrayList sectionItems = new ArrayList<>(IterableUtils.sizeOrDefault(sectionOptions, 10));
+                ArrayList sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionOptions, 10));
                 for (ReportOption option : (Iterable<ReportOption>) sectionOptions) {
                     sectionItems.add(toDetailItem(option, section.getTitle()));
                 }
-                MutableCollectionUtils.addAll(optionItems, sectionItems);
+                CollectionsKt.addAll(optionItems, sectionItems);
             }
             List serialNumbers = group.getPayments();
             Iterable lines = group.getLines();
@@ -596,7 +591,7 @@ public abstract class SalesGroupDetailContent {
                     numberedLines.add(line);
                 }
             }
-            ArrayList productionNumbers = new ArrayList<>(IterableUtils.sizeOrDefault(numberedLines, 10));
+            ArrayList productionNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberedLines, 10));
             for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) numberedLines) {
                 productionNumbers.add(new ProductionNumber(model.getNumber(), model.getQuantity()));
             }
@@ -627,11 +622,11 @@ public abstract class SalesGroupDetailContent {
                 ArrayList subItems = new ArrayList<>();
                 for (ReportOptionSection section : (ArrayList<ReportOptionSection>) subSections) {
                     Iterable sectionOptions = section.getOptions();
-                    ArrayList sectionItems = new ArrayList<>(IterableUtils.sizeOrDefault(sectionOptions, 10));
+                    ArrayList sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionOptions, 10));
                     for (ReportOption option : (Iterable<ReportOption>) sectionOptions) {
                         sectionItems.add(toDetailItem(option, section.getTitle()));
                     }
-                    MutableCollectionUtils.addAll(subItems, sectionItems);
+                    CollectionsKt.addAll(subItems, sectionItems);
                 }
                 ProductQuantityRows.itemSection(productLabel(subGroup), subGroup.getGroupName(),
                         path + "[" + subIndex + "]", null, subItems, null, null, null, null, 0L, false, composer, 0, 0,

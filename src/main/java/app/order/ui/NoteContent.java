@@ -1,12 +1,12 @@
 package app.order.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import app.debug.actions.ScreenFactory;
 import app.order.SalesSwitchFunction;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import xr.SharedUi;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import util.HashUtils;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class NoteContent implements Function2 {
                 // Mask 3 keeps bits 2 and 1. A value of 2 with composer.getSkipping() true takes the
                 // composer.skipToGroupEnd() path, while 3 or 0 always draws.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131953286, composer), null, ThemeColors.noteColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131953286, composer, 0), null, ThemeColors.noteColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class NoteContent implements Function2 {
             default:
                 composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    stringRes = ReportUiHelpers.getStringRes(2131954792, composer);
+                    stringRes = StringResources_androidKt.stringResource(2131954792, composer, 0);
                     // composer.c0 here pairs with composer.endReplaceableGroup() below. Both lookups must stay
                     // between them and in this order.
                     composer.startReplaceableGroup(1286236364);

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.StateAction;
@@ -29,9 +30,8 @@ import currency.CurrencyFormatter;
 
 import app.devices.AlertDialogKt;
 
-import divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
-import format.StringFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,6 @@ import node.ComposeNodeFactory;
 import app.printer.ui.CustomerSection;
 
 
-import app.ui.report.ReportUiHelpers;
 
 import spacing.Spacers;
 
@@ -163,7 +162,7 @@ public final class OrderComposeLambda implements Function3 {
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier changeTag = TestTagKt.testTag(modifierCompanion, "btnChangeOrder");
-                        String changeText = ReportUiHelpers.getStringRes(2131952085, composer);
+                        String changeText = StringResources_androidKt.stringResource(2131952085, composer, 0);
                         long changeColor = ThemeColors.actionTextColor(composer);
                         // Every c0 call in this body is matched by a later t(false) on the same
                         // path. Keep them paired when adding, moving or wrapping steps in a
@@ -194,7 +193,7 @@ public final class OrderComposeLambda implements Function3 {
                         // pass. The call order is the order of the items in the menu.
                         if (!this.isCompact && this.isSplitAllowed) {
                             androidx.compose.ui.Modifier splitTag = TestTagKt.testTag(modifierCompanion, "btnSplitBill");
-                            String splitText = ReportUiHelpers.getStringRes(2131955124, composer);
+                            String splitText = StringResources_androidKt.stringResource(2131955124, composer, 0);
                             long splitColor = ThemeColors.actionTextColor(composer);
                             composer.startReplaceableGroup(-1819450060);
                             Function0 splitBill = (Function0) this.secondary;
@@ -208,7 +207,7 @@ public final class OrderComposeLambda implements Function3 {
                             composer.endReplaceableGroup();
                             AlertDialogKt.ActionTextButton(splitTag, splitText, splitColor, onSplitClick, composer, 0, 0);
                             androidx.compose.ui.Modifier mergeTag = TestTagKt.testTag(modifierCompanion, "btnMergeBill");
-                            String mergeText = ReportUiHelpers.getStringRes(2131953499, composer);
+                            String mergeText = StringResources_androidKt.stringResource(2131953499, composer, 0);
                             long mergeColor = ThemeColors.actionTextColor(composer);
                             composer.startReplaceableGroup(-1819437324);
                             Function0 mergeBill = (Function0) this.tertiary;
@@ -224,7 +223,7 @@ public final class OrderComposeLambda implements Function3 {
                         }
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier cancelTag = TestTagKt.testTag(modifierCompanion, "btnCancelOrder");
-                        String cancelText = ReportUiHelpers.getStringRes(2131951962, composer);
+                        String cancelText = StringResources_androidKt.stringResource(2131951962, composer, 0);
                         long cancelColor = ThemeColors.actionTextColor(composer);
                         composer.startReplaceableGroup(-1819424535);
                         Function0 cancelOrder = (Function0) this.quaternary;
@@ -308,7 +307,7 @@ public final class OrderComposeLambda implements Function3 {
                             float spacing = 16;
                             Spacers.spacer(spacing, composer, 6);
                             androidx.compose.ui.Modifier receiptModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) this.primary, 1.0F), null, false, 3, null);
-                            String receiptTitle = ReportUiHelpers.getStringRes(2131952340, composer);
+                            String receiptTitle = StringResources_androidKt.stringResource(2131952340, composer, 0);
                             y_2 formatter = CurrencyFormatter.INSTANCE;
                             // RoundingMode.DOWN drops extra digits toward zero instead of rounding
                             // half up. At a scale of 2, 10.999 becomes 10.99 and -1.239 becomes
@@ -317,7 +316,7 @@ public final class OrderComposeLambda implements Function3 {
                             AppUtils.AmountRow(receiptModifier, receiptTitle, formatter.l(totalReceipt, mode), TextStyles.titleStyle, TextStyles.valueStyle, null, "totalReceiptTitle",
                                     "totalReceiptValue", composer, 14155776, 32);
                             Spacers.spacer(spacing, composer, 6);
-                            Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                             // The paid and cash-out row is built with the same modifier chain as
                             // the single-row branch. Only its cell contents and styles differ.
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion,
@@ -346,13 +345,13 @@ public final class OrderComposeLambda implements Function3 {
                             }
                             StringHelper.composeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                             androidx.compose.ui.Modifier paidModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null);
-                            String paidTitle = ReportUiHelpers.getStringRes(2131952339, composer);
+                            String paidTitle = StringResources_androidKt.stringResource(2131952339, composer, 0);
                             String paidValue = formatter.l(totalPaid, mode);
                             TextStyle secondaryTitleStyle = TextStyles.secondaryTitleStyle;
                             TextStyle secondaryValueStyle = TextStyles.secondaryValueStyle;
                             AppUtils.AmountRow(paidModifier, paidTitle, paidValue, secondaryTitleStyle, secondaryValueStyle, null, "totalPaidTitle", "totalPaidValue", composer, 14155782, 32);
-                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 1), null, false, 3, null), 0L, composer, 6, 2);
-                            AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null), ReportUiHelpers.getStringRes(2131952219, composer),
+                            BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 1), null, false, 3, null), 0L, composer, 6, 2);
+                            AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952219, composer, 0),
                                     formatter.l(cashOut, mode), secondaryTitleStyle, secondaryValueStyle, null, "cashOutTitle", "cashOutValue", composer, 14155782, 32);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         } else {
@@ -390,7 +389,7 @@ public final class OrderComposeLambda implements Function3 {
                             androidx.compose.ui.Modifier receiptWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                             float verticalPadding = 12;
                             androidx.compose.ui.Modifier receiptModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(receiptWeight, 0.0F, verticalPadding, 1, null);
-                            String receiptTitle = ReportUiHelpers.getStringRes(2131952338, composer);
+                            String receiptTitle = StringResources_androidKt.stringResource(2131952338, composer, 0);
                             y_2 formatter = CurrencyFormatter.INSTANCE;
                             RoundingMode mode = RoundingMode.DOWN;
                             String receiptValue = formatter.l(totalReceipt, mode);
@@ -399,7 +398,7 @@ public final class OrderComposeLambda implements Function3 {
                             TextStyle valueStyle = TextStyles.valueStyle;
                             AppUtils.AmountRow(receiptModifier, receiptTitle, receiptValue, titleStyle, valueStyle, centerHorizontally, "totalReceiptTitle", "totalReceiptValue", composer, 14352384, 0);
                             float dividerWidth = 1;
-                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
                             androidx.compose.ui.Modifier paidModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true),
                                     0.0F, verticalPadding, 1, null);
                             int paidGroupKey;
@@ -421,9 +420,9 @@ public final class OrderComposeLambda implements Function3 {
                             // leaves two cells (receipt, paid) when splitting is allowed and three
                             // otherwise.
                             if (!splitAllowed) {
-                                Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                                BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
                                 AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, verticalPadding, 1, null),
-                                        ReportUiHelpers.getStringRes(2131952219, composer), formatter.l(cashOut, mode), titleStyle, valueStyle, centerHorizontally, "cashOutTitle",
+                                        StringResources_androidKt.stringResource(2131952219, composer, 0), formatter.l(cashOut, mode), titleStyle, valueStyle, centerHorizontally, "cashOutTitle",
                                         "cashOutValue", composer, 14352384, 0);
                             }
                             StringHelper.endComposeNode(composer, false, false, true, false);
@@ -437,7 +436,7 @@ public final class OrderComposeLambda implements Function3 {
                         if (note != null) {
                             composer.startReplaceableGroup(-1223654714);
                             if (note.length() > 0) {
-                                Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+                                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                                 // The note spans the full width, is tagged receiptNoteValue and
                                 // padded by 12 and 8. It is drawn in the body text color under its
                                 // own divider.
@@ -537,7 +536,7 @@ public final class OrderComposeLambda implements Function3 {
                         // group is balanced whether or not the leading box was emitted.
                         composer.endReplaceableGroup();
                         if (!(1.0F > 0.0)) {
-                            String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Only the field box carries a weight modifier. It is chained onto the

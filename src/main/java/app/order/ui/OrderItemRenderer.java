@@ -1,6 +1,7 @@
 package app.order.ui;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -23,7 +24,6 @@ import app.database.query.SideSheetEdgeHelper;
 import app.ui.compose.InactiveInformationKt;
 import app.ui.compose4.ComposeFunction;
 import app.ui.compose5.ComposeLambda;
-import app.ui.report.ReportUiHelpers;
 import app.ui.rows.InfoRows;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -44,8 +44,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
-import strings.StringFormatter;
-import support.InlineHelpers;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -193,7 +191,7 @@ public abstract class OrderItemRenderer {
             // Every test tag below ends with this suffix, so tags stay distinct across group,
             // section and item.
             String indexSuffix = StringBuilderHelper.joinWithIndex(
-                    InlineHelpers.joinIndexes("[", groupIndex, "][", sectionIndex, "]["), itemIndex, "]");
+                    StringHelper.joinIndexes("[", groupIndex, "][", sectionIndex, "]["), itemIndex, "]");
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(currentModifier,
                     backgroundColor, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(693286680);
@@ -289,7 +287,7 @@ public abstract class OrderItemRenderer {
                 // tags stay unique because only one of the two branches draws.
                 if (!Intrinsics.areEqual(item.getDiscount(), BigDecimal.ZERO)) {
                     composer.startReplaceableGroup(-489104601);
-                    String discountTitle = ReportUiHelpers.getStringRes(2131952806, composer);
+                    String discountTitle = StringResources_androidKt.stringResource(2131952806, composer, 0);
                     TextStyle labelMedium = TextStyles.labelMedium;
                     InfoRows.TwoLineInfoRowStyled(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium,
                             composer, null, discountTitle, discountLabel,
@@ -457,7 +455,7 @@ public abstract class OrderItemRenderer {
                     // title and the ": " separator, while position keeps every member's tag suffix
                     // distinct. changed 384 (0x180) leaves contesDes unchecked, as in the waiter
                     // row.
-                    renderEmployeeEntry(ReportUiHelpers.getStringRes(2131954850, composer), member, "salesman",
+                    renderEmployeeEntry(StringResources_androidKt.stringResource(2131954850, composer, 0), member, "salesman",
                             memberIndex, indexSuffix, memberIndex, composer, 384, 0);
                     StringHelper.endNodes(composer, false, true, false, false);
                     composer.endReplaceableGroup();
@@ -474,7 +472,7 @@ public abstract class OrderItemRenderer {
                 // a defaulted contesDes and index, so it records those slots without checking
                 // them. defaults 32 (0x20) marks position as defaulted, which becomes null there.
                 // Index 0 means the waiter row always shows its title.
-                renderEmployeeEntry(ReportUiHelpers.getStringRes(2131953285, composer), waitres, "inputBy", 0,
+                renderEmployeeEntry(StringResources_androidKt.stringResource(2131953285, composer, 0), waitres, "inputBy", 0,
                         indexSuffix, null, composer, 3456, 32);
             }
             composer.endReplaceableGroup();
@@ -517,7 +515,7 @@ public abstract class OrderItemRenderer {
             if (item.getDeletedItem()) {
                 androidx.compose.ui.Modifier deletedModifier = TestTagKt.testTag(emptyModifier,
                         "deleted".concat(indexSuffix));
-                String deletedLabel = ReportUiHelpers.getStringRes(2131952754, composer);
+                String deletedLabel = StringResources_androidKt.stringResource(2131952754, composer, 0);
                 TextStyle labelMedium = TextStyles.labelMedium;
                 TextKt.Text(deletedLabel, deletedModifier, ThemeColors.textDanger(composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
@@ -537,7 +535,7 @@ public abstract class OrderItemRenderer {
 
     static {
         BigDecimal firstValue;
-        BigDecimal secondValue = InlineHelpers.valueOfChecked(2L, "valueOf(...)", "valueOf(...)",
+        BigDecimal secondValue = StringHelper.valueOfChecked(2L, "valueOf(...)", "valueOf(...)",
                 firstValue = BigDecimal.valueOf(4L));
         BigDecimal price;
         Intrinsics.checkNotNullExpressionValue(price = BigDecimal.valueOf(3000L), "valueOf(...)");
@@ -548,7 +546,7 @@ public abstract class OrderItemRenderer {
                 "", "", null, false, emptyList, emptyList, emptyList, null, null, false, 0L, null, 0L, false, null, 0L,
                 null, 0L, false, false, 0L, false, -651136, null);
         BigDecimal sampleFirstValue;
-        BigDecimal sampleSecondValue = InlineHelpers.valueOfChecked(2L, "valueOf(...)", "valueOf(...)",
+        BigDecimal sampleSecondValue = StringHelper.valueOfChecked(2L, "valueOf(...)", "valueOf(...)",
                 sampleFirstValue = BigDecimal.valueOf(4L));
         BigDecimal samplePrice;
         Intrinsics.checkNotNullExpressionValue(samplePrice = BigDecimal.valueOf(3000L), "valueOf(...)");
@@ -863,7 +861,7 @@ public abstract class OrderItemRenderer {
                 composer.startReplaceableGroup(-1014955577);
                 androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(emptyModifier,
                         "titleGroup".concat(parentSuffix));
-                String title = ReportUiHelpers.getStringRes(2131953145, composer);
+                String title = StringResources_androidKt.stringResource(2131953145, composer, 0);
                 TextStyle titleStyle = TextStyles.labelMedium;
                 TextKt.Text(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -968,7 +966,7 @@ public abstract class OrderItemRenderer {
                                 // entries [blank, "ABC"] produce a tag only for index 1.
                                 if (DateTimeHelpers.isNonZero(number.getQuantity())
                                         && !StringsKt.isBlank(number.getNumber())) {
-                                    InfoRows.labeledDescription(InlineHelpers.testTagWithIndex(
+                                    InfoRows.labeledDescription(StringHelper.testTagWithIndex(
                                             new StringBuilder("childProductionNumber").append(parentSuffix)
                                                     .append("[").append(detailIndex).append("]["),
                                             productionIndex, "]", emptyModifier),
@@ -1002,7 +1000,7 @@ public abstract class OrderItemRenderer {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 rowKeySetter = InlineHelpers.setLayoutNodes(composer, rowPolicy,
+                            Function2 rowKeySetter = StringHelper.setLayoutNodes(composer, rowPolicy,
                                     composer, rowLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
@@ -1035,7 +1033,7 @@ public abstract class OrderItemRenderer {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 columnKeySetter = InlineHelpers.setLayoutNodes(composer, columnPolicy,
+                            Function2 columnKeySetter = StringHelper.setLayoutNodes(composer, columnPolicy,
                                     composer, columnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
@@ -1175,7 +1173,7 @@ public abstract class OrderItemRenderer {
                 if (hasPlainItem && plainItems.size() != itemDetails.size()) {
                     androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(emptyModifier,
                             "titleGroup".concat(parentSuffix));
-                    String title = ReportUiHelpers.getStringRes(2131953145, composer);
+                    String title = StringResources_androidKt.stringResource(2131953145, composer, 0);
                     TextStyle titleStyle = TextStyles.getLabelStyle();
                     TextKt.Text(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -1301,13 +1299,13 @@ public abstract class OrderItemRenderer {
             // string does not trigger the fallback.
             String shownNumber = employeeNumber == null ? employeProductEntry.getEmployeeSaleNumber() : employeeNumber;
             String employeeName = employeProductEntry.getEmployeeName();
-            String nameText = StringFormatter.join(separator, " ", shownNumber, " - ",
+            String nameText = StringHelper.join(separator, " ", shownNumber, " - ",
                     employeeName == null ? employeProductEntry.getEmployeeSalesName() : employeeName);
             long nameColor = ThemeColors.textSecondary(composer);
             androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(emptyModifier, contesDes + "Name" + tagSuffix), 0.0F, 0.0F, 16, 0.0F,
                     11, null);
             if (!(1.0F > 0.0)) {
-                String message = StringFormatter.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringHelper.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             TextKt.Text(nameText, nameModifier.then(new LayoutWeightElement(
@@ -1434,7 +1432,7 @@ public abstract class OrderItemRenderer {
             TextKt.Text(quantityStr, quantityModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, dirty & 0xe, 0, 65528);
             if (!(1.0F > 0.0)) {
-                String message = StringFormatter.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringHelper.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(

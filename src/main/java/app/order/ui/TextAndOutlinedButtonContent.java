@@ -1,10 +1,10 @@
 package app.order.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class TextAndOutlinedButtonContent implements Function3 {
                     // Cases 0 and 1 share the 12, 10, 12, 10 padding and the titleSmall style.
                     // They differ only in their string resource and text colour.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseTextField, ComposeUiJvm.PaddingValues_a9UjIt4(12.0f, 10.0f, 12.0f, 10.0f));
-                    stringRes = ReportUiHelpers.getStringRes(2131951851, composer);
+                    stringRes = StringResources_androidKt.stringResource(2131951851, composer, 0);
                     TextKt.Text(stringRes, paddedModifier, ThemeColors.cancelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class TextAndOutlinedButtonContent implements Function3 {
                 if (((((Number) p3).intValue() & 17) != 16) || !composer.getSkipping()) {
                     baseTextField = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseTextField, ComposeUiJvm.PaddingValues_a9UjIt4(12.0f, 10.0f, 12.0f, 10.0f));
-                    stringRes = ReportUiHelpers.getStringRes(2131952410, composer);
+                    stringRes = StringResources_androidKt.stringResource(2131952410, composer, 0);
                     TextKt.Text(stringRes, paddedModifier, ThemeColors.proceedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class TextAndOutlinedButtonContent implements Function3 {
                     // The m0_2.r element of 10 sits between the icon and the label. The label
                     // takes no modifier and uses titleLarge instead of titleSmall.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 10), composer, 0);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952073, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952073, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.order.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class OutlinedButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips drawing when the composer reports nothing changed
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(ReportUiHelpers.getStringRes(2131954940, composer), null, ThemeColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(2131954940, composer, 0), null, ThemeColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

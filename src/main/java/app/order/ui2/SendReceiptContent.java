@@ -1,6 +1,7 @@
 package app.order.ui2;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import contact.ContactInputs;
 
-import format.StringFormatter;
 
 import formdata.DataHolder;
 
@@ -65,7 +65,6 @@ import singletons.ReceiptLambdas;
 
 import hashing.HashHelper;
 
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -224,7 +223,7 @@ public final class SendReceiptContent implements Function2 {
                     long iconTint = ThemeColors.textColor(composer);
                     IconKt.Icon(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
-                    String title = ReportUiHelpers.getStringRes(2131954941, composer);
+                    String title = StringResources_androidKt.stringResource(2131954941, composer, 0);
                     androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "titleSendReceipt");
                     TextStyle displayMedium = TextStyles.displayMedium;
                     TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -232,7 +231,7 @@ public final class SendReceiptContent implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 if (!(1.0F > 0.0)) {
-                    String weightMessage = StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String weightMessage = StringHelper.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(weightMessage.toString());
                 }
                 // A spacer with weight 1.0 takes the row's leftover width, which pushes the finish
@@ -291,7 +290,7 @@ public final class SendReceiptContent implements Function2 {
                 androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
                         null, composer, 48, 124);
                 androidx.compose.ui.Modifier messageModifier = HashHelper.paddedTestTag(base, 8, composer, base, "transactionSuccessMessage");
-                String message = ReportUiHelpers.getStringRes(2131955480, composer);
+                String message = StringResources_androidKt.stringResource(2131955480, composer, 0);
                 TextStyle bodySmall = TextStyles.bodySmall;
                 TextKt.Text(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                         composer, 0, 0, 65528);
@@ -339,7 +338,7 @@ public final class SendReceiptContent implements Function2 {
                     float inputPadding = 120;
                     androidx.compose.ui.Modifier phoneModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
                             0.0F, 10, null);
-                    String phoneHint = ReportUiHelpers.getStringRes(2131953156, composer);
+                    String phoneHint = StringResources_androidKt.stringResource(2131953156, composer, 0);
                     Painter phoneIcon = VectorResources.loadVectorResource(2131231670, composer);
                     composer.startReplaceableGroup(-1011433877);
                     DataHolder formHolder = this.form;
@@ -363,7 +362,7 @@ public final class SendReceiptContent implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
                     androidx.compose.ui.Modifier emailModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
                             0.0F, 10, null);
-                    String emailHint = ReportUiHelpers.getStringRes(2131953153, composer);
+                    String emailHint = StringResources_androidKt.stringResource(2131953153, composer, 0);
                     Painter emailIcon = VectorResources.loadVectorResource(2131231574, composer);
                     composer.startReplaceableGroup(-1011406203);
                     boolean formChangedAgain = composer.changedInstance(formHolder);
@@ -413,7 +412,7 @@ public final class SendReceiptContent implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
                     androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base,
                             buttonHeight), 1.0F), "btnShareReceipt"), buttonPadding, 0.0F, buttonPadding, 0.0F, 10, null);
-                    String shareLabel = ReportUiHelpers.getStringRes(2131955087, composer);
+                    String shareLabel = StringResources_androidKt.stringResource(2131955087, composer, 0);
                     composer.startReplaceableGroup(-1011353621);
                     Function0 share = this.onShare;
                     boolean shareChanged = composer.changed(share);
@@ -520,13 +519,13 @@ public final class SendReceiptContent implements Function2 {
                 long iconTint = ThemeColors.textColor(composer);
                 IconKt.Icon(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
-                String title = ReportUiHelpers.getStringRes(2131954941, composer);
+                String title = StringResources_androidKt.stringResource(2131954941, composer, 0);
                 androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "titleSendReceipt");
                 TextStyle displayMedium = TextStyles.displayMedium;
                 TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         displayMedium, composer, 0, 0, 65528);
                 if (!(1.0F > 0.0)) {
-                    String weightMessage = StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String weightMessage = StringHelper.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(weightMessage.toString());
                 }
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
@@ -547,7 +546,7 @@ public final class SendReceiptContent implements Function2 {
             androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
                     null, composer, 48, 124);
             androidx.compose.ui.Modifier messageModifier = HashHelper.paddedTestTag(base, 8, composer, base, "transactionSuccessMessage");
-            String message = ReportUiHelpers.getStringRes(2131955480, composer);
+            String message = StringResources_androidKt.stringResource(2131955480, composer, 0);
             TextStyle bodySmall = TextStyles.bodySmall;
             TextKt.Text(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                     composer, 0, 0, 65528);
@@ -598,7 +597,7 @@ public final class SendReceiptContent implements Function2 {
                 float inputPadding = 16;
                 androidx.compose.ui.Modifier phoneModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
                         0.0F, 10, null);
-                String phoneHint = ReportUiHelpers.getStringRes(2131953156, composer);
+                String phoneHint = StringResources_androidKt.stringResource(2131953156, composer, 0);
                 Painter phoneIcon = VectorResources.loadVectorResource(2131231670, composer);
                 composer.startReplaceableGroup(-426046567);
                 DataHolder formHolder = this.form;
@@ -617,7 +616,7 @@ public final class SendReceiptContent implements Function2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, inputPadding), composer, 0);
                 androidx.compose.ui.Modifier emailModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
                         0.0F, 10, null);
-                String emailHint = ReportUiHelpers.getStringRes(2131953153, composer);
+                String emailHint = StringResources_androidKt.stringResource(2131953153, composer, 0);
                 Painter emailIcon = VectorResources.loadVectorResource(2131231574, composer);
                 composer.startReplaceableGroup(-426018957);
                 boolean formChangedAgain = composer.changedInstance(formHolder);
@@ -671,7 +670,7 @@ public final class SendReceiptContent implements Function2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, buttonPadding), composer, 0);
                 androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base,
                         buttonHeight), 1.0F), "btnShareReceipt"), buttonPadding, 0.0F, buttonPadding, 0.0F, 10, null);
-                String shareLabel = ReportUiHelpers.getStringRes(2131955087, composer);
+                String shareLabel = StringResources_androidKt.stringResource(2131955087, composer, 0);
                 composer.startReplaceableGroup(-425965642);
                 // onPrint holds the second constructor's shareAction argument, so btnShareReceipt
                 // runs the share action even though the field is named for printing.

@@ -55,7 +55,7 @@ public final class CollectOrderJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState state = this.state;
         // The state holds the previous job or null. Any previous job gets i(null) before its
         // replacement is launched.

@@ -82,7 +82,7 @@ public final class ConfirmActions implements Function0 {
                         // A blocked split shows an error dialog under the tag "split_error". Its
                         // confirm action is DismissAction kind 0.
                         if (splitFragment2.getViewModel().isSplitBlocked()) {
-                            ComposeMessageDialog composeMessageDialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null, splitFragment2.getString(2131953071),
+                            ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, splitFragment2.getString(2131953071),
                                     splitFragment2.getString(2131955123), splitFragment2.getString(2131953242), null, null, null, null, null, false,
                                     16271);
                             composeMessageDialog.onConfirm = new DismissAction(composeMessageDialog, 0);

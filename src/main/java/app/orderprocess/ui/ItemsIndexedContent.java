@@ -1,5 +1,6 @@
 package app.orderprocess.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.fragment.app.Fragment;
 
@@ -35,7 +36,6 @@ import app.session.SessionManager;
 import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.content.FilterChipContent;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -548,7 +548,7 @@ public final class ItemsIndexedContent implements Function5 {
                 String numberTag = WorkUtils.concatWithInt("expenseNumber[", it, "]");
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                 Triple numberRow = new Triple(expenseNumber, numberTag, primaryStyle);
-                String employeeText = ReportUiHelpers.getFormattedString(2131953461, new Object[]{item.getExpenseEmployeeName()}, composer);
+                String employeeText = StringResources_androidKt.stringResource(2131953461, new Object[]{item.getExpenseEmployeeName()}, composer, 0);
                 String employeeTag = WorkUtils.concatWithInt("employeeName[", it, "]");
                 TransactionItemRes employeeStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
                 Triple employeeRow = new Triple(employeeText, employeeTag, employeeStyle);
@@ -664,7 +664,7 @@ public final class ItemsIndexedContent implements Function5 {
                 String receiptTag = fragment.getString(2131954634, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                 Triple receiptRow = new Triple(receiptNumber, receiptTag, primaryStyle);
-                String shiftText = ReportUiHelpers.getFormattedString(2131954500, new Object[]{value.getShiftEmployeeName()}, composer);
+                String shiftText = StringResources_androidKt.stringResource(2131954500, new Object[]{value.getShiftEmployeeName()}, composer, 0);
                 String shiftTag = fragment.getString(2131954571, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes shiftStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
                 Triple shiftNameSummary = new Triple(shiftText, shiftTag, shiftStyle);
@@ -705,7 +705,7 @@ public final class ItemsIndexedContent implements Function5 {
                 String invoiceTag = fragment.getString(2131954594, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                 Triple invoiceRow = new Triple(invoiceNumber, invoiceTag, primaryStyle);
-                String shiftText = ReportUiHelpers.getFormattedString(2131954500, new Object[]{value.getShiftEmployeeName()}, composer);
+                String shiftText = StringResources_androidKt.stringResource(2131954500, new Object[]{value.getShiftEmployeeName()}, composer, 0);
                 String shiftTag = fragment.getString(2131954665, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes shiftStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
                 Triple shiftNameSummary = new Triple(shiftText, shiftTag, shiftStyle);

@@ -58,7 +58,7 @@ public final class LoadOrderJob extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
         LiveData items = Transformations.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.observeItems(), new PaymentActionLambda(21));
         androidx.fragment.app.d0_2 owner = salesOrderProcessListFragment.O0();

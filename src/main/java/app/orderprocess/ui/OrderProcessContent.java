@@ -1,5 +1,6 @@
 package app.orderprocess.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.base.BaseActivity;
 
@@ -283,7 +284,7 @@ public final class OrderProcessContent implements Function2 {
 						// Tab 0 is Dinein and shows the non-integrated count. Tab 1 is Fds and
 						// shows the integrated count.
 						boolean z = ((ListOrderProcessUiState) this.selectedIndex.getValue()).selectedTab == 0;
-						String stringRes = ReportUiHelpers.getStringRes(2131954789, $composer);
+						String stringRes = StringResources_androidKt.stringResource(2131954789, $composer, 0);
 						LorvoZaListScreen.TabButton(((ListOrderProcessUiState) this.selectedIndex.getValue()).fdsCounter.getNonIntegrated(), 3072, $composer, m_2VarN, stringRes, "Dinein", z);
 						androidx.compose.ui.Modifier m_2VarA2 = k0_2Var.weight(m_5, 1.0f, true);
 						$composer.startReplaceableGroup(209072297);
@@ -297,7 +298,7 @@ public final class OrderProcessContent implements Function2 {
 						$composer.endReplaceableGroup();
 						androidx.compose.ui.Modifier m_2VarN2 = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(m_2VarA2, false, null, null, function01, 7, null);
 						boolean z2 = ((ListOrderProcessUiState) this.selectedIndex.getValue()).selectedTab == 1;
-						String stringRes2 = ReportUiHelpers.getStringRes(2131953117, $composer);
+						String stringRes2 = StringResources_androidKt.stringResource(2131953117, $composer, 0);
 						LorvoZaListScreen.TabButton(((ListOrderProcessUiState) this.selectedIndex.getValue()).fdsCounter.getIntegrated(), 3072, $composer, m_2VarN2, stringRes2, "Fds", z2);
 						StringHelper.endRow($composer, false, true, false, false);
 					}

@@ -160,12 +160,12 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 // an extra button and variant 1. None: no dialog. Both dialogs use the tag
                 // "delete_reserve".
                 if (size == reserveEntry.getReserveTables().size()) {
-                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.getString(2131955282), salesOrderProcessListFragment.getString(2131955241), salesOrderProcessListFragment.getString(2131952098), salesOrderProcessListFragment.getString(2131952409), null, null, null, null, true, 16143);
+                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.getString(2131955282), salesOrderProcessListFragment.getString(2131955241), salesOrderProcessListFragment.getString(2131952098), salesOrderProcessListFragment.getString(2131952409), null, null, null, null, true, 16143);
                     dialog.onDismissRequest = new DismissAction(salesInvoiceActionHandler2, dialog, 4);
                     dialog.onConfirm = new ReserveActions(dialog, salesOrderProcessListFragment, reserveEntry, salesInvoiceActionHandler, 0);
                     dialog.show(salesOrderProcessListFragment.getParentFragmentManager(), "delete_reserve");
                 } else if (NumberingHelpers.isNonZero(size)) {
-                    ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.getString(2131955120), salesOrderProcessListFragment.getString(2131955241), salesOrderProcessListFragment.getString(2131952098), salesOrderProcessListFragment.getString(2131952409), salesOrderProcessListFragment.getString(2131951851), null, null, null, true, 15887);
+                    ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.getString(2131955120), salesOrderProcessListFragment.getString(2131955241), salesOrderProcessListFragment.getString(2131952098), salesOrderProcessListFragment.getString(2131952409), salesOrderProcessListFragment.getString(2131951851), null, null, null, true, 15887);
                     dialog2.onConfirm = new ReserveActions(dialog2, salesOrderProcessListFragment, reserveEntry, salesInvoiceActionHandler, 1);
                     dialog2.onCancel = new DialogDismissAction(dialog2, 21);
                     dialog2.onDismissRequest = new DismissAction(dialog2, salesInvoiceActionHandler2, 5);

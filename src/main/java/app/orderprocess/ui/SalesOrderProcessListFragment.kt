@@ -341,7 +341,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
         // The wrapper is built once and then kept for later calls.
         if (hiltContext == null) {
             hiltContext = FragmentContextWrapper(super.getContext(), this)
-            isContextReady = g.H(super.getContext())
+            isContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

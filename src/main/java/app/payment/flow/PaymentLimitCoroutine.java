@@ -41,7 +41,7 @@ public final class PaymentLimitCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       PaymentViewModel viewModel = this.viewModel;
       EdcPayRequest edcRequest = ((PaymentUiState) viewModel.uiState.getValue()).edcRequest;
       Unit unit = Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class PaymentLoadCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       InputSalesPaymentViewModel model = viewModel;
       MutableStateFlow state = model.uiState;
       Object value;

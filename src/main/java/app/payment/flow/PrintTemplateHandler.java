@@ -19,7 +19,7 @@ import config.ConfigHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import mw.C0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import print.template.PrintTemplateDomain;
 
@@ -90,7 +90,7 @@ public final class PrintTemplateHandler implements Function1 {
             // Gathers the note, company details and session values that the publisher needs
             // alongside the converted template.
             PrintTemplateDomain templateModel = ComposeHelpers.toPrintTemplateModel(template);
-            C0_2 state = model.uiState;
+            StateFlow state = model.uiState;
             String payNote = ((ReceiptMethodUiState) state.getValue()).payNote;
             ConfigHolder settings = SessionManager.settings;
             String companyName = settings.companyName;

@@ -1,5 +1,9 @@
 package app.payment.lambdas;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import adapters.ConsumerAdapter;
 import adapters.IntentExtrasLambda;
 
@@ -114,9 +118,7 @@ import com.velsalia.mobile.sales.SalesViewModel;
 import config.ConfigHolder;
 import container.AppContainer;
 import currency.CurrencyFormatter;
-import density.DensityUtil;
 import dialogs.DraftDialogAction;
-import errors.ErrorWrapping;
 import fds.TripleInvoker;
 
 import java.math.BigDecimal;
@@ -296,8 +298,8 @@ public final class SalesFlowLambda implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ExpenseScreensKt.throwIfFatal(e);
-                        DensityUtil.onError(e);
+                        Exceptions.throwIfFatal(e);
+                        RxJavaPlugins.onError(e);
                         Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(e);
                         throw wrapped;
@@ -305,7 +307,7 @@ public final class SalesFlowLambda implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorWrapping.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 // If subscribing threw, this line is never reached and the subscription is never
                 // registered.
@@ -785,7 +787,7 @@ public final class SalesFlowLambda implements Function1 {
                     ConfigHolder holder;
                     new RedeemCache((holder = AppContainer.config).offlineDb, holder.moshi).clear();
                 } catch (Throwable e) {
-                    com.bumptech.glide.g.s(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 String invoiceReference = payResponse.getInvoiceReference();
                 PaymentViewModel paymentViewModel = (PaymentViewModel) owner;

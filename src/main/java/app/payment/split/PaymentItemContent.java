@@ -63,7 +63,7 @@ public final class PaymentItemContent implements Function3 {
                         // below.
                         float spacing = 16;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
-                        ComposeHelpers.Divider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         String label = Bq.a_2.I(2131953926, composer);
                         androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(base,
                                 "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4, null);

@@ -1,5 +1,6 @@
 package app.payment.split;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -8,7 +9,6 @@ import app.dispatch2.ReportLambdaSwitch;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
@@ -46,7 +46,7 @@ public final class PaymentNoteContent implements Function2 {
                 }
                 else {
                     final androidx.compose.ui.Modifier modifier2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "paymentNotePlaceholder");
-                    final String b2 = ReportUiHelpers.getStringRes(2131953887, __composer);
+                    final String b2 = StringResources_androidKt.stringResource(2131953887, __composer, 0);
                     final TextStyle bodySmall = TextStyles.bodySmall;
                     TextKt.Text(b2, modifier2, ThemeColors.placeholderColor(__composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, __composer, 0, 0, 65528);
                 }

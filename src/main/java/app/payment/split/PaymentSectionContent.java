@@ -1,5 +1,6 @@
 package app.payment.split;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
@@ -50,7 +50,7 @@ public final class PaymentSectionContent implements Function3 {
                     __composer.skipToGroupEnd();
                 }
                 else {
-                    final String stringRes = ReportUiHelpers.getStringRes(2131954866, __composer);
+                    final String stringRes = StringResources_androidKt.stringResource(2131954866, __composer, 0);
                     final TextStyle titleLarge = TextStyles.titleLarge;
                     // Unlike the other cases, no modifier is passed. The text colour comes from
                     // the Colors value read through ColorsKt.LocalColors.
@@ -70,7 +70,7 @@ public final class PaymentSectionContent implements Function3 {
                     // Lookups by this test tag find the label, so changing the string changes what
                     // they find.
                     final androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectPaymentMethodLabel"), 24, 16, 0.0f, 0.0f, 12, null);
-                    final String stringRes2 = ReportUiHelpers.getStringRes(2131954930, __composer);
+                    final String stringRes2 = StringResources_androidKt.stringResource(2131954930, __composer, 0);
                     final TextStyle titleSmall = TextStyles.titleSmall;
                     TextKt.Text(stringRes2, modifier, ThemeColors.labelColor(__composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, __composer, 0, 0, 65528);
                 }
@@ -86,7 +86,7 @@ public final class PaymentSectionContent implements Function3 {
                 }
                 else {
                     final androidx.compose.ui.Modifier modifier2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "addSplitPaymentLabel");
-                    final String stringRes3 = ReportUiHelpers.getStringRes(2131951747, __composer);
+                    final String stringRes3 = StringResources_androidKt.stringResource(2131951747, __composer, 0);
                     final long buttonTextColor = ThemeColors.buttonTextColor(__composer);
                     final TextStyle headlineSmall = TextStyles.headlineSmall;
                     TextKt.Text(stringRes3, modifier2, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, __composer, 0, 0, 65528);

@@ -30,11 +30,11 @@ public final class SplitPaymentActions implements Function0 {
         final InputSalesSplitPaymentActivity activity = this.activity;
         switch (index) {
             case 0: {
-                final DialogFactory dialogFactory = ComposeMessageDialog.dialogFactory;
+                final DialogFactory dialogFactory = ComposeMessageDialog.Companion;
                 final String string5 = activity.getString(2131952029);
                 final String string6 = activity.getString(2131953999);
                 final String string7 = activity.getString(2131951851);
-                final ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, null, null, string5, string6, activity.getString(2131955519), string7, null, null, null, null, true, 16143);
+                final ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, null, null, string5, string6, activity.getString(2131955519), string7, null, null, null, null, true, 16143);
                 // Confirm and dismiss are set after creation because both need the dialog itself.
                 composeMessageDialog.onConfirm = new DispatchAction(activity, 3, composeMessageDialog);
                 composeMessageDialog.onDismissRequest = new DialogDismissAction(composeMessageDialog, 19);

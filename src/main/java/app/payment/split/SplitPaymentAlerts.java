@@ -38,11 +38,11 @@ public final class SplitPaymentAlerts implements Function0 {
         final Context context = this.context;
         switch (index) {
             case 0: {
-                final DialogFactory dialogFactory = ComposeMessageDialog.dialogFactory;
+                final DialogFactory dialogFactory = ComposeMessageDialog.Companion;
                 final String string5 = context.getString(2131954364);
                 final String string6 = context.getString(2131954365);
                 final String string7 = context.getString(2131951851);
-                final ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, 2131955491, null, string5, string6, null, string7, null, null, null, null, true, 16203);
+                final ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, 2131955491, null, string5, string6, null, string7, null, null, null, null, true, 16203);
                 // Confirm runs cancelAction through DismissAction variant 3. The other dialog uses
                 // variant 2, so the two confirm paths differ only in that number and their texts.
                 composeMessageDialog.onConfirm = new DismissAction(composeMessageDialog, cancelAction, 3);
@@ -50,11 +50,11 @@ public final class SplitPaymentAlerts implements Function0 {
                 return composeMessageDialog;
             }
             default: {
-                final DialogFactory dialogFactory = ComposeMessageDialog.dialogFactory;
+                final DialogFactory dialogFactory = ComposeMessageDialog.Companion;
                 final String string = context.getString(2131954949);
                 final String string2 = context.getString(2131954950);
                 final String string3 = context.getString(2131951851);
-                final ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, 2131955491, null, string, string2, null, string3, null, null, null, null, true, 16203);
+                final ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, 2131955491, null, string, string2, null, string3, null, null, null, null, true, 16203);
                 composeMessageDialog.onConfirm = new DismissAction(composeMessageDialog, cancelAction, 2);
                 composeMessageDialog.onDismissRequest = new DialogDismissAction(composeMessageDialog, 18);
                 return composeMessageDialog;

@@ -1,5 +1,6 @@
 package app.payment.split;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
 
@@ -75,9 +76,9 @@ public final class SplitPaymentItem implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     components.endReplaceableGroup();
-                    CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedClick(0L, onClick, components, 0, 1);
+                    Function0 debouncedAction = ComposeHelpers.rememberDebouncedClick(0L, onClick, components, 0, 1);
                     androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(paddedModifier, false, null, null, debouncedAction, 7, null);
-                    String title = ReportUiHelpers.getStringRes(2131953113, components);
+                    String title = StringResources_androidKt.stringResource(2131953113, components, 0);
                     SalesPaymentCreateRequest optionOne = splitOption.optionOne;
                     String paymentName;
                     // A missing option and a null name both show as an empty string.
@@ -126,11 +127,11 @@ public final class SplitPaymentItem implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     components2.endReplaceableGroup();
-                    CaseRunnable debouncedAction2 = ComposeHelpers.rememberDebouncedClick(0L, onClick2, components2, 0, 1);
+                    Function0 debouncedAction2 = ComposeHelpers.rememberDebouncedClick(0L, onClick2, components2, 0, 1);
                     // Unlike the optionOne row, the clickable chain here is also passed through
                     // m0_2.v.
                     androidx.compose.ui.Modifier clickableModifier2 = ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier2, false, null, null, debouncedAction2, 7, null), null, false, 3, null);
-                    String title2 = ReportUiHelpers.getStringRes(2131954916, components2);
+                    String title2 = StringResources_androidKt.stringResource(2131954916, components2, 0);
                     SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
                     String paymentName2;
                     if (optionTwo == null || (paymentName2 = optionTwo.getPaymentName()) == null) {

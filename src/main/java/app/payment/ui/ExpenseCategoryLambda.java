@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import spacers.Spacers;
@@ -59,7 +59,7 @@ public final class ExpenseCategoryLambda implements Function3 {
                     // no divider after the last entry
                     if (this.index != lastIndex) {
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null);
-                        Dividers.showDivider(0.0f, 6, 4, ThemeColors.mutedColor(composer), composer, modifier);
+                        BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.mutedColor(composer), composer, modifier);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -174,7 +174,7 @@ public final class MultiActionCallback implements Function0 {
                     CustomerOutstandingDomain customer = (CustomerOutstandingDomain) target;
                     // The callback runs only when the line has an invoice id.
                     if (customer.getSalesInvoiceIdAol() != null) {
-                        Long id = ExpenseScreensKt.unboxOrZero(customer.getSalesInvoiceIdAol());
+                        Long id = ExpenseScreensKt.orZero(customer.getSalesInvoiceIdAol());
                         Boolean isInstallment = customer.isInstallmentTerm();
                         ((Function2) payload).invoke(id, isInstallment);
                     }

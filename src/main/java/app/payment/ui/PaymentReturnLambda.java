@@ -11,7 +11,7 @@ import app.report.detail.OpenBillSelectAction;
 import app.debug.StateSetter;
 
 import app.database.dao.DateRangeState;
-import app.database.dao.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import android.content.Context;
 
@@ -437,7 +437,7 @@ public final class PaymentReturnLambda implements Function3 {
             Function1 listBuilder = (Function1) listState;
             composer.endReplaceableGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weighted, null, contentPadding, false, null, null, null, false, listBuilder, composer, 384, 250);
-            Dividers.Horizontal(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1232,7 +1232,7 @@ public final class PaymentReturnLambda implements Function3 {
                         composer.endReplaceableGroup();
                         BillSummary.Content(rowModifier, subtotal, grandTotal, cashAmount, note, (List) third, (List) eighth, expanded, rowDimen, true,
                                 costInfo.details, hasInvoice, onToggle, stateValue, value, onSelect, onSlot, composer, 805306374, 1573248, 0);
-                        Dividers.Horizontal(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
                     }
                     return unit;
                 }

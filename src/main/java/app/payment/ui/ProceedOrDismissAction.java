@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.math.MathKt;
 import app.base.BaseFragment;
 
 import android.content.res.Resources;
@@ -9,7 +10,6 @@ import com.velsalia.mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import math.DensityUtil;
 
 /**
  * Both kinds behave identically. The kind only tells the instances apart.
@@ -48,7 +48,7 @@ public final class ProceedOrDismissAction implements Function0 {
                     // 224. Resources.getSystem() ignores any app-level density override.
                     BaseFragment.showSnackbar(screen, message, R.drawable.il_warning_red, 3,
                             R.color.red_ffcc292c, true,
-                            DensityUtil.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                 }
                 break;
             default:
@@ -60,7 +60,7 @@ public final class ProceedOrDismissAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     BaseFragment.showSnackbar(screen, message, R.drawable.il_warning_red, 3,
                             R.color.red_ffcc292c, true,
-                            DensityUtil.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                 }
                 break;
         }

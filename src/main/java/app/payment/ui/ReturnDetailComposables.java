@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -71,7 +72,6 @@ import app.returns.ui.ReturnDetailMapper;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui.AppHelpersKt;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
@@ -87,7 +87,6 @@ import calculator.AmountInput;
 import callbacks.Callback;
 import callbacks.Preconditions;
 
-import clicks.ClickAction;
 
 import kotlin.collections.CollectionsKt;
 
@@ -407,7 +406,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 onClick = (Function0) value;
             composerRef.endReplaceableGroup();
-            ClickAction action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
+            Function0 action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
             float padding = 14;
             ButtonKt.TextButton(action, modifier, true, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), EdcDialogComposables.dialogLambda, composerRef, 905970048, 248);
         }
@@ -511,7 +510,7 @@ public final class ReturnDetailComposables implements Function3 {
             if (!(Boolean) ((State) shiftDao.emptyState).getValue()) {
                 float pad = 16;
                 androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(base, pad, pad);
-                String text = ReportUiHelpers.getStringRes(2131952700, composerRef);
+                String text = StringResources_androidKt.stringResource(2131952700, composerRef, 0);
                 composerRef.startReplaceableGroup(-160372337);
                 Function0 retry = (Function0) secondary;
                 boolean changedRetry = composerRef.changed(retry);
@@ -532,7 +531,7 @@ public final class ReturnDetailComposables implements Function3 {
             if (!((SnapshotStateList) shiftDao.firstSection).isEmpty()) {
                 float pad = 16;
                 androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
-                TextKt.Text(ReportUiHelpers.getStringRes(2131952664, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952664, composerRef, 0), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
                 androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
                 composerRef.startReplaceableGroup(-160352512);
                 boolean changedShift = composerRef.changed(shiftDao);
@@ -550,7 +549,7 @@ public final class ReturnDetailComposables implements Function3 {
             if (!((SnapshotStateList) shiftDao.secondSection).isEmpty()) {
                 float pad = 16;
                 androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
-                TextKt.Text(ReportUiHelpers.getStringRes(2131952697, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952697, composerRef, 0), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
                 androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
                 composerRef.startReplaceableGroup(-160285282);
                 boolean changedShift = composerRef.changed(shiftDao);
@@ -571,7 +570,7 @@ public final class ReturnDetailComposables implements Function3 {
             if (!((SnapshotStateList) shiftDao.thirdSection).isEmpty()) {
                 float pad = 16;
                 androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
-                TextKt.Text(ReportUiHelpers.getStringRes(2131952696, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952696, composerRef, 0), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
                 androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
                 composerRef.startReplaceableGroup(-160216896);
                 boolean changedShift = composerRef.changed(shiftDao);
@@ -640,7 +639,7 @@ public final class ReturnDetailComposables implements Function3 {
                 Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
                 androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(base, 132), 0.0F, 0.0F, 0.0F, 8, 7, null);
                 androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composerRef, 0), "empty state", imageModifier, null, null, 0.0F, null, composerRef, 432, 120);
-                String text = ReportUiHelpers.getStringRes(2131952723, composerRef);
+                String text = StringResources_androidKt.stringResource(2131952723, composerRef, 0);
                 long textColor = DynamicColors.secondaryText(composerRef);
                 TextStyle emptyStyle = TextStyles.emptyState;
                 TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composerRef, 0, 0, 65018);
@@ -707,7 +706,7 @@ public final class ReturnDetailComposables implements Function3 {
                     }
                     composerRef.startReplaceableGroup(849210918);
                     modifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
-                    title = ReportUiHelpers.getStringRes(2131954111, composerRef);
+                    title = StringResources_androidKt.stringResource(2131954111, composerRef, 0);
                     // Unlike the paper branch, this list is fixed at these three sizes in this
                     // order and does not come from state.
                     list = CollectionsKt.listOf(new LabelSizeMode[]{LabelSizeMode.Size40x30, LabelSizeMode.Size50x30, LabelSizeMode.Custom});
@@ -727,7 +726,7 @@ public final class ReturnDetailComposables implements Function3 {
                 } else {
                     composerRef.startReplaceableGroup(848597955);
                     modifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
-                    title = ReportUiHelpers.getStringRes(2131954332, composerRef);
+                    title = StringResources_androidKt.stringResource(2131954332, composerRef, 0);
                     list = (List) state.paperPreview.getValue();
                     composerRef.startReplaceableGroup(-526803322);
                     boolean changedState = composerRef.changed(state);
@@ -858,8 +857,8 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.skipToGroupEnd();
         } else {
             ErrorStyle style = ((ConfigScreenDimen) primary).errorStyle;
-            String title = ReportUiHelpers.getStringRes(2131952131, composerRef);
-            String message = ReportUiHelpers.getStringRes(2131954919, composerRef);
+            String title = StringResources_androidKt.stringResource(2131952131, composerRef, 0);
+            String message = StringResources_androidKt.stringResource(2131954919, composerRef, 0);
             composerRef.startReplaceableGroup(665759117);
             Function0 retry = (Function0) secondary;
             boolean changedRetry = composerRef.changed(retry);
@@ -930,7 +929,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 onClick = (Function0) value;
             composerRef.endReplaceableGroup();
-            ClickAction action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
+            Function0 action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
             UiHelpers.discoverySection((PrinterDiscoveryDimen) primary, action, composerRef, 0);
         }
         return Unit.INSTANCE;
@@ -950,15 +949,15 @@ public final class ReturnDetailComposables implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "firstTimeMessage1");
-            String title = ReportUiHelpers.getStringRes(2131953739, composerRef);
+            String title = StringResources_androidKt.stringResource(2131953739, composerRef, 0);
             long titleColor = ThemeColors.defaultText;
             TextStyle titleStyle = TextStyles.small;
             String[] items = new String[4];
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
-            items[0] = ReportUiHelpers.getStringRes(2131953112, composerRef);
-            items[1] = ReportUiHelpers.getStringRes(2131954915, composerRef);
-            items[2] = ReportUiHelpers.getStringRes(2131955323, composerRef);
-            items[3] = ReportUiHelpers.getStringRes(2131953120, composerRef);
+            items[0] = StringResources_androidKt.stringResource(2131953112, composerRef, 0);
+            items[1] = StringResources_androidKt.stringResource(2131954915, composerRef, 0);
+            items[2] = StringResources_androidKt.stringResource(2131955323, composerRef, 0);
+            items[3] = StringResources_androidKt.stringResource(2131953120, composerRef, 0);
             Iterable iterable = CollectionsKt.listOf(items);
             ParagraphStyle bulletStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(), 503);
             composerRef.startReplaceableGroup(693286680);
@@ -1006,10 +1005,10 @@ public final class ReturnDetailComposables implements Function3 {
             TextKt.Text(builder.toAnnotatedString(), pointsModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerRef, 0, 0, 131064);
             StringHelper.endGroups(composerRef, false, true, false, false);
             androidx.compose.ui.Modifier footerModifier = HashHelper.spacedTag(base, 10, composerRef, base, "firstTimeMessage2");
-            TextKt.Text(ReportUiHelpers.getStringRes(2131953740, composerRef), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131953740, composerRef, 0), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
             // The button's width follows the modifier passed as `primary`, not `base`. `secondary`
             // is passed straight through as the click handler without being remembered.
-            ComposeHelpers.primaryButton(TestTagKt.testTag(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, ReportUiHelpers.getStringRes(2131955492, composerRef), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
+            ComposeHelpers.primaryButton(TestTagKt.testTag(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, StringResources_androidKt.stringResource(2131955492, composerRef, 0), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
         }
         return Unit.INSTANCE;
     }
@@ -1102,7 +1101,7 @@ public final class ReturnDetailComposables implements Function3 {
             float start;
             float end = start = 24;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleBase, start, pad, end, 0.0F, 8, null);
-            String title = ReportUiHelpers.getStringRes(2131954339, composerRef);
+            String title = StringResources_androidKt.stringResource(2131954339, composerRef, 0);
             TextStyle titleStyle = TextStyles.body;
             TextKt.Text(title, titleModifier, DynamicColors.primaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
         }
@@ -1153,7 +1152,7 @@ public final class ReturnDetailComposables implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             float spacing = 24;
-            ReceivableUi.sectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, spacing, 0.0F, 2, null), ReportUiHelpers.getStringRes(2131954748, composerRef), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
+            ReceivableUi.sectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, spacing, 0.0F, 2, null), StringResources_androidKt.stringResource(2131954748, composerRef, 0), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
             Spacers.verticalSpace(11, composerRef, 6);
             androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(base, "returnAmountField"), spacing, 0.0F, 2, null), 1.0F);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
@@ -1239,7 +1238,7 @@ public final class ReturnDetailComposables implements Function3 {
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         float iconSpacing = 16;
                         Spacers.rowSpacer(rowScope, iconSpacing, composer, 54);
-                        String title = ReportUiHelpers.getStringRes(2131954349, composer);
+                        String title = StringResources_androidKt.stringResource(2131954349, composer, 0);
                         TextStyle titleStyle = TextStyles.body;
                         long color = DynamicColors.primaryText(composer);
                         TextKt.Text(title, TestTagKt.testTag(base, "productReturnInfoTitle"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -1292,10 +1291,10 @@ public final class ReturnDetailComposables implements Function3 {
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
                         CydeVanDetailDimen dimen = (CydeVanDetailDimen) primaryArg;
                         androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, dimen.horizontalPadding, 0.0F, 2, null);
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131953755, composer), titleModifier, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131953755, composer, 0), titleModifier, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
                         Painter icon = PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231717 : 2131231718, composer, 0);
-                        String label = ReportUiHelpers.getStringRes(2131953756, composer);
+                        String label = StringResources_androidKt.stringResource(2131953756, composer, 0);
                         OpenBillCancelledRepository repo = (OpenBillCancelledRepository) secondaryArg;
                         // All four info rows read their values from the repository's state fields
                         // on each pass. The tags "openBillNumber", "openBillCreatedBy",
@@ -1304,11 +1303,11 @@ public final class ReturnDetailComposables implements Function3 {
                         BillComponentsKt.infoRow(dimen, icon, label, (String) ((MutableState) repo.billNumber).getValue(), "openBillNumber", composer, 24576);
                         float rowSpacing = dimen.rowSpacing;
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), ReportUiHelpers.getStringRes(2131953460, composer), (String) ((MutableState) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131953460, composer, 0), (String) ((MutableState) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231464 : 2131231465, composer, 0), ReportUiHelpers.getStringRes(2131953754, composer), DateTimeHelpers.formatDateTime((ZonedDateTime) ((MutableState) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231464 : 2131231465, composer, 0), StringResources_androidKt.stringResource(2131953754, composer, 0), DateTimeHelpers.formatDateTime((ZonedDateTime) ((MutableState) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), ReportUiHelpers.getStringRes(2131952509, composer), (String) ((MutableState) repo.customerName).getValue(), "customerName", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131952509, composer, 0), (String) ((MutableState) repo.customerName).getValue(), "customerName", composer, 24576);
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
                         BillComponentsKt.divider(0.0F, 0, 7, 0L, composer, null);
                         composer.startReplaceableGroup(-1186798077);
@@ -1905,7 +1904,7 @@ public final class ReturnDetailComposables implements Function3 {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
                         StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
-                        String title = ReportUiHelpers.getStringRes(2131952229, composer);
+                        String title = StringResources_androidKt.stringResource(2131952229, composer, 0);
                         composer.startReplaceableGroup(-459343310);
                         Function1 callback = (Function1) primaryArg;
                         boolean changedCallback = composer.changed(callback);

@@ -94,7 +94,7 @@ public final class ReturnScreenLambda implements Function2 {
 						composer.updateRememberedValue(rememberedAction0);
 					}
 					composer.endReplaceableGroup();
-					CaseRunnable debouncedAction0 = ComposeHelpers.rememberDebouncedClick(0L, (Function0) rememberedAction0, composer, 0, 1);
+					Function0 debouncedAction0 = ComposeHelpers.rememberDebouncedClick(0L, (Function0) rememberedAction0, composer, 0, 1);
 					composer.startReplaceableGroup(-846153230);
 					boolean fragmentChanged1 = composer.changedInstance(returnFragment);
 					Object rememberedAction1 = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class ReturnScreenLambda implements Function2 {
 						composer.updateRememberedValue(rememberedAction1);
 					}
 					composer.endReplaceableGroup();
-					CaseRunnable debouncedAction1 = ComposeHelpers.rememberDebouncedClick(0L, (Function0) rememberedAction1, composer, 0, 1);
+					Function0 debouncedAction1 = ComposeHelpers.rememberDebouncedClick(0L, (Function0) rememberedAction1, composer, 0, 1);
 					Intrinsics.checkNotNull(dateTime);
 					String formattedDate = DateTimeHelpers.format("dd/MM/YY", dateTime);
 					PaymentOptionAllResponse paymentOptionAllResponse = (PaymentOptionAllResponse) this.responseState.getValue();

@@ -176,7 +176,6 @@ import support.Intrinsics;
 
 import text.TextFormat;
 
-import textstyle.TextAlign;
 
 import theme.ThemeColors;
 

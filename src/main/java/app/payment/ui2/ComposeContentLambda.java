@@ -1,5 +1,7 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import actions.ActionFunction;
 import app.backup2.BackUpInitDimen;
 import app.backup2.PermissionFragment;
@@ -23,7 +25,6 @@ import app.payment.ui3.PaymentAlertArg;
 import app.payment.ui3.PaymentAlertFragment;
 import app.payment.ui3.PaymentDismissAction;
 import app.payment.ui4.PaymentActionDispatcher;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.print.receipt.SingleItemLabelDecorator;
 import app.promo.domain.AppliedPromoDomain;
 import app.rating.RatingDialogFragment;
@@ -218,7 +219,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.startReplaceableGroup(242822672);
                             E0.z_2 textMeasurer = e2_2.H(composer);
                             androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
-                            long fontSize = UiHelpers.packDouble(9.45);
+                            long fontSize = TextUnitKt.getSp(9.45);
                             // c packs two ints into one long: one in the upper 32 bits and one in
                             // the lower 32 bits. They are split again below.
                             long size = E0.z_2.a(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020).c;
@@ -232,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.startReplaceableGroup(243971408);
                             E0.z_2 textMeasurer = e2_2.H(composer);
                             androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
-                            long fontSize = UiHelpers.packInt(18);
+                            long fontSize = TextUnitKt.getSp(18);
                             long size = E0.z_2.a(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020).c;
                             float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                             preview = LabelPreviewFactory.createPreview(labelPreviewFactory, (int) (size >> 32) * density * 0.45F, (int) (size & 0xffffffffL) * density * 0.45F);
@@ -353,7 +354,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // Only this wrapper reaches InputDialog. The raw RatingTask action is
                         // never passed on directly.
-                        CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1);
+                        Function0 debouncedAction = ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1);
                         composer.startReplaceableGroup(-1014256886);
                         boolean changed2 = composer.changedInstance(ratingDialogFragment);
                         Object remembered2 = composer.rememberedValue();
@@ -405,25 +406,25 @@ public final class ComposeContentLambda implements Function2 {
                         SalesFragment salesFragment = (SalesFragment) this.target;
                         // Every presenter value is read before the layout node is set up, so all
                         // of them are ready when TotalsSection is called.
-                        State customerNameState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerName(), composer);
-                        State customerAliasState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerAlias(), composer);
-                        State customerPhoneState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerPhone(), composer);
-                        State customerPhotoState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerPhoto(), composer);
-                        State totalAmountState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.totalAmount(), composer);
-                        State promoLabelState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoLabel(), composer);
-                        State promoDetailState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoDetail(), composer);
-                        State discountLabelState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.discountLabel(), composer);
-                        State discountDetailState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.discountDetail(), composer);
-                        AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.appliedPromo(), composer).getValue();
-                        Boolean promoApplied = (Boolean) ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoApplied(), composer).getValue();
+                        State customerNameState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.customerName(), composer, 8);
+                        State customerAliasState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.customerAlias(), composer, 8);
+                        State customerPhoneState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.customerPhone(), composer, 8);
+                        State customerPhotoState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.customerPhoto(), composer, 8);
+                        State totalAmountState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.totalAmount(), composer, 8);
+                        State promoLabelState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.promoLabel(), composer, 8);
+                        State promoDetailState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.promoDetail(), composer, 8);
+                        State discountLabelState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.discountLabel(), composer, 8);
+                        State discountDetailState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.discountDetail(), composer, 8);
+                        AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.appliedPromo(), composer, 8).getValue();
+                        Boolean promoApplied = (Boolean) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.promoApplied(), composer, 8).getValue();
                         // Defaults to FALSE because it is unboxed directly below; a null value
                         // there would throw NullPointerException.
-                        Boolean manualDiscount = (Boolean) ConfirmAccessScreenKt.rememberStateOf(salesFragment.getViewModel().manualDiscount, Boolean.FALSE, composer).getValue();
-                        DiscountModel discountModel = (DiscountModel) ConfirmAccessScreenKt.rememberStateOf(salesFragment.getViewModel().presenter.discount(), null, composer).getValue();
+                        Boolean manualDiscount = (Boolean) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().manualDiscount, Boolean.FALSE, composer, 8).getValue();
+                        DiscountModel discountModel = (DiscountModel) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.discount(), null, composer, 8).getValue();
                         // Until amountText has a value, a zero formatted with RoundingMode.DOWN is
                         // shown.
-                        String amountText = (String) ConfirmAccessScreenKt.rememberStateOf(salesFragment.getViewModel().presenter.amountText(), CurrencyFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN),
-                                composer).getValue();
+                        String amountText = (String) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.amountText(), CurrencyFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN),
+                                composer, 8).getValue();
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),

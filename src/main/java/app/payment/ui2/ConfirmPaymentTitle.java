@@ -1,9 +1,9 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ConfirmPaymentTitle implements Function2 {
         // emitted only when composer.getSkipping() returns false.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextKt.Text(
-                    ReportUiHelpers.getStringRes(2131952371, composer),
+                    StringResources_androidKt.stringResource(2131952371, composer, 0),
                     TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "confirmPaymentTitle"),
                     ThemeColors.textColor(composer),
                     0L,

@@ -1,15 +1,15 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.database.dao.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui.AppHelpersKt;
 import app.sales.ui2.AppUtilsKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
@@ -112,23 +112,23 @@ public final class EdcChoiceScreen implements Function2 {
                     SideSheetEdgeHelper.ItemSpacer(padding, composer, 6);
                     androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(companion,
                             "edcChoiceTitle"), padding, 0.0F, 2, null);
-                    String title = ReportUiHelpers.getStringRes(2131953933, composer);
+                    String title = StringResources_androidKt.stringResource(2131953933, composer, 0);
                     TextStyle titleStyle = TextStyles.headlineMedium;
                     TextKt.Text(title, titleModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65528);
                     SideSheetEdgeHelper.ItemSpacer(4, composer, 6);
                     androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(companion,
                             "edcChoiceDescription"), padding, 0.0F, 2, null);
-                    String description = ReportUiHelpers.getStringRes(2131953932, composer);
+                    String description = StringResources_androidKt.stringResource(2131953932, composer, 0);
                     TextStyle descriptionStyle = TextStyles.labelMedium;
                     TextKt.Text(description, descriptionModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                             composer, 0, 0, 65528);
                     SideSheetEdgeHelper.ItemSpacer(padding, composer, 6);
-                    Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     float buttonPadding = 16;
                     androidx.compose.ui.Modifier contactlessModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(companion, buttonPadding);
-                    String contactlessTitle = ReportUiHelpers.getStringRes(2131953846, composer);
-                    String contactlessDescription = ReportUiHelpers.getStringRes(2131953845, composer);
+                    String contactlessTitle = StringResources_androidKt.stringResource(2131953846, composer, 0);
+                    String contactlessDescription = StringResources_androidKt.stringResource(2131953845, composer, 0);
                     // This c0 and the t(false) after the action is chosen must stay paired, and so
                     // must each c0/t(false) pair below.
                     composer.startReplaceableGroup(-1202024276);
@@ -148,8 +148,8 @@ public final class EdcChoiceScreen implements Function2 {
                     com.google.common.util.concurrent.l.g(2131231741, 24582, 0, onContactless, composer, contactlessModifier, contactlessTitle, contactlessDescription,
                             "edcChoiceContactless");
                     androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(companion, buttonPadding);
-                    String cardTitle = ReportUiHelpers.getStringRes(2131953852, composer);
-                    String cardDescription = ReportUiHelpers.getStringRes(2131953851, composer);
+                    String cardTitle = StringResources_androidKt.stringResource(2131953852, composer, 0);
+                    String cardDescription = StringResources_androidKt.stringResource(2131953851, composer, 0);
                     composer.startReplaceableGroup(-1201990836);
                     boolean dialogChanged2 = composer.changedInstance(choiceDialog);
                     Object cardAction = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class EdcChoiceScreen implements Function2 {
                     composer.endReplaceableGroup();
                     com.google.common.util.concurrent.l.g(2131231472, 24582, 0, onInsertCard, composer, cardModifier, cardTitle, cardDescription,
                             "edcChoiceDipIn");
-                    Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.height_3ABfNKs(companion, 85), composer, 6);
                     // This t(false) and endNode close the column opened at the top of this branch,
                     // so they must come after every child.

@@ -1,7 +1,7 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
@@ -38,8 +38,8 @@ public final class ExpenseFormContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String firstText = ReportUiHelpers.getStringRes(2131953680, composer);
-                    String secondText = ReportUiHelpers.getStringRes(2131955605, composer);
+                    String firstText = StringResources_androidKt.stringResource(2131953680, composer, 0);
+                    String secondText = StringResources_androidKt.stringResource(2131955605, composer, 0);
                     long secondColor = ThemeColors.mutedColor(composer);
                     long firstColor = ThemeColors.accentColor(composer);
                     // firstAction pairs with firstText and the accent color; secondAction pairs
@@ -55,7 +55,7 @@ public final class ExpenseFormContent implements Function2 {
                 } else {
                     // Uses the same second-label string resource as case 2.
                     ComposeScreens.IconMessagePanel(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding), 2131231458, 0L, 0L,
-                            ReportUiHelpers.getStringRes(2131952353, composer), null, null, ReportUiHelpers.getStringRes(2131954866, composer), 0L, 0L, null, 0L, 0L,
+                            StringResources_androidKt.stringResource(2131952353, composer, 0), null, null, StringResources_androidKt.stringResource(2131954866, composer, 0), 0L, 0L, null, 0L, 0L,
                             false, this.firstAction, this.secondAction, null, composer, 0, 0, 81772);
                 }
                 return Unit.INSTANCE;
@@ -65,10 +65,10 @@ public final class ExpenseFormContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = ReportUiHelpers.getStringRes(2131953039, composer);
+                    String title = StringResources_androidKt.stringResource(2131953039, composer, 0);
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding);
                     androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
-                    String secondText = ReportUiHelpers.getStringRes(2131954866, composer);
+                    String secondText = StringResources_androidKt.stringResource(2131954866, composer, 0);
                     float size = 24;
                     // Keeps the wrapped callback until the second action changes
                     composer.startReplaceableGroup(91258875);

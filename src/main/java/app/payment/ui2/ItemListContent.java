@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.database.dao.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.domain.CancelledByProductDomain;
 import app.domain.OutletReturnProduct;
 import app.export.SalesUtilsKt;
@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import currency.CurrencyFormatter;
 import dimen.Dimensions;
 import velremex.VelreMexDomain;
-import format.StringFormatter;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -204,7 +203,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     String name = cancelledByProductDomain.getName();
                     BigDecimal quantity = cancelledByProductDomain.getQuantity();
                     BigDecimal price = cancelledByProductDomain.getPrice();
-                    String formatIndexedKey = StringFormatter.formatIndexedKey(intValue3, "productItem");
+                    String formatIndexedKey = StringHelper.formatIndexedKey(intValue3, "productItem");
                     // Null note, unit and category become empty strings. Status and both modifier
                     // lists pass through as returned.
                     String note = cancelledByProductDomain.getNote();
@@ -245,7 +244,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier x = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
                             this.$isReturn ? 24 : 16, 0.0F, 2, null);
                     long i5 = ThemeColors.dividerColor(components2);
-                    Dividers.Divider(0.0F, 0, 4, i5, components2, x);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 4, i5, components2, x);
                     components2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -285,7 +284,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier x2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
                             ((Dimensions) this.$extra).horizontal, 0.0F, 2, null);
                     long i9 = ThemeColors.dividerColor(components4);
-                    Dividers.Divider(0.0F, 0, 4, i9, components4, x2);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 4, i9, components4, x2);
                     components4.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

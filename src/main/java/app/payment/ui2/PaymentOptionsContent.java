@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,7 +13,7 @@ import callbacks.SelectCallback;
 import theme.ThemeColors;
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 import app.devices.AlertDialogKt;
-import divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
 import helpers.StringHelper;
@@ -20,10 +21,8 @@ import app.ui.compose2.WorkUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.parcel9.PaymentOptionDomain;
 import app.domain.payment.PaymentTerm;
-import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
-import strings.StringFormatter;
 import app.printer.ui.CustomerSection;
 import app.ui.theme.TextStyles;
 
@@ -192,7 +191,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         // divider. Because the test is != rather than <, that includes larger
                         // indexes when items is longer than displayItems.
                         if (index != CollectionsKt.getLastIndex(list)) {
-                            Dividers.showDivider(0.0F, 0, 7, 0L, $composer, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
                         }
                         StringHelper.endGroups($composer, false, false, true, false);
                         $composer.endReplaceableGroup();
@@ -273,7 +272,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -289314206, true, new PaymentTermItemContent(paymentTerm, index, 1)), $composer, 905972736, 96);
                         $composer.startReplaceableGroup(1459015435);
                         if (index != CollectionsKt.getLastIndex(list)) {
-                            Dividers.showDivider(0.0F, 0, 7, 0L, $composer, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
                         }
                         StringHelper.endGroups($composer, false, false, true, false);
                         $composer.endReplaceableGroup();
@@ -357,7 +356,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         // or below would throw IllegalArgumentException before the name column is
                         // built, so keep this literal and the one in LayoutWeightElement in step.
                         if (!(1.0F > 0.0)) {
-                            String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -390,7 +389,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(-894268109);
                         // Automatic options always show the fixed string resource, so
                         // option.getName() is never displayed for them.
-                        String name = option.isAutomatic() ? ReportUiHelpers.getStringRes(2131952052, $composer) : option.getName();
+                        String name = option.isAutomatic() ? StringResources_androidKt.stringResource(2131952052, $composer, 0) : option.getName();
                         $composer.endReplaceableGroup();
                         // Disabled options take their text color from HashHelper.readLongFallback
                         // and enabled ones from WorkUtils.readLongScoped. nameTag yields
@@ -468,14 +467,14 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             // A null info resource skips only this line; the note line below is
                             // decided separately by hasNote().
                             if (infoRes != null) {
-                                CustomerSection.Text(null, ReportUiHelpers.getStringRes(infoRes.intValue(), $composer), ThemeColors.textSecondary($composer), 5, 2,
+                                CustomerSection.Text(null, StringResources_androidKt.stringResource(infoRes.intValue(), $composer, 0), ThemeColors.textSecondary($composer), 5, 2,
                                         app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, app.compose.ComposeUiJvm.FontStyle_box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                                         null, null, 0, 0, null, 16777207, null), 0L, null, 1, false, null, null, $composer, 100687872, 0, 3777);
                             }
                             $composer.endReplaceableGroup();
                             $composer.startReplaceableGroup(-354410839);
                             if (option.hasNote()) {
-                                CustomerSection.Text(modifierCompanion, ReportUiHelpers.getStringRes(2131954497, $composer), ThemeColors.textSecondary($composer), 5, 0,
+                                CustomerSection.Text(modifierCompanion, StringResources_androidKt.stringResource(2131954497, $composer, 0), ThemeColors.textSecondary($composer), 5, 0,
                                         app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, app.compose.ComposeUiJvm.FontStyle_box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                                         null, null, 0, 0, null, 16777207, null), 0L, null, 1, false, null, null, $composer, 100663302, 0, 3792);
                             }
@@ -521,7 +520,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(983292065);
                         // Same != rule as kinds 0 and 1.
                         if (index != CollectionsKt.getLastIndex(this.displayItems)) {
-                            Dividers.showDivider(0.0F, 0, 7, 0L, $composer, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
                         }
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
@@ -594,7 +593,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         // Same weight rule as kind 2: the check and the LayoutWeightElement value
                         // must use the same positive literal.
                         if (!(1.0F > 0.0)) {
-                            String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -625,7 +624,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(2058660585);
                         String nameTag = "receivablePaymentTypeName[" + index + "]";
                         $composer.startReplaceableGroup(-1611175463);
-                        String name = option.isAutomatic() ? ReportUiHelpers.getStringRes(2131952052, $composer) : option.getName();
+                        String name = option.isAutomatic() ? StringResources_androidKt.stringResource(2131952052, $composer, 0) : option.getName();
                         $composer.endReplaceableGroup();
                         CustomerSection.Text(null, name,
                                 option.isEnabled() ? WorkUtils.readLongScoped($composer, -1611166748, $composer, false) : HashHelper.readLongFallback($composer, -1611165949, $composer, false), 5,
@@ -691,14 +690,14 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             Number infoRes = option.getInfoRes();
                             $composer.startReplaceableGroup(536066716);
                             if (infoRes != null) {
-                                CustomerSection.Text(null, ReportUiHelpers.getStringRes(infoRes.intValue(), $composer), ThemeColors.textSecondary($composer), 5, 2,
+                                CustomerSection.Text(null, StringResources_androidKt.stringResource(infoRes.intValue(), $composer, 0), ThemeColors.textSecondary($composer), 5, 2,
                                         app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, app.compose.ComposeUiJvm.FontStyle_box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                                         null, null, 0, 0, null, 16777207, null), 0L, null, 1, false, null, null, $composer, 100687872, 0, 3777);
                             }
                             $composer.endReplaceableGroup();
                             $composer.startReplaceableGroup(536086863);
                             if (option.hasNote()) {
-                                CustomerSection.Text(modifierCompanion, ReportUiHelpers.getStringRes(2131954497, $composer), ThemeColors.textSecondary($composer), 5, 0,
+                                CustomerSection.Text(modifierCompanion, StringResources_androidKt.stringResource(2131954497, $composer, 0), ThemeColors.textSecondary($composer), 5, 0,
                                         app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, app.compose.ComposeUiJvm.FontStyle_box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                                         null, null, 0, 0, null, 16777207, null), 0L, null, 1, false, null, null, $composer, 100663302, 0, 3792);
                             }
@@ -741,7 +740,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.endReplaceableGroup();
                         $composer.startReplaceableGroup(1497868103);
                         if (index != CollectionsKt.getLastIndex(this.displayItems)) {
-                            Dividers.showDivider(0.0F, 0, 7, 0L, $composer, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
                         }
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
@@ -807,7 +806,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         // ThemeColors.divider.
                         if (index < CollectionsKt.getLastIndex(this.displayItems)) {
                             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null);
-                            Dividers.showDivider(0.0F, 6, 4, ThemeColors.divider($composer), $composer, dividerModifier);
+                            BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.divider($composer), $composer, dividerModifier);
                         }
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();

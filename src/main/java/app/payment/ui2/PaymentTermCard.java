@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import android.os.Parcelable;
 
@@ -18,7 +19,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
 import app.sales.model.StringBuilderHelper;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import currency.CurrencyFormatter;
 import helpers.StringHelper;
 import app.fds6.SalesFdsOrderResponse;
@@ -478,7 +478,7 @@ public final class PaymentTermCard implements Function3 {
                     if (order.getErrorMsg().length() > 0) {
                         androidx.compose.ui.Modifier failedModifier = WorkUtils.tagModifierWith("failedOrderValue[", index,
                                 "]", rowScope.weight(base, 1.0F, true));
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131953066, composer), failedModifier,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131953066, composer, 0), failedModifier,
                                 ThemeColors.textError(composer), 0L, null, null, null, 0L, null, new IntArgLambda(6), 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                     }

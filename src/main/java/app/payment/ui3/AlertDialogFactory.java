@@ -1,5 +1,6 @@
 package app.payment.ui3;
 
+import androidx.core.os.BundleKt;
 import app.continuation.DismissAction;
 import app.delegates.TextBoldDismissAction;
 import app.dialog4.BoldDialogFactory;
@@ -50,7 +51,7 @@ public final class AlertDialogFactory implements Function0 {
             case 0:
                 // Kinds 0, 3 and default build the same title_notice dialog from title and
                 // message. Only the action on the positive click differs.
-                ComposeMessageDialog dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
                 dialog.onPositiveClick = new FragmentDismissAction(dialog, 3);
                 return dialog;
             case 1:
@@ -67,15 +68,15 @@ public final class AlertDialogFactory implements Function0 {
                 String phoneNumber = message;
                 Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                 Fragment zCircle = new WebViewDialogFragment();
-                zCircle.setArguments(SharedUiUtils.bundleOf(new Pair("arg_url", url), new Pair("arg_phone_number", phoneNumber)));
+                zCircle.setArguments(BundleKt.bundleOf(new Pair("arg_url", url), new Pair("arg_phone_number", phoneNumber)));
                 return zCircle;
             case 3:
                 int numPad = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT;
-                ComposeMessageDialog dialog2 = DialogFactory.create(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
+                ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
                 dialog2.onPositiveClick = new DialogDismissAction(dialog2, 17);
                 return dialog2;
             default:
-                ComposeMessageDialog dialog3 = DialogFactory.create(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
+                ComposeMessageDialog dialog3 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
                 dialog3.onPositiveClick = new DismissAction(dialog3, 14);
                 return dialog3;
         }

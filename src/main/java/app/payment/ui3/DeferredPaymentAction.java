@@ -3,7 +3,6 @@ package app.payment.ui3;
 import app.ui.actions.ClickDispatcher;
 import app.base.BaseActivity;
 import app.parcel2.SalesQrisModel;
-import app.picker.DialogBuilder;
 import app.qris.QrisDialog;
 import app.time.InvoiceStatus;
 
@@ -13,7 +12,6 @@ import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.payment.R;
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.android.material.timepicker.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,23 +62,22 @@ public final class DeferredPaymentAction implements Function0 {
                 onCreatePayment.invoke(SalesPaymentCreateRequest.copy(request2, null, salesQrisModel.getTerminalId(), salesQrisModel.getQrisData(), null, 130879), PaymentOptionType.QRIS, flag);
                 return Unit.INSTANCE;
             default:
-                DialogBuilder dialogBuilder = new DialogBuilder();
+                MaterialTimePicker.Builder dialogBuilder = new MaterialTimePicker.Builder();
                 InvoiceStatus itemState = (InvoiceStatus) subject;
                 // The hour and minute from the status are set before build, so the picker opens at
                 // that time.
                 byte b = itemState.hour;
-                m_2 itemPicker = (m_2) dialogBuilder.timeModel;
-                itemPicker.d(b);
-                itemPicker.e(itemState.minute);
+                dialogBuilder.setHour(b);
+                dialogBuilder.setMinute(itemState.minute);
 
                 // Flag true selects mode 0 and false selects mode 1.
-                dialogBuilder.setMode(flag ? 0 : 1);
-                dialogBuilder.titleText = (String) host;
+                dialogBuilder.setInputMode(flag ? 0 : 1);
+                dialogBuilder.setTitleText((String) host);
                 Context context = (BaseActivity) request;
                 String title = context.getString(R.string.title_payment_method_confirmation);
-                dialogBuilder.positiveButtonText = title;
-                dialogBuilder.negativeButtonText = context.getString(R.string.select_barang_merch);
-                dialogBuilder.themeResId = R.style.CustomTimePickerTheme;
+                dialogBuilder.setPositiveButtonText(title);
+                dialogBuilder.setNegativeButtonText(context.getString(R.string.select_barang_merch));
+                dialogBuilder.setTheme(R.style.CustomTimePickerTheme);
 
                 final MaterialTimePicker tp = dialogBuilder.build();
 

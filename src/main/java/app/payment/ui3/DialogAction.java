@@ -1,5 +1,6 @@
 package app.payment.ui3;
 
+import androidx.core.os.BundleKt;
 import app.ui.compose.ComposeMessageDialog;
 
 import app.ui.compose.DialogFactory;
@@ -47,7 +48,6 @@ import app.dialog4.ConfirmDialogFragment;
 
 import mapping.InputItemModifier;
 
-import app.printer.ui.SharedUiUtils;
 
 import app.shift.detail2.AppUtils;
 
@@ -118,7 +118,7 @@ public final class DialogAction implements Function0 {
                     // time in that order. The time first passes through orNow.
                     String message = fragment.N0(resId, status.getDraftNumber(), status.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime())));
                     String okString = fragment.getString(2131953242);
-                    ComposeMessageDialog dialog = DialogFactory.newInstance(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
+                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
                     // Chains to kind 1 with the same flag, the fragment as target and this dialog
                     // as payload, so kind 1 can dismiss the dialog after acting.
                     dialog.onPositiveClick = new DialogAction(flag, fragment, dialog, 1);
@@ -221,7 +221,7 @@ public final class DialogAction implements Function0 {
                     SalesDraftStatus status = (SalesDraftStatus) payload;
                     String message = context.getString(resId, status.getDraftNumber(), status.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime())));
                     String okString = context.getString(2131953242);
-                    ComposeMessageDialog dialog2 = DialogFactory.newInstance(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
+                    ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
                     // Split-payment counterpart of kind 0. The positive click chains to kind 6
                     // with the activity as target.
                     dialog2.onPositiveClick = new DialogAction(flag, context, dialog2, 6);
@@ -316,11 +316,11 @@ public final class DialogAction implements Function0 {
                     // OnPaymentDone and dismiss the dialog.
                     if (!flag) {
                         FragmentManager manager = dialog.requireActivity().S0();
-                        manager.setFragmentResult("fr_success_qris_change_payment", SharedUiUtils.emptyBundle());
+                        manager.setFragmentResult("fr_success_qris_change_payment", BundleKt.bundleOf());
                         AppUtils.dismissByTag(manager, ReceiptMethodFragment.class.getSimpleName());
                     } else {
                         fragment.getViewModel().onEvent(OnResetPaid.instance);
-                        AppUtils.setFragmentResult(fragment.getChildFragmentManager(), "fr_qris_paid_status", SharedUiUtils.emptyBundle());
+                        AppUtils.setFragmentResult(fragment.getChildFragmentManager(), "fr_qris_paid_status", BundleKt.bundleOf());
                     }
                     fragment.getViewModel().onEvent(OnPaymentDone.instance);
                     dialog.dismissAllowingStateLoss();

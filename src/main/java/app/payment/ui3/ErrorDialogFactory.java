@@ -38,7 +38,7 @@ public final class ErrorDialogFactory implements Function0 {
                 String messageText = ctx.getString(R.string.connection_error_message);
                 String buttonText = ctx.getString(R.string.qris_positive_button_text);
 
-                ComposeMessageDialog dialog = DialogFactory.create(dialogFactory, null,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogFactory, null,
                         null, R.string.no_available_edc, null,
                         titleText, messageText, null,
                         buttonText, null, null,
@@ -57,7 +57,7 @@ public final class ErrorDialogFactory implements Function0 {
                 String messageText2 = ctx2.getString(R.string.edc_connection_error_message);
                 String buttonText2 = ctx2.getString(R.string.qris_positive_button_text);
 
-                ComposeMessageDialog dialog2 = DialogFactory.create(dialogFactory3, null,
+                ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(dialogFactory3, null,
                         null, R.string.no_available_edc, null,
                         titleText2, messageText2, null,
                         buttonText2, null, null,

@@ -1,8 +1,8 @@
 package app.payment.ui3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ticket.UiActionLambda;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import androidx.compose.ui.window.DialogProperties;
@@ -64,7 +64,7 @@ public final class PaymentContent implements Function2 {
                 if (str3 == null) {
                     str3 = "";
                 }
-                String continueText = ReportUiHelpers.getStringRes(2131953242, oVar);
+                String continueText = StringResources_androidKt.stringResource(2131953242, oVar, 0);
                 DialogProperties dialogProperties = new DialogProperties(z);
                 oVar.startReplaceableGroup(1247065490);
                 // The continue callback is rebuilt only when the fragment changed or the stored

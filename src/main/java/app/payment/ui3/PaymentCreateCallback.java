@@ -7,7 +7,6 @@ import app.dialogs.QrisDialogs;
 import app.form.ScreenActionLambda;
 import app.parcel2.SalesQrisModel;
 import app.qris.QrisDialog;
-import app.text.StringChecks;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -18,6 +17,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Result handler for creating a payment. Kind 0 takes the QRIS model to show, and any other kind
@@ -101,11 +101,11 @@ public final class PaymentCreateCallback implements Function1 {
                                     String empty = "";
                                     String message;
                                     String title;
-                                    if (!StringChecks.matches(status == null ? "" : status, "FORBIDDEN", true)
-                                            && !StringChecks.matches(message = clientErrorException.errorMessage, "FORBIDDEN", true)) {
+                                    if (!StringsKt.equals(status == null ? "" : status, "FORBIDDEN", true)
+                                            && !StringsKt.equals(message = clientErrorException.errorMessage, "FORBIDDEN", true)) {
                                         String status2 = (String) errorStatus.getValue();
-                                        if (!StringChecks.matches(status2 != null ? status2 : empty, "INVALID_API_KEY", true)
-                                                && !StringChecks.matches(message, "INVALID_API_KEY", true)) {
+                                        if (!StringsKt.equals(status2 != null ? status2 : empty, "INVALID_API_KEY", true)
+                                                && !StringsKt.equals(message, "INVALID_API_KEY", true)) {
                                             // If neither keyword matched, the server's own message
                                             // is shown under the common title.
                                             title = fragment.getString(2131952028);

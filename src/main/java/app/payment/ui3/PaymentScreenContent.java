@@ -1,6 +1,7 @@
 package app.payment.ui3;
 
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Context;
 
@@ -24,7 +25,6 @@ import app.payment.event.PaymentEvents;
 import app.payment.event.SalesProductLine;
 import app.payment.event.UpdateChoiceEdcEvent;
 import app.payment.event.UpdateEdcConnectedEvent;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.shift.detail2.AppUtils;
 import app.ui.compose2.WorkUtils;
 
@@ -74,7 +74,7 @@ public final class PaymentScreenContent implements Function2 {
                     // so each check sees the latest value.
                     final InputSalesPaymentViewModel viewModel = fragment.getViewModel();
                     State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, new InputSalesPaymentUiState(null, null, 536870911), null, composer, 8, 2);
-                    MutableState destroyPendingSnackBar = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().pendingPayments.pendingFlow, Boolean.TRUE, composer);
+                    MutableState destroyPendingSnackBar = LiveDataAdapterKt.observeAsState(fragment.getViewModel().pendingPayments.pendingFlow, Boolean.TRUE, composer, 8);
                     boolean isLoading;
                     if (((InputSalesPaymentUiState) uiState.getValue()).isLoad) {
                         composer.startReplaceableGroup(-1726849126);

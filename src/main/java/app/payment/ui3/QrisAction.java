@@ -53,7 +53,7 @@ public final class QrisAction implements Function0 {
                 String positive = qrisDialog.getString(R.string.qris_negative_button_text);
                 String negative = qrisDialog.getString(R.string.qris_positive_button_text);
 
-                ComposeMessageDialog dialog = DialogFactory.create(dialogFactory, null, null, null, null,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, null, null,
                         title, message, positive, negative, null, null,
                         null, null, true, 0x3F0F);
                 dialog.onPositiveClick = new PaymentAction(qrisDialog, dialog);
@@ -88,7 +88,7 @@ public final class QrisAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeMessageDialog dialog2 = DialogFactory.create(ComposeMessageDialog.Companion, 2131952294, 2131952293,
+                ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293,
                         R.string.title_notice, null, null, null, null, null, null, null,
                         null, null, false, 0x3ff8);
                 dialog2.onPositiveClick = new PaymentAction(dialog2, fragment, 2);

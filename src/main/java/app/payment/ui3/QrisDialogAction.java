@@ -35,7 +35,7 @@ public final class QrisDialogAction implements Function0 {
                 String buttonText = ctx.getString(R.string.qris_positive_button_text);
                 // As in QrisAction, the labels are swapped between the buttons. The confirming
                 // click goes to ScreenActionLambda kind 17, and the other only dismisses.
-                ComposeMessageDialog dialog = DialogFactory.create(dialogFactory, null, null, null, null,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, null, null,
                         title, message, ctx.getString(R.string.qris_negative_button_text), buttonText, null, null,
                         null, null, true, 16143);
                 dialog.onPositiveClick = new ScreenActionLambda(ctx, 17, dialog);

@@ -1,5 +1,8 @@
 package app.payment.ui4;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.ImageButton;
@@ -35,15 +38,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import errors.NullPointerWrapper;
 import kotlin.jvm.functions.Function1;
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 import k1.TypedValueHolder;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
-import plugins.DensityUtil;
 import io.reactivex.rxjava3.core.Single;
 import xu.ErrorSafeSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -119,12 +119,12 @@ public final class PaymentActionHandler implements Function1 {
                             // subscribe may throw only NullPointerException. Any other throwable
                             // is checked for fatality, reported, and rethrown wrapped in a
                             // NullPointerException with the original as its cause.
-                            applyIoThenMainThreadSingle.subscribe(new SubscriptionObserver(errorSafeSource, callbackAdapter, errorHandler));
+                            applyIoThenMainThreadSingle.doOnLifecycle(callbackAdapter, errorHandler).subscribe(errorSafeSource);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
-                            ExpenseScreensKt.throwIfFatal(th);
-                            DensityUtil.onError(th);
+                            Exceptions.throwIfFatal(th);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                             NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             nullPointerException.initCause(th);
                             throw nullPointerException;
@@ -132,7 +132,7 @@ public final class PaymentActionHandler implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
-                        throw NullPointerWrapper.wrap(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                        throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                     }
                     // Adding the subscription to the activity's container ties its disposal to the
                     // activity. Without this the print job's callbacks could reach a finished
@@ -181,11 +181,11 @@ public final class PaymentActionHandler implements Function1 {
                     FunctionConsumer functionConsumer4 = new FunctionConsumer(6, itemKeyMapper4);
                     ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(functionConsumer3, functionConsumer4);
                     try {
-                        applyIoThenMainThreadSingle2.subscribe(new SubscriptionObserver(subscription2, functionConsumer2, errorHandler));
+                        applyIoThenMainThreadSingle2.doOnLifecycle(functionConsumer2, errorHandler).subscribe(subscription2);
                     } catch (NullPointerException e2) {
                         throw e2;
                     } catch (Throwable th2) {
-                        throw NullPointerWrapper.wrap(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                        throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                     }
                     CompositeDisposable compositeDisposable2 = paymentActivity.compositeDisposable;
                     Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
@@ -502,12 +502,12 @@ public final class PaymentActionHandler implements Function1 {
                     try {
                         ErrorSafeSource errorSafeSource3 = new ErrorSafeSource(subscription3, activityResetRunnable2);
                         try {
-                            qrisPayment.subscribe(new SubscriptionObserver(errorSafeSource3, functionConsumer5, errorHandler));
+                            qrisPayment.doOnLifecycle(functionConsumer5, errorHandler).subscribe(errorSafeSource3);
                         } catch (NullPointerException e3) {
                             throw e3;
                         } catch (Throwable th10) {
-                            ExpenseScreensKt.throwIfFatal(th10);
-                            DensityUtil.onError(th10);
+                            Exceptions.throwIfFatal(th10);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th10);
                             NullPointerException nullPointerException3 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             nullPointerException3.initCause(th10);
                             throw nullPointerException3;
@@ -515,7 +515,7 @@ public final class PaymentActionHandler implements Function1 {
                     } catch (NullPointerException e3) {
                         throw e3;
                     } catch (Throwable th10) {
-                        throw NullPointerWrapper.wrap(th10, th10, "Actually not, but can't throw other exceptions due to RS", th10);
+                        throw WorkUtils.toNullPointerException(th10, th10, "Actually not, but can't throw other exceptions due to RS", th10);
                     }
                     // Held in the activity's container so the QRIS request is disposed with the
                     // activity.

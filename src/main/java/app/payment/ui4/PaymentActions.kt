@@ -157,7 +157,7 @@ class PaymentActions(
             }
             11 -> {
                 val dialog = DialogFactory.createMessageDialog(
-                    ComposeMessageDialog.factory,
+                    ComposeMessageDialog.Companion,
                     null,
                     null,
                     null,

@@ -122,7 +122,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     // A negative amount is checked before anything else. It shows an error dialog,
                     // then falls through to the final back-press reset.
                     if (DateTimeHelpers.isNegative(bigDecimal)) {
-                        ComposeMessageDialog composeMessageDialogNewAlertDialog$default = DialogFactory.newAlertDialog$default(ComposeMessageDialog.FACTORY, null, null, null, null, paymentActivity.getString(2131953929), paymentActivity.getString(2131953865), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
+                        ComposeMessageDialog composeMessageDialogNewAlertDialog$default = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, paymentActivity.getString(2131953929), paymentActivity.getString(2131953865), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
                         composeMessageDialogNewAlertDialog$default.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default, 5);
                         FragmentManager u_2S02 = paymentActivity.S0();
                         Intrinsics.checkNotNullExpressionValue(u_2S02, "getSupportFragmentManager(...)");
@@ -251,7 +251,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     // An invalid installment term on a receivable stops checkout
                                     // with an error dialog before any QRIS or EDC handling.
                                     if (z4 && zOrFalse) {
-                                        ComposeMessageDialog composeMessageDialogNewAlertDialog$default2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.FACTORY, null, null, null, null, paymentActivity.getString(2131953838), paymentActivity.getString(2131953908), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
+                                        ComposeMessageDialog composeMessageDialogNewAlertDialog$default2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, paymentActivity.getString(2131953838), paymentActivity.getString(2131953908), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
                                         composeMessageDialogNewAlertDialog$default2.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default2, 6);
                                         FragmentManager u_2S03 = paymentActivity.S0();
                                         Intrinsics.checkNotNullExpressionValue(u_2S03, "getSupportFragmentManager(...)");
@@ -338,7 +338,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                             // alert is still shown, but with an empty list.
                                                             if (DateTimeHelpers.isPositive(downPayment)) {
                                                                 entry = new Pair(receiptMethodName, downPayment);
-                                                                collection = CommonUtils.listOf(entry);
+                                                                collection = CollectionsKt.listOf(entry);
                                                                 list1.addAll(collection);
                                                             }
                                                         } else {
@@ -356,13 +356,13 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                                 // 5000 is listed as 105000.
                                                                 BigDecimal extraAmount = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().salesDomain.getExtraAmount().d());
                                                                 BigDecimal optionAmount = WorkUtils.addNullable(selectedOption != null ? selectedOption.amount : null, extraAmount, "add(...)");
-                                                                collection = CommonUtils.listOf(new Pair(description, optionAmount));
+                                                                collection = CollectionsKt.listOf(new Pair(description, optionAmount));
                                                             } else {
                                                                 // Code 1 lists a single entry: the paid amount under
                                                                 // a fixed label.
                                                                 String cashLabel = paymentActivity.getString(2131952052);
                                                                 entry = new Pair(cashLabel, paidAmount);
-                                                                collection = CommonUtils.listOf(entry);
+                                                                collection = CollectionsKt.listOf(entry);
                                                             }
                                                             list1.addAll(collection);
                                                         }

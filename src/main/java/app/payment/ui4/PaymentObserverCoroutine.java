@@ -44,7 +44,7 @@ public final class PaymentObserverCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
 
         // Forwards each payment state update to the display sink.
         int i = PaymentActivity.DEFAULT_CODE;

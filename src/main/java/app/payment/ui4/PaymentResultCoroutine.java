@@ -62,7 +62,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object p1) {
         try {
             CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-            com.bumptech.glide.g.K(p1);
+            kotlin.ResultKt.throwOnFailure(p1);
             PaymentUiState uiState = (PaymentUiState) state;
 
             // A loading state shows the message dialog. Any other state hides it.

@@ -1,5 +1,6 @@
 package app.payment.ui4;
 
+import androidx.core.os.BundleKt;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
@@ -21,7 +22,6 @@ import app.payment.event.OnChangeTermTypeChecked;
 import app.payment.event.OnUpdateReceivableToggle;
 import app.payment.event.PaymentUiState;
 import app.pos.ui.PosComposeKt;
-import app.printer.ui.SharedUiUtils;
 import app.session.SessionManager;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -151,7 +151,7 @@ public final class PaymentScreenContent2 implements Function2 {
                     // model reports no printable settings.
                     if (!activity.getPaymentViewModel().hasPrintableSettings()) {
                         if (payCallbackResult.isShowReceivableUnfinishedWarning) {
-                            ComposeMessageDialog paymentDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131953861), activity.getString(2131953860), activity.getString(2131953242), null, null, null, null, null, false, 16271);
+                            ComposeMessageDialog paymentDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131953861), activity.getString(2131953860), activity.getString(2131953242), null, null, null, null, null, false, 16271);
                             FragmentManager listener = activity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(listener, "getSupportFragmentManager(...)");
                             PaymentResultAction action = new PaymentResultAction(paymentDialog, activity, 1);
@@ -169,7 +169,7 @@ public final class PaymentScreenContent2 implements Function2 {
                             if (response == null || response.length() <= 0) {
                                 DialogFactory pos = ComposeMessageDialog.Companion;
                                 String result = activity.getString(2131953242);
-                                ComposeMessageDialog paymentDialog2 = DialogFactory.newAlertDialog(pos, null, null, null, null, payCallbackResult.receivableLimitTitle, payCallbackResult.receivableLimitMessage, result, null, null, null, null, null, false, 16271);
+                                ComposeMessageDialog paymentDialog2 = DialogFactory.newAlertDialog$default(pos, null, null, null, null, payCallbackResult.receivableLimitTitle, payCallbackResult.receivableLimitMessage, result, null, null, null, null, null, false, 16271);
                                 FragmentManager token = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(token, "getSupportFragmentManager(...)");
                                 PaymentResultAction action2 = new PaymentResultAction(paymentDialog2, activity, 2);
@@ -184,7 +184,7 @@ public final class PaymentScreenContent2 implements Function2 {
                                 Intrinsics.checkNotNullParameter(thirdMessageComponent, "thirdMessage");
                                 MessageFragment enabledReceivableToggle = new MessageFragment();
                                 Boolean statusBar = Boolean.FALSE;
-                                enabledReceivableToggle.setArguments(SharedUiUtils.bundleOf(new Pair("ARG_IS_TABLET", statusBar), new Pair("ARG_FIRST_MESSAGE", response), new Pair("ARG_SECOND_MESSAGE", secondMessageComponent), new Pair("ARG_THIRD_MESSAGE", thirdMessageComponent)));
+                                enabledReceivableToggle.setArguments(BundleKt.bundleOf(new Pair("ARG_IS_TABLET", statusBar), new Pair("ARG_FIRST_MESSAGE", response), new Pair("ARG_SECOND_MESSAGE", secondMessageComponent), new Pair("ARG_THIRD_MESSAGE", thirdMessageComponent)));
                                 FragmentManager globalKey = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(globalKey, "getSupportFragmentManager(...)");
                                 PaymentPresenterAction paymentPresenter = new PaymentPresenterAction(enabledReceivableToggle, activity);

@@ -1,7 +1,7 @@
 package app.payment.ui4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class PaymentSlotContent implements Function2 {
                 androidx.compose.runtime.Composer tag = (androidx.compose.runtime.Composer) arg0;
                 // The same skip rule applies to the text slot.
                 if ((((Number) arg1).intValue() & 3) != 2 || !tag.getSkipping()) {
-                    String string = ReportUiHelpers.getStringRes(2131953857, tag);
+                    String string = StringResources_androidKt.stringResource(2131953857, tag, 0);
                     TextStyle style = TextStyles.body;
                     // Text uses the body style and the theme text color.
                     TextKt.Text(string, null, ThemeColors.getTextColor(tag), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, style, tag, 0, 48, 63482);

@@ -1,11 +1,11 @@
 package app.payment.ui4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.domain.ScopedColors;
 import hashing.HashHelper;
-import app.ui.report.ReportUiHelpers;
 import scoped.ScopedReaders;
 import tags.TestTags;
 import textstyle.TextAppearance;
@@ -54,7 +54,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131953874, composer);
+                    String text = StringResources_androidKt.stringResource(2131953874, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     // An inactive state reads its color through HashHelper.readColor and an active
                     // one through ScopedColors.readLongWithScope. Cases 13 and the default write
@@ -71,7 +71,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131954920, composer);
+                    String text = StringResources_androidKt.stringResource(2131954920, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1912054814, composer, false)
@@ -85,7 +85,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131953915, composer);
+                    String text = StringResources_androidKt.stringResource(2131953915, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, -26681954, composer, false)
@@ -117,7 +117,7 @@ public final class PaymentStatusContent implements Function2 {
                     // This repeats case 0 with the same string resource and style. Only the
                     // integers passed to the color readers differ. Cases 5 and 1, 6 and 2, 11 and
                     // 9, and 12 and 10 pair up the same way.
-                    String text = ReportUiHelpers.getStringRes(2131953874, composer);
+                    String text = StringResources_androidKt.stringResource(2131953874, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1940291129, composer, false)
@@ -131,7 +131,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131954920, composer);
+                    String text = StringResources_androidKt.stringResource(2131954920, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, -91314368, composer, false)
@@ -145,7 +145,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131953915, composer);
+                    String text = StringResources_androidKt.stringResource(2131953915, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, -973711204, composer, false)
@@ -187,7 +187,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131954408, composer);
+                    String text = StringResources_androidKt.stringResource(2131954408, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 244220455, composer, false)
@@ -201,7 +201,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131954451, composer);
+                    String text = StringResources_androidKt.stringResource(2131954451, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 244260039, composer, false)
@@ -215,7 +215,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131954408, composer);
+                    String text = StringResources_androidKt.stringResource(2131954408, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1553554606, composer, false)
@@ -229,7 +229,7 @@ public final class PaymentStatusContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ReportUiHelpers.getStringRes(2131954451, composer);
+                    String text = StringResources_androidKt.stringResource(2131954451, composer, 0);
                     TextAppearance style = TextStyles.captionBold;
                     TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1553606990, composer, false)
@@ -245,7 +245,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     // This text uses the overline style and different trailing integers from the
                     // captionBold cases above.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954926, composer), null,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954926, composer, 0), null,
                             active ? ScopedColors.readLongWithScope(composer, -2051127948, composer, false)
                             : HashHelper.readColor(composer, -2051038482, composer, false), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65530);
@@ -275,7 +275,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     // Any index outside 0 to 14 shows this text with captionBold, using the same
                     // trailing integers as case 13.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952934, composer), null,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952934, composer, 0), null,
                             active ? ScopedColors.readLongWithScope(composer, 975869075, composer, false)
                             : HashHelper.readColor(composer, 975942669, composer, false), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package app.payment.ui4;
 
+import kotlin.math.MathKt;
 import android.content.res.Resources;
 
 import androidx.constraintlayout.widget.Group;
@@ -28,7 +29,6 @@ import text.span.TextGrid;
 import text.span.TextLayout;
 import text.span.TsplTextRun;
 import text.span.WrappedTextLayout;
-import util.DensityUtil;
 import views.ViewUtils;
 
 import java.util.Iterator;
@@ -111,7 +111,7 @@ public final class PaymentStepFunction implements Function3 {
                                         // density and rounded. A density of 2.0 gives 160, and
                                         // 2.75 gives 220.
                                         m_2.h0(profilePaymentMethodActivity, string3, 2131231882, 3, 2131099686, true,
-                                                DensityUtil.roundToInt(((float) 80) * system3.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
+                                                MathKt.roundToInt(((float) 80) * system3.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
                                     }
                                 }
                             }
@@ -136,7 +136,7 @@ public final class PaymentStepFunction implements Function3 {
                                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     Resources system2 = Resources.getSystem();
                                     m_2.h0(profilePaymentMethodActivity, string2, 2131231882, 3, 2131099686, true,
-                                            DensityUtil.roundToInt(((float) 80) * system2.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
+                                            MathKt.roundToInt(((float) 80) * system2.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
                                 }
                             }
                         }
@@ -159,7 +159,7 @@ public final class PaymentStepFunction implements Function3 {
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 Resources system = Resources.getSystem();
                                 m_2.h0(profilePaymentMethodActivity, string, 2131231882, 3, 2131099686, true,
-                                        DensityUtil.roundToInt(((float) 80) * system.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
+                                        MathKt.roundToInt(((float) 80) * system.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
                             }
                         }
                     }

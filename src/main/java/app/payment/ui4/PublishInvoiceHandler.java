@@ -1,5 +1,7 @@
 package app.payment.ui4;
 
+
+import app.ui.compose2.WorkUtils;
 import android.widget.Button;
 
 import app.notify.CallbackAdapter;
@@ -17,12 +19,10 @@ import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import errors.NullPointerWrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
-import xu.CustomerSource;
 import xu.ErrorSafeSource;
 import xu.FilteredSource;
 
@@ -76,7 +76,7 @@ public final class PublishInvoiceHandler implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    throw NullPointerWrapper.wrap(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                    throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                 }
                 CompositeDisposable compositeDisposable = paymentActivity.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
@@ -124,7 +124,7 @@ public final class PublishInvoiceHandler implements Function1 {
                 PaymentViewModel paymentViewModel = paymentActivity.getPaymentViewModel();
                 PrintedButtonReset printedButtonReset = new PrintedButtonReset(1, button, paymentActivity);
                 // The sale print always runs. Its own reset callback re-enables the button.
-                CustomerSource printSource = ((PrintingService) paymentViewModel.spoolerService).printSales(salesPublish, printedButtonReset);
+                io.reactivex.rxjava3.core.Single printSource = ((PrintingService) paymentViewModel.spoolerService).printSales(salesPublish, printedButtonReset);
                 return Single.zip(just, printSource, new ParamInvoker(new ItemMapper(10), 1));
         }
         return unit;

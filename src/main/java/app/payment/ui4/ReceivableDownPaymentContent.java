@@ -1,8 +1,8 @@
 package app.payment.ui4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import kotlin.Unit;
@@ -67,11 +67,11 @@ public final class ReceivableDownPaymentContent implements Function2 {
                     // The click target passes true here, so it is enabled even when enabled is
                     // false.
                     androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, true, null, null, (Function0) clickAction, 6, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131953874, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131953874, composer, 0);
                     long textColor = ThemeColors.textColor(composer);
                     long labelColor = ThemeColors.textColor(composer);
                     // amount is the only format argument and is not parsed or checked here.
-                    String formattedString = ReportUiHelpers.getFormattedString(2131953855, new Object[]{this.amount}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131953855, new Object[]{this.amount}, composer, 0);
                     long hintColor = ThemeColors.hintColor(composer);
                     composer.startReplaceableGroup(-851087549);
                     boolean changedAtCompose2 = composer.changedInstance(this.activity);

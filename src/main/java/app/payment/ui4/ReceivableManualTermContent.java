@@ -1,9 +1,9 @@
 package app.payment.ui4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class ReceivableManualTermContent implements Function2 {
                     // The status content is passed only when value has non-blank text. An empty or
                     // whitespace-only value gets null there.
                     ComposableLambda contentColumnContent = !StringsKt.isBlank(this.value) ? FdsDataSource.manualTermStatusContent : null;
-                    String stringRes = ReportUiHelpers.getStringRes(2131952916, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952916, composer, 0);
                     long hintColor = ThemeColors.hintColor(composer);
                     composer.startReplaceableGroup(-1340972056);
                     boolean changedAtCompose2 = composer.changedInstance(this.activity);

@@ -1,9 +1,9 @@
 package app.payment.ui4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import kotlin.Unit;
@@ -65,13 +65,13 @@ public final class ReceivablePaymentMethodContent implements Function2 {
                     composer.endReplaceableGroup();
                     // The click target stays enabled (true) even when editable is false.
                     androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, true, null, null, (Function0) clickAction, 6, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131954920, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131954920, composer, 0);
                     long textColor = ThemeColors.textColor(composer);
                     long labelColor = ThemeColors.textColor(composer);
                     // Status content exists only for a non-blank value, and its state comes from
                     // editable.
                     ComposableLambda contentColumnContent = !StringsKt.isBlank(this.value) ? ComposableLambdaKt.composableLambda(composer, 1201022728, true, new PaymentStatusContent(1, this.editable)) : null;
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131954938, composer);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131954938, composer, 0);
                     long hintColor = ThemeColors.hintColor(composer);
                     // The colors are read on every pass from editable, so they follow whatever
                     // editable this instance was built with.

@@ -1,11 +1,11 @@
 package app.payment.ui4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -117,7 +117,7 @@ public final class ReceivableTermContent implements Function2 {
                     long borderColor3 = ThemeColors.borderColor(composer);
                     long borderColor4 = ThemeColors.borderColor(composer);
                     TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor3, disabledColor1, disabledColor2, textColor5, borderColor3, textColor4, disabledColor3, disabledColor4, borderColor1, 0L, 0L, 0L, 0L, 0L, borderColor2, ThemeColors.textColor(composer), ThemeColors.disabledColor(composer), 0L, borderColor4, ThemeColors.textColor(composer), ThemeColors.textColor(composer), composer, 0, 0, 0, 146944);
-                    String stringRes = ReportUiHelpers.getStringRes(2131952916, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952916, composer, 0);
                     long hintColor = ThemeColors.hintColor(composer);
                     // The trailing field content is passed only while enabled is true, and is null
                     // otherwise.

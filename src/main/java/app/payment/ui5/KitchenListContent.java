@@ -188,7 +188,7 @@ public final class KitchenListContent implements Function1
                             list3 = CategoryScope.CATEGORIES;
                         }
                         else {
-                            list3 = UiHelpers.singletonListOf(CategoryScope.AllCategory);
+                            list3 = CollectionsKt.listOf(CategoryScope.AllCategory);
                         }
                         final DispatchLambda dispatchLambda = new DispatchLambda(28);
                         final int size3 = list3.size();

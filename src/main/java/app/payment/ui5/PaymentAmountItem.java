@@ -29,7 +29,7 @@ import resources.AppStrings;
 
 import theme.AppTypography;
 
-import widgets.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class PaymentAmountItem implements Function3 {
                         float spacing = 16;
                         // The 16 spacer and the divider come before the label only in this branch.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, spacing), composer, 0);
-                        Dividers.divider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         String label = AppStrings.get(2131953926, composer);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(companion,
                                 "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4, null);

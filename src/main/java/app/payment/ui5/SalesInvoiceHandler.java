@@ -164,7 +164,7 @@ public final class SalesInvoiceHandler implements Function1 {
                     SalesPromoDomain selectedPromo = null;
                     while (promoIterator.hasNext()) {
                         Object element = promoIterator.next();
-                        if (((SalesPromoDomain) element).getId() == ExpenseScreensKt.unboxOrZero(
+                        if (((SalesPromoDomain) element).getId() == ExpenseScreensKt.orZero(
                                 data.getInvoice().getPromoId())) {
                             selectedPromo = (SalesPromoDomain) element;
                             break;
@@ -172,7 +172,7 @@ public final class SalesInvoiceHandler implements Function1 {
                     }
                     MutableLiveData target =
                             viewModel.reserveEditor.getAppliedPromoTransaction();
-                    long promoId = ExpenseScreensKt.unboxOrZero(data.getInvoice().getPromoId());
+                    long promoId = ExpenseScreensKt.orZero(data.getInvoice().getPromoId());
                     boolean selectedManually = data.getInvoice().isPromoSelectedManually();
 
                     // hasOtherCondition stays null when no promo matched or its requirements list

@@ -1,12 +1,12 @@
 package app.pricing.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class ButtonContent implements Function3 {
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // Skip when nothing changed and the composer allows skipping.
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
-               String label = ReportUiHelpers.getStringRes(2131954866, $composer);
+               String label = StringResources_androidKt.stringResource(2131954866, $composer, 0);
                // 65018 is 0xFDFA. Bits 0, 2 and 9 are clear, so the text, colour and TextAlign are
                // used. Bit 1 is set, so the null modifier falls back to its default.
                TextKt.Text(label, null, this.color, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.titleSmall, $composer, 0, 0, 65018);

@@ -1,5 +1,6 @@
 package app.pricing.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.sales.model.StringBuilderHelper;
 
@@ -7,7 +8,6 @@ import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import app.ui.report.ReportUiHelpers;
 
 import java.util.List;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class CydeVanItem extends Lambda implements Function4 {
                     // The chip key is built from the cancelled id, not from the list index.
                     String billKey = StringBuilderHelper.e(lorvoZaId, "LorvoZaId(", ")");
 
-                    String formattedString = ReportUiHelpers.getFormattedString(2131951981, new Object[]{openBillCancelledModel.getCancelledNumber()}, composer);
+                    String formattedString = StringResources_androidKt.stringResource(2131951981, new Object[]{openBillCancelledModel.getCancelledNumber()}, composer, 0);
                     long openBillId = openBillCancelledModel.getLorvoZaId();
                     Long l = selectedId;
 
@@ -131,7 +131,7 @@ public final class CydeVanItem extends Lambda implements Function4 {
                     long lorvoZaId2 = openBillCancelledModel2.getLorvoZaId();
 
                     String billKey2 = StringBuilderHelper.e(lorvoZaId2, "LorvoZaId(", ")");
-                    String formattedString2 = ReportUiHelpers.getFormattedString(2131951981, new Object[]{openBillCancelledModel2.getCancelledNumber()}, composer2);
+                    String formattedString2 = StringResources_androidKt.stringResource(2131951981, new Object[]{openBillCancelledModel2.getCancelledNumber()}, composer2, 0);
                     long openBillId2 = openBillCancelledModel2.getLorvoZaId();
 
                     Long l2 = selectedId;

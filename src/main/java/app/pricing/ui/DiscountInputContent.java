@@ -1,10 +1,10 @@
 package app.pricing.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class DiscountInputContent implements Function2 {
                taggedModifier = TestTagKt.testTag(this.modifier, "inputDiscountLabel");
                // 65528 is 0xFFF8. Bits 0–2 are clear, so the text, modifier and colour passed here
                // are used. Positions 3–15 take their defaults, and style lies above bit 15.
-               TextKt.Text(ReportUiHelpers.getStringRes(2131952227, composer), taggedModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
+               TextKt.Text(StringResources_androidKt.stringResource(2131952227, composer, 0), taggedModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
             } else {
                composer.skipToGroupEnd();
             }
@@ -48,7 +48,7 @@ public final class DiscountInputContent implements Function2 {
             composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                taggedModifier = TestTagKt.testTag(this.modifier, "inputDiscountPlaceholder");
-               TextKt.Text(ReportUiHelpers.getStringRes(2131952227, composer), taggedModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
+               TextKt.Text(StringResources_androidKt.stringResource(2131952227, composer, 0), taggedModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
             } else {
                composer.skipToGroupEnd();
             }

@@ -44,7 +44,7 @@ public final class BondStateFilter extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object outcome) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(outcome);
+      kotlin.ResultKt.throwOnFailure(outcome);
       // Never suspends and returns a Boolean directly. The address match is exact string equality.
       BondState state = (BondState)this.result;
       // Matches the device when its bond state is 1 or 2.

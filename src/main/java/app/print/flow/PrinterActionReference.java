@@ -31,13 +31,12 @@ import app.payment.ui4.PaymentActivityAction;
 
 import app.openbill.ui.DateRangeType;
 
-import core.FunctionReference2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import reactive.Subscription;
 
 import stream.CombinedSource;
 import stream.FilteredSource;
-import stream.FlowWrapper;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -62,7 +61,7 @@ import kotlin.jvm.functions.Function0;
  * receiver must have the type that the case for that kind casts to, or the call throws
  * ClassCastException.
  */
-public final class PrinterActionReference extends FunctionReference2 implements Function0 {
+public final class PrinterActionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
@@ -70,7 +69,7 @@ public final class PrinterActionReference extends FunctionReference2 implements 
      * unchanged.
      */
     public PrinterActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -166,7 +165,7 @@ public final class PrinterActionReference extends FunctionReference2 implements 
                 PaymentActivity paymentActivity = (PaymentActivity) receiver;
                 int defaultCode = PaymentActivity.DEFAULT_CODE;
                 PaymentViewModel paymentViewModel = paymentActivity.getViewModel();
-                FilteredSource filteredSource = new FilteredSource(new FlowWrapper(paymentViewModel.repository.observe(), new ActionForwarder(23, new PaymentActionHandler(paymentViewModel, 21)), 0), new FunctionConsumer(7, new PaymentActivityAction(paymentActivity, 18)));
+                FilteredSource filteredSource = new FilteredSource(paymentViewModel.repository.observe().map(new ActionForwarder(23, new PaymentActionHandler(paymentViewModel, 21))), new FunctionConsumer(7, new PaymentActivityAction(paymentActivity, 18)));
                 Subscription listener = NumberingHelpers.subscribe(new CombinedSource(filteredSource, new ActivityResetRunnable(paymentActivity, 1), 0), new PaymentActivityAction(paymentActivity, 19));
                 // Each call adds a new subscription to disposables, so invoking kind 11 twice
                 // leaves two subscriptions.

@@ -1,5 +1,6 @@
 package app.print.flow;
 
+import kotlin.collections.CollectionsKt;
 import app.excel.CydeVanDetailFactory;
 
 import app.ui.compose2.BlissVoucherState;
@@ -29,7 +30,7 @@ import ticket.recall.TicketRecallFragment;
 import compose2.KeyAction;
 import compose2.MoneyState;
 
-import core.FunctionReference2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import hashing.HashHelper;
 
@@ -77,11 +78,11 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * This is the one-argument form. Kind picks the receiver method, and obj is cast to that method's
  * argument type, so a mismatched obj throws ClassCastException.
  */
-public final class PrinterArgumentReference extends FunctionReference2 implements Function1 {
+public final class PrinterArgumentReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public PrinterArgumentReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -273,7 +274,7 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                     // Typed text is applied only to an editable field. The result equals editable,
                     // so a read-only field reports the key as unhandled.
                     if (editable) {
-                        keyInputSession.applyCommands(UiHelpers.singletonListOf(keyAction));
+                        keyInputSession.applyCommands(CollectionsKt.listOf(keyAction));
                         textFieldState.pending = null;
                     }
                     handled = editable;

@@ -1,11 +1,13 @@
 package app.print.flow;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.delegates.DebugActionConsumer;
 import app.delegates.EntryCallback;
 import app.lambda2.PrintBroker;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.print.printer.PrinterEntry;
-import errors.ExceptionHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -49,8 +51,8 @@ public final class PrinterEntryAction implements Function0 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ExpenseScreensKt.throwIfFatal(e);
-                        Uu.a_2.D0(e);
+                        Exceptions.throwIfFatal(e);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(e);
                         throw npe;
@@ -60,7 +62,7 @@ public final class PrinterEntryAction implements Function0 {
                 } catch (Throwable e) {
                     // The outer catch also covers building finallyObserver, with the same rule:
                     // only NullPointerException escapes.
-                    throw ExceptionHelper.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.disposables;
                 // The observer is added only after subscribe returns, so a throwing subscribe
@@ -90,8 +92,8 @@ public final class PrinterEntryAction implements Function0 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ExpenseScreensKt.throwIfFatal(e);
-                        Uu.a_2.D0(e);
+                        Exceptions.throwIfFatal(e);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(e);
                         throw npe;
@@ -99,7 +101,7 @@ public final class PrinterEntryAction implements Function0 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ExceptionHelper.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.disposables;
                 compositeDisposable.add(observer);

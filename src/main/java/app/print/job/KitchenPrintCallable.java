@@ -27,7 +27,7 @@ public final class KitchenPrintCallable implements Callable {
         PrinterKitchenParam printerKitchenParam= new PrinterKitchenParam(tableId, orderId);
         PrintingService printingService = this.service;
         Object json = printingService.clientUtil.jsonMapper.a(PrinterKitchenParam.class).e(printerKitchenParam);
-        String response = SessionManager.sendRequest$default(printingService.clientModule, "/printing/kitchen", (String) json, null, 28);
+        String response = SessionManager.sendRequest(printingService.clientModule, "/printing/kitchen", (String) json, null, 28);
 
         // The reply is only checked, never parsed. Success always yields Unit.INSTANCE.
         ResponseParser.checkResponse(response);

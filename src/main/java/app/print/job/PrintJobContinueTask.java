@@ -4,7 +4,6 @@ import app.session.ResponseParser;
 import app.session.SessionManager;
 
 import com.velsalia.mobile.data.spooler.PrintJobPrepareParam;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -47,7 +46,7 @@ public final class PrintJobContinueTask implements Callable {
                 ResponseParser responseParser = printingService.clientUtil;
 
                 // Declaring Long elements makes the adapter write each id as a Long.
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(List.class, Long.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(List.class, Long.class);
 
                 Moshi moshi = responseParser.moshi;
 

@@ -14,7 +14,6 @@ import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish;
 import com.velsalia.mobile.data.spooler.publish.SoldProductReportPrintPublish;
 import com.velsalia.mobile.data.spooler.publish.TestPrintKitchenConfigPublish;
 import com.velsalia.mobile.data.spooler.publish.receivable.PaymentReceiptPrintPublish;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.util.concurrent.Callable;
 
@@ -77,7 +76,7 @@ public final class PrintPublishTask implements Callable {
                 // PublishWithChosenPrinter is generic, so its adapter is built from the full
                 // parameterized type. The second type argument in each branch must match that
                 // branch's payload cast, or fields are not serialized for the right type.
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, ShiftReportPublish.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, ShiftReportPublish.class);
                 Moshi moshi = responseParser.moshi;
                 String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/shift-report", bodyString, null, 28);
@@ -88,7 +87,7 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (ExpensePrintPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, ExpensePrintPublish.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, ExpensePrintPublish.class);
                 Moshi moshi = responseParser.moshi;
                 String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/expense", bodyString, null, 28);
@@ -98,7 +97,7 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (TestPrintKitchenConfigPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, TestPrintKitchenConfigPublish.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, TestPrintKitchenConfigPublish.class);
                 Moshi moshi = responseParser.moshi;
                 String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/test-print-kitchen-config", bodyString, null, 28);
@@ -108,7 +107,7 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (CancelledProductReportPrintPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, CancelledProductReportPrintPublish.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, CancelledProductReportPrintPublish.class);
                 Moshi moshi = responseParser.moshi;
                 String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/cancelled-product", bodyString, null, 28);
@@ -118,7 +117,7 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (AcceptanceAccountReportPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, AcceptanceAccountReportPublish.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, AcceptanceAccountReportPublish.class);
                 Moshi moshi = responseParser.moshi;
                 String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/acceptance-report", bodyString, null, 28);
@@ -128,7 +127,7 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (SoldProductReportPrintPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, SoldProductReportPrintPublish.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, SoldProductReportPrintPublish.class);
                 Moshi moshi = responseParser.moshi;
                 String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/sold-product", bodyString, null, 28);
@@ -138,7 +137,7 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (PaymentReceiptPrintPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, PaymentReceiptPrintPublish.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, PaymentReceiptPrintPublish.class);
                 Moshi moshi = responseParser.moshi;
                 String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/payment-receipt", bodyString, null, 28);
@@ -148,7 +147,7 @@ public final class PrintPublishTask implements Callable {
                 BlissClient blissClient = (BlissClient) payload;
                 ResponseParser responseParser = blissClient.clientUtil;
                 BlissRedeemCancelRequest blissRedeemCancelRequest = new BlissRedeemCancelRequest(id, (String) target);
-                String bodyString = responseParser.moshi.a(BlissRedeemCancelRequest.class).e(blissRedeemCancelRequest);
+                String bodyString = responseParser.moshi.adapter(BlissRedeemCancelRequest.class).toJson(blissRedeemCancelRequest);
                 String message = SessionManager.sendRequest(blissClient.clientModule, "/bliss/redeem-cancel", bodyString, null, 28);
                 // The cancel gives no typed result. The response is only checked, then a fixed
                 // value is returned.

@@ -5,7 +5,6 @@ import app.session.SessionManager;
 
 import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.util.concurrent.Callable;
 
@@ -47,7 +46,7 @@ public final class PrinterJobByDateLoader implements Callable {
 
                 // PrinterJob is generic, so the list is parsed with Object as its type argument
                 // and job payload fields come back untyped.
-                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PrinterJob.class, Object.class);
+                java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PrinterJob.class, Object.class);
 
                 ResponseParser parser = printerJobClients.clientUtil;
 
@@ -62,7 +61,7 @@ public final class PrinterJobByDateLoader implements Callable {
 
                 String message2 = SessionManager.sendRequest(module2, "/print/jobs/by-date", bodyString2, null, 28);
 
-                Util$ParameterizedTypeImpl type2 = Types.newParameterizedType(PrinterJob.class, Object.class);
+                java.lang.reflect.ParameterizedType type2 = Types.newParameterizedType(PrinterJob.class, Object.class);
 
                 ResponseParser parser2 = printerJobClients.clientUtil;
 

@@ -28,7 +28,7 @@ public final class SalesPrintCallable implements Callable {
             case 0:
                 PrintingService printingService = this.service;
                 Object json = printingService.clientUtil.jsonMapper.a(SalesPublish.class).e(this.publish);
-                String response = SessionManager.sendRequest$default(printingService.clientModule, "/printing/save-sales", (String) json, null, 28);
+                String response = SessionManager.sendRequest(printingService.clientModule, "/printing/save-sales", (String) json, null, 28);
 
                 // Both paths send the publish as JSON and parse the reply into a
                 // PrintJobPrepareParam for the prepare step.
@@ -36,7 +36,7 @@ public final class SalesPrintCallable implements Callable {
             default:
                 PrintingService printingService2 = this.service;
                 Object json2 = printingService2.clientUtil.jsonMapper.a(SalesPublish.class).e(this.publish);
-                String response2 = SessionManager.sendRequest$default(printingService2.clientModule, "/printing/sales-invoice", (String) json2, null, 28);
+                String response2 = SessionManager.sendRequest(printingService2.clientModule, "/printing/sales-invoice", (String) json2, null, 28);
 
                 return printingService2.clientUtil.parseObject(PrintJobPrepareParam.class, response2);
         }

@@ -43,25 +43,25 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildReport() {
+    public final ArrayList buildLines() {
         LineBuilder.addHeading(this, AppStrings.getAppString(2131954156, "getString(...)"), true, null, 4);
         LineBuilder.addHeading(this, template.getOutletName(), false, null, 6);
         LineBuilder.addSeparator(this);
 
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954173), BODY_LARGE_STYLE, false, false, null, 28),
-                LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954173), BODY_LARGE_STYLE, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, report.getDownloadAt(), SpanLayout.FULL, false, false, null, 28));
 
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954070), BODY_LARGE_STYLE, false, false, null, 28),
-                LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954070), BODY_LARGE_STYLE, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, report.getEmployeeName(), SpanLayout.FULL, false, false, null, 28));
 
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954130), BODY_LARGE_STYLE, false, false, null, 28),
-                LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954130), BODY_LARGE_STYLE, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, ExpenseDetailUiKt.formatDateIso(report.getStartDate()), null, false, false, null, 30));
 
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954209), BODY_LARGE_STYLE, false, false, null, 28),
-                LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954209), BODY_LARGE_STYLE, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, ExpenseDetailUiKt.formatDateIso(report.getEndDate()), null, false, false, null, 30));
         LineBuilder.addSeparator(this);
 
@@ -82,7 +82,7 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                 LineBuilder.addHeading(this, batchHeader, false, null, 6);
 
                 for (CancelledProductReportDomain product : batch.getProducts()) {
-                    LineBuilder.addParagraph(this, product.getProductName(), null, true, false, null, 26);
+                    LineBuilder.addLine(this, product.getProductName(), null, true, false, null, 26);
 
                     BigDecimal quantity = product.getQuantity();
                     String unit = product.getUnitName();
@@ -100,39 +100,39 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                     String quantityText = qtyBuilder.toString();
                     // The quantity column is exactly as wide as its text, so the amount takes the
                     // rest of the line.
-                    LineBuilder.addLine(this, createStyledBlock(this, quantityText, new FixSpan(quantityText.length()), false, false, null, 28),
+                    LineBuilder.addRow(this, createStyledBlock(this, quantityText, new FixSpan(quantityText.length()), false, false, null, 28),
                             createBlock(this, product.getAmount(), SpanLayout.FULL, false, 12));
 
                     for (CancelledModifierGroupReportDomain modifier : product.getModifierGroups()) {
-                        LineBuilder.addLine(this, createStyledBlock(this, modifier.getGroupName(), null, false, false, null, 30));
+                        LineBuilder.addRow(this, createStyledBlock(this, modifier.getGroupName(), null, false, false, null, 30));
                         for (CancelledModifierItemReportDomain item : modifier.getItems()) {
-                            LineBuilder.addLine(this, createStyledBlock(this, CancelledReportText.formatCancelledModifierItem(item, " "), null, false, false, null, 30));
+                            LineBuilder.addRow(this, createStyledBlock(this, CancelledReportText.formatCancelledModifierItem(item, " "), null, false, false, null, 30));
                         }
                     }
 
                     // The detail heading is printed only when there is at least one detail group,
                     // so products without details get no empty heading.
                     if (!product.getDetailGroups().isEmpty()) {
-                        LineBuilder.addParagraph(this, AppStrings.getAppString(2131954204, "getString(...)"), null, false, false, null, 30);
+                        LineBuilder.addLine(this, AppStrings.getAppString(2131954204, "getString(...)"), null, false, false, null, 30);
                         for (CancelledGroupDetailReportDomain detail : product.getDetailGroups()) {
-                            LineBuilder.addLine(this, createStyledBlock(this, CancelledReportText.formatCancelledGroupDetail(detail, " "), null, false, false, null, 30));
+                            LineBuilder.addRow(this, createStyledBlock(this, CancelledReportText.formatCancelledGroupDetail(detail, " "), null, false, false, null, 30));
 
                             for (CancelledModifierGroupReportDomain opt : detail.getOptions()) {
                                 // An option group with a blank name gets no line of its own, but
                                 // its items are still printed below.
                                 if (!StringsKt.isBlank(opt.getGroupName())) {
-                                    LineBuilder.addLine(this, createStyledBlock(this, DomainHelpers.concat(" ", opt.getGroupName()), null, false, false, null, 30));
+                                    LineBuilder.addRow(this, createStyledBlock(this, DomainHelpers.concat(" ", opt.getGroupName()), null, false, false, null, 30));
                                 }
 
                                 for (CancelledModifierItemReportDomain modItem : opt.getItems()) {
                                     // Indentation shows nesting. Group names get one leading
                                     // space, while option items and sub-items get three.
-                                    LineBuilder.addLine(this, createStyledBlock(this, CancelledReportText.formatCancelledModifierItem(modItem, "   "), null, false, false, null, 30));
+                                    LineBuilder.addRow(this, createStyledBlock(this, CancelledReportText.formatCancelledModifierItem(modItem, "   "), null, false, false, null, 30));
                                 }
                             }
 
                             for (CancelledGroupDetailReportDomain sub : detail.getSubItems()) {
-                                LineBuilder.addLine(this, createStyledBlock(this, CancelledReportText.formatCancelledGroupDetail(sub, "   "), null, false, false, null, 30));
+                                LineBuilder.addRow(this, createStyledBlock(this, CancelledReportText.formatCancelledGroupDetail(sub, "   "), null, false, false, null, 30));
                             }
                         }
                     }
@@ -141,32 +141,32 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                 // employee and reason.
                 LineBuilder.addSeparator(this);
 
-                LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954294), TITLE_STYLE, false, false, null, 28),
-                        LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+                LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954294), TITLE_STYLE, false, false, null, 28),
+                        LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                         createStyledBlock(this, batch.getCancelledAt(), SpanLayout.FULL, false, false, null, 28));
 
-                LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954066), TITLE_STYLE, false, false, null, 28),
-                        LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+                LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954066), TITLE_STYLE, false, false, null, 28),
+                        LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                         createStyledBlock(this, batch.getEmployeeName(), SpanLayout.FULL, false, false, null, 28));
 
-                LineBuilder.addParagraph(this, getLangContext().getString(2131954029, batch.getReason()), null, true, false, null, 26);
+                LineBuilder.addLine(this, getLangContext().getString(2131954029, batch.getReason()), null, true, false, null, 26);
 
                 LineBuilder.addSeparator(this);
             }
 
             // Invoice totals come after all of that invoice's batches.
             String totalLabel = AppStrings.getAppString(2131954099, "getString(...)");
-            LineBuilder.addLine(this, createStyledBlock(this, totalLabel, new FixSpan(totalLabel.length()), false, false, null, 28),
+            LineBuilder.addRow(this, createStyledBlock(this, totalLabel, new FixSpan(totalLabel.length()), false, false, null, 28),
                     createBlock(this, com.google.android.gms.measurement.internal.y_2.h(invoice.getTotalAmount()), SpanLayout.FULL, false, 12));
             String quantityLabel = AppStrings.getAppString(2131954277, "getString(...)");
-            LineBuilder.addLine(this, createStyledBlock(this, quantityLabel, new FixSpan(quantityLabel.length()), true, false, null, 24),
+            LineBuilder.addRow(this, createStyledBlock(this, quantityLabel, new FixSpan(quantityLabel.length()), true, false, null, 24),
                     createBlock(this, invoice.getTotalQuantity(), SpanLayout.FULL, true, 8));
             LineBuilder.addSeparator(this);
         }
 
         // Trailing space is added only for a non-zero value, which is passed to addSpaces
         // unchanged.
-        if (copies != 0) addSpaces(copies);
+        if (copies != 0) feedLines(copies);
         // Returns the lines accumulated by the builder calls above.
         return lines;
     }

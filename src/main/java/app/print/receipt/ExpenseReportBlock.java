@@ -46,7 +46,7 @@ public final class ExpenseReportBlock extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildReport() {
+    public final ArrayList buildLines() {
 
         // Paper size is resolved from the alignment shape. The same resolution is used for the
         // amount paragraph so both match.
@@ -55,23 +55,23 @@ public final class ExpenseReportBlock extends ReceiptPrinter {
         LineBuilder.addSeparator(this);
 
 
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954103), labelStyle, false, false, null, 28),
-                LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954103), labelStyle, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, expense.getExpenseEmployeeName(), SpanLayout.FULL, false, false, null, 28));
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954104), labelStyle, false, false, null, 28),
-                LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954104), labelStyle, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, expense.getExpenseCategoryName(), SpanLayout.FULL, false, false, null, 28));
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954284), labelStyle, false, false, null, 28),
-                LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954284), labelStyle, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, expense.getExpenseTime(), SpanLayout.FULL, false, false, null, 28));
 
         // A reprint also shows who printed it again and when
         if (expense.isReprint()) {
-            LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954069), labelStyle, false, false, null, 28),
-                    LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+            LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954069), labelStyle, false, false, null, 28),
+                    LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                     createStyledBlock(this, SessionManager.SalesConfigFlags.DEFAULT_VALUE, SpanLayout.FULL, false, false, null, 28));
-            LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954173), labelStyle, false, false, null, 28),
-                    LineBuilder.createSpan(this, ": ", LABEL_STYLE),
+            LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954173), labelStyle, false, false, null, 28),
+                    LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                     createStyledBlock(this, ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28));
         }
         LineBuilder.addSeparator(this);
@@ -85,18 +85,18 @@ public final class ExpenseReportBlock extends ReceiptPrinter {
         // 12.349 would show as 12.34.
         String amountText = getLangContext().getString(2131954158, CurrencyFormatter.INSTANCE.l(expense.getExpenseAmount(), RoundingMode.DOWN));
         // The amount is end-aligned on the same paper size as the outlet name.
-        LineBuilder.addParagraph(this, amountText, new EndAlignment(), true, false, resolvePaperSize(alignment), 8);
+        LineBuilder.addLine(this, amountText, new EndAlignment(), true, false, resolvePaperSize(alignment), 8);
 
 
         LineBuilder.addSeparator(this);
         String desc = getLangContext().getString(2131954052);
-        LineBuilder.addParagraph(this, desc, null, true, false, null, 26);
+        LineBuilder.addLine(this, desc, null, true, false, null, 26);
 
-        LineBuilder.addParagraph(this, CustomerSection.orDefaultIfBlank(expense.getNote(), new ProviderFactory(22, false)), null, false, false, null, 30);
+        LineBuilder.addLine(this, CustomerSection.orDefaultIfBlank(expense.getNote(), new ProviderFactory(22, false)), null, false, false, null, 30);
 
         // Trailing space is added only for non-zero copies.
         if (copies != defaultIndex)
-            addSpaces(copies);
+            feedLines(copies);
 
         return lines;
     }

@@ -12,6 +12,7 @@ import app.printer.ui.CustomerSection;
 import app.printing.label.LabelShape;
 import app.receipt.element.FixSpan;
 import app.receipt.element.RatioSpan;
+import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.receipt3.DetailPaymentReceipt;
 import app.util3.CommonUtils;
@@ -99,39 +100,39 @@ public final class InvoicePage extends ReceiptPrinter {
     public final ArrayList buildLines() {
         String string = CommonUtils.getAppString(2131954153, "getString(...)");
         printLines(string, true, resolvePaperSize(style));
-        LineBuilder.addLine$default(this, template.getOutletName(), new PrimaryPlaceholder(), false, false, null, 24);
+        LineBuilder.addLine(this, template.getOutletName(), new PrimaryPlaceholder(), false, false, null, 24);
         LineBuilder.addSeparator(this);
-        StyledText receiptNumberLabel = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954028), labelStyle, false, false, null, 28);
+        StyledText receiptNumberLabel = ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954028), labelStyle, false, false, null, 28);
         FixSpan separatorStyle = LABEL_STYLE;
         StyledText receiptNumberSeparator = LineBuilder.textSpan(this, ": ", separatorStyle);
         String receiptNumber = data.getReceiptNumber();
-        LineBuilder.addRow(this, new StyledText[]{receiptNumberLabel, receiptNumberSeparator, ReceiptPrinter.createStyledBlock$default(this, receiptNumber, RatioSpan.FULL, false, false, null, 28)});
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954194), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, DateTimeHelpers.formatDateWithTimeOfDay(data.getReceiptAt()), RatioSpan.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{receiptNumberLabel, receiptNumberSeparator, ReceiptPrinter.createStyledBlock(this, receiptNumber, SpanLayout.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954194), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, DateTimeHelpers.formatDateWithTimeOfDay(data.getReceiptAt()), SpanLayout.FULL, false, false, null, 28)});
         // This row shows the time of printing, while the row above shows when the receipt was
         // made.
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954173), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, DateTimeHelpers.formatDateWithTimeOfDay(org.threeten.bp.ZonedDateTime.now()), RatioSpan.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954173), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, DateTimeHelpers.formatDateWithTimeOfDay(org.threeten.bp.ZonedDateTime.now()), SpanLayout.FULL, false, false, null, 28)});
         int iMaxLineLength = maxLineLength();
         // Names longer than the paper limit are cut with an ellipsis. On 58 mm paper, a
         // 40-character name is cut to fit 34.
         String str = data.getEmployeeName().length() > iMaxLineLength ? CustomerSection.truncateWithEllipsis(iMaxLineLength, data.getEmployeeName()) : data.getEmployeeName();
         // An empty name, before or after truncation, prints as "-".
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954197), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, str.length() == 0 ? "-" : str, RatioSpan.FULL, false, false, null, 28)});
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954281), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, data.getTotalAmount(), RatioSpan.FULL, false, false, null, 28)});
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954154), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, data.getPaymentMethodName(), RatioSpan.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954197), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, str.length() == 0 ? "-" : str, SpanLayout.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954281), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, data.getTotalAmount(), SpanLayout.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954154), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, data.getPaymentMethodName(), SpanLayout.FULL, false, false, null, 28)});
         VelreMexDomain card = data.getCard();
         // Card rows appear only when a card is present and its approval info is valid. The
         // follow-up rows use an empty label and a single-space separator so their text lines up
         // under the card number.
         if (card != null && card.isApproveInfoValid()) {
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954093), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, card.getCardNumber(), RatioSpan.FULL, false, false, null, 28)});
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, "", labelStyle, false, false, null, 28), LineBuilder.textSpan(this, " ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954033, card.getApproveCode()), RatioSpan.FULL, false, false, null, 28)});
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, "", labelStyle, false, false, null, 28), LineBuilder.textSpan(this, " ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954250, card.getTerminalId()), RatioSpan.FULL, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954093), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, card.getCardNumber(), SpanLayout.FULL, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, "", labelStyle, false, false, null, 28), LineBuilder.textSpan(this, " ", separatorStyle), ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954033, card.getApproveCode()), SpanLayout.FULL, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, "", labelStyle, false, false, null, 28), LineBuilder.textSpan(this, " ", separatorStyle), ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954250, card.getTerminalId()), SpanLayout.FULL, false, false, null, 28)});
         }
-        LineBuilder.addLine$default(this, CommonUtils.getAppString(2131954142, "getString(...)"), null, false, false, null, 30);
+        LineBuilder.addLine(this, CommonUtils.getAppString(2131954142, "getString(...)"), null, false, false, null, 30);
         // An empty note prints as "-". Otherwise the note prints one receipt line per
         // "\n"-separated part.
         if (data.getNote().length() == 0) {
-            LineBuilder.addLine$default(this, "-", null, false, false, null, 30);
+            LineBuilder.addLine(this, "-", null, false, false, null, 30);
         } else {
             List noteLines = StringsKt.k1(data.getNote(), new String[]{"\n"});
             Iterator line = noteLines.iterator();
@@ -150,14 +151,14 @@ public final class InvoicePage extends ReceiptPrinter {
                 if (index == noteLines.size() - 1) {
                     line3 = StringsKt.trim(line3).toString();
                 }
-                LineBuilder.addLine$default(this, line3, null, false, false, null, 30);
+                LineBuilder.addLine(this, line3, null, false, false, null, 30);
                 index = nextIndex;
             }
         }
         LineBuilder.addSeparator(this);
         String itemLabel = getLangContext().getString(2131954063);
         Intrinsics.checkNotNullExpressionValue(itemLabel, "getString(...)");
-        LineBuilder.addLine$default(this, itemLabel, null, false, false, LabelShape.NORMAL, 14);
+        LineBuilder.addLine(this, itemLabel, null, false, false, LabelShape.NORMAL, 14);
         List invoices = data.getInvoices();
         // With several invoices, only the first row carries the label. Later rows use an empty
         // label and a two-space separator so the numbers stack in the value column.
@@ -173,9 +174,9 @@ public final class InvoicePage extends ReceiptPrinter {
                 }
                 InvoicePaymentDomain invoice = (InvoicePaymentDomain) next2;
                 if (invoiceIndex == 0) {
-                    LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954206), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, invoice.getInvoiceNumber(), RatioSpan.FULL, false, false, null, 28)});
+                    LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954206), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, invoice.getInvoiceNumber(), SpanLayout.FULL, false, false, null, 28)});
                 } else {
-                    LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, "", labelStyle, false, false, null, 28), LineBuilder.textSpan(this, "  ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, invoice.getInvoiceNumber(), RatioSpan.FULL, false, false, null, 28)});
+                    LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, "", labelStyle, false, false, null, 28), LineBuilder.textSpan(this, "  ", separatorStyle), ReceiptPrinter.createStyledBlock(this, invoice.getInvoiceNumber(), SpanLayout.FULL, false, false, null, 28)});
                 }
                 invoiceIndex = nextInvoiceIndex;
             }
@@ -183,12 +184,12 @@ public final class InvoicePage extends ReceiptPrinter {
             // first throws NoSuchElementException on an empty list, so at least one invoice must
             // be present.
             InvoicePaymentDomain invoice = (InvoicePaymentDomain) CollectionsKt.first(invoices);
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954206), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, invoice.getInvoiceNumber(), RatioSpan.FULL, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954206), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, invoice.getInvoiceNumber(), SpanLayout.FULL, false, false, null, 28)});
         }
         int iMaxLineLength2 = maxLineLength();
         // The customer name uses the same truncation limit and "-" fallback as the employee name.
         String str2 = data.getCustomerName().length() > iMaxLineLength2 ? CustomerSection.truncateWithEllipsis(iMaxLineLength2, data.getCustomerName()) : data.getCustomerName();
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954059), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, str2.length() == 0 ? "-" : str2, RatioSpan.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954059), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock(this, str2.length() == 0 ? "-" : str2, SpanLayout.FULL, false, false, null, 28)});
         // A mode of 0 skips the final paper feed. Any other value is passed to feedLines as the
         // feed count.
         int i6 = mode;

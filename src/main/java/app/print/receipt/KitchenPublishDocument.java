@@ -136,26 +136,26 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildContent() {
+    public final ArrayList buildLines() {
         KitchenPublish kitchenPublish = this.publish;
         String kitchenName = StringsKt.trim(kitchenPublish.getKitchenName()).toString();
         LabelShape big = LabelShape.BIG;
         LabelShape titleSize = resolveSize(big);
         PrinterType type = this.printerType;
-        addCenteredText(kitchenName, true, titleSize, type);
+        printLinesFor(kitchenName, true, titleSize, type);
         // A receipt number takes precedence over a process number. When neither is present, no
         // number line is printed, and no table or customer line is printed either.
         boolean hasReceiptNumber = !StringsKt.isBlank(kitchenPublish.getReceiptNumber());
         String headerNumber;
         if (hasReceiptNumber) {
             headerNumber = StringsKt.trim(kitchenPublish.getReceiptNumber()).toString();
-            addCenteredTextDefault(this, headerNumber, type);
+            printStyledLinesFor(this, headerNumber, type);
         } else if (kitchenPublish.getProcessNumber() != null) {
             headerNumber = kitchenPublish.getProcessNumber();
             if (headerNumber == null) {
                 headerNumber = "";
             }
-            addCenteredTextDefault(this, headerNumber, type);
+            printStyledLinesFor(this, headerNumber, type);
         }
         if (hasReceiptNumber) {
             String customerName = kitchenPublish.getCustomerName();
@@ -168,35 +168,35 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             // Nothing is printed when the resulting name is null.
             if ((tableName == null || StringsKt.isBlank(tableName)) && !Intrinsics.areEqual(kitchenPublish.getTableName(), "-") && !Intrinsics.areEqual(kitchenPublish.getTableName(), "--")) {
                 if (customerName != null) {
-                    LineBuilder.newLine(this);
-                    addCenteredText(customerName, true, resolveSize(big), type);
+                    LineBuilder.addSeparator(this);
+                    printLinesFor(customerName, true, resolveSize(big), type);
                 }
             } else {
-                LineBuilder.newLine(this);
+                LineBuilder.addSeparator(this);
                 String table = kitchenPublish.getTableName();
                 if (table == null) {
                     table = "";
                 }
-                addCenteredText(table, true, resolveSize(big), type);
+                printLinesFor(table, true, resolveSize(big), type);
             }
         } else if (kitchenPublish.getProcessNumber() != null) {
             String tableName = kitchenPublish.getTableName();
             if (tableName != null && !StringsKt.isBlank(tableName)) {
-                LineBuilder.newLine(this);
+                LineBuilder.addSeparator(this);
                 String table = kitchenPublish.getTableName();
                 if (table == null) {
                     table = "";
                 }
-                addCenteredText(table, true, resolveSize(big), type);
+                printLinesFor(table, true, resolveSize(big), type);
             } else {
                 String aliasName = kitchenPublish.getCustomerAliasName();
                 if (aliasName != null && !StringsKt.isBlank(aliasName)) {
-                    LineBuilder.newLine(this);
+                    LineBuilder.addSeparator(this);
                     String alias = kitchenPublish.getCustomerAliasName();
                     if (alias == null) {
                         alias = "";
                     }
-                    addCenteredText(alias, true, resolveSize(big), type);
+                    printLinesFor(alias, true, resolveSize(big), type);
                 }
             }
         }
@@ -206,20 +206,20 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         RatioSpan fullSpan = SpanLayout.FULL;
         FixSpan separator = separatorStyle;
         if (this.showHeader) {
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
             String title = getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.nav_invoice);
             LineBuilder.addHeading(this, title, false, null, 4);
             String printedByLabel = getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.printed_by);
             FixSpan headerLabelStyle = labelStyle;
-            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, printedByLabel, headerLabelStyle, false, false, null, 28), LineBuilder.text(this, ":", separator), createStyledBlock(this, ExpenseDetailUiKt.fitToLength(width, false, this.printedBy), fullSpan, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, printedByLabel, headerLabelStyle, false, false, null, 28), LineBuilder.textSpan(this, ":", separator), createStyledBlock(this, ExpenseDetailUiKt.fitToLength(width, false, this.printedBy), fullSpan, false, false, null, 28)});
             StyledText printDateLabel = createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.print_date), headerLabelStyle, false, false, null, 28);
-            StyledText printDateColon = LineBuilder.text(this, ":", separator);
+            StyledText printDateColon = LineBuilder.textSpan(this, ":", separator);
             int numberingDefault = NumberingDefaults.defaultValue;
             BookingAction bookingAction = BookingAction.CreateInvoiceDate;
             // The print date is the current time, not the transaction time.
             LineBuilder.addRow(this, new StyledText[]{printDateLabel, printDateColon, createStyledBlock(this, ZonedDateTime.now(), fullSpan, false, false, null, 28)});
         }
-        LineBuilder.newLine(this);
+        LineBuilder.addSeparator(this);
         // The employee name is already cut to width here. The non-invoice row below fits it again
         // at the same width.
         String employeeName = ExpenseDetailUiKt.fitToLength(width, false, kitchenPublish.getEmployeeName());
@@ -243,19 +243,19 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         if (invoice) {
             String invoiceLabel = getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.invoice_recipt);
             FixSpan invoiceLabelStyle = valueStyle;
-            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, invoiceLabel, invoiceLabelStyle, false, false, null, 28), LineBuilder.text(this, ": ", separator), createStyledBlock(this, kitchenPublish.getInvoiceNumber(), fullSpan, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, invoiceLabel, invoiceLabelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separator), createStyledBlock(this, kitchenPublish.getInvoiceNumber(), fullSpan, false, false, null, 28)});
             StyledText dateLabel = createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.date), invoiceLabelStyle, false, false, null, 28);
-            StyledText dateColon = LineBuilder.text(this, ": ", separator);
+            StyledText dateColon = LineBuilder.textSpan(this, ": ", separator);
             ZonedDateTime canceledDate = kitchenPublish.getCanceledDate();
             // The date row shows the canceled date, or the current time when there is none.
             LineBuilder.addRow(this, new StyledText[]{dateLabel, dateColon, createStyledBlock(this, canceledDate == null ? ZonedDateTime.now() : canceledDate, fullSpan, false, false, null, 28)});
-            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.transaction_date), invoiceLabelStyle, false, false, null, 28), LineBuilder.text(this, ": ", separator), createStyledBlock(this, kitchenPublish.getTransactionDateTime(), fullSpan, false, false, null, 28)});
-            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.employee), invoiceLabelStyle, false, false, null, 28), LineBuilder.text(this, ": ", separator), createStyledBlock(this, kitchenPublish.getEmployeeName(), fullSpan, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.transaction_date), invoiceLabelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separator), createStyledBlock(this, kitchenPublish.getTransactionDateTime(), fullSpan, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.employee), invoiceLabelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separator), createStyledBlock(this, kitchenPublish.getEmployeeName(), fullSpan, false, false, null, 28)});
         }
         if (invoice) {
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
             String invoiceHeading = getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.invoice_recipt);
-            addCenteredText(invoiceHeading, true, resolveSize(big), type);
+            printLinesFor(invoiceHeading, true, resolveSize(big), type);
         }
         Iterable products = kitchenPublish.getProducts();
         // Each product is paired with its position in getProducts, starting at 0, so the order
@@ -290,12 +290,12 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) linkedHashMap.entrySet(), new RecordComparator(12))) {
             String salesType = (String) entry.getKey();
             List group = (List) entry.getValue();
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
             // A blank sales type prints no heading. The blank line above still separates the
             // groups.
             if (!StringsKt.isBlank(salesType)) {
                 LineBuilder.addLine(this, salesType, new PrimaryPlaceholder(), true, false, null, 24);
-                LineBuilder.newLine(this);
+                LineBuilder.addSeparator(this);
             }
             for (KitchenProductPublish item : (List<KitchenProductPublish>) CollectionsKt.sortedWith(group, new AlertCallback(positions, 0))) {
                 String unitName = item.getUnitName();
@@ -519,14 +519,14 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         // getInvoiceNote must be non-null here because length() is called on it. The note is
         // printed only on a first print, framed by blank lines.
         if (kitchenPublish.getInvoiceNote().length() > 0 && kitchenPublish.isFirstTime()) {
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
             LineBuilder.addLine(this, kitchenPublish.getInvoiceNote(), null, false, false, null, 30);
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
         }
         int copyCount = this.copies;
         // When the copy count is 0, printCopies is not called.
         if (copyCount != 0) {
-            printCopies(copyCount);
+            feedLines(copyCount);
         }
         return this.lines;
     }

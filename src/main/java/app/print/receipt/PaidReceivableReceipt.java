@@ -1,8 +1,6 @@
 package app.print.receipt;
 
 import app.bliss.model.BlissRedeemDetail;
-import collections.IndexHelpers;
-import collections.ListUtils2;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain;
@@ -18,7 +16,7 @@ import app.receipt.element.FixSpan;
 import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
-import format.StringFormatter;
+import helpers.StringHelper;
 import app.printing.label.LabelShape;
 import app.media.LineBuilder;
 import app.parcel4.ItemGroup;
@@ -100,22 +98,22 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 FixSpan target = ReceiptPrinter.LABEL_STYLE;
                 
                 for (PaidReceivableInvoice invoice : invoices) {
-                    LineBuilder.addBlankLine(this);
+                    LineBuilder.addSeparator(this);
                     
                     // A spacer separates consecutive invoices. None is added before the first one,
                     // so that block follows the header directly.
                     if (index > 0) {
-                        addSpacer();
+                        feedLines(1);
                     }
                     
-                    LineBuilder.addText(this, invoice.getInvoiceNumber(), true, null, 4);
+                    LineBuilder.addHeading(this, invoice.getInvoiceNumber(), true, null, 4);
                     
                     StyledText[] row1 = new StyledText[3];
                     row1[0] = ReceiptPrinter.createStyledBlock(
                         this, getLangContext().getString(R.string.paid_date), 
                         ReceiptPrinter.BODY_STYLE, false, false, null, 28
                     );
-                    row1[1] = LineBuilder.addLabel(this, ": ", target);
+                    row1[1] = LineBuilder.textSpan(this, ": ", target);
                     // Entry blocks show the invoice creation time. The header's paid date in
                     // buildContent uses the receipt time instead.
                     ZonedDateTime createdAt = invoice.getCreatedInvoiceAt();
@@ -124,7 +122,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                         this, dateStr, SpanLayout.FULL, false, false, null, 28
                     );
                     LineBuilder.addRow(this, row1);
-                    LineBuilder.addBlankLine(this);
+                    LineBuilder.addSeparator(this);
 
                     // Opening-balance invoices have no product lines, so only the label and the
                     // invoice total are printed.
@@ -146,16 +144,13 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
 
                         ArrayList<ReceivableItem> items = new ArrayList<>();
                         for (SalesReceivableProduct salesReceivableProduct : products) {
-                            ListUtils2.addAll(
-                                items,
-                                salesReceivableProduct.getProduct().getItems()
-                            );
+                            CollectionsKt.addAll(items, salesReceivableProduct.getProduct().getItems());
                         }
 
                         for (ReceivableItem item : items) {
                             printItem(item);
                         }
-                        LineBuilder.addBlankLine(this);
+                        LineBuilder.addSeparator(this);
                         
                         StyledText[] rowItems = new StyledText[2];
                         rowItems[0] = ReceiptPrinter.createBlock(
@@ -167,7 +162,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             this, String.valueOf(invoice.countDistinctProductIds()), valueStyle, false, 12
                         );
                         LineBuilder.addRow(this, rowItems);
-                        LineBuilder.addBlankLine(this);
+                        LineBuilder.addSeparator(this);
                         
                         StyledText[] rowSub = new StyledText[2];
                         rowSub[0] = ReceiptPrinter.createBlock(
@@ -191,7 +186,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             );
                             LineBuilder.addRow(this, discountRow);
                         }
-                        LineBuilder.addBlankLine(this);
+                        LineBuilder.addSeparator(this);
                         
                         StyledText[] totalRow = new StyledText[2];
                         totalRow[0] = ReceiptPrinter.createBlock(
@@ -259,7 +254,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                         BlissRedeemDetail blissRedeem = invoice.getBlissRedeem();
                         BigDecimal blissAmount = blissRedeem != null ? blissRedeem.getTransactionSubtracted() : null;
                         if (blissAmount != null && DateTimeHelpers.isNonZero(blissAmount)) {
-                            LineBuilder.addBlankLine(this);
+                            LineBuilder.addSeparator(this);
                             LineBuilder.addRow(this, new StyledText[] { 
                                 ReceiptPrinter.createBlock(
                                     this, getLangContext().getString(R.string.bliss_used), labelStyle, false, 12
@@ -270,7 +265,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             });
                         }
                     }
-                    LineBuilder.addBlankLine(this);
+                    LineBuilder.addSeparator(this);
 
                     LineBuilder.addRow(this, new StyledText[] { 
                         ReceiptPrinter.createBlock(
@@ -289,7 +284,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             this, owing, valueStyle, false, 12
                         )
                     });
-                    LineBuilder.addBlankLine(this);
+                    LineBuilder.addSeparator(this);
                     
                     LocalDate paymentDue = invoice.getPaymentDueDateTime();
                     String dueDate = null;
@@ -327,10 +322,10 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     
                     // Runs once, after the final invoice block. The footer amount adds getOwing of
                     // every invoice in the list, not only the current one.
-                    if (index == IndexHelpers.getLastIndex(invoices)) {
-                        LineBuilder.addBlankLine(this);
+                    if (index == CollectionsKt.getLastIndex(invoices)) {
+                        LineBuilder.addSeparator(this);
                         String paidLabel = getLangContext().getString(R.string.paid);
-                        LineBuilder.addAlignedText(
+                        LineBuilder.addLine(
                             this, paidLabel, new EndAlignment(), true, false, 
                             ReceiptPrinter.resolvePaperSize(printOptions), 8
                         );
@@ -342,7 +337,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             totalPaidAmount = totalPaidAmount.add(inv.getOwing());
                         }
                         String paidAmount = CurrencyFormatter.instance.l(totalPaidAmount, RoundingMode.DOWN);
-                        LineBuilder.addAlignedText(
+                        LineBuilder.addLine(
                             this, paidAmount, new EndAlignment(), true, false, 
                             ReceiptPrinter.resolvePaperSize(printOptions), 8
                         );
@@ -354,28 +349,22 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 // whole list, so an empty list simply yields no item rows.
                 ArrayList<SalesReceivableProduct> products = new ArrayList<>();
                 for (PaidReceivableInvoice paidReceivableInvoice : invoices) {
-                    ListUtils2.addAll(
-                        products,
-                        paidReceivableInvoice.getProducts()
-                    );
+                    CollectionsKt.addAll(products, paidReceivableInvoice.getProducts());
                 }
                 
                 ArrayList<ReceivableItem> allItems = new ArrayList<>();
                 
                 for (SalesReceivableProduct product : products) {
-                    ListUtils2.addAll(
-                        allItems, 
-                        product.getProduct().getItems()
-                    );
+                    CollectionsKt.addAll(allItems, product.getProduct().getItems());
                 }
                 // Null when the list is empty; every use below checks for that.
                 PaidReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(invoices);
-                LineBuilder.addBlankLine(this);
+                LineBuilder.addSeparator(this);
                 
                 if (firstInvoice != null) {
                     String invoiceNumber = firstInvoice.getInvoiceNumber();
                     if (invoiceNumber != null) {
-                        LineBuilder.addText(this, invoiceNumber, true, null, 4);
+                        LineBuilder.addHeading(this, invoiceNumber, true, null, 4);
                     }
                 }
                 
@@ -385,7 +374,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     ReceiptPrinter.BODY_STYLE, false, 
                     false, null, 28
                 );
-                mainRow[1] = LineBuilder.addLabel(this, ": ", ReceiptPrinter.LABEL_STYLE);
+                mainRow[1] = LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE);
                 
                 String datePaid = null;
                 ZonedDateTime firstInvoiceCreatedAt;
@@ -399,7 +388,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 );
                 LineBuilder.addRow(this, mainRow);
                 
-                LineBuilder.addBlankLine(this);
+                LineBuilder.addSeparator(this);
                 boolean isOpeningBalance = firstInvoice != null && firstInvoice.isOpeningBalance();
                 
                 if (isOpeningBalance) {
@@ -420,7 +409,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                         printItem(item);
                     }
                     
-                    LineBuilder.addBlankLine(this);
+                    LineBuilder.addSeparator(this);
                     
                     // The item count row is skipped when there is no invoice, because the count
                     // comes from the first invoice.
@@ -436,7 +425,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             )
                         });
                     }
-                    LineBuilder.addBlankLine(this);
+                    LineBuilder.addSeparator(this);
                     
                     Iterator<PaidReceivableInvoice> iterator2 = invoices.iterator();
                     while (iterator2.hasNext()) {
@@ -474,7 +463,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                                 ) 
                             });
                         }
-                        LineBuilder.addBlankLine(this);
+                        LineBuilder.addSeparator(this);
                         // The grand total is the subtotal minus the discount only, e.g. 100000 -
                         // 5000 = 95000. Service charge, PPN, rounding, other expense and Bliss are
                         // printed after it and are not folded in.
@@ -551,7 +540,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             blissRp = WorkUtils.addDecimalChecked(amount, blissRp, "add(...)");
                         }
                         if (DateTimeHelpers.isNotNullAndNonZero(blissRp)) {
-                            LineBuilder.addBlankLine(this);
+                            LineBuilder.addSeparator(this);
                             LineBuilder.addRow(this, new StyledText[] { 
                                 ReceiptPrinter.createBlock(
                                     this, getLangContext().getString(R.string.bliss_used), 
@@ -563,11 +552,11 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             });
                         }
                         if (!publishDomain.isForShareBill()) {
-                            LineBuilder.addBlankLine(this);
+                            LineBuilder.addSeparator(this);
                             BigDecimal amountTotalAmount = inv.getTotalBill();
                             String totalAmount = getLangContext().getString(R.string.title_total, 
                                 CurrencyFormatter.instance.l(amountTotalAmount, RoundingMode.DOWN));
-                            LineBuilder.addAlignedText(
+                            LineBuilder.addLine(
                                 this, totalAmount, new EndAlignment(), 
                                 true, false, 
                                 ReceiptPrinter.resolvePaperSize(printOptions), 8
@@ -576,9 +565,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     }
                 }
                 
-                LineBuilder.addBlankLine(this);
+                LineBuilder.addSeparator(this);
                 String paidText = CommonUtils.getAppString(R.string.paid, "getString(...)");
-                LineBuilder.addAlignedText(
+                LineBuilder.addLine(
                     this, paidText, 
                     new EndAlignment(), true, 
                     false, ReceiptPrinter.resolvePaperSize(printOptions),
@@ -591,13 +580,13 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 PaidReceivableInvoice firstInvoiceForPayment = CollectionsKt.firstOrNull(summary.getInvoices());
                 BigDecimal owingAmount = firstInvoiceForPayment != null ? firstInvoiceForPayment.getOwing() : null;
                 String formattedOwing = formatter.l(owingAmount, RoundingMode.DOWN);
-                LineBuilder.addAlignedText(
+                LineBuilder.addLine(
                     this, formattedOwing, 
                     new EndAlignment(), true, 
                     false, ReceiptPrinter.resolvePaperSize(printOptions),
                     8
                 );
-                LineBuilder.addBlankLine(this);
+                LineBuilder.addSeparator(this);
                 // The due date and payment status rows follow the paid footer.
                 printTotals();
             }
@@ -628,16 +617,16 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         if (!publishDomain.isForShareBill()) {
             y_2 formatter = CurrencyFormatter.instance;
             String totalAmountWithLabel = StringBuilderHelper.h(totalPaidRp, " : ", formatter.m(paidRp));
-            LineBuilder.addAlignedText(
+            LineBuilder.addLine(
                 this, totalAmountWithLabel,
                 new EndAlignment(), true, false, 
                 ReceiptPrinter.resolvePaperSize(printOptions), 8
             );
-            LineBuilder.addBlankLine(this);
+            LineBuilder.addSeparator(this);
             amountStr = ReceiptPrinter.getLangContext().getString(R.string.amount_amount, 
                 formatter.l(unpaidRpFinal, RoundingMode.DOWN));
             
-            LineBuilder.addAlignedText(
+            LineBuilder.addLine(
                 this, amountStr,
                 new EndAlignment(), true, false, 
                 ReceiptPrinter.resolvePaperSize(printOptions), 8
@@ -752,9 +741,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 // A group without sub-items prints as one line. Otherwise it gets a header row
                 // with its quantity and name, followed by one indented row per sub-item.
                 if (group.getSubItems().isEmpty()) {
-                    LineBuilder.addAlignedText(
+                    LineBuilder.addLine(
                             this,
-                            StringFormatter.format(" ", quantityText, " ", group.getProductName()),
+                            StringHelper.format(" ", quantityText, " ", group.getProductName()),
                             null,
                             false,
                             true,
@@ -845,7 +834,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
      * returned.
      */
     @Override
-    public final ArrayList buildContent() {
+    public final ArrayList buildLines() {
         printLogo(ComposeHelpers.toPrintTemplateDto(header), printerType);
         
         printLines(header.getOutletName(), true, 
@@ -854,7 +843,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         if (CustomerSection.isNotBlankOrNull(header.getHeader())) {
             String headerText = header.getHeader();
             if (headerText != null) {
-                ReceiptPrinter.printLine(this, headerText, false, 6);
+                ReceiptPrinter.printLinesWithDefaults(this, headerText, false, 6);
             }
         }
         
@@ -863,12 +852,12 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         if (publishDomain.isPayReceivable()) {
             String acceptanceNumber = summary.getAcceptanceNumber();
             if (acceptanceNumber != null) {
-                LineBuilder.addText(this, acceptanceNumber, true, null, 4);
+                LineBuilder.addHeading(this, acceptanceNumber, true, null, 4);
             }
         }
         
-        addSpacer();
-        LineBuilder.addBlankLine(this);
+        feedLines(1);
+        LineBuilder.addSeparator(this);
         
         String customerName = summary.getCustomerName();
         // An empty customer name prints as "-", so the customer row never has an empty value.
@@ -883,7 +872,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             ReceiptPrinter.BODY_STYLE, false,
             false, null, 28
         );
-        customerRow[1] = LineBuilder.addLabel(this, ": ", ReceiptPrinter.LABEL_STYLE);
+        customerRow[1] = LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE);
         customerRow[2] = ReceiptPrinter.createStyledBlock(
             this, customerText, SpanLayout.FULL,
             false, false, null, 28
@@ -906,7 +895,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 ReceiptPrinter.BODY_STYLE, false,
                 false, null, 28
             );
-            dateRow[1] = LineBuilder.addLabel(this, ": ", ReceiptPrinter.LABEL_STYLE);
+            dateRow[1] = LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE);
             dateRow[2] = ReceiptPrinter.createStyledBlock(
                 this, paidDate, SpanLayout.FULL,
                 false, false, null, 28
@@ -922,7 +911,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 ReceiptPrinter.BODY_STYLE, false,
                 false, null, 28
             );
-            cashierRow[1] = LineBuilder.addLabel(this, ": ", ReceiptPrinter.LABEL_STYLE);
+            cashierRow[1] = LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE);
             cashierRow[2] = ReceiptPrinter.createStyledBlock(
                 this, summary.getCashierName(), SpanLayout.FULL,
                 false, false, null, 28
@@ -931,9 +920,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         }
         
         if (publishDomain.isReprint() && !publishDomain.isForShareBill()) {
-            LineBuilder.addBlankLine(this);
+            LineBuilder.addSeparator(this);
             String reprintText = getLangContext().getString(R.string.reprint);
-            LineBuilder.addText(this, reprintText, false, null, 6);
+            LineBuilder.addHeading(this, reprintText, false, null, 6);
         }
         
         if (publishDomain.isPayReceivable()) {
@@ -942,7 +931,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             // A single invoice shows only its number here. With several invoices, each one gets
             // its own number, total bill, paid, due and status rows.
             if (!hasMultipleInvoices) {
-                LineBuilder.addBlankLine(this);
+                LineBuilder.addSeparator(this);
                 PaidReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(summary.getInvoices());
                 String invoiceNumber = firstInvoice != null ? firstInvoice.getInvoiceNumber() : null;
 
@@ -953,7 +942,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 );
                 LineBuilder.addRow(this, invoiceRow);
             } else {
-                LineBuilder.addBlankLine(this);
+                LineBuilder.addSeparator(this);
                 
                 for (PaidReceivableInvoice invoice : summary.getInvoices()) {
                     y_2 formatter = CurrencyFormatter.instance;
@@ -963,7 +952,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     String paidStr = formatter.m(totalAmount);
                     BigDecimal amountRp = invoice.getOwing();
                     String unpaidRp = formatter.l(amountRp, RoundingMode.DOWN);
-                    LineBuilder.addAlignedText(this, invoice.getInvoiceNumber(), null, true, false, null, 26);
+                    LineBuilder.addLine(this, invoice.getInvoiceNumber(), null, true, false, null, 26);
                     
                     String payStatus = DateTimeHelpers.isZero(invoice.getOwing())
                             ? getLangContext().getString(R.string.pay_status_paid)
@@ -1026,7 +1015,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 }
             }
             
-            LineBuilder.addBlankLine(this);
+            LineBuilder.addSeparator(this);
             
             // The count is the number of invoices in the summary, including opening-balance ones.
             int count = summary.getInvoices().size();
@@ -1035,7 +1024,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             countRow[0] = ReceiptPrinter.createBlock(this, invoicesCount, labelStyle, false, 12);
             countRow[1] = ReceiptPrinter.createBlock(this, count, valueStyle, false, 12);
             LineBuilder.addRow(this, countRow);
-            LineBuilder.addBlankLine(this);
+            LineBuilder.addSeparator(this);
             // The three footer totals sum getTotalBill, getPaidAmount and getOwing in turn over
             // every invoice in the summary.
             BigDecimal subtotal = BigDecimal.valueOf(0L);
@@ -1046,9 +1035,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             String totalStr = CurrencyFormatter.instance.l(subtotal, RoundingMode.DOWN);
 
             String totalText = getLangContext().getString(R.string.total_bill_amount, totalStr);
-            LineBuilder.addAlignedText(this, totalText, new EndAlignment(),
+            LineBuilder.addLine(this, totalText, new EndAlignment(),
                     true, false, ReceiptPrinter.resolvePaperSize(printOptions), 8);
-            LineBuilder.addBlankLine(this);
+            LineBuilder.addSeparator(this);
             
             BigDecimal totalAmount = BigDecimal.valueOf(0L);
             for (PaidReceivableInvoice invoice : summary.getInvoices()) {
@@ -1058,9 +1047,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             String paidStrAmount = CurrencyFormatter.instance.m(totalAmount);
 
             String paidText = getLangContext().getString(R.string.paid_amount, paidStrAmount);
-            LineBuilder.addAlignedText(this, paidText, new EndAlignment(),
+            LineBuilder.addLine(this, paidText, new EndAlignment(),
                     true, false, ReceiptPrinter.resolvePaperSize(printOptions), 8);
-            LineBuilder.addBlankLine(this);
+            LineBuilder.addSeparator(this);
 
             totalAmount = BigDecimal.valueOf(0L);
             for (PaidReceivableInvoice invoice : summary.getInvoices()) {
@@ -1070,9 +1059,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             String unpaidStr = CurrencyFormatter.instance.l(totalAmount, RoundingMode.DOWN);
 
             String unpaidText = getLangContext().getString(R.string.amount_amount, unpaidStr);
-            LineBuilder.addAlignedText(this, unpaidText, new EndAlignment(),
+            LineBuilder.addLine(this, unpaidText, new EndAlignment(),
                     true, false, ReceiptPrinter.resolvePaperSize(printOptions), 8);
-            LineBuilder.addBlankLine(this);
+            LineBuilder.addSeparator(this);
             
             StyledText[] methodRow = new StyledText[2];
             methodRow[0] = ReceiptPrinter.createBlock(this,
@@ -1084,7 +1073,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             // A single invoice gets its payment status here. With several invoices a status was
             // already printed for each one above.
             if (!hasMultipleInvoices) {
-                LineBuilder.addBlankLine(this);
+                LineBuilder.addSeparator(this);
                 PaidReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(summary.getInvoices());
                 
                 String status;
@@ -1107,8 +1096,8 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             // text.
             String noteText = note == null ? "" : note;
             if (noteText.length() > 0) {
-                LineBuilder.addBlankLine(this);
-                LineBuilder.addAlignedText(this, noteText, null, false, false, null, 30);
+                LineBuilder.addSeparator(this);
+                LineBuilder.addLine(this, noteText, null, false, false, null, 30);
             }
         }
         
@@ -1119,18 +1108,18 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         
         // The spacer and thank-you line close share-bill receipts only.
         if (publishDomain.isForShareBill()) {
-            LineBuilder.addBlankLine(this);
-            addSpacer();
+            LineBuilder.addSeparator(this);
+            feedLines(1);
             String thanksText = getLangContext().getString(R.string.thank_you);
-            ReceiptPrinter.printLine(this, thanksText, false, 6);
+            ReceiptPrinter.printLinesWithDefaults(this, thanksText, false, 6);
         }
         
         // The copies section is added only when copies is non-zero.
         if (copies != 0) {
-            printCopies(copies);
+            feedLines(copies);
         }
         
-        addSpacer();
+        feedLines(1);
         
         return lines;
     }

@@ -6,8 +6,7 @@ import android.content.Context
 import android.hardware.usb.UsbManager
 import android.util.Log
 import app.common.Alignment
-import app.common.HorizontalAlignment
-import app.common.LeftAlignment
+import app.common.SecondaryPlaceholder
 import currency.CurrencyFormatter
 import app.database.dao.BlissNotFoundScreen
 import app.datetime.DateTimeFormats
@@ -91,7 +90,7 @@ fun formatCancelledModifierItem(report: CancelledModifierItemReportDomain, descr
 
 fun TextElement.createAlignedText(
     text: Any?,
-    align: HorizontalAlignment = LeftAlignment(),
+    align: Alignment = SecondaryPlaceholder(),
     size: LabelSize = LabelSize.NORMAL
 ) {
     text.stringValue()

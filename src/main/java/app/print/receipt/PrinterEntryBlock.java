@@ -37,7 +37,7 @@ public final class PrinterEntryBlock extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildReport() {
+    public final ArrayList buildLines() {
         LineBuilder.addSeparator(this);
 
         String systemLabel;
@@ -60,42 +60,42 @@ public final class PrinterEntryBlock extends ReceiptPrinter {
         LineBuilder.addHeading(this, systemLabel, true, null, 4);
 
         LineBuilder.addSeparator(this);
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954300), SpanLayout.FULL, true, false, null, 24));
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954300), SpanLayout.FULL, true, false, null, 24));
 
-        LineBuilder.addLine(this,
+        LineBuilder.addRow(this,
                 createStyledBlock(this, getLangContext().getString(2131954131), titleStyle, false, false, null, 28),
                 createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
                 createStyledBlock(this, entry.name, SpanLayout.FULL, false, false, null, 28));
 
         // Only network and Bluetooth printers have an address to show
         if (entry.system == PrinterSystem.ETHERNET) {
-            LineBuilder.addLine(this,
+            LineBuilder.addRow(this,
                     createStyledBlock(this, getLangContext().getString(2131954095), titleStyle, false, false, null, 28),
                     createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
                     createStyledBlock(this, entry.deviceAddress, SpanLayout.FULL, false, false, null, 28));
         } else if (entry.system == PrinterSystem.BLUETOOTH) {
-            LineBuilder.addLine(this,
+            LineBuilder.addRow(this,
                     createStyledBlock(this, getLangContext().getString(2131954120), titleStyle, false, false, null, 28),
                     createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
                     createStyledBlock(this, entry.deviceAddress, SpanLayout.FULL, false, false, null, 28));
         }
 
-        addConnectionSection();
+        LineBuilder.addSeparator(this);
 
         // This heading is printed even when no ready client exists; its rows follow only when one
         // is found.
-        LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954165), SpanLayout.FULL, true, false, null, 24));
+        LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954165), SpanLayout.FULL, true, false, null, 24));
 
         // Both client rows are skipped together when no ready client is found.
         if (entry.findReadyClient() != null) {
             ConnectedClient readyClient = entry.findReadyClient();
-            LineBuilder.addLine(this,
+            LineBuilder.addRow(this,
                     createStyledBlock(this, getLangContext().getString(2131954091), titleStyle, false, false, null, 28),
                     createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
                     createStyledBlock(this, readyClient.getDeviceName(), SpanLayout.FULL, false, false, null, 28));
 
             ConnectedClient addressClient = entry.findReadyClient();
-            LineBuilder.addLine(this,
+            LineBuilder.addRow(this,
                     createStyledBlock(this, getLangContext().getString(2131954095), titleStyle, false, false, null, 28),
                     createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
                     createStyledBlock(this, addressClient.getDeviceAddress(), SpanLayout.FULL, false, false, null, 28));
@@ -104,17 +104,17 @@ public final class PrinterEntryBlock extends ReceiptPrinter {
         LineBuilder.addSeparator(this);
 
         // The print time is taken when the page is built, not read from the entry.
-        LineBuilder.addLine(this,
+        LineBuilder.addRow(this,
                 createStyledBlock(this, getLangContext().getString(2131954247), titleStyle, false, false, null, 28),
                 createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
                 createStyledBlock(this, ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28));
 
-        LineBuilder.addLine(this,
+        LineBuilder.addRow(this,
                 createStyledBlock(this, getLangContext().getString(2131954103), titleStyle, false, false, null, 28),
                 createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
                 createStyledBlock(this, employeeName, SpanLayout.FULL, false, false, null, 28));
 
-        LineBuilder.addLine(this,
+        LineBuilder.addRow(this,
                 createStyledBlock(this, getLangContext().getString(2131954229), titleStyle, true, false, null, 24),
                 createStyledBlock(this, ": ", separatorStyle, true, false, null, 24),
                 createStyledBlock(this, getLangContext().getString(2131952396), SpanLayout.FULL, true, false, null, 24));
@@ -122,7 +122,7 @@ public final class PrinterEntryBlock extends ReceiptPrinter {
         LineBuilder.addSeparator(this);
 
         // Trailing space comes from the entry itself; a count of 0 adds none.
-        if (entry.spaceCount != 0) addSpaces(entry.spaceCount);
+        if (entry.spaceCount != 0) feedLines(entry.spaceCount);
 
         return lines;
     }

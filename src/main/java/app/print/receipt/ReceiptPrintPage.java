@@ -19,6 +19,7 @@ import app.print2.ReceiptPrinter;
 import app.receipt.element.FixSpan;
 import app.receipt.element.QrCodeBlock;
 import app.receipt.element.RatioSpan;
+import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import xr.SharedUi;
 import kotlin.collections.CollectionsKt;
@@ -78,18 +79,18 @@ public final class ReceiptPrintPage extends ReceiptPrinter {
 
     @Override
     public final ArrayList buildLines() {
-        ReceiptPrinter.printLine(this, this.data.getBranchName(), true, 4);
-        ReceiptPrinter.printLine(this, this.data.getBranchAddress(), false, 6);
+        ReceiptPrinter.printLinesWithDefaults(this, this.data.getBranchName(), true, 4);
+        ReceiptPrinter.printLinesWithDefaults(this, this.data.getBranchAddress(), false, 6);
         LineBuilder.addSeparator(this);
-        StyledText styledTextCreateStyledBlock$default = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954103), BODY_STYLE, false, false, null, 28);
+        StyledText styledTextCreateStyledBlock$default = ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954103), BODY_STYLE, false, false, null, 28);
         FixSpan labelStyle = LABEL_STYLE;
-        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default, LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock$default(this, this.data.getEmployeeName(), RatioSpan.FULL, false, false, null, 28)});
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954256), BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock$default(this, this.data.getPrintDateTime(), RatioSpan.FULL, false, false, null, 28)});
-        StyledText styledTextCreateStyledBlock$default2 = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954059), BODY_STYLE, false, false, null, 28);
+        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default, LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock(this, this.data.getEmployeeName(), SpanLayout.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954256), BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock(this, this.data.getPrintDateTime(), SpanLayout.FULL, false, false, null, 28)});
+        StyledText styledTextCreateStyledBlock$default2 = ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954059), BODY_STYLE, false, false, null, 28);
         StyledText styledTextTextSpan = LineBuilder.textSpan(this, ": ", labelStyle);
         String customerName = this.data.getCustomerName();
         // An empty customer name prints as "-".
-        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default2, styledTextTextSpan, ReceiptPrinter.createStyledBlock$default(this, customerName.length() == 0 ? "-" : customerName, RatioSpan.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default2, styledTextTextSpan, ReceiptPrinter.createStyledBlock(this, customerName.length() == 0 ? "-" : customerName, SpanLayout.FULL, false, false, null, 28)});
         LineBuilder.addSeparator(this);
         // Characters per line for the paper: 40 on 58 mm, 58 on 76 mm, 64 otherwise. This count
         // sizes the QR block and decides the extra blank line below.
@@ -104,8 +105,8 @@ public final class ReceiptPrintPage extends ReceiptPrinter {
         }
         String string = getLangContext().getString(2131954223);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        LineBuilder.addLine$default(this, string, new PrimaryPlaceholder(), false, false, null, 28);
-        addBlankLine();
+        LineBuilder.addLine(this, string, new PrimaryPlaceholder(), false, false, null, 28);
+        feedLines(1);
         Context context = SharedUi.appContext;
         // SharedUi.appContext must be set before printing, or this throws.
         if (context == null) {
@@ -172,18 +173,18 @@ public final class ReceiptPrintPage extends ReceiptPrinter {
         // lines, and 58-column paper gets one.
         if (!hasPrinterService) {
             if (i == 40 || i == 64) {
-                addBlankLine();
+                feedLines(1);
             }
-            addBlankLine();
+            feedLines(1);
         }
         // The amount is formatted with rounding down, so fractions are cut rather than rounded up.
         String string2 = getLangContext().getString(2131954272, CurrencyFormatter.INSTANCE.format(this.data.getAmount(), RoundingMode.DOWN));
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        LineBuilder.addLine$default(this, string2, new PrimaryPlaceholder(), true, false, null, 24);
+        LineBuilder.addLine(this, string2, new PrimaryPlaceholder(), true, false, null, 24);
         LineBuilder.addSeparator(this);
         String string3 = getLangContext().getString(2131953775);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-        LineBuilder.addLine$default(this, string3, new PrimaryPlaceholder(), false, false, null, 28);
+        LineBuilder.addLine(this, string3, new PrimaryPlaceholder(), false, false, null, 28);
         // The number of feed lines comes from the printer's configuration.
         feedLines(this.printer.spaceCount);
         return arrayList2;

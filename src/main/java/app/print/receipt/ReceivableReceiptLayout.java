@@ -86,8 +86,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       this.document = data.getDocument();
       this.template = data.getTemplate();
       RatioSpan spacer = ReceiptPrinter.SPACER;
-      this.labelStyle = spacer.leading(spacer.getWeight());
-      this.valueStyle = spacer.trailing(spacer.getWeight());
+      this.labelStyle = spacer.subtract(spacer.eighths());
+      this.valueStyle = spacer.add(spacer.eighths());
       // indent is two spaces and itemIndent three; printPackage indents child numbers by their
       // difference, one space with these values.
       this.indent = "  ";
@@ -100,9 +100,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     */
    public final void printGroupHeader(String itemName) {
       LineBuilder.addRow(this, new StyledText[]{
-         ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
-         ReceiptPrinter.cell(this, itemName, SpanLayout.FULL, false, false, null, 28),
-         ReceiptPrinter.alignedCell(this, "", new FixSpan(this.paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+         ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+         ReceiptPrinter.createStyledBlock(this, itemName, SpanLayout.FULL, false, false, null, 28),
+         ReceiptPrinter.createBlock(this, "", new FixSpan(this.paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
    }
 
    /**
@@ -138,23 +138,23 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          if (modifier.hasPrice()) {
             if (quantity.length() > 0) {
                LineBuilder.addRow(this, new StyledText[]{
-                  ReceiptPrinter.cell(this, "  ", new FixSpan(2), false, false, null, 28),
-                  ReceiptPrinter.cell(this, modName, full, false, false, null, 28),
-                  ReceiptPrinter.alignedCell(this, modPrice, FixSpan.withLength(priceSpan, width - 1), false, 12),
-                  ReceiptPrinter.alignedCell(this, "", new FixSpan(1), false, 12)});
+                  ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+                  ReceiptPrinter.createStyledBlock(this, modName, full, false, false, null, 28),
+                  ReceiptPrinter.createBlock(this, modPrice, FixSpan.withLength(priceSpan, width - 1), false, 12),
+                  ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
             } else {
                LineBuilder.addRow(this, new StyledText[]{
-                  ReceiptPrinter.cell(this, "  ", new FixSpan(2), false, false, null, 28),
-                  ReceiptPrinter.cell(this, modName, full, false, false, null, 28),
-                  ReceiptPrinter.alignedCell(this, modPrice, priceSpan, false, 12)});
+                  ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+                  ReceiptPrinter.createStyledBlock(this, modName, full, false, false, null, 28),
+                  ReceiptPrinter.createBlock(this, modPrice, priceSpan, false, 12)});
             }
          } else {
             // Modifiers without a price still get an empty cell of the full price width, keeping
             // the same column layout as priced ones.
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.cell(this, "  ", new FixSpan(2), false, false, null, 28),
-               ReceiptPrinter.cell(this, modName, full, false, false, null, 28),
-               ReceiptPrinter.alignedCell(this, "", priceSpan, false, 12)});
+               ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, modName, full, false, false, null, 28),
+               ReceiptPrinter.createBlock(this, "", priceSpan, false, 12)});
          }
       }
 
@@ -174,8 +174,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
             String serialNumber = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.cell(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
-               ReceiptPrinter.cell(this, serialNumber, ReceiptPrinter.SPACER, false, false, null, 28)});
+               ReceiptPrinter.createStyledBlock(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, serialNumber, ReceiptPrinter.SPACER, false, false, null, 28)});
          }
       }
 
@@ -194,8 +194,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          while(iterator.hasNext()) {
             String imei = (String)iterator.next();
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.cell(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
-               ReceiptPrinter.cell(this, imei, ReceiptPrinter.SPACER, false, false, null, 28)});
+               ReceiptPrinter.createStyledBlock(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, imei, ReceiptPrinter.SPACER, false, false, null, 28)});
          }
       }
 
@@ -239,10 +239,10 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       String indent = this.indent;
       RatioSpan full = SpanLayout.FULL;
       LineBuilder.addRow(this, new StyledText[]{
-         ReceiptPrinter.cell(this, indent, new FixSpan(indent.length()), false, false, null, 28),
-         ReceiptPrinter.cell(this, quantity, new FixSpan(quantityWidth), true, false, null, 24),
-         ReceiptPrinter.cell(this, itemGroup.getName(), full, true, false, null, 24),
-         ReceiptPrinter.alignedCell(this, "", this.rightColumnSpan(), false, 12)});
+         ReceiptPrinter.createStyledBlock(this, indent, new FixSpan(indent.length()), false, false, null, 28),
+         ReceiptPrinter.createStyledBlock(this, quantity, new FixSpan(quantityWidth), true, false, null, 24),
+         ReceiptPrinter.createStyledBlock(this, itemGroup.getName(), full, true, false, null, 24),
+         ReceiptPrinter.createBlock(this, "", this.rightColumnSpan(), false, 12)});
       PrintTemplate template = this.template;
       if (template.getOptions().showModifiers()) {
          this.printModifiers(itemGroup, defQuantity, false);
@@ -263,10 +263,10 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          SalesProductGroup subItem = (SalesProductGroup)childIterator.next();
          String itemIndent = this.itemIndent;
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.cell(this, itemIndent, new FixSpan(itemIndent.length()), false, false, null, 28),
-            ReceiptPrinter.cell(this, (String)quantities.get(index), new FixSpan(childWidth), false, false, null, 28),
-            ReceiptPrinter.cell(this, subItem.getName(), full, false, false, null, 28),
-            ReceiptPrinter.alignedCell(this, "", this.rightColumnSpan(), false, 12)});
+            ReceiptPrinter.createStyledBlock(this, itemIndent, new FixSpan(itemIndent.length()), false, false, null, 28),
+            ReceiptPrinter.createStyledBlock(this, (String)quantities.get(index), new FixSpan(childWidth), false, false, null, 28),
+            ReceiptPrinter.createStyledBlock(this, subItem.getName(), full, false, false, null, 28),
+            ReceiptPrinter.createBlock(this, "", this.rightColumnSpan(), false, 12)});
          if (template.getOptions().showSerialNumbers()) {
             // One space for the extra child indent (3 - 2), plus the child's quantity length
             // capped at 20.
@@ -333,8 +333,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   }
 
                   LineBuilder.addRow(this, new StyledText[]{
-                     ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954172), this.labelStyle, false, 12),
-                     ReceiptPrinter.alignedCell(this, "-" + redeemed, this.valueStyle, false, 12)});
+                     ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954172), this.labelStyle, false, 12),
+                     ReceiptPrinter.createBlock(this, "-" + redeemed, this.valueStyle, false, 12)});
                   return;
                }
             }
@@ -350,38 +350,38 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
    public final void printInvoiceSummary() {
       for(ReceivableInvoice receivableInvoice : (List<ReceivableInvoice>)this.document.getInvoices()) {
          BigDecimal subtotal = receivableInvoice.getSubtotal();
-         String string = ReceiptPrinter.appContext().getString(2131954239);
+         String string = ReceiptPrinter.getLangContext().getString(2131954239);
          RatioSpan labelStyle = this.labelStyle;
-         StyledText subtotalLabel = ReceiptPrinter.alignedCell(this, string, labelStyle, false, 12);
+         StyledText subtotalLabel = ReceiptPrinter.createBlock(this, string, labelStyle, false, 12);
          RatioSpan valueStyle = this.valueStyle;
-         LineBuilder.addRow(this, new StyledText[]{subtotalLabel, ReceiptPrinter.alignedCell(this, subtotal, valueStyle, false, 12)});
+         LineBuilder.addRow(this, new StyledText[]{subtotalLabel, ReceiptPrinter.createBlock(this, subtotal, valueStyle, false, 12)});
          BigDecimal totalDiscount = receivableInvoice.getTotalDiscount();
          // A point discount takes precedence: when it is non-zero, the plain discount row is not
          // printed, even if that discount is positive.
          if (DateTimeHelpers.isNotZero(receivableInvoice.getTotalPointDiscount())) {
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954188), labelStyle, false, 12),
-               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTotalPointDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954188), labelStyle, false, 12),
+               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTotalPointDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
          } else if (DateTimeHelpers.isGreaterThanZero(totalDiscount)) {
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954076), labelStyle, false, 12),
-               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTotalDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954076), labelStyle, false, 12),
+               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTotalDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
          }
 
          LineBuilder.addSeparator(this);
-         StyledText totalLabel = ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954274), labelStyle, false, 12);
+         StyledText totalLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954274), labelStyle, false, 12);
          // The net total always subtracts both discounts, whichever discount row was printed.
          // Subtotal 100, discount 10 and point discount 5 give 85, with only the point discount
          // row shown. Both getters must return non-null values even when zero, because
          // BigDecimal.subtract rejects null.
          BigDecimal afterDiscount = receivableInvoice.getSubtotal().subtract(receivableInvoice.getTotalDiscount());
          BigDecimal netTotal = afterDiscount.subtract(receivableInvoice.getTotalPointDiscount());
-         LineBuilder.addRow(this, new StyledText[]{totalLabel, ReceiptPrinter.alignedCell(this, netTotal, valueStyle, false, 12)});
+         LineBuilder.addRow(this, new StyledText[]{totalLabel, ReceiptPrinter.createBlock(this, netTotal, valueStyle, false, 12)});
          if (receivableInvoice.hasRounding()) {
             BigDecimal rounding = receivableInvoice.getRounding();
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954216), labelStyle, false, 12),
-               ReceiptPrinter.alignedCell(this, rounding, valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954216), labelStyle, false, 12),
+               ReceiptPrinter.createBlock(this, rounding, valueStyle, false, 12)});
          }
 
          BigDecimal ppn = receivableInvoice.getPpn();
@@ -389,14 +389,14 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          // template set to show included tax.
          if (DateTimeHelpers.isPositive(ppn) && (receivableInvoice.isTaxIncluded() && this.template.getOptions().showTaxIncluded() || !receivableInvoice.isTaxIncluded())) {
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954151), labelStyle, false, 12),
-               ReceiptPrinter.alignedCell(this, ppn, valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954151), labelStyle, false, 12),
+               ReceiptPrinter.createBlock(this, ppn, valueStyle, false, 12)});
          }
 
          if (receivableInvoice.hasDeposit()) {
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954159), labelStyle, false, 12),
-               ReceiptPrinter.alignedCell(this, receivableInvoice.getDeposit(), valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954159), labelStyle, false, 12),
+               ReceiptPrinter.createBlock(this, receivableInvoice.getDeposit(), valueStyle, false, 12)});
          }
       }
 
@@ -407,7 +407,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     * payment info, optional points, due date and status.
     */
    public final void printPaymentSummary() {
-      Context context = ReceiptPrinter.appContext();
+      Context context = ReceiptPrinter.getLangContext();
       y_2 formatter = CurrencyFormatter.DEFAULT;
       MultipleReceivableInvoicePublish document = this.document;
       BigDecimal grandTotal = BigDecimal.valueOf(0L);
@@ -420,14 +420,14 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
       String prizePool = context.getString(2131954086, formatter.l(grandTotal, RoundingMode.DOWN));
       LabelShape pageStyle = this.pageStyle;
-      LineBuilder.addAlignedText(this, prizePool, new EndAlignment(), true, false, ReceiptPrinter.styleFor(pageStyle), 8);
+      LineBuilder.addLine(this, prizePool, new EndAlignment(), true, false, ReceiptPrinter.resolvePaperSize(pageStyle), 8);
       List taxInvoices = document.getInvoices();
       if (!(taxInvoices instanceof Collection) || !taxInvoices.isEmpty()) {
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)taxInvoices) {
             // The note is printed once, for the first invoice that includes tax with a tax amount
             // above 1. A tax amount of exactly 1 does not count.
             if (invoice.isTaxIncluded() && DateTimeHelpers.orZero(invoice.getPpn()).compareTo(BigDecimal.ONE) > 0) {
-               LineBuilder.addAlignedText(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+               LineBuilder.addLine(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
                break;
             }
          }
@@ -459,12 +459,12 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       RatioSpan valueStyle = this.valueStyle;
       RatioSpan labelStyle = this.labelStyle;
       if (!hasRedeem) {
-         String paidText = ReceiptPrinter.appContext().getString(2131954288, CurrencyFormatter.DEFAULT.l(paid, RoundingMode.DOWN));
-         LineBuilder.addAlignedText(this, paidText, new EndAlignment(), true, false, ReceiptPrinter.styleFor(pageStyle), 8);
+         String paidText = ReceiptPrinter.getLangContext().getString(2131954288, CurrencyFormatter.DEFAULT.l(paid, RoundingMode.DOWN));
+         LineBuilder.addLine(this, paidText, new EndAlignment(), true, false, ReceiptPrinter.resolvePaperSize(pageStyle), 8);
       } else {
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954289), labelStyle, false, 12),
-            ReceiptPrinter.alignedCell(this, CurrencyFormatter.DEFAULT.l(paid, RoundingMode.DOWN), valueStyle, false, 12)});
+            ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954289), labelStyle, false, 12),
+            ReceiptPrinter.createBlock(this, CurrencyFormatter.DEFAULT.l(paid, RoundingMode.DOWN), valueStyle, false, 12)});
          // Once any invoice qualifies, redeemed amounts are summed over every invoice.
          BigDecimal redeemed = BigDecimal.valueOf(0L);
 
@@ -474,8 +474,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          }
 
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954045), labelStyle, false, 12),
-            ReceiptPrinter.alignedCell(this, CurrencyFormatter.DEFAULT.l(redeemed, RoundingMode.DOWN), valueStyle, false, 12)});
+            ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954045), labelStyle, false, 12),
+            ReceiptPrinter.createBlock(this, CurrencyFormatter.DEFAULT.l(redeemed, RoundingMode.DOWN), valueStyle, false, 12)});
       }
 
       LineBuilder.addSeparator(this);
@@ -485,12 +485,12 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          remaining = remaining.add(invoice.getRemaining());
       }
 
-      String remainingText = ReceiptPrinter.appContext().getString(2131954226, CurrencyFormatter.DEFAULT.l(remaining, RoundingMode.DOWN));
-      LineBuilder.addAlignedText(this, remainingText, new EndAlignment(), true, false, ReceiptPrinter.styleFor(pageStyle), 8);
+      String remainingText = ReceiptPrinter.getLangContext().getString(2131954226, CurrencyFormatter.DEFAULT.l(remaining, RoundingMode.DOWN));
+      LineBuilder.addLine(this, remainingText, new EndAlignment(), true, false, ReceiptPrinter.resolvePaperSize(pageStyle), 8);
       LineBuilder.addSeparator(this);
       LineBuilder.addRow(this, new StyledText[]{
-         ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954123), labelStyle, false, 12),
-         ReceiptPrinter.alignedCell(this, document.getPaymentInfo(), valueStyle, false, 12)});
+         ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954123), labelStyle, false, 12),
+         ReceiptPrinter.createBlock(this, document.getPaymentInfo(), valueStyle, false, 12)});
       if (this.template.getOptions().showPoints()) {
          LineBuilder.addSeparator(this);
          BigDecimal points = BigDecimal.valueOf(0L);
@@ -502,8 +502,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          // Points use FLOOR rather than DOWN, and the two only differ for negative totals: at
          // whole units, -2.5 gives -3 rather than -2.
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
-            ReceiptPrinter.cell(this, CurrencyFormatter.DEFAULT.l(points, RoundingMode.FLOOR), SpanLayout.FULL, false, false, null, 28)});
+            ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
+            ReceiptPrinter.createStyledBlock(this, CurrencyFormatter.DEFAULT.l(points, RoundingMode.FLOOR), SpanLayout.FULL, false, false, null, 28)});
       }
 
       LineBuilder.addSeparator(this);
@@ -525,23 +525,23 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       int statusId;
       // The status text depends only on whether the summed remaining amount is zero.
       if (DateTimeHelpers.isZero(remaining)) {
-         statusContext = ReceiptPrinter.appContext();
+         statusContext = ReceiptPrinter.getLangContext();
          statusId = 2131954118;
       } else {
-         statusContext = ReceiptPrinter.appContext();
+         statusContext = ReceiptPrinter.getLangContext();
          statusId = 2131954039;
       }
 
       String status = statusContext.getString(statusId);
       if (dueDateText != null) {
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954097), labelStyle, false, 12),
-            ReceiptPrinter.alignedCell(this, dueDateText, valueStyle, true, 8)});
+            ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954097), labelStyle, false, 12),
+            ReceiptPrinter.createBlock(this, dueDateText, valueStyle, true, 8)});
       }
 
       LineBuilder.addRow(this, new StyledText[]{
-         ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954230), labelStyle, false, 12),
-         ReceiptPrinter.alignedCell(this, status, valueStyle, true, 8)});
+         ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954230), labelStyle, false, 12),
+         ReceiptPrinter.createBlock(this, status, valueStyle, true, 8)});
    }
 
    /**
@@ -563,9 +563,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       FixSpan totalSpan = new FixSpan(totalWidth);
       String marker = item.isPromo() ? "*" : "";
       RatioSpan full = SpanLayout.FULL;
-      StyledText nameCell = ReceiptPrinter.cell(this, item.getName(), full, true, false, null, 24);
+      StyledText nameCell = ReceiptPrinter.createStyledBlock(this, item.getName(), full, true, false, null, 24);
       int nameSpacer = paper == size58 ? 11 : 17;
-      LineBuilder.addRow(this, new StyledText[]{nameCell, ReceiptPrinter.cell(this, "", new FixSpan(nameSpacer), false, false, null, 28)});
+      LineBuilder.addRow(this, new StyledText[]{nameCell, ReceiptPrinter.createStyledBlock(this, "", new FixSpan(nameSpacer), false, false, null, 28)});
       PrintTemplate template = this.template;
       String unitLabel;
       y_2 priceFormatter;
@@ -591,17 +591,17 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       String itemTotal = currency.l(total, mode);
       if (marker.length() > 0) {
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
-            ReceiptPrinter.cell(this, quantityLabel, full, false, false, null, 28),
-            ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
-            ReceiptPrinter.alignedCell(this, itemTotal, FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
-            ReceiptPrinter.alignedCell(this, marker, new FixSpan(1), false, 12)});
+            ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+            ReceiptPrinter.createStyledBlock(this, quantityLabel, full, false, false, null, 28),
+            ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+            ReceiptPrinter.createBlock(this, itemTotal, FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+            ReceiptPrinter.createBlock(this, marker, new FixSpan(1), false, 12)});
       } else {
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
-            ReceiptPrinter.cell(this, quantityLabel, full, false, false, null, 28),
-            ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
-            ReceiptPrinter.alignedCell(this, itemTotal, totalSpan, false, 12)});
+            ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+            ReceiptPrinter.createStyledBlock(this, quantityLabel, full, false, false, null, 28),
+            ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+            ReceiptPrinter.createBlock(this, itemTotal, totalSpan, false, 12)});
       }
 
       String discountedPrice = currency.l(item.getDiscount(), mode);
@@ -611,15 +611,15 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       if (DateTimeHelpers.isNotZero(item.getPointDiscount())) {
          if (marker.length() > 0) {
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
-               ReceiptPrinter.cell(this, "", full, false, false, null, 28),
-               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", currency.l(item.getPointDiscount(), mode)), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
-               ReceiptPrinter.alignedCell(this, "", new FixSpan(1), false, 12)});
+               ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
+               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", currency.l(item.getPointDiscount(), mode)), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+               ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
          } else {
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
-               ReceiptPrinter.cell(this, "", full, false, false, null, 28),
-               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954235, currency.l(item.getPointDiscount(), mode)), totalSpan, false, 12)});
+               ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
+               ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954235, currency.l(item.getPointDiscount(), mode)), totalSpan, false, 12)});
          }
       } else if (DateTimeHelpers.isGreaterThanZero(item.getDiscount())) {
          // A non-empty discount description goes in the middle cell, next to the fixed
@@ -627,52 +627,52 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          if (discountPrice.length() > 0) {
             if (marker.length() > 0) {
                LineBuilder.addRow(this, new StyledText[]{
-                  ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                  ReceiptPrinter.cell(this, discountPrice, full, false, false, null, 28),
-                  ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954235, discountedPrice), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
-                  ReceiptPrinter.alignedCell(this, "", new FixSpan(1), false, 12)});
+                  ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                  ReceiptPrinter.createStyledBlock(this, discountPrice, full, false, false, null, 28),
+                  ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954235, discountedPrice), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+                  ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
             } else {
                LineBuilder.addRow(this, new StyledText[]{
-                  ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                  ReceiptPrinter.cell(this, discountPrice, full, false, false, null, 28),
-                  ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", discountedPrice), totalSpan, false, 12)});
+                  ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                  ReceiptPrinter.createStyledBlock(this, discountPrice, full, false, false, null, 28),
+                  ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", discountedPrice), totalSpan, false, 12)});
             }
          } else if (marker.length() > 0) {
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-               ReceiptPrinter.cell(this, "", full, false, false, null, 28),
-               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", discountedPrice), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
-               ReceiptPrinter.alignedCell(this, "", new FixSpan(1), false, 12)});
+               ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
+               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", discountedPrice), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+               ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
          } else {
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-               ReceiptPrinter.cell(this, "", full, false, false, null, 28),
-               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", discountedPrice), totalSpan, false, 12)});
+               ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
+               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", discountedPrice), totalSpan, false, 12)});
          }
       }
 
       if (template.getOptions().showSerialNumbers()) {
          if (!item.getSerialNumbers().isEmpty()) {
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954138), null, false, true, null, 22)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
 
             for(String serialNumber : (Iterable<String>)CollectionsKt.asSequence(item.getSerialNumbers()).source) {
                // long numbers are wrapped to the paper width
                Iterator wrapped = CustomerSection.wrap(paper == PrinterPaperType.SIZE_58 ? paper.getWidth() + 1 : paper.getWidth() - 1, serialNumber).iterator();
 
                while(wrapped.hasNext()) {
-                  LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, DomainHelpers.concat(" ", (String)wrapped.next()), full, false, true, null, 20)});
+                  LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, DomainHelpers.concat(" ", (String)wrapped.next()), full, false, true, null, 20)});
                }
             }
          }
 
          if (!item.getProductNumbers().isEmpty()) {
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954137), null, false, true, null, 22)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
             FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(item.getProductNumbers()), new ReserveLambdas(27));
             FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
 
             while(iterator.hasNext()) {
                ProductNumberItemModel t = (ProductNumberItemModel)iterator.next();
-               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, DomainHelpers.concat(" ", StringBuilderHelper.h(y_2.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
+               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, DomainHelpers.concat(" ", StringBuilderHelper.h(y_2.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
             }
          }
       }
@@ -752,7 +752,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
       // The packages heading is printed once, and only when at least one package exists.
       if (!packages.isEmpty()) {
-         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954203), null, false, true, null, 22)});
+         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954203), null, false, true, null, 22)});
       }
 
       for(SalesProductGroup product : (ArrayList<SalesProductGroup>)packages) {
@@ -762,9 +762,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             String indent = this.indent;
             int length = indent.length();
             LineBuilder.addRow(this, new StyledText[]{
-               ReceiptPrinter.cell(this, indent, new FixSpan(length), false, false, null, 28),
-               ReceiptPrinter.cell(this, StringBuilderHelper.h(quantity, " ", product.getName()), full, false, false, null, 28),
-               ReceiptPrinter.alignedCell(this, "", this.rightColumnSpan(), false, 12)});
+               ReceiptPrinter.createStyledBlock(this, indent, new FixSpan(length), false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, StringBuilderHelper.h(quantity, " ", product.getName()), full, false, false, null, 28),
+               ReceiptPrinter.createBlock(this, "", this.rightColumnSpan(), false, 12)});
          } else {
             this.printPackage(product, quantity, marker);
          }
@@ -786,9 +786,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       if (template.getOptions().showNote() && !StringsKt.isBlank(item.getNote())) {
-         StyledText noteCell = ReceiptPrinter.cell(this, item.getNote(), full, false, false, null, 28);
+         StyledText noteCell = ReceiptPrinter.createStyledBlock(this, item.getNote(), full, false, false, null, 28);
          int noteSpacer = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
-         LineBuilder.addRow(this, new StyledText[]{noteCell, ReceiptPrinter.alignedCell(this, " ", new FixSpan(noteSpacer), false, 12)});
+         LineBuilder.addRow(this, new StyledText[]{noteCell, ReceiptPrinter.createBlock(this, " ", new FixSpan(noteSpacer), false, 12)});
       }
 
       if (template.getOptions().showEmployees()) {
@@ -803,12 +803,12 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   EmployeeProductModel model = (EmployeeProductModel)employee;
                   // Only the first employee row gets the label. Later rows use fixed spaces before
                   // the colon so names stay aligned.
-                  String label = index == 0 ? ReceiptPrinter.appContext().getString(2131954208) : "         :";
+                  String label = index == 0 ? ReceiptPrinter.getLangContext().getString(2131954208) : "         :";
                   int spacer = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
                   LineBuilder.addRow(this, new StyledText[]{
-                     ReceiptPrinter.cell(this, label, ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
-                     ReceiptPrinter.cell(this, model.getName(), full, false, false, null, 28),
-                     ReceiptPrinter.cell(this, "", new FixSpan(spacer), false, false, null, 28)});
+                     ReceiptPrinter.createStyledBlock(this, label, ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
+                     ReceiptPrinter.createStyledBlock(this, model.getName(), full, false, false, null, 28),
+                     ReceiptPrinter.createStyledBlock(this, "", new FixSpan(spacer), false, false, null, 28)});
                   ++index;
                }
             }
@@ -830,14 +830,14 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     * prints both sections.
     */
    @Override
-   public final ArrayList buildDocument() {
+   public final ArrayList buildLines() {
       PrintTemplate template = this.template;
       this.applyTemplate(template, this.printerType);
-      this.printTitle(template.getTitle(), true, ReceiptPrinter.styleFor(this.pageStyle));
+      this.printTitle(template.getTitle(), true, ReceiptPrinter.resolvePaperSize(this.pageStyle));
       if (CustomerSection.hasText(template.getHeaderText())) {
          String headerText = template.getHeaderText();
          if (headerText != null) {
-            ReceiptPrinter.addHeaderText(this, headerText, false, 6);
+            ReceiptPrinter.printLinesWithDefaults(this, headerText, false, 6);
          }
       }
 
@@ -855,11 +855,11 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          }
 
          if (headerNote != null) {
-            LineBuilder.addText(this, headerNote, true, null, 4);
+            LineBuilder.addHeading(this, headerNote, true, null, 4);
          }
       }
 
-      this.addBlankLine();
+      feedLines(1);
       LineBuilder.addSeparator(this);
       boolean reprint = receivable.isReprint();
       RatioSpan full = SpanLayout.FULL;
@@ -867,31 +867,31 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       // Reprints add the print number and the current time. The invoice date row below still shows
       // the first invoice's date.
       if (reprint) {
-         String string = ReceiptPrinter.appContext().getString(2131954069);
+         String string = ReceiptPrinter.getLangContext().getString(2131954069);
          FixSpan labelSpan = ReceiptPrinter.BODY_STYLE;
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.cell(this, string, labelSpan, false, false, null, 28),
-            LineBuilder.fixedText(this, ": ", colonSpan),
-            ReceiptPrinter.cell(this, document.getPrintNumber(), full, false, false, null, 28)});
+            ReceiptPrinter.createStyledBlock(this, string, labelSpan, false, false, null, 28),
+            LineBuilder.textSpan(this, ": ", colonSpan),
+            ReceiptPrinter.createStyledBlock(this, document.getPrintNumber(), full, false, false, null, 28)});
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954256), labelSpan, false, false, null, 28),
-            LineBuilder.fixedText(this, ": ", colonSpan),
-            ReceiptPrinter.cell(this, DateTimeHelpers.formatDateTime(ZonedDateTime.now()), full, false, false, null, 28)});
+            ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954256), labelSpan, false, false, null, 28),
+            LineBuilder.textSpan(this, ": ", colonSpan),
+            ReceiptPrinter.createStyledBlock(this, DateTimeHelpers.formatDateTime(ZonedDateTime.now()), full, false, false, null, 28)});
       }
 
-      String string = ReceiptPrinter.appContext().getString(2131954059);
+      String string = ReceiptPrinter.getLangContext().getString(2131954059);
       FixSpan labelSpan = ReceiptPrinter.BODY_STYLE;
       LineBuilder.addRow(this, new StyledText[]{
-         ReceiptPrinter.cell(this, string, labelSpan, false, false, null, 28),
-         LineBuilder.fixedText(this, ": ", colonSpan),
-         ReceiptPrinter.cell(this, document.getReceiptNumber(), full, false, false, null, 28)});
+         ReceiptPrinter.createStyledBlock(this, string, labelSpan, false, false, null, 28),
+         LineBuilder.textSpan(this, ": ", colonSpan),
+         ReceiptPrinter.createStyledBlock(this, document.getReceiptNumber(), full, false, false, null, 28)});
       String phoneNumber = document.getPhoneNumber();
       // Null, blank, "-" and "--" all count as no phone number, and the row is skipped.
       if (phoneNumber != null && !StringsKt.isBlank(phoneNumber) && !Intrinsics.areEqual(document.getPhoneNumber(), "-") && !Intrinsics.areEqual(document.getPhoneNumber(), "--")) {
          LineBuilder.addRow(this, new StyledText[]{
-            ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954141), labelSpan, false, false, null, 28),
-            LineBuilder.fixedText(this, ": ", colonSpan),
-            ReceiptPrinter.cell(this, document.getPhoneNumber(), full, false, false, null, 28)});
+            ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954141), labelSpan, false, false, null, 28),
+            LineBuilder.textSpan(this, ": ", colonSpan),
+            ReceiptPrinter.createStyledBlock(this, document.getPhoneNumber(), full, false, false, null, 28)});
       }
 
       // The date row is always printed; with no invoices or no date its value cell is null.
@@ -905,19 +905,19 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       LineBuilder.addRow(this, new StyledText[]{
-         ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954284), labelSpan, false, false, null, 28),
-         LineBuilder.fixedText(this, ": ", colonSpan),
-         ReceiptPrinter.cell(this, invoiceDateText, full, false, false, null, 28)});
+         ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954284), labelSpan, false, false, null, 28),
+         LineBuilder.textSpan(this, ": ", colonSpan),
+         ReceiptPrinter.createStyledBlock(this, invoiceDateText, full, false, false, null, 28)});
       LineBuilder.addRow(this, new StyledText[]{
-         ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954103), labelSpan, false, false, null, 28),
-         LineBuilder.fixedText(this, ": ", colonSpan),
-         ReceiptPrinter.cell(this, document.getCustomerName(), full, false, false, null, 28)});
+         ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954103), labelSpan, false, false, null, 28),
+         LineBuilder.textSpan(this, ": ", colonSpan),
+         ReceiptPrinter.createStyledBlock(this, document.getCustomerName(), full, false, false, null, 28)});
       if (template.getOptions().showEmployees()) {
          // hasSingleEmployee is checked first, so a document reporting both prints only the single
          // employee.
          if (receivable.getDocument().hasSingleEmployee()) {
-            StyledText employeeLabel = ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954207), labelSpan, false, false, null, 28);
-            StyledText colon = LineBuilder.fixedText(this, ": ", colonSpan);
+            StyledText employeeLabel = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954207), labelSpan, false, false, null, 28);
+            StyledText colon = LineBuilder.textSpan(this, ": ", colonSpan);
             MultipleReceivableInvoicePublish employeeSource = receivable.getDocument();
             EmployeeProductModel employee;
             if (employeeSource.hasSingleEmployee()) {
@@ -926,7 +926,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                employee = null;
             }
 
-            LineBuilder.addRow(this, new StyledText[]{employeeLabel, colon, ReceiptPrinter.cell(this, employee != null ? employee.getName() : null, null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{employeeLabel, colon, ReceiptPrinter.createStyledBlock(this, employee != null ? employee.getName() : null, null, false, false, null, 30)});
          } else if (receivable.getDocument().hasMultipleEmployees()) {
             MultipleReceivableInvoicePublish employeeSource = receivable.getDocument();
             Iterable employeeGroup;
@@ -957,9 +957,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   // The first row's label gets a trailing space; later rows pad the label cell
                   // with ten spaces.
                   LineBuilder.addRow(this, new StyledText[]{
-                     ReceiptPrinter.cell(this, index == 0 ? CommonUtils.concat(ReceiptPrinter.appContext().getString(2131954207), " ") : "          ", ReceiptPrinter.BODY_STYLE, false, false, null, 28),
-                     LineBuilder.fixedText(this, ": ", colonSpan),
-                     ReceiptPrinter.cell(this, employee.getName(), full, false, false, null, 28)});
+                     ReceiptPrinter.createStyledBlock(this, index == 0 ? CommonUtils.concat(ReceiptPrinter.getLangContext().getString(2131954207), " ") : "          ", ReceiptPrinter.BODY_STYLE, false, false, null, 28),
+                     LineBuilder.textSpan(this, ": ", colonSpan),
+                     ReceiptPrinter.createStyledBlock(this, employee.getName(), full, false, false, null, 28)});
                   ++index;
                }
             }
@@ -968,8 +968,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
       if (receivable.isReprint()) {
          LineBuilder.addSeparator(this);
-         String reprintNote = ReceiptPrinter.appContext().getString(2131954053);
-         LineBuilder.addText(this, reprintNote, false, null, 6);
+         String reprintNote = ReceiptPrinter.getLangContext().getString(2131954053);
+         LineBuilder.addHeading(this, reprintNote, false, null, 6);
       }
 
       boolean printSales = receivable.isSalesReceipt();
@@ -1010,7 +1010,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                         LineBuilder.addSeparator(this);
                      }
 
-                     LineBuilder.addText(this, salesType, false, null, 6);
+                     LineBuilder.addHeading(this, salesType, false, null, 6);
                      LineBuilder.addSeparator(this);
                   }
 
@@ -1062,8 +1062,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             LineBuilder.addSeparator(this);
             if (template.getOptions().showItemCount()) {
                LineBuilder.addRow(this, new StyledText[]{
-                  ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954101), labelStyle, false, 12),
-                  ReceiptPrinter.alignedCell(this, document.getItemCount(), valueStyle, false, 12)});
+                  ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), labelStyle, false, 12),
+                  ReceiptPrinter.createBlock(this, document.getItemCount(), valueStyle, false, 12)});
             }
 
             if (template.getOptions().showTotalQuantity()) {
@@ -1085,8 +1085,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                }
 
                BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(26));
-               StyledText quantityLabel = ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954102), labelStyle, false, 12);
-               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.alignedCell(this, y_2.h(totalQuantity), valueStyle, false, 12)});
+               StyledText quantityLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), labelStyle, false, 12);
+               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, y_2.h(totalQuantity), valueStyle, false, 12)});
             }
          }
 
@@ -1131,7 +1131,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                         LineBuilder.addSeparator(this);
                      }
 
-                     LineBuilder.addText(this, salesType, false, null, 6);
+                     LineBuilder.addHeading(this, salesType, false, null, 6);
                      LineBuilder.addSeparator(this);
                   }
 
@@ -1178,8 +1178,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             LineBuilder.addSeparator(this);
             if (template.getOptions().showItemCount()) {
                LineBuilder.addRow(this, new StyledText[]{
-                  ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954101), labelStyle, false, 12),
-                  ReceiptPrinter.alignedCell(this, document.getItemCount(), valueStyle, false, 12)});
+                  ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), labelStyle, false, 12),
+                  ReceiptPrinter.createBlock(this, document.getItemCount(), valueStyle, false, 12)});
             }
 
             if (template.getOptions().showTotalQuantity()) {
@@ -1201,8 +1201,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                }
 
                BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(25));
-               StyledText quantityLabel = ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954102), labelStyle, false, 12);
-               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.alignedCell(this, y_2.h(totalQuantity), valueStyle, false, 12)});
+               StyledText quantityLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), labelStyle, false, 12);
+               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, y_2.h(totalQuantity), valueStyle, false, 12)});
             }
          }
 
@@ -1221,7 +1221,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       // The closing blank line is added after copies are applied.
-      this.addBlankLine();
+      feedLines(1);
       return this.lines;
    }
 }

@@ -9,6 +9,7 @@ import app.media.LineBuilder;
 import app.print2.ReceiptPrinter;
 import app.receipt.element.FixSpan;
 import app.receipt.element.RatioSpan;
+import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,30 +40,30 @@ public final class ReportReceiptPage extends ReceiptPrinter {
 
     @Override
     public final ArrayList buildLines() {
-        LineBuilder.addText$default(this, CommonUtils.getAppString(2131954162, "getString(...)"), true, null, 4);
-        LineBuilder.addText$default(this, this.template.getOutletName(), false, null, 6);
+        LineBuilder.addHeading(this, CommonUtils.getAppString(2131954162, "getString(...)"), true, null, 4);
+        LineBuilder.addHeading(this, this.template.getOutletName(), false, null, 6);
         LineBuilder.addSeparator(this);
-        StyledText styledTextCreateStyledBlock$default = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954173), BODY_SMALL_STYLE, false, false, null, 28);
+        StyledText styledTextCreateStyledBlock$default = ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954173), BODY_SMALL_STYLE, false, false, null, 28);
         FixSpan labelStyle = LABEL_STYLE;
-        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default, LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock$default(this, org.threeten.bp.ZonedDateTime.now(), RatioSpan.FULL, false, false, null, 28)});
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954069), BODY_SMALL_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock$default(this, this.report.getCreateBy(), RatioSpan.FULL, false, false, null, 28)});
-        StyledText styledTextCreateStyledBlock$default2 = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954130), BODY_SMALL_STYLE, false, false, null, 28);
+        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default, LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock(this, org.threeten.bp.ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954069), BODY_SMALL_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock(this, this.report.getCreateBy(), SpanLayout.FULL, false, false, null, 28)});
+        StyledText styledTextCreateStyledBlock$default2 = ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954130), BODY_SMALL_STYLE, false, false, null, 28);
         StyledText styledTextTextSpan = LineBuilder.textSpan(this, ": ", labelStyle);
         org.threeten.bp.ZonedDateTime startDate = this.report.getStartDate();
         // A null start date stops the build with an exception before any date row is added.
         Intrinsics.checkNotNullParameter(startDate, "value");
-        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default2, styledTextTextSpan, ReceiptPrinter.createStyledBlock$default(this, ExpenseDetailUiKt.formatDateIso(startDate), null, false, false, null, 30)});
-        StyledText styledTextCreateStyledBlock$default3 = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954209), BODY_SMALL_STYLE, false, false, null, 28);
+        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default2, styledTextTextSpan, ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.formatDateIso(startDate), null, false, false, null, 30)});
+        StyledText styledTextCreateStyledBlock$default3 = ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954209), BODY_SMALL_STYLE, false, false, null, 28);
         StyledText styledTextTextSpan2 = LineBuilder.textSpan(this, ": ", labelStyle);
         org.threeten.bp.ZonedDateTime endDate = this.report.getEndDate();
         // A null end date likewise stops the build before the end-date row.
         Intrinsics.checkNotNullParameter(endDate, "value");
-        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default3, styledTextTextSpan2, ReceiptPrinter.createStyledBlock$default(this, ExpenseDetailUiKt.formatDateIso(endDate), null, false, false, null, 30)});
+        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default3, styledTextTextSpan2, ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.formatDateIso(endDate), null, false, false, null, 30)});
         LineBuilder.addSeparator(this);
         // With an empty payment list, the two separators print back to back and the totals still
         // follow.
         for (ReportPayment reportPayment : this.report.getList()) {
-            LineBuilder.addLine$default(this, reportPayment.getPaymentName(), null, true, false, null, 26);
+            LineBuilder.addLine(this, reportPayment.getPaymentName(), null, true, false, null, 26);
             String countText;
             // Receivable and non-receivable payments use different count strings, and both take
             // the receipt count as their format argument.
@@ -73,8 +74,8 @@ public final class ReportReceiptPage extends ReceiptPrinter {
             }
             Intrinsics.checkNotNull(countText);
             StyledText[] styledTextArr = new StyledText[2];
-            styledTextArr[0] = ReceiptPrinter.createStyledBlock$default(this, countText, SPACER, false, false, null, 28);
-            styledTextArr[1] = ReceiptPrinter.createBlock$default(this, reportPayment.getTotal(), SPACER, false, 12);
+            styledTextArr[0] = ReceiptPrinter.createStyledBlock(this, countText, SPACER, false, false, null, 28);
+            styledTextArr[1] = ReceiptPrinter.createBlock(this, reportPayment.getTotal(), SPACER, false, 12);
             LineBuilder.addRow(this, styledTextArr);
         }
         LineBuilder.addSeparator(this);
@@ -83,10 +84,10 @@ public final class ReportReceiptPage extends ReceiptPrinter {
         // The label column is exactly as wide as the label text, so the count takes the rest of
         // the row. A 12-character label gets a 12-wide span. The width is measured on the first
         // lookup of the string.
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954285), new FixSpan(string.length()), false, false, null, 28), ReceiptPrinter.createBlock$default(this, String.valueOf(this.report.getTotalCount()), null, false, 14)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, getLangContext().getString(2131954285), new FixSpan(string.length()), false, false, null, 28), ReceiptPrinter.createBlock(this, String.valueOf(this.report.getTotalCount()), null, false, 14)});
         String appString = CommonUtils.getAppString(2131954278, "getString(...)");
         // This row uses the same sizing rule: the span width equals the label length.
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, appString, new FixSpan(appString.length()), false, false, null, 28), ReceiptPrinter.createBlock$default(this, this.report.getTotal(), null, false, 14)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, appString, new FixSpan(appString.length()), false, false, null, 28), ReceiptPrinter.createBlock(this, this.report.getTotal(), null, false, 14)});
         int i = this.mode;
         if (i != 0) {
             feedLines(i);

@@ -30,7 +30,7 @@ import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.google.android.gms.measurement.internal.y_2;
 import currency.CurrencyFormatter;
 import sequences.SequenceIterator;
-import strings.StringFormatter;
+import helpers.StringHelper;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildReceipt() {
+    public final ArrayList buildLines() {
         printLogo(template, printerType);
         printLines(template.getOutletName(), true, ReceiptPrinter.resolvePaperSize(options));
         // getHeader is read again after the blank check. requireNonNull throws if that second read
@@ -74,25 +74,25 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
         if (CustomerSection.isNotBlankOrNull(template.getHeader())) {
             String header = template.getHeader();
             Objects.requireNonNull(header);
-            ReceiptPrinter.printLine(this, header, false, 6);
+            ReceiptPrinter.printLinesWithDefaults(this, header, false, 6);
         }
-        LineBuilder.addSection(this, returnPublish.getNoVoid(), false, null, 6);
-        printDivider();
-        LineBuilder.addSpacer(this);
+        LineBuilder.addHeading(this, returnPublish.getNoVoid(), false, null, 6);
+        feedLines(1);
+        LineBuilder.addSeparator(this);
         if (returnPublish.isReprint()) {
             // The printing user's name is fitted to 16 columns on 58 mm paper and 31 otherwise.
             // The print time is the current clock, not the time of the return.
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.print), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.fitToLength(paper == PrinterPaperType.SIZE_58 ? 16 : 31, false, SessionManager.session.displayName), SpanLayout.FULL, false, false, null, 28)});
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.printDateTime), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.print), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.fitToLength(paper == PrinterPaperType.SIZE_58 ? 16 : 31, false, SessionManager.session.displayName), SpanLayout.FULL, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.printDateTime), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28)});
         }
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.customer), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getDisplayCustomerName(), SpanLayout.FULL, false, false, null, 28)});
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.datetime2), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getDateTime(), SpanLayout.FULL, false, false, null, 28)});
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.cashier), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getShiftEmployeeName(), SpanLayout.FULL, false, false, null, 28)});
-        LineBuilder.addSpacer(this);
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.customer), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getDisplayCustomerName(), SpanLayout.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.datetime2), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getDateTime(), SpanLayout.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.cashier), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getShiftEmployeeName(), SpanLayout.FULL, false, false, null, 28)});
+        LineBuilder.addSeparator(this);
         if (returnPublish.isReprint()) {
-            LineBuilder.addSection(this, CommonUtils.getAppString(R.string.esayRefundReprintReturn, "getString(...)"), true, null, 4);
+            LineBuilder.addHeading(this, CommonUtils.getAppString(R.string.esayRefundReprintReturn, "getString(...)"), true, null, 4);
         }
-        LineBuilder.addSection(this, CommonUtils.getAppString(R.string.simayanforder, "getString(...)"), true, null, 4);
+        LineBuilder.addHeading(this, CommonUtils.getAppString(R.string.simayanforder, "getString(...)"), true, null, 4);
         int groupIndex = 0;
         for (final ReturnGroupedProductPublish returnGroupedProductPublish : returnPublish.getProductList()) {
             final int nextGroupIndex = groupIndex + 1;
@@ -103,12 +103,12 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 throw null;
             }
             final int length = returnGroupedProductPublish.getSalesTypeName().length();
-            LineBuilder.addSpacer(this);
+            LineBuilder.addSeparator(this);
             // The spacer is always added, but the sales type heading and its trailing spacer
             // appear only when the name is non-empty.
             if (length > 0) {
-                LineBuilder.addSection(this, returnGroupedProductPublish.getSalesTypeName(), true, null, 4);
-                LineBuilder.addSpacer(this);
+                LineBuilder.addHeading(this, returnGroupedProductPublish.getSalesTypeName(), true, null, 4);
+                LineBuilder.addSeparator(this);
             }
             for (final ReturnProductPublish returnProductPublish : returnGroupedProductPublish.getList()) {
                 LineBuilder.addLine(this, returnProductPublish.getTitleName(), null, true, false, null, 26);
@@ -138,7 +138,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 while (iterator.hasNext()) {
                     // The wrap width is columns + 1 on SIZE_58 and columns - 1 on every other
                     // paper. A paper reporting 40 columns wraps at 39 unless it is SIZE_58.
-                    final Iterator iterator2 = CustomerSection.wrapText(((paper == PrinterPaperType.SIZE_58) ? paper.getColumns() + 1 : paper.getColumns() - 1), (String) iterator.next()).iterator();
+                    final Iterator iterator2 = CustomerSection.wrapText(((paper == PrinterPaperType.SIZE_58) ? paper.getColumnCount() + 1 : paper.getColumnCount() - 1), (String) iterator.next()).iterator();
                     while (iterator2.hasNext()) {
                         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, (String) iterator2.next(), SpanLayout.FULL, false, true, null, 20)});
                     }
@@ -165,20 +165,20 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                     int lineWidth;
                     switch (paper) {
                         case SIZE_58:
-                            lineWidth = paper.getColumns() + 1;
+                            lineWidth = paper.getColumnCount() + 1;
                             break;
                         default:
-                            lineWidth = paper.getColumns() - 1;
+                            lineWidth = paper.getColumnCount() - 1;
                             break;
                     }
                     final List wrapText = CustomerSection.wrapText(lineWidth, numberLine);
                     int numberWidth;
                     switch (paper) {
                         case SIZE_58:
-                            numberWidth = paper.getColumns() + 1;
+                            numberWidth = paper.getColumnCount() + 1;
                             break;
                         default:
-                            numberWidth = paper.getColumns() - 1;
+                            numberWidth = paper.getColumnCount() - 1;
                             break;
                     }
                     final Iterable wrapText2 = CustomerSection.wrapText(numberWidth, productNumberItemModel.getNumber());
@@ -240,10 +240,10 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
             }
             groupIndex = nextGroupIndex;
         }
-        LineBuilder.addSpacer(this);
+        LineBuilder.addSeparator(this);
         // The total uses a fixed 9 column span regardless of paper size.
         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.total), SpanLayout.FULL, false, false, null, 28), ReceiptPrinter.createBlock(this, y_2.h(returnPublish.getProductsTotal()), new FixSpan(9), false, 12)});
-        LineBuilder.addSpacer(this);
+        LineBuilder.addSeparator(this);
         // The refund amount is rounded down and right aligned at the resolved paper size.
         String refundNote = ReceiptPrinter.getLangContext().getString(R.string.esayRefundNote, CurrencyFormatter.monetary.l(returnPublish.getRefund(), RoundingMode.DOWN));
         LineBuilder.addLine(this, refundNote, new EndAlignment(), true, false, ReceiptPrinter.resolvePaperSize(options), 8);
@@ -251,7 +251,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
         final int copies = this.copies;
         // printCopies is skipped when copies is 0.
         if (copies != 0) {
-            printCopies(copies);
+            feedLines(copies);
         }
         return this.lines;
     }
@@ -324,7 +324,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 }
                 // collection.get(index) pairs each label with its sub item by position. This
                 // relies on getSubItems yielding the same items in the same order on both passes.
-                LineBuilder.addLine(this, StringFormatter.joinWithSpaces(" ", StringsKt.padEnd(collection.get(index), length2, ' '), " ", salesProductGroup2.getTitleName()), null, false, true, null, 22);
+                LineBuilder.addLine(this, StringHelper.joinWithSpaces(" ", StringsKt.padEnd(collection.get(index), length2, ' '), " ", salesProductGroup2.getTitleName()), null, false, true, null, 22);
                 if (showModifiers) {
                     this.printItemRows(" ", (ArrayList<SalesProductModifierPublish>)ComposeComponents.filterByLongId(salesProductGroup, salesProductGroup2));
                 }
@@ -351,7 +351,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
             }
             parentName = salesProductModifierPublish.getParentName();
             final y_2 monetary = CurrencyFormatter.monetary;
-            final String formatLine = StringFormatter.formatLine(s, " ", CommonUtils.concat(y_2.h(salesProductModifierPublish.getQuantity()), " x"), " ", salesProductModifierPublish.getDetailName());
+            final String formatLine = StringHelper.formatLine(s, " ", CommonUtils.concat(y_2.h(salesProductModifierPublish.getQuantity()), " x"), " ", salesProductModifierPublish.getDetailName());
             final String formatRounded = monetary.l(salesProductModifierPublish.getGrossPrice(), RoundingMode.DOWN);
             if (!salesProductModifierPublish.isAddCost()) {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, formatLine, SpanLayout.FULL, false, true, null, 20)});
@@ -395,20 +395,20 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 int lineWidth;
                 switch (this.paper) {
                     case SIZE_58:
-                        lineWidth = this.paper.getColumns() + 1;
+                        lineWidth = this.paper.getColumnCount() + 1;
                         break;
                     default:
-                        lineWidth = this.paper.getColumns() - 1;
+                        lineWidth = this.paper.getColumnCount() - 1;
                         break;
                 }
                 final List wrapText = CustomerSection.wrapText(lineWidth, numberLine);
                 int numberWidth;
                 switch (this.paper) {
                     case SIZE_58:
-                        numberWidth = this.paper.getColumns() + 1;
+                        numberWidth = this.paper.getColumnCount() + 1;
                         break;
                     default:
-                        numberWidth = this.paper.getColumns() - 1;
+                        numberWidth = this.paper.getColumnCount() - 1;
                         break;
                 }
                 final Iterable wrapText2 = CustomerSection.wrapText(numberWidth, productNumberItemModel.getNumber());
@@ -439,10 +439,10 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
             for (final String s : serialNumbersGroup) {
                 int lineWidth;
                 if (this.paper == PrinterPaperType.SIZE_58) {
-                    lineWidth = this.paper.getColumns() + 1;
+                    lineWidth = this.paper.getColumnCount() + 1;
                 }
                 else {
-                    lineWidth = this.paper.getColumns() - 1;
+                    lineWidth = this.paper.getColumnCount() - 1;
                 }
                 final Iterator iterator2 = CustomerSection.wrapText(lineWidth, s).iterator();
                 while (iterator2.hasNext()) {

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import app.barcode.CodeFormat;
 import app.barcode.common.BitGrid;
 import app.collections.EmptyItemList;
-import app.collections.IndexHelpers;
 import app.collections.SizeHelpers;
 import app.common.EndAlignment;
 import app.domain.payment.ComposeComponents;
@@ -356,7 +355,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             // Each newline-separated part of the note becomes its own text line.
             Iterator noteLines = StringsKt.split(product.getNote(), new String[]{"\n"}, false, 0).iterator();
             while(noteLines.hasNext()) {
-                LineBuilder.addTextLine(this, (String)noteLines.next(), null, false, false, null, 30);
+                LineBuilder.addLine(this, (String)noteLines.next(), null, false, false, null, 30);
             }
         }
 
@@ -402,7 +401,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             // prints a blank line instead of the title.
             if(modifierType && modifier) {
                 if(group.getModifierDetail().isEmpty()) {
-                    LineBuilder.addTextLine(this, "", null, false, false, null, 30);
+                    LineBuilder.addLine(this, "", null, false, false, null, 30);
                 }
                 else {
                     LineBuilder.addRow(this, new StyledText[]{
@@ -484,7 +483,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                         // itemIndex only goes negative after int overflow. It also indexes
                         // qtyList, which holds one entry per sub-item in the same order.
                         if(itemIndex < 0) {
-                            IndexHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -606,7 +605,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildDocument() {
+    public final ArrayList buildLines() {
         PrintTemplate template = this.printTemplate;
         this.printLogo(template, this.printerType);
         String outletStoreName = template.getStoreName();
@@ -614,13 +613,13 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         this.printLines(outletStoreName, true, ReceiptPrinter.resolvePaperSize(style));
         if(CustomerSection.isNotBlankOrNull(template.getStoreAddress())) {
             String storeAddress = template.getStoreAddress();
-            ReceiptPrinter.printLine$default(this, storeAddress, false, 6);
+            ReceiptPrinter.printLinesWithDefaults(this, storeAddress, false, 6);
         }
 
         SalesInvoicePublish inv = this.invoice;
         String invoiceNumber = inv.getInvoiceNumber();
         LineBuilder.addHeading(this, invoiceNumber == null ? "" : invoiceNumber, false, null, 6);
-        this.addSpacing();
+        feedLines(1);
         LineBuilder.addSeparator(this);
         boolean reprint = inv.getReprint();
         RatioSpan full = SpanLayout.FULL;
@@ -632,11 +631,11 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             FixSpan shiftIndent = LABEL_INDENT;
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, shiftLabel, shiftIndent, false, false, null, 28),
-                    LineBuilder.labelSeparator(this, ": ", valueIndent),
+                    LineBuilder.textSpan(this, ": ", valueIndent),
                     ReceiptPrinter.createStyledBlock(this, inv.getShiftEmployeeName(), full, false, false, null, 28)});
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954256), shiftIndent, false, false, null, 28),
-                    LineBuilder.labelSeparator(this, ": ", valueIndent),
+                    LineBuilder.textSpan(this, ": ", valueIndent),
                     ReceiptPrinter.createStyledBlock(this, ZonedDateTime.now(), full, false, false, null, 28)});
         }
 
@@ -644,30 +643,30 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         FixSpan labelIndent = LABEL_INDENT;
         LineBuilder.addRow(this, new StyledText[]{
                 ReceiptPrinter.createStyledBlock(this, customerLabel, labelIndent, false, false, null, 28),
-                LineBuilder.labelSeparator(this, ": ", valueIndent),
+                LineBuilder.textSpan(this, ": ", valueIndent),
                 ReceiptPrinter.createStyledBlock(this, inv.getDisplayCustomerName(), full, false, false, null, 28)});
         String tableNumber = inv.getTableNumber();
         // Table numbers that are null, blank, "-" or "--" count as absent, and the row is skipped.
         if(tableNumber != null && !StringsKt.isBlank(tableNumber) && !Intrinsics.areEqual(inv.getTableNumber(), "-") && !Intrinsics.areEqual(inv.getTableNumber(), "--")) {
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954141), labelIndent, false, false, null, 28),
-                    LineBuilder.labelSeparator(this, ": ", valueIndent),
+                    LineBuilder.textSpan(this, ": ", valueIndent),
                     ReceiptPrinter.createStyledBlock(this, inv.getTableNumber(), full, false, false, null, 28)});
         }
 
         StyledText dateLabel = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954284), labelIndent, false, false, null, 28);
-        StyledText dateSeparator = LineBuilder.labelSeparator(this, ": ", valueIndent);
+        StyledText dateSeparator = LineBuilder.textSpan(this, ": ", valueIndent);
         ZonedDateTime date = inv.getPaidDateTime();
         // A missing payment time prints "-".
         LineBuilder.addRow(this, new StyledText[]{dateLabel, dateSeparator, ReceiptPrinter.createStyledBlock(this, date == null ? "-" : date, full, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{
                 ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954103), labelIndent, false, false, null, 28),
-                LineBuilder.labelSeparator(this, ": ", valueIndent),
+                LineBuilder.textSpan(this, ": ", valueIndent),
                 ReceiptPrinter.createStyledBlock(this, inv.getCashier(), full, false, false, null, 28)});
         if(template.getSettings().showCustomer()) {
             if(inv.isSingleCustomerOnly()) {
                 StyledText singleCustomerLabel = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954207), labelIndent, false, false, null, 28);
-                StyledText singleCustomerSeparator = LineBuilder.labelSeparator(this, ": ", valueIndent);
+                StyledText singleCustomerSeparator = LineBuilder.textSpan(this, ": ", valueIndent);
                 EmployeeProductModel customer;
                 // This check always holds inside the enclosing branch. The value is the first of
                 // all customers, or null when that list is empty; the label row still prints in
@@ -694,7 +693,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                         // in the same LABEL_INDENT column.
                         LineBuilder.addRow(this, new StyledText[]{
                                 ReceiptPrinter.createStyledBlock(this, index == 0 ? CommonUtils.concat(ReceiptPrinter.getLangContext().getString(2131954207), " ") : "          ", LABEL_INDENT, false, false, null, 28),
-                                LineBuilder.labelSeparator(this, ": ", valueIndent),
+                                LineBuilder.textSpan(this, ": ", valueIndent),
                                 ReceiptPrinter.createStyledBlock(this, customer.getEmployeeManName(), full, false, false, null, 28)});
                         index = nextIndex;
                     }
@@ -738,7 +737,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if(index < 0) {
-                    IndexHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -797,7 +796,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if(index < 0) {
-                    IndexHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -807,7 +806,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     note = StringsKt.trim(note).toString();
                 }
 
-                LineBuilder.addTextLine(this, note, null, false, false, null, 30);
+                LineBuilder.addLine(this, note, null, false, false, null, 30);
                 index = nextIndex;
             }
         }
@@ -863,10 +862,10 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
 
         LineBuilder.addSeparator(this);
         String totalText = ReceiptPrinter.getLangContext().getString(2131954086, CurrencyFormatter.INSTANCE.l(inv.getTotal(), RoundingMode.DOWN));
-        LineBuilder.addTextLine(this, totalText, new EndAlignment(), true, false, ReceiptPrinter.resolvePaperSize(style), 8);
+        LineBuilder.addLine(this, totalText, new EndAlignment(), true, false, ReceiptPrinter.resolvePaperSize(style), 8);
         // The inclusive-tax note also needs a DPP of at least 1.
         if(inv.getIncTax() && inv.getDpp().compareTo(one) >= 0) {
-            LineBuilder.addTextLine(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+            LineBuilder.addLine(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
         }
 
         // With more than one split payment, only entries with a non-negative amount and zero
@@ -926,12 +925,12 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         }
 
         String rewardQrCode = inv.getRewardQrCode();
-        ArrayList elements = this.elements;
+        ArrayList elements = this.lines;
         if(rewardQrCode != null) {
             LineBuilder.addSeparator(this);
             String title = ReceiptPrinter.getLangContext().getString(2131954213);
             this.printLines(title, true, ReceiptPrinter.resolvePaperSize(style));
-            this.addSpacing();
+            feedLines(1);
             int qrWidth;
             // QR block width by paper size: 40 for SIZE_58, 58 for SIZE_76, 64 otherwise.
             switch(this.paperType) {
@@ -1006,7 +1005,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             }
 
             // The text rows after the code print whichever path handled the code.
-            this.addSpacing();
+            feedLines(1);
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createTextBlock(this, ReceiptPrinter.getLangContext().getString(2131954094), false, 14),
                     ReceiptPrinter.createTextBlock(this, ReceiptPrinter.getLangContext().getString(2131954044), true, 10),
@@ -1014,17 +1013,17 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     ReceiptPrinter.createTextBlock(this, ReceiptPrinter.getLangContext().getString(2131954087), true, 10),
                     ReceiptPrinter.createTextBlock(this, ReceiptPrinter.getLangContext().getString(2131954292), false, 14),
                     ReceiptPrinter.createTextBlock(this, ReceiptPrinter.getLangContext().getString(2131954107), true, 10)});
-            this.addSpacing();
+            feedLines(1);
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createTextBlock(this, ReceiptPrinter.getLangContext().getString(2131951887), true, 10)});
-            this.addSpacing();
+            feedLines(1);
         }
 
         this.printSocialLinks(template);
         int feed = this.feedLines;
         // A feed count of 0 skips feeding.
         if(feed != 0) {
-            this.feedPaper(feed);
+            this.feedLines(feed);
         }
 
         return elements;

@@ -13,8 +13,7 @@ import app.receipt.element.FixSpan;
 import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
-import collections.EmptyItems;
-import collections.IndexChecks;
+import kotlin.collections.EmptyList;
 import app.util3.CommonUtils;
 import app.printing.label.LabelShape;
 import items.LinkedItem;
@@ -75,16 +74,16 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         String lastGroup = "";
         for (LinkedItem item : (ArrayList<LinkedItem>) list) {
             boolean hasGroup = !StringsKt.isBlank(item.getGroupName());
-            RatioSpan spanLayout = SpanLayout.INSTANCE;
+            RatioSpan spanLayout = SpanLayout.FULL;
             PrinterPaperType type = this.paperType;
             // A group heading is printed once for each run of items in the same group.
             if (hasGroup && !Objects.equals(item.getGroupName(), lastGroup)) {
                 String groupName = item.getGroupName();
                 int groupIndent = indent + 1;
-                LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, StringsKt.repeat(" ", groupIndent), new FixSpan(groupIndent), false, false, null, 28),
-                        cell(this, groupName, spanLayout, false, false, null, 28),
-                        endCell(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        createStyledBlock(this, StringsKt.repeat(" ", groupIndent), new FixSpan(groupIndent), false, false, null, 28),
+                        createStyledBlock(this, groupName, spanLayout, false, false, null, 28),
+                        createBlock(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
             }
             lastGroup = item.getGroupName();
             String description = StringBuilderHelper.h(DateTimeHelpers.formatQuantity(item.getQuantity()).concat(" x"), " ", item.getUnit());
@@ -99,24 +98,24 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             String padding = StringsKt.repeat(" ", indent + 2);
             if (item.isShowPrice()) {
                 if (star.length() > 0) {
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, padding, new FixSpan(padding.length()), false, false, null, 28),
-                            cell(this, description, spanLayout, false, false, null, 28),
-                            endCell(this, price, FixSpan.withLength(valueSpan, valueLength - 1), false, 12),
-                            endCell(this, "", new FixSpan(1), false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, padding, new FixSpan(padding.length()), false, false, null, 28),
+                            createStyledBlock(this, description, spanLayout, false, false, null, 28),
+                            createBlock(this, price, FixSpan.withLength(valueSpan, valueLength - 1), false, 12),
+                            createBlock(this, "", new FixSpan(1), false, 12)});
                 } else {
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, padding, new FixSpan(padding.length()), false, false, null, 28),
-                            cell(this, description, spanLayout, false, false, null, 28),
-                            endCell(this, price, valueSpan, false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, padding, new FixSpan(padding.length()), false, false, null, 28),
+                            createStyledBlock(this, description, spanLayout, false, false, null, 28),
+                            createBlock(this, price, valueSpan, false, 12)});
                 }
             } else {
                 // With the price hidden, an empty cell still fills the value column, so the
                 // description keeps the same width as in priced rows.
-                LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, padding, new FixSpan(padding.length()), false, false, null, 28),
-                        cell(this, description, spanLayout, false, false, null, 28),
-                        endCell(this, "", valueSpan, false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        createStyledBlock(this, padding, new FixSpan(padding.length()), false, false, null, 28),
+                        createStyledBlock(this, description, spanLayout, false, false, null, 28),
+                        createBlock(this, "", valueSpan, false, 12)});
             }
         }
     }
@@ -134,10 +133,10 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             star = "";
         }
         String line1 = sale.getName();
-        RatioSpan spanLayout = SpanLayout.INSTANCE;
-        StyledText line1Item = cell(this, line1, spanLayout, true, false, null, 24);
+        RatioSpan spanLayout = SpanLayout.FULL;
+        StyledText line1Item = createStyledBlock(this, line1, spanLayout, true, false, null, 24);
         // The empty fixed cell keeps a long product name out of the value column.
-        LineBuilder.printRow(this, new StyledText[]{line1Item, cell(this, "", new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{line1Item, createStyledBlock(this, "", new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
         String name;
         if (this.template.getSettings().isShowUnit()) {
             name = sale.getQuantityWithUnit();
@@ -155,18 +154,18 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         String qty = formatter.l(sale.getPrice().multiply(sale.getQuantity()), mode);
         // Marked products reserve the last column for the "*" marker.
         if (star.length() > 0) {
-            LineBuilder.printRow(this, new StyledText[]{
-                    cell(this, " ", new FixSpan(1), false, false, null, 28),
-                    cell(this, line2, spanLayout, false, false, null, 28),
-                    cell(this, " ", new FixSpan(1), false, false, null, 28),
-                    endCell(this, qty, FixSpan.withLength(fixSpan, width - 1), false, 12),
-                    endCell(this, "*", new FixSpan(1), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                    createStyledBlock(this, line2, spanLayout, false, false, null, 28),
+                    createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                    createBlock(this, qty, FixSpan.withLength(fixSpan, width - 1), false, 12),
+                    createBlock(this, "*", new FixSpan(1), false, 12)});
         } else {
-            LineBuilder.printRow(this, new StyledText[]{
-                    cell(this, " ", new FixSpan(1), false, false, null, 28),
-                    cell(this, line2, spanLayout, false, false, null, 28),
-                    cell(this, " ", new FixSpan(1), false, false, null, 28),
-                    endCell(this, qty, fixSpan, false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                    createStyledBlock(this, line2, spanLayout, false, false, null, 28),
+                    createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                    createBlock(this, qty, fixSpan, false, 12)});
         }
         String qty2 = formatter.l(sale.getDiscountTotal(), mode);
         String line4 = SalesUtils.formatDiscount(sale.getDiscountRates());
@@ -174,57 +173,57 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // discount value and the total is non-zero, so a product prints at most one discount row.
         if (DateTimeHelpers.isPositive(sale.getDiscountValue())) {
             if (star.length() > 0) {
-                LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, appContext().getString(2131954187), new FixSpan(8), false, false, null, 28),
-                        cell(this, line4, spanLayout, false, false, null, 28),
-                        endCell(this, DomainHelpers.concat("-", formatter.l(sale.getDiscountValue(), mode)), FixSpan.withLength(fixSpan, width - 1), false, 12),
-                        endCell(this, "", new FixSpan(1), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        createStyledBlock(this, getLangContext().getString(2131954187), new FixSpan(8), false, false, null, 28),
+                        createStyledBlock(this, line4, spanLayout, false, false, null, 28),
+                        createBlock(this, DomainHelpers.concat("-", formatter.l(sale.getDiscountValue(), mode)), FixSpan.withLength(fixSpan, width - 1), false, 12),
+                        createBlock(this, "", new FixSpan(1), false, 12)});
             } else {
-                LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, appContext().getString(2131954187), new FixSpan(8), false, false, null, 28),
-                        cell(this, line4, spanLayout, false, false, null, 28),
-                        endCell(this, DomainHelpers.concat("-", formatter.l(sale.getDiscountValue(), mode)), FixSpan.withLength(fixSpan, width), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        createStyledBlock(this, getLangContext().getString(2131954187), new FixSpan(8), false, false, null, 28),
+                        createStyledBlock(this, line4, spanLayout, false, false, null, 28),
+                        createBlock(this, DomainHelpers.concat("-", formatter.l(sale.getDiscountValue(), mode)), FixSpan.withLength(fixSpan, width), false, 12)});
             }
         } else if (DateTimeHelpers.isNotZero(sale.getDiscountTotal())) {
             // Without rate text the label keeps an empty middle cell, so the amount still lands in
             // the value column.
             if (line4.length() > 0) {
                 if (star.length() > 0) {
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                            cell(this, line4, spanLayout, false, false, null, 28),
-                            endCell(this, DomainHelpers.concat("-", qty2), FixSpan.withLength(fixSpan, width - 1), false, 12),
-                            endCell(this, "", new FixSpan(1), false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                            createStyledBlock(this, line4, spanLayout, false, false, null, 28),
+                            createBlock(this, DomainHelpers.concat("-", qty2), FixSpan.withLength(fixSpan, width - 1), false, 12),
+                            createBlock(this, "", new FixSpan(1), false, 12)});
                 } else {
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                            cell(this, line4, spanLayout, false, false, null, 28),
-                            endCell(this, DomainHelpers.concat("-", qty2), fixSpan, false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                            createStyledBlock(this, line4, spanLayout, false, false, null, 28),
+                            createBlock(this, DomainHelpers.concat("-", qty2), fixSpan, false, 12)});
                 }
             } else if (star.length() > 0) {
-                LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                        cell(this, "", spanLayout, false, false, null, 28),
-                        endCell(this, DomainHelpers.concat("-", qty2), FixSpan.withLength(fixSpan, width - 1), false, 12),
-                        endCell(this, "", new FixSpan(1), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        createStyledBlock(this, getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                        createStyledBlock(this, "", spanLayout, false, false, null, 28),
+                        createBlock(this, DomainHelpers.concat("-", qty2), FixSpan.withLength(fixSpan, width - 1), false, 12),
+                        createBlock(this, "", new FixSpan(1), false, 12)});
             } else {
-                LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                        cell(this, "", spanLayout, false, false, null, 28),
-                        endCell(this, DomainHelpers.concat("-", qty2), fixSpan, false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        createStyledBlock(this, getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                        createStyledBlock(this, "", spanLayout, false, false, null, 28),
+                        createBlock(this, DomainHelpers.concat("-", qty2), fixSpan, false, 12)});
             }
         }
         if (this.template.getSettings().isShowSerialNumbers()) {
             // The heading depends on the unfiltered list, while the rows come only from the items
             // that ItemFilter(1) passes.
             if (!sale.getSerialNumbers().isEmpty()) {
-                LineBuilder.printRow(this, new StyledText[]{cell(this, appContext().getString(2131954138), null, false, true, null, 22)});
+                LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(2131954138), null, false, true, null, 22)});
                 FilteredIterator serials = new FilteredIterator(SequenceUtils.filter(CollectionsKt.asSequence(sale.getSerialNumbers()), new ItemFilter(1)));
                 while (serials.hasNext()) {
                     String item = (String) serials.next();
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, "  ", new FixSpan(2), false, false, null, 28),
-                            cell(this, item, SPACER, false, false, null, 28)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+                            createStyledBlock(this, item, SPACER, false, false, null, 28)});
                 }
             }
             // The product-number heading needs at least one non-blank number; the scan stops at
@@ -237,14 +236,14 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 }
             }
             if (hasProductNumber) {
-                LineBuilder.printRow(this, new StyledText[]{cell(this, appContext().getString(2131954137), null, false, true, null, 22)});
+                LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(2131954137), null, false, true, null, 22)});
                 FilteredIterator numbers = new FilteredIterator(SequenceUtils.filter(CollectionsKt.asSequence(sale.getProductNumbers()), new ItemFilter(0)));
                 while (numbers.hasNext()) {
                     ProductNumberItemModel item2 = (ProductNumberItemModel) numbers.next();
                     String text = StringBuilderHelper.h(y_2.h(item2.getQuantity()), " x ", item2.getNumber());
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, "  ", new FixSpan(2), false, false, null, 28),
-                            cell(this, text, SPACER, false, false, null, 28)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+                            createStyledBlock(this, text, SPACER, false, false, null, 28)});
                 }
             }
         }
@@ -273,15 +272,15 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // The heading for regular lines prints only when at least one printable non-package line
         // exists.
         if (!regularLines.isEmpty()) {
-            LineBuilder.printRow(this, new StyledText[]{cell(this, appContext().getString(2131954203), null, false, true, null, 22)});
+            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(2131954203), null, false, true, null, 22)});
         }
         for (ProductLine cp4 : (ArrayList<ProductLine>) regularLines) {
             printLineItem(cp4, star);
         }
         if (this.template.getSettings().isShowNotes() && !StringsKt.isBlank(sale.getNotes())) {
-            StyledText notesItem = cell(this, sale.getNotes(), spanLayout, false, false, null, 28);
+            StyledText notesItem = createStyledBlock(this, sale.getNotes(), spanLayout, false, false, null, 28);
             FixSpan fixSpan5 = new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17);
-            LineBuilder.printRow(this, new StyledText[]{notesItem, endCell(this, " ", fixSpan5, false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{notesItem, createBlock(this, " ", fixSpan5, false, 12)});
         }
         if (this.template.getSettings().isShowEmployees()) {
             // Per-product employees print only when neither technician mode is on, because
@@ -295,12 +294,12 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                         EmployeeProductModel emp = (EmployeeProductModel) element;
                         // Only the first employee row carries the label; later rows use a
                         // space-padded colon so the names stay aligned.
-                        String empPrefix = empIndex == 0 ? appContext().getString(2131954208) : "         :";
+                        String empPrefix = empIndex == 0 ? getLangContext().getString(2131954208) : "         :";
                         FixSpan fixSpan6 = new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17);
-                        LineBuilder.printRow(this, new StyledText[]{
-                                cell(this, empPrefix, LABEL_SPAN, false, false, null, 28),
-                                cell(this, emp.getName(), spanLayout, false, false, null, 28),
-                                cell(this, "", fixSpan6, false, false, null, 28)});
+                        LineBuilder.addRow(this, new StyledText[]{
+                                createStyledBlock(this, empPrefix, LABEL_SPAN, false, false, null, 28),
+                                createStyledBlock(this, emp.getName(), spanLayout, false, false, null, 28),
+                                createStyledBlock(this, "", fixSpan6, false, false, null, 28)});
                         empIndex = empIndex2;
                     }
                 }
@@ -320,23 +319,23 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         boolean showLinkedItems = this.template.getSettings().isShowLinkedItems();
         if (line.isPrintable() || line.isPackage()) {
             boolean isPackage = line.isPackage();
-            RatioSpan spanLayout = SpanLayout.INSTANCE;
+            RatioSpan spanLayout = SpanLayout.FULL;
             PrinterPaperType type = this.paperType;
             if (isPackage && showLinkedItems) {
                 if (line.getLinkedItems().isEmpty()) {
-                    LineBuilder.printText(this, "", null, false, false, null, 30);
+                    LineBuilder.addLine(this, "", null, false, false, null, 30);
                 } else {
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, " ", new FixSpan(1), false, false, null, 28),
-                            cell(this, line.getName(), spanLayout, false, false, null, 28),
-                            endCell(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                            createStyledBlock(this, line.getName(), spanLayout, false, false, null, 28),
+                            createBlock(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
                 }
             } else if (!line.isPackage()) {
                 if (line.getSubLines().isEmpty()) {
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, "  ", new FixSpan(2), false, false, null, 28),
-                            cell(this, StringBuilderHelper.h(name, " ", line.getName()), spanLayout, false, false, null, 28),
-                            cell(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+                            createStyledBlock(this, StringBuilderHelper.h(name, " ", line.getName()), spanLayout, false, false, null, 28),
+                            createStyledBlock(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
                 } else {
                     FixSpan valueSpan = new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17);
                     Iterable subLines = line.getSubLines();
@@ -363,11 +362,11 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                     // The sub-line label column is the longest label plus one. For example, labels
                     // "2 x" and "10 pcs x" give 8 + 1 = 9. An empty list would give 1.
                     int nameWidth = (maxLen != null ? maxLen.intValue() : 0) + 1;
-                    LineBuilder.printRow(this, new StyledText[]{
-                            cell(this, "  ", new FixSpan(2), false, false, null, 28),
-                            cell(this, name, new FixSpan(varLength), true, false, null, 24),
-                            cell(this, line.getName(), spanLayout, true, false, null, 24),
-                            cell(this, "", valueSpan, false, false, null, 28)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+                            createStyledBlock(this, name, new FixSpan(varLength), true, false, null, 24),
+                            createStyledBlock(this, line.getName(), spanLayout, true, false, null, 24),
+                            createStyledBlock(this, "", valueSpan, false, false, null, 28)});
                     if (this.template.getSettings().isShowLinkedItems()) {
                         printLinkedItems(0, star, ComposeComponents.filterUnlinkedItems(line));
                     }
@@ -384,18 +383,18 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                         // index only becomes negative after int overflow, and that case is raised
                         // as an error instead of reading from names.
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProductLine item = (ProductLine) element;
                         // names was filled from an earlier pass over getSubLines(), so
                         // names.get(index) only matches this sub line if getSubLines() yields the
                         // same items in the same order both times.
-                        LineBuilder.printRow(this, new StyledText[]{
-                                cell(this, "   ", new FixSpan(3), false, false, null, 28),
-                                cell(this, (String) names.get(index), new FixSpan(nameWidth), false, false, null, 28),
-                                cell(this, item.getName(), spanLayout, false, false, null, 28),
-                                cell(this, "", valueSpan, false, false, null, 28)});
+                        LineBuilder.addRow(this, new StyledText[]{
+                                createStyledBlock(this, "   ", new FixSpan(3), false, false, null, 28),
+                                createStyledBlock(this, (String) names.get(index), new FixSpan(nameWidth), false, false, null, 28),
+                                createStyledBlock(this, item.getName(), spanLayout, false, false, null, 28),
+                                createStyledBlock(this, "", valueSpan, false, false, null, 28)});
                         if (this.template.getSettings().isShowLinkedItems()) {
                             printLinkedItems(1, star, ComposeComponents.filterByLongId(line, item));
                         }
@@ -444,9 +443,9 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             while (iterator.hasNext()) {
                 ProductNumberItemModel item = (ProductNumberItemModel) iterator.next();
                 String text = StringBuilderHelper.h(y_2.h(item.getQuantity()), " x ", item.getNumber());
-                LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, empSpaces, new FixSpan(empSpaces.length() + 3), false, false, null, 28),
-                        cell(this, text, SPACER, false, false, null, 28)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        createStyledBlock(this, empSpaces, new FixSpan(empSpaces.length() + 3), false, false, null, 28),
+                        createStyledBlock(this, text, SPACER, false, false, null, 28)});
             }
         }
     }
@@ -458,9 +457,9 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             FilteredIterator iterator = new FilteredIterator(sequence);
             while (iterator.hasNext()) {
                 String item = (String) iterator.next();
-                LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, empSpaces, new FixSpan(empSpaces.length() + 3), false, false, null, 28),
-                        cell(this, item, SPACER, false, false, null, 28)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        createStyledBlock(this, empSpaces, new FixSpan(empSpaces.length() + 3), false, false, null, 28),
+                        createStyledBlock(this, item, SPACER, false, false, null, 28)});
             }
         }
     }
@@ -493,44 +492,44 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList printInvoice() {
+    public final ArrayList buildLines() {
         printLogoAndHeader(this.template, this.printerType);
         printLines(this.template.getTitle(), true, resolvePaperSize(this.options));
         if (CustomerSection.isNotBlankOrNull(this.template.getSubtitle())) {
             String subtitle = this.template.getSubtitle();
-            printNote(this, subtitle, false, 6);
+            printLinesWithDefaults(this, subtitle, false, 6);
         }
-        closeHeader();
-        LineBuilder.printDivider(this);
-        LineBuilder.printTitle(this, this.sales.getDocumentTitle(), true, null, 4);
-        LineBuilder.printDivider(this);
-        StyledText styledText = cell(this, appContext().getString(2131954059), LABEL_SPAN, false, false, null, 28);
-        StyledText styledText2 = LineBuilder.fixedCell(this, ": ", COLON_SPAN);
+        feedLines(1);
+        LineBuilder.addSeparator(this);
+        LineBuilder.addHeading(this, this.sales.getDocumentTitle(), true, null, 4);
+        LineBuilder.addSeparator(this);
+        StyledText styledText = createStyledBlock(this, getLangContext().getString(2131954059), LABEL_SPAN, false, false, null, 28);
+        StyledText styledText2 = LineBuilder.textSpan(this, ": ", COLON_SPAN);
         String str = this.sales.getCustomerName();
-        RatioSpan spanLayout = SpanLayout.INSTANCE;
-        LineBuilder.printRow(this, new StyledText[]{styledText, styledText2, cell(this, str, spanLayout, false, false, null, 28)});
-        LineBuilder.printRow(this, new StyledText[]{
-                cell(this, appContext().getString(2131954284), LABEL_SPAN, false, false, null, 28),
-                LineBuilder.fixedCell(this, ": ", COLON_SPAN),
-                cell(this, this.sales.getNumber(), spanLayout, false, false, null, 28)});
-        LineBuilder.printRow(this, new StyledText[]{
-                cell(this, appContext().getString(2131954103), LABEL_SPAN, false, false, null, 28),
-                LineBuilder.fixedCell(this, ": ", COLON_SPAN),
-                cell(this, this.sales.getDateText(), spanLayout, false, false, null, 28)});
+        RatioSpan spanLayout = SpanLayout.FULL;
+        LineBuilder.addRow(this, new StyledText[]{styledText, styledText2, createStyledBlock(this, str, spanLayout, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{
+                createStyledBlock(this, getLangContext().getString(2131954284), LABEL_SPAN, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", COLON_SPAN),
+                createStyledBlock(this, this.sales.getNumber(), spanLayout, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{
+                createStyledBlock(this, getLangContext().getString(2131954103), LABEL_SPAN, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", COLON_SPAN),
+                createStyledBlock(this, this.sales.getDateText(), spanLayout, false, false, null, 28)});
         if (this.template.getSettings().isShowEmployees()) {
             // A single technician for the whole invoice takes precedence over per-invoice
             // technicians. If the employee list is empty, the name cell gets null.
             if (this.sales.isOneTechnicianForAll()) {
-                StyledText techLabel = cell(this, appContext().getString(2131954207), LABEL_SPAN, false, false, null, 28);
-                StyledText techColon = LineBuilder.fixedCell(this, ": ", COLON_SPAN);
+                StyledText techLabel = createStyledBlock(this, getLangContext().getString(2131954207), LABEL_SPAN, false, false, null, 28);
+                StyledText techColon = LineBuilder.textSpan(this, ": ", COLON_SPAN);
                 EmployeeProductModel employee;
                 if (this.sales.isOneTechnicianForAll()) {
                     employee = (EmployeeProductModel) CollectionsKt.firstOrNull(this.sales.getEmployees());
                 } else {
                     employee = null;
                 }
-                LineBuilder.printRow(this, new StyledText[]{techLabel, techColon,
-                        cell(this, employee != null ? employee.getName() : null, spanLayout, false, false, null, 28)});
+                LineBuilder.addRow(this, new StyledText[]{techLabel, techColon,
+                        createStyledBlock(this, employee != null ? employee.getName() : null, spanLayout, false, false, null, 28)});
             } else if (this.sales.isTechniciansPerInvoice()) {
                 Iterable employees = this.sales.getEmployeeList();
                 if (employees != null) {
@@ -540,25 +539,25 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                         EmployeeProductModel info = (EmployeeProductModel) element;
                         // The first row carries the label plus two spaces; later rows use ten
                         // spaces to keep the colon column aligned.
-                        LineBuilder.printRow(this, new StyledText[]{
-                                cell(this, index == 0 ? CommonUtils.join(appContext().getString(2131954207), "  ") : "          ", LABEL_SPAN, false, false, null, 28),
-                                LineBuilder.fixedCell(this, ": ", COLON_SPAN),
-                                cell(this, info.getName(), spanLayout, false, false, null, 28)});
+                        LineBuilder.addRow(this, new StyledText[]{
+                                createStyledBlock(this, index == 0 ? CommonUtils.join(getLangContext().getString(2131954207), "  ") : "          ", LABEL_SPAN, false, false, null, 28),
+                                LineBuilder.textSpan(this, ": ", COLON_SPAN),
+                                createStyledBlock(this, info.getName(), spanLayout, false, false, null, 28)});
                         index = nextIndex;
                     }
                 }
             }
         }
-        LineBuilder.printDivider(this);
-        String string = appContext().getString(2131954074);
-        LineBuilder.printTitle(this, string, true, null, 4);
+        LineBuilder.addSeparator(this);
+        String string = getLangContext().getString(2131954074);
+        LineBuilder.addHeading(this, string, true, null, 4);
         // Without grouping, every group's products go into one list under a single divider.
         // mergeDuplicateProducts still runs per group before the lists are joined, so equal
         // products in different groups stay as separate rows.
         boolean grouped = this.template.getSettings().isGroupBySalesType();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (!grouped) {
-            LineBuilder.printDivider(this);
+            LineBuilder.addSeparator(this);
             Iterator groups = this.sales.getGroupedProducts().iterator();
             Collection allProducts = empty;
             while (groups.hasNext()) {
@@ -579,7 +578,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 Object element = groups.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SalesTypeGroupedPublish group = (SalesTypeGroupedPublish) element;
@@ -587,13 +586,13 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 // A group gets its own divider and title only when its type name is non-empty.
                 // Every group then gets a divider before its products.
                 if (groupType != null && groupType.length() != 0) {
-                    LineBuilder.printDivider(this);
+                    LineBuilder.addSeparator(this);
                     String typeName = group.getTypeName();
                     if (typeName != null) {
-                        LineBuilder.printTitle(this, typeName, true, null, 4);
+                        LineBuilder.addHeading(this, typeName, true, null, 4);
                     }
                 }
-                LineBuilder.printDivider(this);
+                LineBuilder.addSeparator(this);
                 List products = group.getProducts();
                 // A null product list is treated as empty, so the group still prints its divider.
                 if (products == null) {
@@ -609,85 +608,85 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         boolean showSubTotal = this.template.getSettings().isShowSubTotal();
         RatioSpan spacer = SPACER;
         if (showSubTotal || this.template.getSettings().isShowGrossTotal()) {
-            LineBuilder.printDivider(this);
+            LineBuilder.addSeparator(this);
             if (this.template.getSettings().isShowSubTotal()) {
-                StyledText aligned = endCell(this, appContext().getString(2131954101), spacer.labelPart(spacer.getWeight()), false, 12);
-                LineBuilder.printRow(this, new StyledText[]{aligned,
-                        endCell(this, y_2.h(this.sales.getSubTotal()), spacer.valuePart(spacer.getWeight()), false, 12)});
+                StyledText aligned = createBlock(this, getLangContext().getString(2131954101), spacer.subtract(spacer.eighths()), false, 12);
+                LineBuilder.addRow(this, new StyledText[]{aligned,
+                        createBlock(this, y_2.h(this.sales.getSubTotal()), spacer.add(spacer.eighths()), false, 12)});
             }
             if (this.template.getSettings().isShowGrossTotal()) {
-                StyledText aligned2 = endCell(this, appContext().getString(2131954102), spacer.labelPart(spacer.getWeight()), false, 12);
-                LineBuilder.printRow(this, new StyledText[]{aligned2,
-                        endCell(this, y_2.h(this.sales.getGrossTotal()), spacer.valuePart(spacer.getWeight()), false, 12)});
+                StyledText aligned2 = createBlock(this, getLangContext().getString(2131954102), spacer.subtract(spacer.eighths()), false, 12);
+                LineBuilder.addRow(this, new StyledText[]{aligned2,
+                        createBlock(this, y_2.h(this.sales.getGrossTotal()), spacer.add(spacer.eighths()), false, 12)});
             }
         }
-        LineBuilder.printDivider(this);
-        LineBuilder.printRow(this, new StyledText[]{
-                endCell(this, appContext().getString(2131954239), spacer.labelPart(spacer.getWeight()), false, 12),
-                endCell(this, this.sales.getProductTotal(), spacer.valuePart(spacer.getWeight()), false, 12)});
+        LineBuilder.addSeparator(this);
+        LineBuilder.addRow(this, new StyledText[]{
+                createBlock(this, getLangContext().getString(2131954239), spacer.subtract(spacer.eighths()), false, 12),
+                createBlock(this, this.sales.getProductTotal(), spacer.add(spacer.eighths()), false, 12)});
         // A positive cart discount takes precedence, and the discount amount is checked only when
         // there is none, so at most one discount row appears here.
         if (DateTimeHelpers.isAboveZero(this.sales.getCartDiscount())) {
-            LineBuilder.printRow(this, new StyledText[]{
-                    endCell(this, appContext().getString(2131954188), spacer.labelPart(spacer.getWeight()), false, 12),
-                    endCell(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getCartDiscount(), RoundingMode.DOWN)),
-                            spacer.valuePart(spacer.getWeight()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    createBlock(this, getLangContext().getString(2131954188), spacer.subtract(spacer.eighths()), false, 12),
+                    createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getCartDiscount(), RoundingMode.DOWN)),
+                            spacer.add(spacer.eighths()), false, 12)});
         } else if (DateTimeHelpers.isPositive(this.sales.getDiscountAmount())) {
-            LineBuilder.printRow(this, new StyledText[]{
-                    endCell(this, appContext().getString(2131954076), spacer.labelPart(spacer.getWeight()), false, 12),
-                    endCell(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getDiscountAmount(), RoundingMode.DOWN)),
-                            spacer.valuePart(spacer.getWeight()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    createBlock(this, getLangContext().getString(2131954076), spacer.subtract(spacer.eighths()), false, 12),
+                    createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getDiscountAmount(), RoundingMode.DOWN)),
+                            spacer.add(spacer.eighths()), false, 12)});
         }
-        LineBuilder.printDivider(this);
-        StyledText totalLabel = endCell(this, appContext().getString(2131954274), spacer.labelPart(spacer.getWeight()), false, 12);
+        LineBuilder.addSeparator(this);
+        StyledText totalLabel = createBlock(this, getLangContext().getString(2131954274), spacer.subtract(spacer.eighths()), false, 12);
         // Both the cart discount and the discount amount are subtracted, although the rows above
         // print at most one of them. For example, 100000 before discount, 5000 cart discount and 0
         // discount amount give 95000.
         BigDecimal afterCartDiscount = this.sales.getTotalBeforeDiscount().subtract(this.sales.getCartDiscount());
         BigDecimal total = afterCartDiscount.subtract(this.sales.getDiscountAmount());
-        LineBuilder.printRow(this, new StyledText[]{totalLabel, endCell(this, total, spacer.valuePart(spacer.getWeight()), false, 12)});
+        LineBuilder.addRow(this, new StyledText[]{totalLabel, createBlock(this, total, spacer.add(spacer.eighths()), false, 12)});
         if (this.sales.hasDelivery()) {
-            LineBuilder.printRow(this, new StyledText[]{
-                    endCell(this, appContext().getString(2131954216), spacer.labelPart(spacer.getWeight()), false, 12),
-                    endCell(this, this.sales.getDeliveryCost(), spacer.valuePart(spacer.getWeight()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    createBlock(this, getLangContext().getString(2131954216), spacer.subtract(spacer.eighths()), false, 12),
+                    createBlock(this, this.sales.getDeliveryCost(), spacer.add(spacer.eighths()), false, 12)});
         }
         BigDecimal ppnTotal = this.sales.getPpnTotal();
         BigDecimal one = BigDecimal.ONE;
         // The ppn row needs a total of at least one. It prints when tax is not included, or when
         // tax is included and the template asks for it, so amounts below one are never shown.
         if (ppnTotal.compareTo(one) >= 0 && (this.sales.isTaxIncluded() && this.template.getSettings().isShowTaxWhenIncluded() || !this.sales.isTaxIncluded())) {
-            LineBuilder.printRow(this, new StyledText[]{
-                    endCell(this, appContext().getString(2131954151), spacer.labelPart(spacer.getWeight()), false, 12),
-                    endCell(this, this.sales.getPpnTotal(), spacer.valuePart(spacer.getWeight()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    createBlock(this, getLangContext().getString(2131954151), spacer.subtract(spacer.eighths()), false, 12),
+                    createBlock(this, this.sales.getPpnTotal(), spacer.add(spacer.eighths()), false, 12)});
         }
         if (this.sales.hasPph()) {
-            LineBuilder.printRow(this, new StyledText[]{
-                    endCell(this, appContext().getString(2131954159), spacer.labelPart(spacer.getWeight()), false, 12),
-                    endCell(this, this.sales.getPphTotal(), spacer.valuePart(spacer.getWeight()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    createBlock(this, getLangContext().getString(2131954159), spacer.subtract(spacer.eighths()), false, 12),
+                    createBlock(this, this.sales.getPphTotal(), spacer.add(spacer.eighths()), false, 12)});
         }
-        LineBuilder.printDivider(this);
-        Context context = appContext();
+        LineBuilder.addSeparator(this);
+        Context context = getLangContext();
         y_2 formatter = CurrencyFormatter.monetaryMath;
         String totalCharge = context.getString(2131954245, formatter.l(this.sales.getGrandTotal(), RoundingMode.DOWN));
-        LineBuilder.printText(this, totalCharge, new EndAlignment(), true, false, resolvePaperSize(this.options), 8);
+        LineBuilder.addLine(this, totalCharge, new EndAlignment(), true, false, resolvePaperSize(this.options), 8);
         // The included-tax note follows the grand total only when tax is included and amounts to
         // at least one.
         if (this.sales.isTaxIncluded() && this.sales.getIncludedTax().compareTo(one) >= 0) {
-            LineBuilder.printText(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+            LineBuilder.addLine(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
         }
         // This row rounds with FLOOR, unlike the DOWN used elsewhere. The two agree for positive
         // amounts; a negative amount would move away from zero.
         if (DateTimeHelpers.isNotZero(this.sales.getIncludedTax()) && this.template.getSettings().isShowIncludedTax()) {
-            LineBuilder.printDivider(this);
-            LineBuilder.printRow(this, new StyledText[]{
-                    cell(this, appContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
-                    cell(this, formatter.l(this.sales.getIncludedTax(), RoundingMode.FLOOR), spanLayout, false, false, null, 28)});
+            LineBuilder.addSeparator(this);
+            LineBuilder.addRow(this, new StyledText[]{
+                    createStyledBlock(this, getLangContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
+                    createStyledBlock(this, formatter.l(this.sales.getIncludedTax(), RoundingMode.FLOOR), spanLayout, false, false, null, 28)});
         }
         printDocumentFooter(this.template);
         // A feedLines value of 0 skips the feed entirely.
         int i = this.feedLines;
         if (i != 0) {
-            feed(i);
+            feedLines(i);
         }
         return lines;
     }

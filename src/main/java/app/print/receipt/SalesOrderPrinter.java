@@ -87,15 +87,15 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             RatioSpan full = SpanLayout.FULL;
             Iterable<Object> customers = null;
             if (order.isSingleInvoiceGroup()) {
-                StyledText label = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954207), ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28);
-                StyledText separator = LineBuilder.createLabel(this, ": ", separatorStyle);
+                StyledText label = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954207), ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28);
+                StyledText separator = LineBuilder.textSpan(this, ": ", separatorStyle);
                 EmployeeProductModel employeeProductModel;
                 if (order.isSingleInvoiceGroup()) {
                     employeeProductModel = (EmployeeProductModel) CollectionsKt.first(order.getProductItems());
                 } else {
                     employeeProductModel = null;
                 }
-                LineBuilder.addLine(this, new StyledText[]{label, separator, ReceiptPrinter.createStyledBlock$default(this, employeeProductModel != null ? employeeProductModel.getEmployeeManName() : null, full, false, false, null, 28)});
+                LineBuilder.addRow(this, new StyledText[]{label, separator, ReceiptPrinter.createStyledBlock(this, employeeProductModel != null ? employeeProductModel.getEmployeeManName() : null, full, false, false, null, 28)});
             } else if (order.hasUniformCustomers()) {
                 if (order.hasUniformCustomers()) {
                     // one line per distinct employee
@@ -118,10 +118,10 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                     int index = 0;
                     while (iterator.hasNext()) {
                         EmployeeProductModel sales = (EmployeeProductModel) iterator.next();
-                        LineBuilder.addLine(this, new StyledText[]{
-                                ReceiptPrinter.createStyledBlock$default(this, index == 0 ? CommonUtils.concat(ReceiptPrinter.getLangContext().getString(2131954207), " ") : "          ", ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
-                                LineBuilder.createLabel(this, ": ", separatorStyle),
-                                ReceiptPrinter.createStyledBlock$default(this, sales.getEmployeeManName(), full, false, false, null, 28)});
+                        LineBuilder.addRow(this, new StyledText[]{
+                                ReceiptPrinter.createStyledBlock(this, index == 0 ? CommonUtils.concat(ReceiptPrinter.getLangContext().getString(2131954207), " ") : "          ", ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
+                                LineBuilder.textSpan(this, ": ", separatorStyle),
+                                ReceiptPrinter.createStyledBlock(this, sales.getEmployeeManName(), full, false, false, null, 28)});
                         index++;
                     }
                 }
@@ -144,10 +144,10 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             if (hasParent && !Intrinsics.areEqual(modif.getParentName(), serText)) {
                 String parentName = modif.getParentName();
                 int indent = index + 1;
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, StringsKt.repeat(" ", indent), new FixSpan(indent), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, parentName, full, false, false, null, 28),
-                        ReceiptPrinter.createBlock$default(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, StringsKt.repeat(" ", indent), new FixSpan(indent), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, parentName, full, false, false, null, 28),
+                        ReceiptPrinter.createBlock(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
             }
             // Set after the check, even when the parent name is blank. Parents A, A, blank, A
             // therefore print the A heading twice, because the blank modifier in between resets
@@ -167,22 +167,22 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                 // column, so the amount ends where it does on the starred item line. Only the item
                 // line itself shows the "*".
                 if (isPpnCh.length() > 0) {
-                    LineBuilder.addLine(this, new StyledText[]{
-                            ReceiptPrinter.createStyledBlock$default(this, indentText, new FixSpan(indentText.length()), false, false, null, 28),
-                            ReceiptPrinter.createStyledBlock$default(this, detailText, full, false, false, null, 28),
-                            ReceiptPrinter.createBlock$default(this, itemAmount, FixSpan.withLength(itemSpan, lineLength - 1), false, 12),
-                            ReceiptPrinter.createBlock$default(this, "", new FixSpan(1), false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            ReceiptPrinter.createStyledBlock(this, indentText, new FixSpan(indentText.length()), false, false, null, 28),
+                            ReceiptPrinter.createStyledBlock(this, detailText, full, false, false, null, 28),
+                            ReceiptPrinter.createBlock(this, itemAmount, FixSpan.withLength(itemSpan, lineLength - 1), false, 12),
+                            ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
                 } else {
-                    LineBuilder.addLine(this, new StyledText[]{
-                            ReceiptPrinter.createStyledBlock$default(this, indentText, new FixSpan(indentText.length()), false, false, null, 28),
-                            ReceiptPrinter.createStyledBlock$default(this, detailText, full, false, false, null, 28),
-                            ReceiptPrinter.createBlock$default(this, itemAmount, itemSpan, false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            ReceiptPrinter.createStyledBlock(this, indentText, new FixSpan(indentText.length()), false, false, null, 28),
+                            ReceiptPrinter.createStyledBlock(this, detailText, full, false, false, null, 28),
+                            ReceiptPrinter.createBlock(this, itemAmount, itemSpan, false, 12)});
                 }
             } else {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, indentText, new FixSpan(indentText.length()), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, detailText, full, false, false, null, 28),
-                        ReceiptPrinter.createBlock$default(this, "", itemSpan, false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, indentText, new FixSpan(indentText.length()), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, detailText, full, false, false, null, 28),
+                        ReceiptPrinter.createBlock(this, "", itemSpan, false, 12)});
             }
         }
     }
@@ -197,12 +197,12 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             isPpnCh = "";
         }
         RatioSpan full = SpanLayout.FULL;
-        StyledText nameBlock = ReceiptPrinter.createStyledBlock$default(this, item.getItemName(), full, true, false, null, 24);
+        StyledText nameBlock = ReceiptPrinter.createStyledBlock(this, item.getItemName(), full, true, false, null, 24);
         PrinterPaperType paper = paperType;
         // The blank right column keeps the item name clear of the amount column used on the lines
         // below.
         int lineLength = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
-        LineBuilder.addLine(this, new StyledText[]{nameBlock, ReceiptPrinter.createStyledBlock$default(this, "", new FixSpan(lineLength), false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{nameBlock, ReceiptPrinter.createStyledBlock(this, "", new FixSpan(lineLength), false, false, null, 28)});
         PrintTemplate template = printTemplate;
         String quantityText;
         if (template.getCustomization().isShowUnit()) {
@@ -227,18 +227,18 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // In the starred variant the amount column is itemWidth - 1 and "*" fills the last column,
         // so the total right width stays itemWidth. On SIZE_58 that is 9 + 1.
         if (isPpnCh.length() > 0) {
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, " ", new FixSpan(1), false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, priceLine, full, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, " ", new FixSpan(1), false, false, null, 28),
-                    ReceiptPrinter.createBlock$default(this, amountText, FixSpan.withLength(itemSpan, itemWidth - 1), false, 12),
-                    ReceiptPrinter.createBlock$default(this, "*", new FixSpan(1), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, priceLine, full, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                    ReceiptPrinter.createBlock(this, amountText, FixSpan.withLength(itemSpan, itemWidth - 1), false, 12),
+                    ReceiptPrinter.createBlock(this, "*", new FixSpan(1), false, 12)});
         } else {
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, " ", new FixSpan(1), false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, priceLine, full, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, " ", new FixSpan(1), false, false, null, 28),
-                    ReceiptPrinter.createBlock$default(this, amountText, itemSpan, false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, priceLine, full, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                    ReceiptPrinter.createBlock(this, amountText, itemSpan, false, 12)});
         }
         String discountText = money.l(item.getDiscount(), roundingMode);
         String discPersen = SalesUtils.formatNumericExpression(item.getDiscountPercent());
@@ -246,58 +246,58 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // promo line.
         if (DateTimeHelpers.isAtLeastOne(item.getPromoAmount())) {
             if (isPpnCh.length() > 0) {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, "", full, false, false, null, 28),
-                        ReceiptPrinter.createBlock$default(this, DomainHelpers.concat("-", money.l(item.getPromoAmount(), roundingMode)), FixSpan.withLength(itemSpan, itemWidth - 1), false, 12),
-                        ReceiptPrinter.createBlock$default(this, "", new FixSpan(1), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
+                        ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", money.l(item.getPromoAmount(), roundingMode)), FixSpan.withLength(itemSpan, itemWidth - 1), false, 12),
+                        ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
             } else {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, "", full, false, false, null, 28),
-                        ReceiptPrinter.createBlock$default(this, DomainHelpers.concat("-", money.l(item.getPromoAmount(), roundingMode)), itemSpan, false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
+                        ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", money.l(item.getPromoAmount(), roundingMode)), itemSpan, false, 12)});
             }
         } else if (DateTimeHelpers.isNotNullAndNonZero(item.getDiscount())) {
             // An empty percentage string selects the variant whose middle column is empty. The
             // discount amount is printed either way.
             if (discPersen.length() > 0) {
                 if (isPpnCh.length() > 0) {
-                    LineBuilder.addLine(this, new StyledText[]{
-                            ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                            ReceiptPrinter.createStyledBlock$default(this, discPersen, full, false, false, null, 28),
-                            ReceiptPrinter.createBlock$default(this, DomainHelpers.concat("-", discountText), FixSpan.withLength(itemSpan, itemWidth - 1), false, 12),
-                            ReceiptPrinter.createBlock$default(this, "", new FixSpan(1), false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                            ReceiptPrinter.createStyledBlock(this, discPersen, full, false, false, null, 28),
+                            ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", discountText), FixSpan.withLength(itemSpan, itemWidth - 1), false, 12),
+                            ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
                 } else {
-                    LineBuilder.addLine(this, new StyledText[]{
-                            ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                            ReceiptPrinter.createStyledBlock$default(this, discPersen, full, false, false, null, 28),
-                            ReceiptPrinter.createBlock$default(this, DomainHelpers.concat("-", discountText), itemSpan, false, 12)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                            ReceiptPrinter.createStyledBlock(this, discPersen, full, false, false, null, 28),
+                            ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", discountText), itemSpan, false, 12)});
                 }
             } else if (isPpnCh.length() > 0) {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, "", full, false, false, null, 28),
-                        ReceiptPrinter.createBlock$default(this, DomainHelpers.concat("-", discountText), FixSpan.withLength(itemSpan, itemWidth - 1), false, 12),
-                        ReceiptPrinter.createBlock$default(this, "", new FixSpan(1), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
+                        ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", discountText), FixSpan.withLength(itemSpan, itemWidth - 1), false, 12),
+                        ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
             } else {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, "", full, false, false, null, 28),
-                        ReceiptPrinter.createBlock$default(this, DomainHelpers.concat("-", discountText), itemSpan, false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
+                        ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", discountText), itemSpan, false, 12)});
             }
         }
         if (template.getCustomization().isShowNumbers()) {
             // Numbers print only when the template shows them, serial numbers before production
             // numbers.
             if (!item.getSerialNumbers().isEmpty()) {
-                LineBuilder.addLine(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
+                LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
                 FilteringSequence serialSequence = Sequences.filter(CollectionsKt.asSequence(item.getSerialNumbers()), new ItemPredicate(16));
                 FilteringSequenceIterator serialIterator = new FilteringSequenceIterator(serialSequence);
                 while (serialIterator.hasNext()) {
                     String serial = (String) serialIterator.next();
-                    LineBuilder.addLine(this, new StyledText[]{
-                            ReceiptPrinter.createStyledBlock$default(this, "  ", new FixSpan(2), false, false, null, 28),
-                            ReceiptPrinter.createStyledBlock$default(this, serial, itemStyle, false, false, null, 28)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+                            ReceiptPrinter.createStyledBlock(this, serial, itemStyle, false, false, null, 28)});
                 }
             }
             // production numbers are printed only when at least one of them is not blank
@@ -310,15 +310,15 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                 }
             }
             if (hasNumber) {
-                LineBuilder.addLine(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
+                LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
                 FilteringSequence numberSequence = Sequences.filter(CollectionsKt.asSequence(item.getProductionNumbers()), new ItemPredicate(15));
                 FilteringSequenceIterator numberIterator = new FilteringSequenceIterator(numberSequence);
                 while (numberIterator.hasNext()) {
                     ProductNumberItemModel model = (ProductNumberItemModel) numberIterator.next();
                     String line = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
-                    LineBuilder.addLine(this, new StyledText[]{
-                            ReceiptPrinter.createStyledBlock$default(this, "  ", new FixSpan(2), false, false, null, 28),
-                            ReceiptPrinter.createStyledBlock$default(this, line, itemStyle, false, false, null, 28)});
+                    LineBuilder.addRow(this, new StyledText[]{
+                            ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
+                            ReceiptPrinter.createStyledBlock(this, line, itemStyle, false, false, null, 28)});
                 }
             }
         }
@@ -356,7 +356,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // The heading is printed once, and only when at least one sub item is left after
         // filtering.
         if (!subItems.isEmpty()) {
-            LineBuilder.addTextLine$default(this, CommonUtils.getAppString(2131954203, "getString(...)"), null, false, false, null, 30);
+            LineBuilder.addLine(this, CommonUtils.getAppString(2131954203, "getString(...)"), null, false, false, null, 30);
         }
         for (Object subItem : subItems) {
             printProductLine((SalesProductItemGroupOrderProcessPublish) subItem, isPpnCh);
@@ -364,7 +364,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // Each line of the note is printed as its own text line.
         if (template.getCustomization().isShowNote() && !StringsKt.isBlank(item.getNote())) {
             for (Object noteLine : StringsKt.split(item.getNote(), new String[]{"\n"}, false, 0)) {
-                LineBuilder.addTextLine$default(this, (String) noteLine, null, false, false, null, 30);
+                LineBuilder.addLine(this, (String) noteLine, null, false, false, null, 30);
             }
         }
         if (template.getCustomization().isShowPayments()) {
@@ -383,10 +383,10 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                         String label = index == 0 ? ReceiptPrinter.getLangContext().getString(2131954208) : "         :";
                         Intrinsics.checkNotNull(label);
                         int em = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
-                        LineBuilder.addLine(this, new StyledText[]{
-                                ReceiptPrinter.createStyledBlock$default(this, label, ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
-                                ReceiptPrinter.createStyledBlock$default(this, employee.getEmployeeManName(), full, false, false, null, 28),
-                                ReceiptPrinter.createStyledBlock$default(this, "", new FixSpan(em), false, false, null, 28)});
+                        LineBuilder.addRow(this, new StyledText[]{
+                                ReceiptPrinter.createStyledBlock(this, label, ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
+                                ReceiptPrinter.createStyledBlock(this, employee.getEmployeeManName(), full, false, false, null, 28),
+                                ReceiptPrinter.createStyledBlock(this, "", new FixSpan(em), false, false, null, 28)});
                         index++;
                     }
                 }
@@ -435,18 +435,18 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // always print with their quantity.
         if (isModifier && showModifiers) {
             if (groupItem.getModifierDetail().isEmpty()) {
-                LineBuilder.addTextLine$default(this, "", null, false, false, null, 30);
+                LineBuilder.addLine(this, "", null, false, false, null, 30);
             } else {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, " ", new FixSpan(1), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, groupItem.getItemName(), full, false, false, null, 28),
-                        ReceiptPrinter.createBlock$default(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, groupItem.getItemName(), full, false, false, null, 28),
+                        ReceiptPrinter.createBlock(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
             }
         } else if (!groupItem.isModifier()) {
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, " ", new FixSpan(2), false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, StringBuilderHelper.h(strQty, " ", groupItem.getItemName()), full, false, false, null, 28),
-                    ReceiptPrinter.createBlock$default(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, " ", new FixSpan(2), false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, StringBuilderHelper.h(strQty, " ", groupItem.getItemName()), full, false, false, null, 28),
+                    ReceiptPrinter.createBlock(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
         }
         // With a sub group the order is modifiers, production numbers, serial numbers, then each
         // sub item. Without one it is serial numbers, production numbers, then modifiers.
@@ -483,10 +483,10 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                     stLen = DateTimeHelpers.formatDecimal(subItem.getQuantity());
                 }
                 String subText = stLen.concat(" x");
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, "  ", new FixSpan(3), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, StringBuilderHelper.h(subText, " ", subItem.getItemName()), full, false, false, null, 28),
-                        ReceiptPrinter.createBlock$default(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(3), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, StringBuilderHelper.h(subText, " ", subItem.getItemName()), full, false, false, null, 28),
+                        ReceiptPrinter.createBlock(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
                 // The sub-item line is a 3-wide block, then subText, a space and the name, so the
                 // name starts at subText length + 4. This string is one character longer than
                 // subText, so the length + 3 span used by printNumberItems and printTextLines
@@ -541,9 +541,9 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         while (numberIterator.hasNext()) {
             ProductNumberItemModel model = (ProductNumberItemModel) numberIterator.next();
             String line = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, stLenText, new FixSpan(stLenText.length() + 3), false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, line, itemStyle, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, stLenText, new FixSpan(stLenText.length() + 3), false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, line, itemStyle, false, false, null, 28)});
         }
     }
 
@@ -552,9 +552,9 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         FilteringSequenceIterator serialIterator = new FilteringSequenceIterator(serialSequence);
         while (serialIterator.hasNext()) {
             String line = (String) serialIterator.next();
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, stLenText, new FixSpan(stLenText.length() + 3), false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, line, SpanLayout.FULL, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, stLenText, new FixSpan(stLenText.length() + 3), false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, line, SpanLayout.FULL, false, false, null, 28)});
         }
     }
 
@@ -569,13 +569,13 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             String header = template.getHeader();
             Intrinsics.checkNotNull(header);
             // The template header is printed only when it is neither null nor blank.
-            ReceiptPrinter.printLine$default(this, header, false, 6);
+            ReceiptPrinter.printLinesWithDefaults(this, header, false, 6);
         }
-        printSeparator();
-        LineBuilder.newLine(this);
+        LineBuilder.addSeparator(this);
+        LineBuilder.addSeparator(this);
         SalesOrderProcessPublish order = salesOrder;
-        LineBuilder.addHeader$default(this, order.getInvoiceBookNumber(), false, resolvePaperSize(settings), 2);
-        LineBuilder.newLine(this);
+        LineBuilder.addHeading(this, order.getInvoiceBookNumber(), false, resolvePaperSize(settings), 2);
+        LineBuilder.addSeparator(this);
         // The fallback is used when the customer name is blank.
         String customerName = CustomerSection.orDefaultIfBlank(order.getCustomerName(), new ReserveLambdas(23, false));
         ZonedDateTime updateDateTime = order.getInvoiceUpdateDateTime();
@@ -586,103 +586,103 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         if (updateDateTime != null) {
             String customer = CustomerSection.orDefaultIfBlank(order.getCustomerName(), new ReserveLambdas(23, false));
             FixSpan labelStyle = ReceiptPrinter.BODY_SMALL_STYLE;
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954077), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getShiftEmployeeNameEdit(), null, false, false, null, 30)});
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954258), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getInvoiceUpdateDateTime(), null, false, false, null, 30)});
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954059), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, customer, null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954077), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getShiftEmployeeNameEdit(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954258), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getInvoiceUpdateDateTime(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954059), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, customer, null, false, false, null, 30)});
             String tableNumber = order.getTableNumber();
             // The table line is skipped for a null or blank number and for the placeholders "-"
             // and "--".
             if (tableNumber != null && !StringsKt.isBlank(tableNumber) && (!Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--"))) {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
-                        LineBuilder.createLabel(this, ": ", separatorStyle),
-                        ReceiptPrinter.createStyledBlock$default(this, order.getTableNumber(), full, false, false, null, 28)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
+                        LineBuilder.textSpan(this, ": ", separatorStyle),
+                        ReceiptPrinter.createStyledBlock(this, order.getTableNumber(), full, false, false, null, 28)});
             }
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954257), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getInvoiceCreateDateTime(), null, false, false, null, 30)});
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954103), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getShiftEmployeeName(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954257), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getInvoiceCreateDateTime(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954103), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getShiftEmployeeName(), null, false, false, null, 30)});
             printPayments();
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
             String title = ReceiptPrinter.getLangContext().getString(2131954290);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-            LineBuilder.addHeader$default(this, title, false, null, 6);
+            LineBuilder.addHeading(this, title, false, null, 6);
         } else if (order.isBillPrinted()) {
             FixSpan labelStyle = ReceiptPrinter.BODY_SMALL_STYLE;
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954069), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getPrintedBy(), null, false, false, null, 30)});
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954256), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getPrintedDateTime(), null, false, false, null, 30)});
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954059), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, customerName, null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954069), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getPrintedBy(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954256), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getPrintedDateTime(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954059), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, customerName, null, false, false, null, 30)});
             String tableNumber = order.getTableNumber();
             if (tableNumber != null && !StringsKt.isBlank(tableNumber) && (!Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--"))) {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
-                        LineBuilder.createLabel(this, ": ", separatorStyle),
-                        ReceiptPrinter.createStyledBlock$default(this, order.getTableNumber(), full, false, false, null, 28)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
+                        LineBuilder.textSpan(this, ": ", separatorStyle),
+                        ReceiptPrinter.createStyledBlock(this, order.getTableNumber(), full, false, false, null, 28)});
             }
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954257), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getInvoiceCreateDateTime(), null, false, false, null, 30)});
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954103), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getShiftEmployeeName(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954257), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getInvoiceCreateDateTime(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954103), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getShiftEmployeeName(), null, false, false, null, 30)});
             printPayments();
-            LineBuilder.newLine(this);
-            LineBuilder.addHeader$default(this, CommonUtils.getAppString(order.isBillPrinted() ? 2131954054 : 2131954083, "getString(...)"), false, null, 6);
+            LineBuilder.addSeparator(this);
+            LineBuilder.addHeading(this, CommonUtils.getAppString(order.isBillPrinted() ? 2131954054 : 2131954083, "getString(...)"), false, null, 6);
         } else {
             FixSpan labelStyle = ReceiptPrinter.BODY_SMALL_STYLE;
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954059), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, customerName, null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954059), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, customerName, null, false, false, null, 30)});
             String tableNumber = order.getTableNumber();
             if (tableNumber != null && !StringsKt.isBlank(tableNumber) && !Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--")) {
-                LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
-                        LineBuilder.createLabel(this, ": ", separatorStyle),
-                        ReceiptPrinter.createStyledBlock$default(this, order.getTableNumber(), full, false, false, null, 28)});
+                LineBuilder.addRow(this, new StyledText[]{
+                        ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
+                        LineBuilder.textSpan(this, ": ", separatorStyle),
+                        ReceiptPrinter.createStyledBlock(this, order.getTableNumber(), full, false, false, null, 28)});
             }
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954257), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getInvoiceCreateDateTime(), null, false, false, null, 30)});
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954103), labelStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, order.getShiftEmployeeName(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954257), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getInvoiceCreateDateTime(), null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954103), labelStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, order.getShiftEmployeeName(), null, false, false, null, 30)});
             printPayments();
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
             String string = ReceiptPrinter.getLangContext().getString(2131954043);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            LineBuilder.addHeader$default(this, string, false, null, 6);
+            LineBuilder.addHeading(this, string, false, null, 6);
         }
         // Without groups, every group's merged items are concatenated and printed with no
         // headings. Merging is done within each group, never across groups.
         if (!template.getCustomization().isShowGroups()) {
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
             Collection allItems = EmptyCollection.INSTANCE;
             for (Object element : order.getGroupedProductItems()) {
                 GroupedSalesOrder group = (GroupedSalesOrder) element;
@@ -695,12 +695,12 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             for (Object element : order.getGroupedProductItems()) {
                 GroupedSalesOrder group = (GroupedSalesOrder) element;
                 boolean includeGroupName = group.getSalesTypeName().length() > 0;
-                LineBuilder.newLine(this);
+                LineBuilder.addSeparator(this);
                 // A group heading is printed only for a non-empty sales type name. The blank line
                 // before each group is printed either way.
                 if (includeGroupName) {
-                    LineBuilder.addHeader$default(this, group.getSalesTypeName(), true, null, 4);
-                    LineBuilder.newLine(this);
+                    LineBuilder.addHeading(this, group.getSalesTypeName(), true, null, 4);
+                    LineBuilder.addSeparator(this);
                 }
                 for (Object orderItem : SalesOrderProcessPublish.mergeProductItems(group.getList())) {
                     printOrderLine((SalesProductItemOrderProcessPublish) orderItem);
@@ -712,79 +712,79 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // minus its eighths, so labels and values line up from row to row.
         RatioSpan ratio = itemStyle;
         if (showProductCount || template.getCustomization().isShowProductTotal()) {
-            LineBuilder.newLine(this);
+            LineBuilder.addSeparator(this);
             if (template.getCustomization().isShowProductCount()) {
-                StyledText label = ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954101), ratio.add(ratio.eighths()), false, 12);
-                LineBuilder.addLine(this, new StyledText[]{label,
-                        ReceiptPrinter.createBlock$default(this, y_2.h(order.countDistinctProducts()), ratio.subtract(ratio.eighths()), false, 12)});
+                StyledText label = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), ratio.add(ratio.eighths()), false, 12);
+                LineBuilder.addRow(this, new StyledText[]{label,
+                        ReceiptPrinter.createBlock(this, y_2.h(order.countDistinctProducts()), ratio.subtract(ratio.eighths()), false, 12)});
             }
             if (template.getCustomization().isShowProductTotal()) {
-                StyledText label = ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954102), ratio.add(ratio.eighths()), false, 12);
-                LineBuilder.addLine(this, new StyledText[]{label,
-                        ReceiptPrinter.createBlock$default(this, y_2.h(order.sumProductAmounts()), ratio.subtract(ratio.eighths()), false, 12)});
+                StyledText label = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), ratio.add(ratio.eighths()), false, 12);
+                LineBuilder.addRow(this, new StyledText[]{label,
+                        ReceiptPrinter.createBlock(this, y_2.h(order.sumProductAmounts()), ratio.subtract(ratio.eighths()), false, 12)});
             }
         }
-        LineBuilder.newLine(this);
-        LineBuilder.addLine(this, new StyledText[]{
-                ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954239), ratio.add(ratio.eighths()), false, 12),
-                ReceiptPrinter.createBlock$default(this, order.getSubtotal(), ratio.subtract(ratio.eighths()), false, 12)});
+        LineBuilder.addSeparator(this);
+        LineBuilder.addRow(this, new StyledText[]{
+                ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954239), ratio.add(ratio.eighths()), false, 12),
+                ReceiptPrinter.createBlock(this, order.getSubtotal(), ratio.subtract(ratio.eighths()), false, 12)});
         // The promo is checked first, so when it applies the transaction discount line is not
         // shown.
         if (DateTimeHelpers.isAtLeastOne(order.getPromoAmount())) {
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954188), ratio.add(ratio.eighths()), false, 12),
-                    ReceiptPrinter.createBlock$default(this, DomainHelpers.concat("-", CurrencyFormatter.MONETARY_MATH.l(order.getPromoAmount(), RoundingMode.DOWN)), ratio.subtract(ratio.eighths()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954188), ratio.add(ratio.eighths()), false, 12),
+                    ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.MONETARY_MATH.l(order.getPromoAmount(), RoundingMode.DOWN)), ratio.subtract(ratio.eighths()), false, 12)});
         } else if (DateTimeHelpers.isAtLeastOne(order.getTransactionDiscount())) {
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954076), ratio.add(ratio.eighths()), false, 12),
-                    ReceiptPrinter.createBlock$default(this, DomainHelpers.concat("-", CurrencyFormatter.MONETARY_MATH.l(order.getTransactionDiscount(), RoundingMode.DOWN)), ratio.subtract(ratio.eighths()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954076), ratio.add(ratio.eighths()), false, 12),
+                    ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.MONETARY_MATH.l(order.getTransactionDiscount(), RoundingMode.DOWN)), ratio.subtract(ratio.eighths()), false, 12)});
         }
-        LineBuilder.newLine(this);
-        StyledText netTotalLabel = ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954274), ratio.add(ratio.eighths()), false, 12);
+        LineBuilder.addSeparator(this);
+        StyledText netTotalLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954274), ratio.add(ratio.eighths()), false, 12);
         // Both the promo and the transaction discount are subtracted, even though only one of them
         // gets its own line above. Subtotal 100000 with promo 5000 and no discount gives 95000.
         BigDecimal paymentAmount = order.getSubtotal().subtract(order.getPromoAmount());
         Intrinsics.checkNotNullExpressionValue(paymentAmount, "subtract(...)");
         BigDecimal paymentAmount2 = paymentAmount.subtract(order.getTransactionDiscount());
         Intrinsics.checkNotNullExpressionValue(paymentAmount2, "subtract(...)");
-        LineBuilder.addLine(this, new StyledText[]{netTotalLabel, ReceiptPrinter.createBlock$default(this, paymentAmount2, ratio.subtract(ratio.eighths()), false, 12)});
+        LineBuilder.addRow(this, new StyledText[]{netTotalLabel, ReceiptPrinter.createBlock(this, paymentAmount2, ratio.subtract(ratio.eighths()), false, 12)});
         if (order.hasServiceCharge()) {
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954216), ratio.add(ratio.eighths()), false, 12),
-                    ReceiptPrinter.createBlock$default(this, order.getServiceCharge(), ratio.subtract(ratio.eighths()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954216), ratio.add(ratio.eighths()), false, 12),
+                    ReceiptPrinter.createBlock(this, order.getServiceCharge(), ratio.subtract(ratio.eighths()), false, 12)});
         }
         BigDecimal ppn = order.getPpn();
         BigDecimal one = BigDecimal.ONE;
         // The tax line needs a value of at least one. Tax-exclusive orders always show it, and
         // tax-inclusive orders show it only when the template asks for it.
         if (ppn.compareTo(one) >= 0 && (order.isIncTax() && template.getCustomization().isShowPpnWithTax() || !order.isIncTax())) {
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954151), ratio.add(ratio.eighths()), false, 12),
-                    ReceiptPrinter.createBlock$default(this, order.getPpn(), ratio.subtract(ratio.eighths()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954151), ratio.add(ratio.eighths()), false, 12),
+                    ReceiptPrinter.createBlock(this, order.getPpn(), ratio.subtract(ratio.eighths()), false, 12)});
         }
         if (order.hasRoundingAmount()) {
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954159), ratio.add(ratio.eighths()), false, 12),
-                    ReceiptPrinter.createBlock$default(this, order.getRounding(), ratio.subtract(ratio.eighths()), false, 12)});
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954159), ratio.add(ratio.eighths()), false, 12),
+                    ReceiptPrinter.createBlock(this, order.getRounding(), ratio.subtract(ratio.eighths()), false, 12)});
         }
-        LineBuilder.newLine(this);
+        LineBuilder.addSeparator(this);
         Context langContext = ReceiptPrinter.getLangContext();
         y_2 money = CurrencyFormatter.MONETARY_MATH;
         String string2 = langContext.getString(2131954245, money.l(order.getTotal(), RoundingMode.DOWN));
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        LineBuilder.addTextLine$default(this, string2, new EndAlignment(), true, false, resolvePaperSize(settings), 8);
+        LineBuilder.addLine(this, string2, new EndAlignment(), true, false, resolvePaperSize(settings), 8);
         // The tax-inclusive note needs a DPP of at least one.
         if (order.isIncTax() && order.getDpp().compareTo(one) >= 0) {
-            LineBuilder.addTextLine$default(this, CommonUtils.getAppString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+            LineBuilder.addLine(this, CommonUtils.getAppString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
         }
         if (DateTimeHelpers.isNotNullAndNonZero(order.getDpp()) && template.getCustomization().isShowDpp()) {
-            LineBuilder.newLine(this);
-            LineBuilder.addLine(this, new StyledText[]{
-                    ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, money.l(order.getDpp(), RoundingMode.FLOOR), full, false, false, null, 28)});
+            LineBuilder.addSeparator(this);
+            LineBuilder.addRow(this, new StyledText[]{
+                    ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock(this, money.l(order.getDpp(), RoundingMode.FLOOR), full, false, false, null, 28)});
         }
         printSocialLinks(template);
-        LineBuilder.newLine(this);
+        LineBuilder.addSeparator(this);
         Context appContext = SharedUi.appContext;
         // The shared app context must be set before printing; otherwise this throws. The footer
         // string comes from the app context, not the language context used for the other labels.
@@ -794,7 +794,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         }
         String string3 = appContext.getString(2131953775);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-        LineBuilder.addTextLine$default(this, string3, new PrimaryPlaceholder(), false, false, null, 28);
+        LineBuilder.addLine(this, string3, new PrimaryPlaceholder(), false, false, null, 28);
         // Three feed lines are added after the footer text.
         feedLines(3);
         // Returns the lines built up by the calls above.

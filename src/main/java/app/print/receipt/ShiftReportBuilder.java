@@ -11,7 +11,6 @@ import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.session.SessionManager;
-import collections.ArrayUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -29,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 public final class ShiftReportBuilder extends ReceiptPrinter {
     public final PrintTemplate template;
@@ -52,90 +52,90 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildRows() {
+    public final ArrayList buildLines() {
         String headerTitle = ReceiptPrinter.getLangContext().getString(2131954218);
         Intrinsics.checkNotNullExpressionValue(headerTitle, "getString(...)");
-        ReceiptPrinter.addShopHeader$default(this, headerTitle, true, 4);
-        ReceiptPrinter.addShopHeader$default(this, this.template.getOutletName(), false, 6);
-        this.addBlankLine();
+        ReceiptPrinter.printLinesWithDefaults(this, headerTitle, true, 4);
+        ReceiptPrinter.printLinesWithDefaults(this, this.template.getOutletName(), false, 6);
+        feedLines(1);
         LineBuilder.addSeparator(this);
 
         StyledText[] cashierRow = new StyledText[3];
         String cashierLabel = ReceiptPrinter.getLangContext().getString(2131954103);
         FixSpan bodyStyle = ReceiptPrinter.BODY_STYLE;
-        cashierRow[0] = ReceiptPrinter.createStyledBlock$default(this, cashierLabel, bodyStyle, false, false, null, 28);
+        cashierRow[0] = ReceiptPrinter.createStyledBlock(this, cashierLabel, bodyStyle, false, false, null, 28);
         FixSpan labelStyle = ReceiptPrinter.LABEL_STYLE;
-        cashierRow[1] = LineBuilder.text(this, ": ", labelStyle);
+        cashierRow[1] = LineBuilder.textSpan(this, ": ", labelStyle);
         String employeeName = this.shift.getShiftEmployeeName();
         RatioSpan full = SpanLayout.FULL;
-        cashierRow[2] = ReceiptPrinter.createStyledBlock$default(this, employeeName, full, false, false, null, 28);
-        LineBuilder.addLine(this, cashierRow);
+        cashierRow[2] = ReceiptPrinter.createStyledBlock(this, employeeName, full, false, false, null, 28);
+        LineBuilder.addRow(this, cashierRow);
 
         StyledText[] printedRow = new StyledText[3];
-        printedRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954173), bodyStyle, false, false, null, 28);
-        printedRow[1] = LineBuilder.text(this, ": ", labelStyle);
-        printedRow[2] = ReceiptPrinter.createStyledBlock$default(this, ZonedDateTime.now(), full, false, false, null, 28);
-        LineBuilder.addLine(this, printedRow);
+        printedRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954173), bodyStyle, false, false, null, 28);
+        printedRow[1] = LineBuilder.textSpan(this, ": ", labelStyle);
+        printedRow[2] = ReceiptPrinter.createStyledBlock(this, ZonedDateTime.now(), full, false, false, null, 28);
+        LineBuilder.addRow(this, printedRow);
 
         StyledText[] cashierNameRow = new StyledText[3];
-        cashierNameRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954069), bodyStyle, false, false, null, 28);
-        cashierNameRow[1] = LineBuilder.text(this, ": ", labelStyle);
-        cashierNameRow[2] = ReceiptPrinter.createStyledBlock$default(this, SessionManager.session.cashierName, full, false, false, null, 28);
-        LineBuilder.addLine(this, cashierNameRow);
+        cashierNameRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954069), bodyStyle, false, false, null, 28);
+        cashierNameRow[1] = LineBuilder.textSpan(this, ": ", labelStyle);
+        cashierNameRow[2] = ReceiptPrinter.createStyledBlock(this, SessionManager.session.cashierName, full, false, false, null, 28);
+        LineBuilder.addRow(this, cashierNameRow);
 
         StyledText[] openRow = new StyledText[3];
-        openRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954129), bodyStyle, false, false, null, 28);
-        openRow[1] = LineBuilder.text(this, ": ", labelStyle);
-        openRow[2] = ReceiptPrinter.createStyledBlock$default(this, this.shift.getShiftStart(), full, false, false, null, 28);
-        LineBuilder.addLine(this, openRow);
+        openRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954129), bodyStyle, false, false, null, 28);
+        openRow[1] = LineBuilder.textSpan(this, ": ", labelStyle);
+        openRow[2] = ReceiptPrinter.createStyledBlock(this, this.shift.getShiftStart(), full, false, false, null, 28);
+        LineBuilder.addRow(this, openRow);
 
         StyledText[] closeRow = new StyledText[3];
-        closeRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954214), bodyStyle, false, false, null, 28);
-        closeRow[1] = LineBuilder.text(this, ": ", labelStyle);
+        closeRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954214), bodyStyle, false, false, null, 28);
+        closeRow[1] = LineBuilder.textSpan(this, ": ", labelStyle);
         ZonedDateTime endTime = this.shift.getShiftEnd();
         // A shift with no end time is still open, so the print time is shown as its close.
-        closeRow[2] = ReceiptPrinter.createStyledBlock$default(this, endTime == null ? ZonedDateTime.now() : endTime, full, false, false, null, 28);
-        LineBuilder.addLine(this, closeRow);
+        closeRow[2] = ReceiptPrinter.createStyledBlock(this, endTime == null ? ZonedDateTime.now() : endTime, full, false, false, null, 28);
+        LineBuilder.addRow(this, closeRow);
 
         LineBuilder.addSeparator(this);
 
         StyledText[] cashOpenRow = new StyledText[2];
         String cashOpenLabel = ReceiptPrinter.getLangContext().getString(2131954125);
         FixSpan bodyLargeStyle = ReceiptPrinter.BODY_LARGE_STYLE;
-        cashOpenRow[0] = ReceiptPrinter.createStyledBlock$default(this, cashOpenLabel, bodyLargeStyle, true, false, null, 24);
-        cashOpenRow[1] = ReceiptPrinter.createBlock$default(this, this.shift.getShiftCashOpen(), full, false, 12);
-        LineBuilder.addLine(this, cashOpenRow);
+        cashOpenRow[0] = ReceiptPrinter.createStyledBlock(this, cashOpenLabel, bodyLargeStyle, true, false, null, 24);
+        cashOpenRow[1] = ReceiptPrinter.createBlock(this, this.shift.getShiftCashOpen(), full, false, 12);
+        LineBuilder.addRow(this, cashOpenRow);
 
         StyledText[] cashCloseRow = new StyledText[2];
-        cashCloseRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954116), bodyLargeStyle, true, false, null, 24);
-        cashCloseRow[1] = ReceiptPrinter.createBlock$default(this, this.shift.getShiftCashClose(), full, false, 12);
-        LineBuilder.addLine(this, cashCloseRow);
+        cashCloseRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954116), bodyLargeStyle, true, false, null, 24);
+        cashCloseRow[1] = ReceiptPrinter.createBlock(this, this.shift.getShiftCashClose(), full, false, 12);
+        LineBuilder.addRow(this, cashCloseRow);
 
         StyledText[] cashDiffRow = new StyledText[2];
-        cashDiffRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954215), bodyStyle, true, false, null, 24);
+        cashDiffRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954215), bodyStyle, true, false, null, 24);
         // The cash difference is formatted as currency rounded down, whereas the open and close
         // amounts are passed unformatted.
-        cashDiffRow[1] = ReceiptPrinter.createBlock$default(this, CurrencyFormatter.INSTANCE.l(this.shift.getShiftCashDiff(), RoundingMode.DOWN), full, false, 12);
-        LineBuilder.addLine(this, cashDiffRow);
+        cashDiffRow[1] = ReceiptPrinter.createBlock(this, CurrencyFormatter.INSTANCE.l(this.shift.getShiftCashDiff(), RoundingMode.DOWN), full, false, 12);
+        LineBuilder.addRow(this, cashDiffRow);
 
         LineBuilder.addSeparator(this);
 
         StyledText[] returnRow = new StyledText[2];
-        returnRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954200), new FixSpan(16), true, false, null, 24);
+        returnRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954200), new FixSpan(16), true, false, null, 24);
         // Returns are negated so that they print as deductions. For example, a return of 50 shows
         // as -50.
         BigDecimal returnValue = this.shift.getShiftReturn().negate();
         Intrinsics.checkNotNullExpressionValue(returnValue, "negate(...)");
-        returnRow[1] = ReceiptPrinter.createBlock$default(this, returnValue, full, false, 12);
-        LineBuilder.addLine(this, returnRow);
+        returnRow[1] = ReceiptPrinter.createBlock(this, returnValue, full, false, 12);
+        LineBuilder.addRow(this, returnRow);
 
         StyledText[] expenseRow = new StyledText[2];
-        expenseRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954041), ReceiptPrinter.HEADING_STYLE, true, false, null, 24);
+        expenseRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954041), ReceiptPrinter.HEADING_STYLE, true, false, null, 24);
         // Expenses are negated for the same reason as returns.
         BigDecimal expenseValue = this.shift.getShiftExpense().negate();
         Intrinsics.checkNotNullExpressionValue(expenseValue, "negate(...)");
-        expenseRow[1] = ReceiptPrinter.createBlock$default(this, expenseValue, full, false, 12);
-        LineBuilder.addLine(this, expenseRow);
+        expenseRow[1] = ReceiptPrinter.createBlock(this, expenseValue, full, false, 12);
+        LineBuilder.addRow(this, expenseRow);
 
         // The receivable section is shown if receivables are enabled now, or if this shift already
         // recorded any, so past data stays visible after the setting is turned off.
@@ -143,20 +143,20 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
             LineBuilder.addSeparator(this);
 
             StyledText[] receivableHeaderRow = new StyledText[2];
-            receivableHeaderRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954196), ReceiptPrinter.HEADING_STYLE, true, false, null, 24);
-            receivableHeaderRow[1] = ReceiptPrinter.createBlock$default(this, "", full, false, 12);
-            LineBuilder.addLine(this, receivableHeaderRow);
+            receivableHeaderRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954196), ReceiptPrinter.HEADING_STYLE, true, false, null, 24);
+            receivableHeaderRow[1] = ReceiptPrinter.createBlock(this, "", full, false, 12);
+            LineBuilder.addRow(this, receivableHeaderRow);
 
             StyledText[] receivableCountRow = new StyledText[2];
             Context context = ReceiptPrinter.getLangContext();
             ShiftReceivableSummary receivable = this.shift.getReceivableSummary();
             // When there is no summary, null is passed as the format argument for the bill count.
             String receivableCount = context.getString(2131955600, receivable != null ? Long.valueOf(receivable.getCountOfBill()) : null);
-            receivableCountRow[0] = ReceiptPrinter.createStyledBlock$default(this, receivableCount, bodyLargeStyle, false, false, null, 28);
+            receivableCountRow[0] = ReceiptPrinter.createStyledBlock(this, receivableCount, bodyLargeStyle, false, false, null, 28);
             ShiftReceivableSummary receivableAmount = this.shift.getReceivableSummary();
             // A missing summary or amount prints as zero.
-            receivableCountRow[1] = ReceiptPrinter.createBlock$default(this, DateTimeHelpers.orZero(receivableAmount != null ? receivableAmount.getTotalReceivableAmount() : null), full, false, 12);
-            LineBuilder.addLine(this, receivableCountRow);
+            receivableCountRow[1] = ReceiptPrinter.createBlock(this, DateTimeHelpers.orZero(receivableAmount != null ? receivableAmount.getTotalReceivableAmount() : null), full, false, 12);
+            LineBuilder.addRow(this, receivableCountRow);
         }
 
         LineBuilder.addSeparator(this);
@@ -165,11 +165,11 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
         // total row.
         for (ShiftDetailPaymentPublish payment : this.shift.getShiftDetailPaymentList()) {
             String paymentName = payment.getPaymentOptionName();
-            LineBuilder.addHeading(this, paymentName, null, true, false, null, 26);
+            LineBuilder.addLine(this, paymentName, null, true, false, null, 26);
             StyledText[] paymentRow = new StyledText[2];
-            paymentRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954297, y_2.h(payment.getSalesReceiptCount())), new FixSpan(15), false, false, null, 28);
-            paymentRow[1] = ReceiptPrinter.createBlock$default(this, payment.getSalesReceiptAmount(), full, false, 12);
-            LineBuilder.addLine(this, paymentRow);
+            paymentRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954297, y_2.h(payment.getSalesReceiptCount())), new FixSpan(15), false, false, null, 28);
+            paymentRow[1] = ReceiptPrinter.createBlock(this, payment.getSalesReceiptAmount(), full, false, 12);
+            LineBuilder.addRow(this, paymentRow);
 
             // Return rows are left out for these option types and for an option id of 0.
             if (payment.getType() != PaymentOptionType.VOUCHER_BLISS
@@ -179,20 +179,20 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
                     && payment.getType() != PaymentOptionType.EMPTY
                     && payment.getType() != PaymentOptionType.QRIS) {
                 StyledText[] returnRowPayment = new StyledText[2];
-                returnRowPayment[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954298, y_2.h(payment.getSalesReturnCount())), new FixSpan(15), false, false, null, 28);
+                returnRowPayment[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954298, y_2.h(payment.getSalesReturnCount())), new FixSpan(15), false, false, null, 28);
                 BigDecimal returnPaymentValue = payment.getSalesReturnAmount().negate();
                 Intrinsics.checkNotNullExpressionValue(returnPaymentValue, "negate(...)");
-                returnRowPayment[1] = ReceiptPrinter.createBlock$default(this, returnPaymentValue, full, false, 12);
-                LineBuilder.addLine(this, returnRowPayment);
+                returnRowPayment[1] = ReceiptPrinter.createBlock(this, returnPaymentValue, full, false, 12);
+                LineBuilder.addRow(this, returnRowPayment);
             }
             // Expenses are only shown under the cash option.
             if (payment.getType() == PaymentOptionType.CASH) {
                 StyledText[] expenseRowPayment = new StyledText[2];
-                expenseRowPayment[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954295, y_2.h(payment.getSalesExpenseCount())), new FixSpan(15), false, false, null, 28);
+                expenseRowPayment[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954295, y_2.h(payment.getSalesExpenseCount())), new FixSpan(15), false, false, null, 28);
                 BigDecimal expensePaymentValue = payment.getSalesExpenseAmount().negate();
                 Intrinsics.checkNotNullExpressionValue(expensePaymentValue, "negate(...)");
-                expenseRowPayment[1] = ReceiptPrinter.createBlock$default(this, expensePaymentValue, full, false, 12);
-                LineBuilder.addLine(this, expenseRowPayment);
+                expenseRowPayment[1] = ReceiptPrinter.createBlock(this, expensePaymentValue, full, false, 12);
+                LineBuilder.addRow(this, expenseRowPayment);
             }
             String totalText = DomainHelpers.concat("Total ", paymentName);
             PrinterPaperType paperSize = this.paper;
@@ -200,13 +200,13 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
             // On 76 and 80 paper, the label width is the name length plus the six characters of
             // "Total ". For example, "Cash" gives a width of 10. Other paper uses a fixed width of
             // 15.
-            if (ArrayUtils.contains(paperSize, new PrinterPaperType[]{PrinterPaperType.SIZE_76, PrinterPaperType.SIZE_80})) {
-                totalLabel = ReceiptPrinter.createStyledBlock$default(this, totalText, new FixSpan(paymentName.length() + 6), true, false, null, 24);
+            if (ArraysKt.contains(new PrinterPaperType[]{PrinterPaperType.SIZE_76, PrinterPaperType.SIZE_80}, paperSize)) {
+                totalLabel = ReceiptPrinter.createStyledBlock(this, totalText, new FixSpan(paymentName.length() + 6), true, false, null, 24);
             } else {
-                totalLabel = ReceiptPrinter.createStyledBlock$default(this, totalText, new FixSpan(15), true, false, null, 24);
+                totalLabel = ReceiptPrinter.createStyledBlock(this, totalText, new FixSpan(15), true, false, null, 24);
             }
-            StyledText totalAmount = ReceiptPrinter.createBlock$default(this, payment.getSalesTotalAmount(), full, true, 8);
-            LineBuilder.addLine(this, new StyledText[]{totalLabel, totalAmount});
+            StyledText totalAmount = ReceiptPrinter.createBlock(this, payment.getSalesTotalAmount(), full, true, 8);
+            LineBuilder.addRow(this, new StyledText[]{totalLabel, totalAmount});
         }
         LineBuilder.addSeparator(this);
 
@@ -219,22 +219,22 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
                 .add(this.shift.getShiftExpenseCount());
         Intrinsics.checkNotNullExpressionValue(totalPaymentCount, "add(...)");
         String totalText = context.getString(2131954243, y_2.h(totalPaymentCount));
-        StyledText totalRow = ReceiptPrinter.createStyledBlock$default(this, totalText, full, false, false, null, 28);
-        LineBuilder.addLine(this, new StyledText[]{totalRow});
+        StyledText totalRow = ReceiptPrinter.createStyledBlock(this, totalText, full, false, false, null, 28);
+        LineBuilder.addRow(this, new StyledText[]{totalRow});
 
         String grandTotalText = ReceiptPrinter.getLangContext().getString(2131954283);
-        StyledText grandTotalLabel = ReceiptPrinter.createStyledBlock$default(this, grandTotalText, new FixSpan(15), true, false, ReceiptPrinter.resolvePaperSize(LabelShape.TALL), 8);
+        StyledText grandTotalLabel = ReceiptPrinter.createStyledBlock(this, grandTotalText, new FixSpan(15), true, false, ReceiptPrinter.resolvePaperSize(LabelShape.TALL), 8);
         BigDecimal grandTotalAmount = this.shift.getShiftGrandTotal();
         RatioSpan grandTotalFull = SpanLayout.FULL;
         EndAlignment endAlignment = new EndAlignment();
         LabelShape shape = LabelShape.TALL;
         LabelShape resolvePaperSize = ReceiptPrinter.resolvePaperSize(shape);
         StyledText grandTotalAmountBlock = PrintHelper.createTextElement(this, grandTotalAmount, grandTotalFull, endAlignment, true, resolvePaperSize, false);
-        LineBuilder.addLine(this, new StyledText[]{grandTotalLabel, grandTotalAmountBlock});
+        LineBuilder.addRow(this, new StyledText[]{grandTotalLabel, grandTotalAmountBlock});
 
         // Feeds extra blank lines only when feedLines is non-zero.
         if (this.feedLines != 0) {
-            feedPaper(this.feedLines);
+            feedLines(this.feedLines);
         }
         return this.rows;
     }

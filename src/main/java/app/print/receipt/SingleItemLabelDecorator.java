@@ -6,7 +6,7 @@ import app.bliss.redeem2.PortFormLambda;
 import app.dispatch3.CartItem;
 import currency.CurrencyFormatter;
 import app.payment.ui2.SalesPaymentLambda;
-import app.strings.StringFormatter;
+import helpers.StringHelper;
 import app.zalvidex.Font;
 import app.zalvidex.FixedFont;
 import app.zalvidex.PrintAlignment;
@@ -42,7 +42,7 @@ public final class SingleItemLabelDecorator implements StackRenderer {
     // Formats a child item as "(quantity)name".
     public static String formatChild(SingleItemLabelChild child) {
         y_2 monetary = CurrencyFormatter.formatter;
-        return StringFormatter.concat("(", y_2.h(child.getQuantity()), ")", child.getItemName());
+        return StringHelper.concat("(", y_2.h(child.getQuantity()), ")", child.getItemName());
     }
 
     @Override

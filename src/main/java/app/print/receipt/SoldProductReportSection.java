@@ -52,27 +52,27 @@ public final class SoldProductReportSection extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildContent() {
+    public final ArrayList buildLines() {
         LineBuilder.addHeading(this, CommonUtils.getAppString(2131954163, "getString(...)"), true, null, 4);
         LineBuilder.addHeading(this, this.template.getOutletName(), false, null, 6);
-        LineBuilder.addDivider(this);
+        LineBuilder.addSeparator(this);
 
         String downloadLabel = ReceiptPrinter.getLangContext().getString(2131954173);
         FixSpan styleInfo = ReceiptPrinter.BODY_SMALL_STYLE;
         StyledText leftInfo = ReceiptPrinter.createStyledBlock(this, downloadLabel, styleInfo, false, false, null, 28);
-        StyledText middleInfo = LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE);
+        StyledText middleInfo = LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE);
         ZonedDateTime rightInfo = this.report.getDownloadAt();
         RatioSpan middleSpan = SpanLayout.FULL;
         LineBuilder.addRow(this, new StyledText[]{leftInfo, middleInfo, ReceiptPrinter.createStyledBlock(this, rightInfo, middleSpan, false, false, null, 28)});
 
         StyledText leftLine = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954069), styleInfo, false, false, null, 28);
-        StyledText middleLine = LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE);
+        StyledText middleLine = LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE);
 
         String value = this.report.getEmployeeName();
         LineBuilder.addRow(this, new StyledText[]{leftLine, middleLine, ReceiptPrinter.createStyledBlock(this, value, middleSpan, false, false, null, 28)});
 
         StyledText leftStartDate = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954130), styleInfo, false, false, null, 28);
-        StyledText middleStartDate = LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE);
+        StyledText middleStartDate = LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE);
         ZonedDateTime startDate = this.report.getStartDate();
         // The start date must be non-null. The check throws before any formatting happens.
         Intrinsics.checkNotNullParameter(startDate, "value");
@@ -80,13 +80,13 @@ public final class SoldProductReportSection extends ReceiptPrinter {
         LineBuilder.addRow(this, new StyledText[]{leftStartDate, middleStartDate, ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.formatDateIso(startDate), null, false, false, null, 30)});
 
         StyledText leftEndDate = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954209), styleInfo, false, false, null, 28);
-        StyledText middleEndDate = LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE);
+        StyledText middleEndDate = LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE);
 
         ZonedDateTime endDate = this.report.getEndDate();
         // The end date has the same non-null requirement as the start date.
         Intrinsics.checkNotNullParameter(endDate, "value");
         LineBuilder.addRow(this, new StyledText[]{leftEndDate, middleEndDate, ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.formatDateIso(endDate), null, false, false, null, 30)});
-        LineBuilder.addDivider(this);
+        LineBuilder.addSeparator(this);
 
         // Each product prints its name in bold, then a quantity/amount row, its modifier sections,
         // and its group breakdown when it has one.
@@ -151,7 +151,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
                 }
             }
         }
-        LineBuilder.addDivider(this);
+        LineBuilder.addSeparator(this);
 
         String statusLabelText = ReceiptPrinter.getLangContext().getString(2131954034);
         Intrinsics.checkNotNullExpressionValue(statusLabelText, "getString(...)");

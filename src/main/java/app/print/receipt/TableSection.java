@@ -22,23 +22,23 @@ public final class TableSection extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildContent() {
+    public final ArrayList buildLines() {
         printLines(CommonUtils.getAppString(2131954167, "getString(...)"), true, LabelShape.TALL);
-        ReceiptPrinter.printLine(this, this.table.getChangeTime(), false, 6);
-        LineBuilder.addDivider(this);
+        ReceiptPrinter.printLinesWithDefaults(this, this.table.getChangeTime(), false, 6);
+        LineBuilder.addSeparator(this);
         // Every old table is followed by a feed line. An empty old list prints a single "-" in its
         // place.
         Iterator<String> iterator = this.table.getOldTableList().iterator();
         while (iterator.hasNext()) {
-            printItem(iterator.next(), true, LabelShape.TALL);
-            feedLine();
+            addLine(iterator.next(), true, LabelShape.TALL);
+            feedLines(1);
         }
         if (this.table.getOldTableList().isEmpty()) {
             LineBuilder.addHeading(this, "-", false, null, 6);
-            feedLine();
+            feedLines(1);
         }
         LineBuilder.addHeading(this, CommonUtils.getAppString(2131954168, "getString(...)"), true, null, 4);
-        feedLine();
+        feedLines(1);
         Iterator<String> iterator2 = this.table.getNewTableList().iterator();
         int index = 0;
         while (iterator2.hasNext()) {
@@ -51,11 +51,11 @@ public final class TableSection extends ReceiptPrinter {
                 throw null;
             }
             String tableName = table;
-            printItem(tableName, true, LabelShape.TALL);
+            addLine(tableName, true, LabelShape.TALL);
 
             // No feed follows the last new table, so the slip ends directly after the final name.
             if (index != this.table.getNewTableList().size() - 1) {
-                feedLine();
+                feedLines(1);
             }
             index = index2;
         }

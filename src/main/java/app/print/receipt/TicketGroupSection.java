@@ -43,7 +43,7 @@ public final class TicketGroupSection extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildContent() {
+    public final ArrayList buildLines() {
         // SharedUi.appContext must be set before a header is requested, otherwise this throws.
         if (this.withHeader) {
             Context context = SharedUi.appContext;
@@ -81,7 +81,7 @@ public final class TicketGroupSection extends ReceiptPrinter {
         Intrinsics.checkNotNullExpressionValue(datePart, "format(...)");
 
         LineBuilder.addLine(this, datePart, new PrimaryPlaceholder(), false, false, null, 28);
-        LineBuilder.addDivider(this);
+        LineBuilder.addSeparator(this);
 
         // The table name is only looked up when a sales type is present.
         String salesType = this.ticketGroup.getSalesTypeName();
@@ -102,17 +102,17 @@ public final class TicketGroupSection extends ReceiptPrinter {
             // "T5" needs a span of 3 for " T5".
             FixSpan spanLabel = new FixSpan(tableLabel2.length() + 1);
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, this.ticketGroup.getSalesTypeName(), null, false, false, null, 30), ReceiptPrinter.createBlock(this, DomainHelpers.concat(" ", this.ticketGroup.getTableName()), spanLabel, false, 12)});
-            LineBuilder.addDivider(this);
+            LineBuilder.addSeparator(this);
         } else {
             String salesLabel = this.ticketGroup.getSalesTypeName();
             if (!StringsKt.isBlank(salesLabel != null ? salesLabel : "")) {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, this.ticketGroup.getSalesTypeName(), null, false, false, null, 30)});
-                LineBuilder.addDivider(this);
+                LineBuilder.addSeparator(this);
             } else {
                 String tableOnlyLabel = this.ticketGroup.getTableName();
                 if (!StringsKt.isBlank(tableOnlyLabel != null ? tableOnlyLabel : "")) {
                     PrintHelper.printContent(this, this.ticketGroup.getTableName(), new EndAlignment(), 12);
-                    LineBuilder.addDivider(this);
+                    LineBuilder.addSeparator(this);
                 }
             }
         }
@@ -141,7 +141,7 @@ public final class TicketGroupSection extends ReceiptPrinter {
                 LineBuilder.addLine(this, product.getNote(), null, false, false, null, 30);
             }
             // A divider closes every product, the last one included.
-            LineBuilder.addDivider(this);
+            LineBuilder.addSeparator(this);
         }
 
         return blocks;

@@ -38,7 +38,7 @@ public final class TicketProductSection extends ReceiptPrinter {
     }
 
     @Override
-    public final ArrayList buildContent() {
+    public final ArrayList buildLines() {
         if (this.withHeader) {
             Context context = SharedUi.appContext;
             if (context == null) {
@@ -99,8 +99,8 @@ public final class TicketProductSection extends ReceiptPrinter {
         }
 
         // Two feed lines separate the body from the footer row.
-        feedLine();
-        feedLine();
+        feedLines(1);
+        feedLines(1);
 
         // For example, item 2 of 3 gives "2/3" with a span of 3.
         String groupLabel = this.ticketProduct.getNumerator() + "/" + this.ticketProduct.getDenominator();

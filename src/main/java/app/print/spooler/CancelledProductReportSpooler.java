@@ -1,8 +1,8 @@
 package app.print.spooler;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.data.spooler.publish.CancelledProductReportPrintPublish;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
@@ -35,7 +35,7 @@ public final class CancelledProductReportSpooler implements Spooler {
       PrinterOutType publishType = PrinterOutType.CancelledProductReport;
       CancelledProductReportPrintPublish content = this.publish;
       if (content != null) {
-         return UiHelpers.singletonListOf(PrinterOutType.createJob(publishType, content, source, param));
+         return CollectionsKt.listOf(PrinterOutType.createJob(publishType, content, source, param));
       } else {
          // This path is reached only when setPublish has not been called.
          Intrinsics.throwUninitializedPropertyAccessException("publish");

@@ -1,8 +1,8 @@
 package app.print.spooler;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
@@ -34,7 +34,7 @@ public final class ExpenseReportSpooler implements Spooler {
       PrinterOutType publishType = PrinterOutType.Expense;
       ExpensePrintPublish content = this.publish;
       if (content != null) {
-         return UiHelpers.singletonListOf(PrinterOutType.createJob(publishType, content, source, param));
+         return CollectionsKt.listOf(PrinterOutType.createJob(publishType, content, source, param));
       } else {
          // This path is reached only when setPublish has not been called.
          Intrinsics.throwUninitializedPropertyAccessException("publish");

@@ -3,7 +3,6 @@ package app.print.spooler;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.kds.compose.UiHelpers;
 
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
@@ -116,7 +115,7 @@ public final class KitchenCancelItemSpooler implements Spooler {
          // without kitchens, a single job without a kitchen key is spooled
          if (kitchens.isEmpty()) {
             // The null element stands for "no kitchen". Its key then carries a null kitchen id.
-            kitchenIterable = (Iterable)UiHelpers.singletonListOf((KitchenWithCategory)null);
+            kitchenIterable = (Iterable)CollectionsKt.listOf((KitchenWithCategory)null);
          } else {
             kitchenIterable = (Iterable)kitchens;
          }
@@ -161,7 +160,7 @@ public final class KitchenCancelItemSpooler implements Spooler {
                   String ownerEmployeeName = source.getEmployeeName();
                   // The source employee is recorded as both creator and owner. New jobs start as
                   // WAITING with id 0.
-                  printerJobList.add(new PrinterJob(0L, employeeId, employeeName, sourceClientUid, hostClientUid, hostClientAddress, outType, config, createdAt, status, null, 0, labelPublish, false, null, ownerEmployeeId, ownerEmployeeName, false, 133121, null));
+                  printerJobList.add(new PrinterJob(0L, employeeId, employeeName, sourceClientUid, hostClientUid, hostClientAddress, outType, config, createdAt, status, null, 0, labelPublish, false, null, ownerEmployeeId, ownerEmployeeName, false));
                   continue;
                }
 

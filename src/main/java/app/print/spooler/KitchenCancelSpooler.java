@@ -209,7 +209,7 @@ public final class KitchenCancelSpooler implements Spooler {
 
                             }
 
-                            jobProduct = KitchenProductPublish.copy(product, filteredChildren);
+                            jobProduct = product.copy(product.getCategoryId(), product.getQuantity(), product.getUnitRatio(), product.getUnitName(), product.getProductName(), filteredChildren, product.getSerialNumbers(), product.getProductionNumbers(), product.getNote(), product.getSalesType());
                         } else {
                             // Otherwise the product is printed only through children in this
                             // kitchen's categories, with no exception for non-modifiers. A
@@ -235,7 +235,7 @@ public final class KitchenCancelSpooler implements Spooler {
 
                                     }
 
-                                    jobProduct = KitchenProductPublish.copy(product, filteredChildren);
+                                    jobProduct = product.copy(product.getCategoryId(), product.getQuantity(), product.getUnitRatio(), product.getUnitName(), product.getProductName(), filteredChildren, product.getSerialNumbers(), product.getProductionNumbers(), product.getNote(), product.getSalesType());
                                 }
                             }
                         }
@@ -249,7 +249,7 @@ public final class KitchenCancelSpooler implements Spooler {
                     List<KitchenProductPublish> jobProducts3 = (List) jobProductList;
 
                     // Order header with this kitchen's id and name and the filtered products.
-                    KitchenPublish kitchenPublishCopy = KitchenPublish.copy$default(kitchenPublish, kitchen.getKitchenId(), kitchen.getKitchenName(), null, null, null, null, jobProducts3, 261116);
+                    KitchenPublish kitchenPublishCopy = kitchenPublish.copy(kitchen.getKitchenId(), kitchen.getKitchenName(), kitchenPublish.getReceiptNumber(), kitchenPublish.getEmployeeName(), kitchenPublish.getCanceledName(), kitchenPublish.getCanceledDate(), kitchenPublish.getTransactionDateTime(), kitchenPublish.getChangeDateTime(), kitchenPublish.getCustomerName(), kitchenPublish.getProcessNumber(), jobProducts3, kitchenPublish.getCustomerAliasName(), kitchenPublish.getTableName(), kitchenPublish.getItemNameFontSize(), kitchenPublish.getDetailGroupFontSize(), kitchenPublish.getChildModifierFontSize(), kitchenPublish.isFirstTime(), kitchenPublish.getInvoiceNote());
 
                     String string3 = null;
 
@@ -277,9 +277,7 @@ public final class KitchenCancelSpooler implements Spooler {
                             null,
                             printerSource.getEmployeeId(),
                             printerSource.getEmployeeName(),
-                            false,
-                            133121,
-                            null);
+                            false);
 
                     // Added even when the product list is empty.
                     jobs.add(printJob3);

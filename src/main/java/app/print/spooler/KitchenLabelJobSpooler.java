@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one SingleItemLabel job per label publish for each kitchen in the parameters. Jobs come
@@ -43,7 +44,7 @@ public final class KitchenLabelJobSpooler implements Spooler {
         // Without kitchens, look up the entry that has no kitchen id
         if (kitchens.isEmpty()) {
             // A list holding one null gives a single pass, with a null kitchen id in the key.
-            kitchens = Dq.e.I(null);
+            kitchens = CollectionsKt.listOf(null);
         }
         for (Iterator iterator = kitchens.iterator(); iterator.hasNext();) {
             KitchenWithCategory kitchen = (KitchenWithCategory) iterator.next();
@@ -69,7 +70,7 @@ public final class KitchenLabelJobSpooler implements Spooler {
                     DateType dateType = DateType.CreateInvoiceDate;
                     // Every job starts with id 0 and WAITING status. Host uid and address stay
                     // null when the parameters carry no host.
-                    PrinterJob printerJob = new PrinterJob(0L, sourceUserId, sourceUserName, sourceClientUid, hostClientUid, hostClientId, printerOutType, printerConfig, org.threeten.bp.ZonedDateTime.now(), PrinterJobStatus.WAITING, null, 0, publish, false, null, source.getEmployeeId(), source.getEmployeeName(), false, 133121, null);
+                    PrinterJob printerJob = new PrinterJob(0L, sourceUserId, sourceUserName, sourceClientUid, hostClientUid, hostClientId, printerOutType, printerConfig, org.threeten.bp.ZonedDateTime.now(), PrinterJobStatus.WAITING, null, 0, publish, false, null, source.getEmployeeId(), source.getEmployeeName(), false);
                     result.add(printerJob);
                 }
             }

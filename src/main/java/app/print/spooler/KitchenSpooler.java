@@ -238,7 +238,7 @@ public final class KitchenSpooler implements Spooler {
                                 }
                             }
 
-                            jobProduct = KitchenProductPublish.copy(product, filteredChildren);
+                            jobProduct = product.copy(product.getCategoryId(), product.getQuantity(), product.getUnitRatio(), product.getUnitName(), product.getProductName(), filteredChildren, product.getSerialNumbers(), product.getProductionNumbers(), product.getNote(), product.getSalesType());
                         } else {
                             // Here the product's own category belongs elsewhere. It is printed for
                             // this kitchen only through children in the kitchen's categories, and
@@ -267,7 +267,7 @@ public final class KitchenSpooler implements Spooler {
                                         }
                                     }
 
-                                    jobProduct = KitchenProductPublish.copy(product, filteredChildren);
+                                    jobProduct = product.copy(product.getCategoryId(), product.getQuantity(), product.getUnitRatio(), product.getUnitName(), product.getProductName(), filteredChildren, product.getSerialNumbers(), product.getProductionNumbers(), product.getNote(), product.getSalesType());
                                 }
                             }
                         }
@@ -282,7 +282,7 @@ public final class KitchenSpooler implements Spooler {
 
                     // Same order header, with this kitchen's id and name and the filtered products
                     // in place of the full list.
-                    KitchenPublish kitchenPublishCopy = KitchenPublish.copy$default(kitchenPublish, kitchen.getKitchenId(), kitchen.getKitchenName(), null, null, null, null, jobProducts, 261116);
+                    KitchenPublish kitchenPublishCopy = kitchenPublish.copy(kitchen.getKitchenId(), kitchen.getKitchenName(), kitchenPublish.getReceiptNumber(), kitchenPublish.getEmployeeName(), kitchenPublish.getCanceledName(), kitchenPublish.getCanceledDate(), kitchenPublish.getTransactionDateTime(), kitchenPublish.getChangeDateTime(), kitchenPublish.getCustomerName(), kitchenPublish.getProcessNumber(), jobProducts, kitchenPublish.getCustomerAliasName(), kitchenPublish.getTableName(), kitchenPublish.getItemNameFontSize(), kitchenPublish.getDetailGroupFontSize(), kitchenPublish.getChildModifierFontSize(), kitchenPublish.isFirstTime(), kitchenPublish.getInvoiceNote());
 
                     String string = null;
 
@@ -310,9 +310,7 @@ public final class KitchenSpooler implements Spooler {
                             null,
                             printerSource.getEmployeeId(),
                             printerSource.getEmployeeName(),
-                            false,
-                            133121,
-                            null);
+                            false);
 
                     // The cancel job is built like the Kitchen job above, but from products for
                     // which isNegative holds and with output type KitchenCancel.
@@ -375,7 +373,7 @@ public final class KitchenSpooler implements Spooler {
                                 }
                             }
 
-                            cancelProduct = KitchenProductPublish.copy(product, filteredChildren);
+                            cancelProduct = product.copy(product.getCategoryId(), product.getQuantity(), product.getUnitRatio(), product.getUnitName(), product.getProductName(), filteredChildren, product.getSerialNumbers(), product.getProductionNumbers(), product.getNote(), product.getSalesType());
                         } else {
                             if (product.getProductChildren().isEmpty()) {
                                 cancelProduct = null;
@@ -397,7 +395,7 @@ public final class KitchenSpooler implements Spooler {
                                         }
                                     }
 
-                                    cancelProduct = KitchenProductPublish.copy(product, filteredChildren);
+                                    cancelProduct = product.copy(product.getCategoryId(), product.getQuantity(), product.getUnitRatio(), product.getUnitName(), product.getProductName(), filteredChildren, product.getSerialNumbers(), product.getProductionNumbers(), product.getNote(), product.getSalesType());
                                 }
                             }
                         }
@@ -410,7 +408,7 @@ public final class KitchenSpooler implements Spooler {
 
                     List<KitchenProductPublish> jobProducts2 = (List) cancelProductList;
 
-                    KitchenPublish kitchenPublishCopy2 = KitchenPublish.copy$default(kitchenPublish2, kitchen.getKitchenId(), kitchen.getKitchenName(), null, null, null, null, jobProducts2, 261116);
+                    KitchenPublish kitchenPublishCopy2 = kitchenPublish2.copy(kitchen.getKitchenId(), kitchen.getKitchenName(), kitchenPublish2.getReceiptNumber(), kitchenPublish2.getEmployeeName(), kitchenPublish2.getCanceledName(), kitchenPublish2.getCanceledDate(), kitchenPublish2.getTransactionDateTime(), kitchenPublish2.getChangeDateTime(), kitchenPublish2.getCustomerName(), kitchenPublish2.getProcessNumber(), jobProducts2, kitchenPublish2.getCustomerAliasName(), kitchenPublish2.getTableName(), kitchenPublish2.getItemNameFontSize(), kitchenPublish2.getDetailGroupFontSize(), kitchenPublish2.getChildModifierFontSize(), kitchenPublish2.isFirstTime(), kitchenPublish2.getInvoiceNote());
 
                     String string2 = null;
 
@@ -441,9 +439,7 @@ public final class KitchenSpooler implements Spooler {
                             null,
                             printerSource.getEmployeeId(),
                             printerSource.getEmployeeName(),
-                            false,
-                            133121,
-                            null);
+                            false);
 
                     PrinterJob<KitchenPublish> kitchenJob = printJob;
                     PrinterJob<KitchenPublish> kitchenCancelJob = printJob2;

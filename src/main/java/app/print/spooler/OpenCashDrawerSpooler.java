@@ -1,7 +1,7 @@
 package app.print.spooler;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
@@ -18,6 +18,6 @@ public final class OpenCashDrawerSpooler implements Spooler {
     @Override
     public final List createJobs(PrinterSource printerSource, SpoolingParam spoolingParam) {
         Intrinsics.checkNotNullParameter(spoolingParam, "param");
-        return UiHelpers.singletonListOf(PrinterOutType.createJob(PrinterOutType.OpenCashDrawer, "PublishCash", printerSource, spoolingParam));
+        return CollectionsKt.listOf(PrinterOutType.createJob(PrinterOutType.OpenCashDrawer, "PublishCash", printerSource, spoolingParam));
     }
 }

@@ -1,7 +1,7 @@
 package app.print.spooler;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.data.spooler.publish.receivable.PaymentReceiptPrintPublish;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
@@ -29,7 +29,7 @@ public final class PaymentReceiptSpooler implements Spooler {
             throw null;
         }
 
-        return UiHelpers.singletonListOf(PrinterOutType.createJob(outType, publishDomain, source, param));
+        return CollectionsKt.listOf(PrinterOutType.createJob(outType, publishDomain, source, param));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.print.spooler;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.data.spooler.publish.SalesOrderPrintPublish;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
@@ -31,6 +31,6 @@ public final class ProcessOrderSpooler implements Spooler {
             throw null;
         }
 
-        return UiHelpers.singletonListOf(PrinterOutType.createJob(outType, salesPublish, printerSource, spoolingParam));
+        return CollectionsKt.listOf(PrinterOutType.createJob(outType, salesPublish, printerSource, spoolingParam));
     }
 }

@@ -8,6 +8,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single SalesQr print job from the publish given through setPublish. createJobs fails if
@@ -27,7 +28,7 @@ public final class SalesQrJobSpooler implements Spooler {
             // ever built without a publish.
             throw null;
         }
-        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.SalesQr, publish, source, param));
+        return CollectionsKt.listOf(PrinterOutType.createJob(PrinterOutType.SalesQr, publish, source, param));
     }
 
     /**

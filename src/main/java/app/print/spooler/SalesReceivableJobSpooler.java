@@ -7,6 +7,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single SalesReceivable print job from the stored publish. setPublish must run before
@@ -26,7 +27,7 @@ public final class SalesReceivableJobSpooler implements Spooler {
             // never returns without a publish.
             throw null;
         }
-        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.SalesReceivable, publish, source, param));
+        return CollectionsKt.listOf(PrinterOutType.createJob(PrinterOutType.SalesReceivable, publish, source, param));
     }
 
     /**

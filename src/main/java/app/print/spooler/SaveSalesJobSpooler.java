@@ -7,6 +7,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single SaveSales print job from the stored publish. createJobs throws until setPublish
@@ -26,7 +27,7 @@ public final class SaveSalesJobSpooler implements Spooler {
             // built from a missing publish.
             throw null;
         }
-        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.SaveSales, publish, source, param));
+        return CollectionsKt.listOf(PrinterOutType.createJob(PrinterOutType.SaveSales, publish, source, param));
     }
 
     /**

@@ -7,6 +7,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single ShiftReport print job from the stored publish. setPublish must come first, or
@@ -26,7 +27,7 @@ public final class ShiftReportJobSpooler implements Spooler {
             // publish never yields a job.
             throw null;
         }
-        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.ShiftReport, publish, source, param));
+        return CollectionsKt.listOf(PrinterOutType.createJob(PrinterOutType.ShiftReport, publish, source, param));
     }
 
     public final void setPublish(ShiftReportPublish publish) {

@@ -7,6 +7,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SoldProductReportJobSpooler implements Spooler {
     private SoldProductReportPrintPublish publish;
@@ -20,7 +21,7 @@ public final class SoldProductReportJobSpooler implements Spooler {
             Intrinsics.throwUninitializedPropertyAccessException("publish");
             throw null;
         }
-        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.SoldProductReport, publish, source, param));
+        return CollectionsKt.listOf(PrinterOutType.createJob(PrinterOutType.SoldProductReport, publish, source, param));
     }
 
     public final void setPublish(SoldProductReportPrintPublish publish) {

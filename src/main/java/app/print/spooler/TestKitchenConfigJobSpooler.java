@@ -7,6 +7,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single TestKitchenConfig job. There is no setter, so callers assign the public publish
@@ -26,6 +27,6 @@ public final class TestKitchenConfigJobSpooler implements Spooler {
             // unassigned publish never yields a job.
             throw null;
         }
-        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.TestKitchenConfig, publish, source, param));
+        return CollectionsKt.listOf(PrinterOutType.createJob(PrinterOutType.TestKitchenConfig, publish, source, param));
     }
 }

@@ -1,5 +1,6 @@
 package app.printer.cache;
 
+import kotlin.collections.CollectionsKt;
 import androidx.room.rxjava3.RxRoom;
 
 import app.base.ResultMapperLambda;
@@ -107,7 +108,7 @@ public final class PrinterJobCacheRepository {
     ClientSession session = SessionManager.session;
     final Long employeeId = session.showAllEmployees ? null : Long.valueOf(session.employeeId);
 
-    final List<PrinterOutType> outTypes = UiHelpers.singletonListOf(PrinterOutType.TestKitchenConfig);
+    final List<PrinterOutType> outTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
     dao.getClass();
     StringBuilder query = new StringBuilder();
     query.append("\n        SELECT COUNT(*) FROM PrinterJobCache\n");
@@ -164,7 +165,7 @@ public final class PrinterJobCacheRepository {
     ClientSession session = SessionManager.session;
     final Long employeeId = session.showAllEmployees ? null : Long.valueOf(session.employeeId);
     final PrinterJobDao dao = databaseManager.getSourcePrinterDao();
-    final List<PrinterOutType> outTypes = UiHelpers.singletonListOf(PrinterOutType.TestKitchenConfig);
+    final List<PrinterOutType> outTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
     dao.getClass();
     StringBuilder query = new StringBuilder();
     query.append("\n        SELECT EXISTS (\n            SELECT * FROM PrinterJobCache \n");
@@ -231,7 +232,7 @@ public final class PrinterJobCacheRepository {
     List<PrinterOutType> outTypes;
     if (StringsKt.isBlank(keyword)) {
       PrinterJobDao dao = databaseManager.getSourcePrinterDao();
-      outTypes = UiHelpers.singletonListOf(PrinterOutType.TestKitchenConfig);
+      outTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
       dao.getClass();
       StringBuilder query = new StringBuilder();
       query.append("\n        SELECT * From PrinterJobCache\n");
@@ -282,7 +283,7 @@ public final class PrinterJobCacheRepository {
               .build(new ResultMapperLambda(20));
     } else {
       PrinterJobDao dao2 = databaseManager.getSourcePrinterDao();
-      outTypes = UiHelpers.singletonListOf(PrinterOutType.TestKitchenConfig);
+      outTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
       dao2.getClass();
       StringBuilder query = new StringBuilder();
       query.append("\n        SELECT * From PrinterJobCache\n");
@@ -345,7 +346,7 @@ public final class PrinterJobCacheRepository {
   public final void cacheResponse(String sourceUid, PrinterJobResponse response) {
     Intrinsics.checkNotNullParameter(sourceUid, "sourceUid");
     Intrinsics.checkNotNullParameter(response, "response");
-    cacheResponses(sourceUid, UiHelpers.singletonListOf(response));
+    cacheResponses(sourceUid, CollectionsKt.listOf(response));
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.printer.cache;
 
+import androidx.room.util.DBUtil;
 import kotlin.collections.CollectionsKt;
 
 import android.database.Cursor;
@@ -39,7 +40,7 @@ import mapper.PrintOutAdapters;
 
 import mapping.EntityMapperFunction;
 
-import mw.n0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import printerconfig.PrinterConfigMapper;
 
@@ -49,7 +50,6 @@ import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -135,7 +135,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         database.assertNotSuspendingTransaction();
         // Column indexes are looked up by name, so the mapping below does not depend on the column
         // order of SELECT *.
-        Cursor cursor = qr.a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         LocalPrinterJob entity;
         try {
             int idIndex = cm.p_2.F(cursor, "id");
@@ -303,7 +303,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         } else {
             employeeId = session.employeeId;
         }
-        List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+        List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
         builder.append("\n        SELECT COUNT(*) FROM LocalPrinterJob\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (");
         // Appends one placeholder per type and returns how many were added.
@@ -346,7 +346,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * without a search clause. Otherwise the keyword is looked for with INSTR in the upper-cased
      * searchableText.
      */
-    public final n0_2 observeHasUnfinished(String keyword, List filterTypes) {
+    public final Flow observeHasUnfinished(String keyword, List filterTypes) {
         Intrinsics.checkNotNullParameter(filterTypes, "filterTypes");
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         ClientSession session = SessionHolder.clientSession;
@@ -361,7 +361,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         AppDatabaseManager manager = this.appDatabaseManager;
         if (blank) {
             LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
-            List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+            List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
             StringBuilder builder = new StringBuilder();
             // In this SQL the IN list for filterTypes comes before the NOT IN list for excluded
             // types. Filter types therefore take positions 4 onward and excluded types follow
@@ -405,7 +405,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
             return CoroutinesRoom.createFlow(dao.database, true, tables, callable);
         }
         LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
-        List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+        List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
         builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
         int filterCount = helpers.StringHelper.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
@@ -448,7 +448,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         query.bindString(keywordIndex, keyword);
         String[] tables = {"LocalPrinterJob"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 1);
-        n0_2 flow = CoroutinesRoom.createFlow(dao.database, true, tables, callable);
+        Flow flow = CoroutinesRoom.createFlow(dao.database, true, tables, callable);
         return flow;
     }
 
@@ -471,7 +471,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         AppDatabaseManager manager = this.appDatabaseManager;
         if (blank) {
             LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
-            List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+            List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
             StringBuilder builder = new StringBuilder();
             // Here the NOT IN list comes before the IN list, the reverse of observeHasUnfinished.
             // Excluded types therefore take positions 4 onward and the filter types follow them.
@@ -512,7 +512,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
             return new LocalPrinterJobDataSourceFactory(dao, query, 2).map(new EntityMapperFunction(16));
         }
         LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
-        List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+        List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
         // The keyword clause sits before both type lists in this SQL, so the keyword takes
         // position 4 and both lists move up by one. Both sides go through UPPER, which makes the
@@ -565,7 +565,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM LocalPrinterJob \n        WHERE status = 1 OR status = 2\n        ORDER BY status DESC, printDateTime ASC, id ASC\n            ", 0);
         androidx.room.RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList entities;
         try {
             int idIndex = cm.p_2.F(cursor, "id");
@@ -742,7 +742,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         query.bindLong(2, jobId);
         String[] tables = {"LocalPrinterJob"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 2);
-        n0_2 flow = CoroutinesRoom.createFlow(dao.database, false, tables, callable);
+        Flow flow = CoroutinesRoom.createFlow(dao.database, false, tables, callable);
         MappedFlow mapped = new MappedFlow(flow, 12);
         return new MappedFlow(mapped, 4);
     }

@@ -37,7 +37,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
 
 import androidx.room.RoomDatabase;
 
-import mw.n0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import printer.jobs.PrinterJobEntity;
 
@@ -229,7 +229,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         String[] tableNames = {"PrinterJob"};
         PrintJobQueryCallable fetchQueryCallable = new PrintJobQueryCallable(dao, query, 0);
 
-        n0_2 $this$createFlow$iv = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true, tableNames, fetchQueryCallable);
+        Flow $this$createFlow$iv = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true, tableNames, fetchQueryCallable);
 
         return new IndexedFlowCollector($this$createFlow$iv, 12);
     }
@@ -245,7 +245,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         String[] tableNames = {"PrinterJob"};
         PrintJobQueryCallable fetchQueryCallable = new PrintJobQueryCallable(dao, query, 2);
 
-        n0_2 $this$createFlow$iv = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true, tableNames, fetchQueryCallable);
+        Flow $this$createFlow$iv = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true, tableNames, fetchQueryCallable);
 
         return new IndexedFlowCollector($this$createFlow$iv, 12);
     }

@@ -107,13 +107,13 @@ public final class ConfigScreenDimen {
         // Floats are compared with DimensionFormatter.isEqual and objects with
         // Intrinsics.areEqual. A field added to the class must also be added here, to hashCode and
         // to toString.
-        if (!DimensionFormatter.isEqual(this.horizontalPadding, configScreenDimen.horizontalPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, configScreenDimen.horizontalPadding)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.topMostPadding, configScreenDimen.topMostPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.topMostPadding, configScreenDimen.topMostPadding)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.bottomMostPadding, configScreenDimen.bottomMostPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.bottomMostPadding, configScreenDimen.bottomMostPadding)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.nameTextFieldSize, configScreenDimen.nameTextFieldSize)) {
@@ -122,7 +122,7 @@ public final class ConfigScreenDimen {
         if (!Intrinsics.areEqual(this.errorSize, configScreenDimen.errorSize)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.configurationTypeSpace, configScreenDimen.configurationTypeSpace)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.configurationTypeSpace, configScreenDimen.configurationTypeSpace)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.sectionSwitchDimen, configScreenDimen.sectionSwitchDimen)) {
@@ -131,37 +131,37 @@ public final class ConfigScreenDimen {
         if (!Intrinsics.areEqual(this.subsectionSwitchDimen, configScreenDimen.subsectionSwitchDimen)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.paperSizeStartDp, configScreenDimen.paperSizeStartDp)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.paperSizeStartDp, configScreenDimen.paperSizeStartDp)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.topConfigurationTypeDivider, configScreenDimen.topConfigurationTypeDivider)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.topConfigurationTypeDivider, configScreenDimen.topConfigurationTypeDivider)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.bottomConfigurationTypeDivider, configScreenDimen.bottomConfigurationTypeDivider)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.bottomConfigurationTypeDivider, configScreenDimen.bottomConfigurationTypeDivider)) {
             return false;
         }
         if (this.isForTablet != configScreenDimen.isForTablet) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.radioVerticalPadding, configScreenDimen.radioVerticalPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.radioVerticalPadding, configScreenDimen.radioVerticalPadding)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.pickerStartDp, configScreenDimen.pickerStartDp)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.pickerStartDp, configScreenDimen.pickerStartDp)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.pickerEndDp, configScreenDimen.pickerEndDp)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.pickerEndDp, configScreenDimen.pickerEndDp)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.pickerBottomDp, configScreenDimen.pickerBottomDp)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.pickerBottomDp, configScreenDimen.pickerBottomDp)) {
             return false;
         }
-        if (!DimensionFormatter.isEqual(this.kitchenTopTitlePadding, configScreenDimen.kitchenTopTitlePadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.kitchenTopTitlePadding, configScreenDimen.kitchenTopTitlePadding)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.kitchenSectionDimen, configScreenDimen.kitchenSectionDimen)) {
             return false;
         }
-        return DimensionFormatter.isEqual(this.cashDrawerVerticalPadding, configScreenDimen.cashDrawerVerticalPadding);
+        return ComposeUiJvm.Dp_equals_impl0(this.cashDrawerVerticalPadding, configScreenDimen.cashDrawerVerticalPadding);
     }
 
     @Override
@@ -182,19 +182,19 @@ public final class ConfigScreenDimen {
 
     @Override
     public final String toString() {
-        String horizontalPaddingText = DimensionFormatter.format(this.horizontalPadding);
-        String topMostPaddingText = DimensionFormatter.format(this.topMostPadding);
-        String bottomMostPaddingText = DimensionFormatter.format(this.bottomMostPadding);
-        String configurationTypeSpaceText = DimensionFormatter.format(this.configurationTypeSpace);
-        String paperSizeStartText = DimensionFormatter.format(this.paperSizeStartDp);
-        String topDividerText = DimensionFormatter.format(this.topConfigurationTypeDivider);
-        String bottomDividerText = DimensionFormatter.format(this.bottomConfigurationTypeDivider);
-        String radioPaddingText = DimensionFormatter.format(this.radioVerticalPadding);
-        String pickerStartText = DimensionFormatter.format(this.pickerStartDp);
-        String pickerEndText = DimensionFormatter.format(this.pickerEndDp);
-        String pickerBottomText = DimensionFormatter.format(this.pickerBottomDp);
-        String kitchenTopTitleText = DimensionFormatter.format(this.kitchenTopTitlePadding);
-        String cashDrawerPaddingText = DimensionFormatter.format(this.cashDrawerVerticalPadding);
+        String horizontalPaddingText = ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+        String topMostPaddingText = ComposeUiJvm.Dp_toString_impl(this.topMostPadding);
+        String bottomMostPaddingText = ComposeUiJvm.Dp_toString_impl(this.bottomMostPadding);
+        String configurationTypeSpaceText = ComposeUiJvm.Dp_toString_impl(this.configurationTypeSpace);
+        String paperSizeStartText = ComposeUiJvm.Dp_toString_impl(this.paperSizeStartDp);
+        String topDividerText = ComposeUiJvm.Dp_toString_impl(this.topConfigurationTypeDivider);
+        String bottomDividerText = ComposeUiJvm.Dp_toString_impl(this.bottomConfigurationTypeDivider);
+        String radioPaddingText = ComposeUiJvm.Dp_toString_impl(this.radioVerticalPadding);
+        String pickerStartText = ComposeUiJvm.Dp_toString_impl(this.pickerStartDp);
+        String pickerEndText = ComposeUiJvm.Dp_toString_impl(this.pickerEndDp);
+        String pickerBottomText = ComposeUiJvm.Dp_toString_impl(this.pickerBottomDp);
+        String kitchenTopTitleText = ComposeUiJvm.Dp_toString_impl(this.kitchenTopTitlePadding);
+        String cashDrawerPaddingText = ComposeUiJvm.Dp_toString_impl(this.cashDrawerVerticalPadding);
         // Labels spell the field names in declaration order. Keep the text and order in step with
         // the fields when renaming.
         StringBuilder sb = StringBuilderHelper.create("ConfigScreenDimen(horizontalPadding=", horizontalPaddingText, ", topMostPadding=", topMostPaddingText, ", bottomMostPadding=");

@@ -26,7 +26,7 @@ import app.transactionhistory4.TransactionHistoryAdapter;
 import expense.ExpenseHistoryAdapter;
 import checkable.CheckableItem;
 import compose2.MoneyState;
-import core.FunctionReference2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 // Bound member reference that forwards a single-argument callback to one of several receivers.
-public final class PrinterCallbackAdapter extends FunctionReference2 implements Function1 {
+public final class PrinterCallbackAdapter extends FunctionReferenceImpl implements Function1 {
 
     // Selects which receiver member this reference forwards to.
     public final int kind;
@@ -79,7 +79,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
      * call.
      */
     public PrinterCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -511,7 +511,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
      * CheckableItem.onCheckedChange with flags 0.
      */
     public PrinterCallbackAdapter(Object receiver) {
-        super(1, 0, CheckableItem.class, receiver, "onCheckedChange", "onCheckedChange(Z)V");
+        super(1, receiver, CheckableItem.class, "onCheckedChange", "onCheckedChange(Z)V", 0);
         this.kind = 28;
     }
 }

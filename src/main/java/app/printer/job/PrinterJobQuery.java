@@ -1,5 +1,6 @@
 package app.printer.job;
 
+import kotlin.collections.CollectionsKt;
 import androidx.room.util.DBUtil;
 
 import app.converters.ValueMapper;
@@ -69,7 +70,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     }
                     // These printout types are excluded from the count through the NOT IN list
                     // built below.
-                    List listSingletonListOf = UiHelpers.singletonListOf(PrinterOutType.TestKitchenConfig);
+                    List listSingletonListOf = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                     PrinterJobRepository printerJobRepository = (PrinterJobRepository) printerTaskContext.dataSource;
                     printerJobRepository.getClass();
                     PrinterJobDao2 printerJobDao = printerJobRepository.databaseManager.getPrinterJobDao();

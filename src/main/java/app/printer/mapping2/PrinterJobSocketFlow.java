@@ -3,6 +3,7 @@ package app.printer.mapping2;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
 
 import app.socket3.PrintResponseSocketClient;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PrinterJobSocketFlow {
    /**
@@ -15,7 +16,7 @@ public final class PrinterJobSocketFlow {
       this.socket = socket;
    }
 
-   public final mw.g getSocketMessages() {
+   public final Flow getSocketMessages() {
       return this.socket.getIncomingPayloads();
    }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.socket3.PrintSocketClient;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PrinterJobSocketHandle {
    /**
@@ -19,7 +20,7 @@ public final class PrinterJobSocketHandle {
       this.socket = socket;
    }
 
-   public final mw.g getConnectionFlow() {
+   public final Flow getConnectionFlow() {
       return this.socket.getIncomingPayloads();
    }
 
@@ -36,11 +37,11 @@ public final class PrinterJobSocketHandle {
       return this.socket.sendPayload($completion, message);
    }
 
-   public final mw.m0_2 getSocketChannel() {
+   public final kotlinx.coroutines.flow.Flow getSocketChannel() {
       return this.socket.getSocketUpdates();
    }
 
-   public final mw.g getSocketEvents() {
+   public final Flow getSocketEvents() {
       return this.socket.getSocketEvents();
    }
 }

@@ -1,5 +1,6 @@
 package app.printer.queue;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.data.dto.printer.DeleteJobRequest;
@@ -44,10 +45,10 @@ public final class DeleteJobCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PrinterJobQueueViewModel q = viewModel;
         // The request carries a one-element id list and an empty second list.
-        List ids = UiHelpers.singletonListOf(Long.valueOf(jobId));
+        List ids = CollectionsKt.listOf(Long.valueOf(jobId));
         List jobIds = EmptyList.INSTANCE;
         // Runs inline; if deleteJob throws, the state below is never updated.
         q.responseOnSourceDataSource.deleteJob(new DeleteJobRequest(ids, jobIds, null, false));
@@ -58,7 +59,7 @@ public final class DeleteJobCoroutine extends SuspendLambda implements Function2
         do {
             sf = q.state;
         } while (!sf.compareAndSet(value = sf.getValue(),
-                QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, UiHelpers.singletonListOf(jobKey), 255)));
+                QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, CollectionsKt.listOf(jobKey), 255)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.printer.queue;
 
+import kotlin.collections.CollectionsKt;
 import com.velsalia.mobile.data.dto.printer.DeleteJobRequest;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
@@ -50,12 +51,12 @@ public final class DeleteJobCoroutine2 extends SuspendLambda implements Function
         Object current;
         MutableStateFlow stateFlow;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PrinterJobCacheRepository printerJobCacheRepository = this.viewModel.responseOnSourceDataSource;
         DeleteJobRequest.Companion companion = DeleteJobRequest.Companion;
         PrinterJob printerJob = this.job;
         // The request always covers exactly this one job id.
-        List jobIds = UiHelpers.singletonListOf(Long.valueOf(printerJob.getJobId()));
+        List jobIds = CollectionsKt.listOf(Long.valueOf(printerJob.getJobId()));
         companion.getClass();
         EmptyList empty = EmptyList.INSTANCE;
         printerJobCacheRepository.deleteJob(new DeleteJobRequest(jobIds, empty, null, false));
@@ -65,7 +66,7 @@ public final class DeleteJobCoroutine2 extends SuspendLambda implements Function
         do {
             stateFlow = this.viewModel.state;
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, QueueUiEvent.copy$default((QueueUiEvent) current, false, null, null, null, null, false, null, false, UiHelpers.singletonListOf(PrinterJobMapperKt.describeJob(printerJob)), 255)));
+        } while (!stateFlow.compareAndSet(current, QueueUiEvent.copy$default((QueueUiEvent) current, false, null, null, null, null, false, null, false, CollectionsKt.listOf(PrinterJobMapperKt.describeJob(printerJob)), 255)));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DeleteJobFromDatabaseCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PrinterJobCacheRepository printerJobCacheRepository = this.viewModel.responseOnSourceDataSource;
         long jobId = this.jobId;
         PrinterJobDao printerJobDao = printerJobCacheRepository.appDatabase.printerJobDao();

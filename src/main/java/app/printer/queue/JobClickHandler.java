@@ -1,5 +1,6 @@
 package app.printer.queue;
 
+import androidx.core.os.BundleKt;
 import androidx.paging.PagedListAdapter;
 
 import androidx.paging.PagedList;
@@ -65,7 +66,7 @@ public final class JobClickHandler implements Function1 {
                     PrinterJobFailureDialog rePrintDialog = new PrinterJobFailureDialog();
                     // The stack trace is passed only when the job carries an error; otherwise it
                     // is null.
-                    rePrintDialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", new PrinterJobFailure(config, printerJob.getHostDeviceAddress(), printerJob.getHostDeviceUid(), error2 != null ? error2.getStackTrace() : null, printerJob))));
+                    rePrintDialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", new PrinterJobFailure(config, printerJob.getHostDeviceAddress(), printerJob.getHostDeviceUid(), error2 != null ? error2.getStackTrace() : null, printerJob))));
                     // Confirm and cancel map to PrinterJobReprintAction modes 0 and 1 for this
                     // job. Retry maps to DialogDismissAction mode 1, which only calls y1(false,
                     // false).

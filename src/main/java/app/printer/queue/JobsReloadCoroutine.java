@@ -44,7 +44,7 @@ public final class JobsReloadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PrinterJobQueueViewModel q = viewModel;
         CoroutineScope scope2 = ViewModelKt.getViewModelScope(q);
         DefaultScheduler scheduler = DefaultScheduler.INSTANCE;

@@ -1,5 +1,6 @@
 package app.printer.queue;
 
+import androidx.core.os.BundleKt;
 import androidx.paging.PagedListAdapter;
 
 import androidx.paging.PagedList;
@@ -78,7 +79,7 @@ public final class PrintJobClickCallback implements Function1 {
                     PrinterJobFailureDialog printerJobFailureDialog = new PrinterJobFailureDialog();
                     // The failure travels under the key "FailureArg"; the dialog has to read it
                     // under that same key.
-                    printerJobFailureDialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                    printerJobFailureDialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", failure)));
                     printerJobFailureDialog.primaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 0);
                     printerJobFailureDialog.secondaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 1);
                     printerJobFailureDialog.dismissAction = new DialogDismissAction(printerJobFailureDialog, 0);

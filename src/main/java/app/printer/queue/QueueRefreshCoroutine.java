@@ -38,7 +38,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The refresh runs inline, with no suspension point, so COROUTINE_SUSPENDED is never
         // returned.
         viewModel.printerConfigService.refresh();

@@ -1,5 +1,6 @@
 package app.printer.queue;
 
+import kotlin.collections.CollectionsKt;
 import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
@@ -41,12 +42,12 @@ public final class RetryConflictCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PrinterJobQueueViewModel q = viewModel;
         PrinterRetryConflictException ex = (PrinterRetryConflictException) error;
         // The stored job is replaced before the UI state is updated, and both steps use the same
         // getUpdatedJob result.
-        q.responseOnSourceDataSource.replaceJobs(UiHelpers.singletonListOf(ex.getUpdatedJob()));
+        q.responseOnSourceDataSource.replaceJobs(CollectionsKt.listOf(ex.getUpdatedJob()));
         MutableStateFlow flow;
         Object value;
         // Compare-and-set loop: if another writer changes state between the read and the set, the

@@ -1,5 +1,6 @@
 package app.printer.queue;
 
+import kotlin.collections.CollectionsKt;
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import app.kds.compose.UiHelpers;
@@ -46,11 +47,11 @@ public final class RetryConflictErrorCoroutine extends SuspendLambda implements 
         Object current;
         MutableStateFlow stateFlow;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PrinterJobCacheRepository printerJobCacheRepository = this.viewModel.responseOnSourceDataSource;
         // The cache is updated first, so it already holds the updated job when the state below
         // reports the conflict.
-        printerJobCacheRepository.replaceJobs(UiHelpers.singletonListOf(((PrinterRetryConflictException) this.error).getUpdatedJob()));
+        printerJobCacheRepository.replaceJobs(CollectionsKt.listOf(((PrinterRetryConflictException) this.error).getUpdatedJob()));
         // Mask 415 keeps every field except bits 32 and 64. Only retryFailed becomes true and
         // updatedJob becomes the conflict's job. A false result re-reads the state and rebuilds
         // the event from it.

@@ -43,7 +43,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PrinterJobQueueViewModel q = viewModel;
         CoroutineScope scope2 = ViewModelKt.getViewModelScope(q);
         DefaultScheduler scheduler = DefaultScheduler.INSTANCE;

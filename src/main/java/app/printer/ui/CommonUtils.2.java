@@ -496,7 +496,7 @@ public abstract class CommonUtils
                 Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The stored object is reused across passes. A new one is created only when the
                 // composer returns the empty marker.
-                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == emptyMarker ? X5.b_2.h(composer) : remembered);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == emptyMarker ? app.sales.model.StringBuilderHelper.h(composer) : remembered);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-418431190);
                 // The click lambda is rebuilt only when toggleExpand's full slot (458752) reads

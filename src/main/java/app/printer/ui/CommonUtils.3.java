@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.debug.actions.ScreenFactory;
 import ui.callback.ComposeDualLambda;
@@ -13,7 +14,6 @@ import app.sales.product.CancelledProductConfirmDimens;
 import app.sales.product.ProductNameValidator;
 import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
-import app.ui.report.ReportUiHelpers;
 import app.torratix.shift.KdsScreenContent;
 import app.torratix.shift.ReturnScreenLambda;
 import spacing.Spacers;
@@ -155,7 +155,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(397150884);
             composer.startReplaceableGroup(-818472413);
             // When boolean3 is false, the subtitle is an empty string rather than absent.
-            String subTitle = (boolean3 ? ReportUiHelpers.getStringRes(2131954877, composer) : "");
+            String subTitle = (boolean3 ? StringResources_androidKt.stringResource(2131954877, composer, 0) : "");
             composer.endReplaceableGroup();
             ProvidableCompositionLocal materialColors = ColorsKt.getLocalColors();
             long colorOnPrimary = ((Colors) composer.consume(materialColors)).getBackground();

@@ -441,7 +441,7 @@ public abstract class CommonUtils {
                     // Each salesman row is grouped by salesman id rather than by position in the
                     // list.
                     $composer.startMovableGroup(-175181696, salesman.getId());
-                    EmployeeProductRow(Bq.a_2.I(2131954850, $composer), salesman, strings.StringFormatter.indexedKey(salesmanIndex, "salesman"), salesmanIndex, productIndex, $composer, $dirty << 9 & 0xe000);
+                    EmployeeProductRow(Bq.a_2.I(2131954850, $composer), salesman, helpers.StringHelper.indexedKey(salesmanIndex, "salesman"), salesmanIndex, productIndex, $composer, $dirty << 9 & 0xe000);
                     $composer.endReplaceableGroup();
                     salesmanIndex++;
                 }

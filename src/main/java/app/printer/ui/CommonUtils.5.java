@@ -10,7 +10,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 
 import app.shift.ui.TextFieldComposable;
-import formatting.StringFormatter;
 import helpers.StringHelper;
 import interaction.InteractionHelper;
 import app.report.ui.ComposeStringLambda;
@@ -366,7 +365,7 @@ public abstract class CommonUtils {
             // When the employee number is null, the sale number is shown in its place. Other
             // values are used as they are.
             String employeeNumber = entry.getEmployeeNumber();
-            TextKt.Text(StringFormatter.concat(separator, " ",
+            TextKt.Text(StringHelper.concat(separator, " ",
                     employeeNumber == null ? entry.getEmployeeSaleNumber() : employeeNumber, " - ",
                     entry.getEmployeeName()), nameModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, rowStyle, composer, 0, 3120, 55288);

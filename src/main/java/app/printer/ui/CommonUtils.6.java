@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import tags.TestTags;
 import androidx.compose.foundation.layout.SizeKt;
-import widgets.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.ui.layout.LayoutKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
@@ -235,7 +235,7 @@ public abstract class CommonUtils {
             StringHelper.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                     horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, null);
-            Dividers.HorizontalDivider(0.0F, 6, 4, ThemeColors.divider(composer), composer, dividerModifier);
+            BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.divider(composer), composer, dividerModifier);
             StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -15,7 +15,7 @@ import composition.ComposeNodes;
 import dispatch.BackTopBarLambda;
 import app.ui.compose2.DispatchLambda;
 
-import divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -497,7 +497,7 @@ public abstract class CommonUtils {
             ComposeNodes.endNodes(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // Forwards the divider color's slot (bits 28-30) shifted down to bits 4-6.
-            Dividers.Divider(0.0F, dirty >> 24 & 0x70, 5, dividerColor, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, dirty >> 24 & 0x70, 5, dividerColor, composer, null);
             // Closes the bar row and the outer column. The groups opened above must be ended in
             // this order, or the slot table is left unbalanced.
             ComposeNodes.endNodes(composer, false, true, false, false);

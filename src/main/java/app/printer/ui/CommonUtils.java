@@ -1,6 +1,5 @@
 package app.printer.ui;
 
-
 import xr.SharedUi;
 import app.print3.ActivityCallbackAdapter;
 
@@ -21,7 +20,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeSetSurveyScheduleRequest;
 import com.velsalia.mobile.database.entities.kitchen_display.TicketVoidAcceptanceModel;
 
-
 import realtime.ComponentProvider;
 
 import app.employee.EmployeeRepository;
@@ -32,7 +30,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
-
 
 import app.ticket2.TicketVoidAcceptanceView;
 
@@ -46,6 +43,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.JobSupportKt;
+import kotlin.reflect.KClass;
 
 /**
  * All state here is public, static and mutable, so any caller can reassign it and every user in
@@ -81,7 +79,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final Yu.d_2 extractCause(xw.d_2 descriptor) {
+    public static final KClass extractCause(xw.d_2 descriptor) {
         if (!(descriptor instanceof zw.o)) {
             return null;
         }
@@ -105,7 +103,7 @@ public abstract class CommonUtils {
             intent.setData(Uri.parse("https://www.surveymonkey.com/r/YOUR_SURVEY_ID"));
             activity.startActivity(intent);
         } catch (Throwable t) {
-            com.bumptech.glide.g.s(t);
+            kotlin.ResultKt.createFailure(t);
         }
     }
 
@@ -325,5 +323,17 @@ public abstract class CommonUtils {
             throw new IllegalStateException("Instructions allowed exceeded");
         }
         inventoryRepository.assign("runtime.counter", new com.google.android.gms.internal.measurement.h_2(Double.valueOf((double) i)));
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String testTagWithSuffix(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
     }
 }

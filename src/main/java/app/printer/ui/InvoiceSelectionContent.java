@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -22,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.report.ReportUiHelpers;
 import scrolling.ScrollPosition;
 import helpers.StringHelper;
 import text.TextAppearance;
@@ -178,7 +178,7 @@ public final class InvoiceSelectionContent implements Function2 {
                 // The checkbox shows allChecked as passed in and reports toggles only to
                 // onAllCheckedChange, so the shown value changes only through a new allChecked.
                 CheckboxKt.Checkbox(allChecked, onAllCheckedChange, checkboxModifier, false, null, null, composer, 0, 56);
-                String selectAllText = ReportUiHelpers.getStringRes(2131954475, composer);
+                String selectAllText = StringResources_androidKt.stringResource(2131954475, composer, 0);
                 TextAppearance labelStyle = TextStyles.label;
                 InvoiceViews.label(null, selectAllText, ThemeColors.textColor(composer), 5, 1, labelStyle, 0L, null, 0,
                         false, "selectAllLabel", null, composer, 24576, 6, 3009);
@@ -212,7 +212,7 @@ public final class InvoiceSelectionContent implements Function2 {
                     NodeHelpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
                 }
                 NodeHelpers.invokeMaterialized(0, amountContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                InvoiceViews.label(null, ReportUiHelpers.getStringRes(2131954430, composer), ThemeColors.textColor(composer),
+                InvoiceViews.label(null, StringResources_androidKt.stringResource(2131954430, composer, 0), ThemeColors.textColor(composer),
                         6, 1, labelStyle, 0L, null, 0, false, "invoiceAmountLabel", null, composer, 24576, 6, 3009);
                 // checkedCount goes between " (" and ")"; for example, 3 reads " (3)" after the
                 // amount label.
@@ -250,8 +250,8 @@ public final class InvoiceSelectionContent implements Function2 {
                 // The empty state needs loaded, not refreshing and no extraPadding. An unloaded
                 // list, or a refresh in progress, shows nothing at all here.
                 if (!refreshing && !extraPadding && loadedLocal) {
-                    CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954499, composer),
-                            ReportUiHelpers.getStringRes(2131954447, composer), IconResources.load(2131231510, composer), 132,
+                    CommonUtils.showErrorState(StringResources_androidKt.stringResource(2131954499, composer, 0),
+                            StringResources_androidKt.stringResource(2131954447, composer, 0), IconResources.load(2131231510, composer), 132,
                             SizeKt.fillMaxSize(base, 1.0F), true, false, null, 0L, 0L, null, composer, 224256, 0, 1984);
                 }
                 composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,7 +10,6 @@ import app.database.dao.BlissNotFoundScreen;
 import app.labels.PageLabel;
 import app.sales.table.ItemCollector;
 import app.tabs.TabPage;
-import app.ui.report.ReportUiHelpers;
 import app.ui.table.TableCellContent;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
@@ -114,7 +114,7 @@ public final class ListContent implements Function3 {
                     // 16 is used for the first three padding values and 0 for the fourth.
                     float x = 16;
                     androidx.compose.ui.Modifier padding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2, x, x, x, 0.0f, 8, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131953146, layoutDirection2);
+                    String stringRes = StringResources_androidKt.stringResource(2131953146, layoutDirection2, 0);
 
                     var textcolor = ThemeColors.titleColor(layoutDirection2);
                     var bagit = TextStyles.titleSmall;

@@ -1,9 +1,9 @@
 package app.printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import G.B_2;
 
 import androidx.compose.runtime.MutableIntState;
-import app.ui.report.ReportUiHelpers;
 
 import java.math.BigDecimal;
 import java.util.Collection;
@@ -73,13 +73,13 @@ public final class NextButtonBar implements Function2 {
                 // both close through the single t(false) below.
                 if (this.isWide) {
                     composer.startReplaceableGroup(166129622);
-                    String label = ReportUiHelpers.getStringRes(2131954439, composer);
-                    String title = ReportUiHelpers.getStringRes(2131954490, composer);
+                    String label = StringResources_androidKt.stringResource(2131954439, composer, 0);
+                    String title = StringResources_androidKt.stringResource(2131954490, composer, 0);
                     DismissAction.wideLayout(modifier, this.amount, this.scale, 0L, label, title, "btnNextReceivable", false, this.onNext, composer, 1572870, 136);
                 } else {
                     composer.startReplaceableGroup(166701510);
-                    String label = ReportUiHelpers.getStringRes(2131954439, composer);
-                    String title = ReportUiHelpers.getStringRes(2131954490, composer);
+                    String label = StringResources_androidKt.stringResource(2131954439, composer, 0);
+                    String title = StringResources_androidKt.stringResource(2131954490, composer, 0);
                     DismissAction.compactLayout(modifier, this.amount, this.scale, 0L, label, title, "btnNextReceivable", false, this.onNext, composer, 1572870, 136);
                 }
                 composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.report.ReportUiHelpers;
 import androidx.compose.foundation.ScrollState;
 import app.database.dao.BlissNotFoundScreen;
 
@@ -136,7 +136,7 @@ public final class ResultsContent implements Function2 {
             if (!loading && empty) {
                 // The empty state and the not-found state below both go through showErrorState;
                 // their test tags are what tell them apart.
-                CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954441, composer), null, null, 132, SizeKt.fillMaxSize(TestTagKt.testTag(base, "emptyView"), 1.0F), true, false,
+                CommonUtils.showErrorState(StringResources_androidKt.stringResource(2131954441, composer, 0), null, null, 132, SizeKt.fillMaxSize(TestTagKt.testTag(base, "emptyView"), 1.0F), true, false,
                         null, 0L, 0L, null, composer, 199728, 0, 1988);
             }
             composer.endReplaceableGroup();
@@ -144,7 +144,7 @@ public final class ResultsContent implements Function2 {
             // This check ignores isEmpty. With showActions false, the not-found state appears
             // after the summary when entries exist, and after the empty state when empty is true.
             if (!loading && !showActionsLocal) {
-                CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954399, composer), ReportUiHelpers.getStringRes(2131954434, composer), null, 132,
+                CommonUtils.showErrorState(StringResources_androidKt.stringResource(2131954399, composer, 0), StringResources_androidKt.stringResource(2131954434, composer, 0), null, 132,
                         SizeKt.fillMaxSize(TestTagKt.testTag(base, "notFoundView"), 1.0F), true, false, null, 0L, 0L, null, composer, 199680, 0,
                         1988);
             }

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,7 +11,6 @@ import app.sales.table.ClickHandler;
 import app.sales.table.ReceivableBillPageDimen;
 import app.sales.table.ReceivableDialogFragment;
 import app.ui.dimens.ReportScreen;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -66,7 +66,7 @@ public final class SummarySection implements Function2 {
                 // branch emits nothing.
                 if (!this.expanded && !this.readOnly) {
                     androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ReportScreen.iconSize);
-                    String stringRes = ReportUiHelpers.getStringRes(2131954466, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131954466, composer, 0);
                     long surfaceColor = ThemeColors.surfaceColor(composer);
                     long onSurfaceColor = ThemeColors.onSurfaceColor(composer);
                     long iconColor = ThemeColors.iconColor(composer);

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import actions.ComposeArgsLambda;
 import app.delegates.FragmentActionSupplier;
@@ -34,7 +35,6 @@ import app.cart.summary.ProductReturnLine;
 import cart.ReturnLineCallbacks;
 import app.cart.summary.SalesItemGroup;
 
-import clickdebounce.DebouncedClick;
 
 import clicks.ClickLambda;
 
@@ -51,7 +51,6 @@ import composeext.ComposerExt;
 import app.ui.util.ColumnDef;
 import app.ui.util.ComposeHelpers;
 
-import composelambda.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composelambda.ConstraintContent;
 
@@ -66,7 +65,7 @@ import constraint.Measurer;
 import constraintutil.ConstraintHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -178,7 +177,6 @@ import app.form.ComposeRecomposeLambda;
 
 import recomposers.ReturnContentLambda;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.sales.entry.SerialNumberItemGroupWrapper;
 
@@ -219,7 +217,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import textalign.TextAlignment;
 
-import textutil.StringConcat;
 
 import theme.ThemeColors;
 
@@ -435,7 +432,7 @@ public abstract class UiHelpers {
             intent.setType("text/*");
             // The authority is the package name plus ".provider", so package "a.b" gives
             // "a.b.provider". It must match the authority of the app's declared FileProvider.
-            String authority = StringConcat.concat(host.requireContext().getPackageName(), ".provider");
+            String authority = StringHelper.concat(host.requireContext().getPackageName(), ".provider");
             intent.putExtra("android.intent.extra.STREAM", FileProvider.d(host.requireContext(), authority, file));
             Intent chooser = Intent.createChooser(intent, "Share File");
             Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
@@ -628,13 +625,13 @@ public abstract class UiHelpers {
                 if ((defaults & 4) != 0) {
                     // The resource text replaces the default, and the slot is cleared so that the
                     // label's original flags no longer apply.
-                    shareLabel = ReportUiHelpers.getStringRes(2131955087, composer);
+                    shareLabel = StringResources_androidKt.stringResource(2131955087, composer, 0);
                     dirty &= ~0x380;
                 } else {
                     shareLabel = shareText;
                 }
                 if ((defaults & 8) != 0) {
-                    printLabel = ReportUiHelpers.getStringRes(2131954236, composer);
+                    printLabel = StringResources_androidKt.stringResource(2131954236, composer, 0);
                     dirty &= ~0x1c00;
                 }
             }
@@ -737,7 +734,7 @@ public abstract class UiHelpers {
                 float endPadding = topPadding = 16;
                 androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleTag, 0.0F,
                         topPadding, endPadding, 0.0F, 9, null);
-                String title = ReportUiHelpers.getStringRes(2131953146, composer);
+                String title = StringResources_androidKt.stringResource(2131953146, composer, 0);
                 TextStyle titleStyle = TextStyles.titleSmall;
                 TextKt.Text(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -1309,13 +1306,13 @@ public abstract class UiHelpers {
                 Spacers.VerticalSpace(columnScope, 24, composer, 54);
                 androidx.compose.ui.Modifier titleModifier = ComposerExt.indexedTestTag(new StringBuilder("serialNumberTitle["),
                         rowIndex, "]", companion);
-                String title = ReportUiHelpers.getStringRes(2131954943, composer);
+                String title = StringResources_androidKt.stringResource(2131954943, composer, 0);
                 TextStyle titleStyle = TextStyles.titleSmall;
                 TextKt.Text(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 androidx.compose.ui.Modifier subtitleModifier = ModifierUtils.indexedTestTag("serialNumberSubtitle[",
                         rowIndex, "]", companion);
-                TextKt.Text(ReportUiHelpers.getStringRes(2131954945, composer), subtitleModifier, 0L, 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), subtitleModifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.labelMedium.merge(new ParagraphStyle(ThemeColors.secondaryText(composer), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)), composer, 0, 0, 65532);
@@ -1535,7 +1532,7 @@ public abstract class UiHelpers {
             }
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            String title = ReportUiHelpers.getStringRes(state.titleRes, composer);
+            String title = StringResources_androidKt.stringResource(state.titleRes, composer, 0);
             androidx.compose.runtime.State enabledState = state.isEnabled;
             boolean isEnabled = (Boolean) enabledState.getValue();
             composer.startReplaceableGroup(-294235625);
@@ -1550,7 +1547,7 @@ public abstract class UiHelpers {
             }
             Function0 backClick = (Function0) backRemembered;
             composer.endReplaceableGroup();
-            DebouncedClick debouncedBack = ComposeHelpers.rememberDebouncedClick(0L, backClick, composer, 0, 1);
+            Function0 debouncedBack = ComposeHelpers.rememberDebouncedClick(0L, backClick, composer, 0, 1);
             composer.startReplaceableGroup(-294232421);
             int refreshBits = dirty & 0xe000;
             // The same rule applies to onRefresh with 16384 in the 0xe000 slot. The retry wrapper
@@ -1566,7 +1563,7 @@ public abstract class UiHelpers {
             }
             Function0 refreshClick = (Function0) refreshRemembered;
             composer.endReplaceableGroup();
-            DebouncedClick debouncedRefresh = ComposeHelpers.rememberDebouncedClick(0L, refreshClick, composer, 0, 1);
+            Function0 debouncedRefresh = ComposeHelpers.rememberDebouncedClick(0L, refreshClick, composer, 0, 1);
             PrinterHeader.Header(title, dimen.isWideLayout, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
             composer.startReplaceableGroup(-294229887);
             if ((Boolean) state.isLoading.getValue()) {
@@ -1604,10 +1601,10 @@ public abstract class UiHelpers {
                 }
                 StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier panelModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
-                String panelTitle = ReportUiHelpers.getStringRes(2131954324, composer);
+                String panelTitle = StringResources_androidKt.stringResource(2131954324, composer, 0);
                 // The panel message resource depends on dimen.isWideLayout.
-                String panelMessage = ReportUiHelpers.getStringRes(
-                        wideLayout ? state.wideMessageRes : state.compactMessageRes, composer);
+                String panelMessage = StringResources_androidKt.stringResource(
+                        wideLayout ? state.wideMessageRes : state.compactMessageRes, composer, 0);
                 composer.startReplaceableGroup(-10029016);
                 int settingsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object settingsRemembered = composer.rememberedValue();
@@ -1619,7 +1616,7 @@ public abstract class UiHelpers {
                 }
                 Function0 settingsClick = (Function0) settingsRemembered;
                 composer.endReplaceableGroup();
-                DebouncedClick debouncedSettings = ComposeHelpers.rememberDebouncedClick(0L, settingsClick, composer, 0,
+                Function0 debouncedSettings = ComposeHelpers.rememberDebouncedClick(0L, settingsClick, composer, 0,
                         1);
                 composer.startReplaceableGroup(-10024854);
                 int retryChanged = refreshBits == 16384 ? 1 : 0;
@@ -1745,7 +1742,7 @@ public abstract class UiHelpers {
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             boolean wideLayout = dimen.isWideLayout;
-            String label = ReportUiHelpers.getStringRes(wideLayout ? 2131954319 : 2131954321, composer);
+            String label = StringResources_androidKt.stringResource(wideLayout ? 2131954319 : 2131954321, composer, 0);
             TextStyle labelStyle = TextStyles.labelMedium;
             TextKt.Text(label, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -1940,7 +1937,7 @@ public abstract class UiHelpers {
                     : status.equals("FAILED_POS_EXPORT_STATUS") : status.equals("PENDING_POS_EXPORT_STATUS")) {
                 message = errorMessage;
             } else {
-                message = ReportUiHelpers.getStringRes(2131954494, composer);
+                message = StringResources_androidKt.stringResource(2131954494, composer, 0);
             }
             composer.endReplaceableGroup();
             Spacers.Spacer(8, composer, 6);
@@ -2442,7 +2439,7 @@ public abstract class UiHelpers {
                 clickAction = (Function1) remembered;
                 composer.endReplaceableGroup();
             }
-            String title = ReportUiHelpers.getStringRes(dimen.titleRes, composer);
+            String title = StringResources_androidKt.stringResource(dimen.titleRes, composer, 0);
             long textColor = recommendation == null ? ComposerExt.colorInGroup(composer, -391975226, composer, false)
                     : ModifierUtils.colorInGroup(composer, -391974201, composer, false);
             // Text alignment is 3 without a recommendation and 5 with one.
@@ -3140,7 +3137,7 @@ public abstract class UiHelpers {
             case 24:
                 {
                     Class typeClass = getClass();
-                    String simpleName = Reflection.factory.getOrCreateKotlinClass(typeClass).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(typeClass).getSimpleName();
                     Intrinsics.checkNotNull(simpleName);
                     return simpleName;
                 }

@@ -1,8 +1,8 @@
 package app.printer.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 import buttons.PrinterDiscoveryDimen;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -37,8 +37,8 @@ public final class InfoDialogContent implements Function2 {
                 // or 3 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    String stringRes = ReportUiHelpers.getStringRes(2131954315, composer);
-                    SalesUtils.EmptyStateView(stringRes, ReportUiHelpers.getStringRes(2131954310, composer), null, null, modifier, null, false, composer, 24576, 108);
+                    String stringRes = StringResources_androidKt.stringResource(2131954315, composer, 0);
+                    SalesUtils.EmptyStateView(stringRes, StringResources_androidKt.stringResource(2131954310, composer, 0), null, null, modifier, null, false, composer, 24576, 108);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,8 +48,8 @@ public final class InfoDialogContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131954315, composer2);
-                    DomainUiUtils.EmptyStateView(stringRes2, ReportUiHelpers.getStringRes(2131954310, composer2), null, null, modifier2, null, false, composer2, 24576, 108);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131954315, composer2, 0);
+                    DomainUiUtils.EmptyStateView(stringRes2, StringResources_androidKt.stringResource(2131954310, composer2, 0), null, null, modifier2, null, false, composer2, 24576, 108);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,8 +59,8 @@ public final class InfoDialogContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier modifier3 = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131954315, composer3);
-                    DomainUiUtils.EmptyStateView(stringRes3, ReportUiHelpers.getFormattedString(2131954311, new Object[]{"Ultron"}, composer3), null, null, modifier3, null, false, composer3, 24576, 108);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131954315, composer3, 0);
+                    DomainUiUtils.EmptyStateView(stringRes3, StringResources_androidKt.stringResource(2131954311, new Object[]{"Ultron"}, composer3, 0), null, null, modifier3, null, false, composer3, 24576, 108);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -70,8 +70,8 @@ public final class InfoDialogContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    String stringRes4 = ReportUiHelpers.getStringRes(2131954324, composer4);
-                    String stringRes5 = ReportUiHelpers.getStringRes(this.type == 3 ? 2131954327 : 2131954326, composer4);
+                    String stringRes4 = StringResources_androidKt.stringResource(2131954324, composer4, 0);
+                    String stringRes5 = StringResources_androidKt.stringResource(this.type == 3 ? 2131954327 : 2131954326, composer4, 0);
                     // The boolean and both trailing ints switch together on type 3, so change them
                     // as a set.
                     DateTimeHelpers.EmptyStateContent(app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null), this.type == 3 ? PrinterDiscoveryDimen.FOR_PHONE : PrinterDiscoveryDimen.FOR_TABLET, stringRes4, stringRes5, null, null, false, false, this.type == 3, composer4, this.type == 3 ? 100663350 : 54, this.type == 3 ? 240 : 496);

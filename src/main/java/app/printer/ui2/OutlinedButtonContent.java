@@ -1,8 +1,8 @@
 package app.printer.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class OutlinedButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skips the content when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String stringRes = ReportUiHelpers.getStringRes(this.type == 4 ? 2131954877 : 2131955490, composer);
+                    String stringRes = StringResources_androidKt.stringResource(this.type == 4 ? 2131954877 : 2131955490, composer, 0);
                     androidx.compose.ui.text.TextStyle titleLarge = this.type == 4 ? TextStyles.headlineSmall : TextStyles.titleLarge;
                     TextKt.Text(stringRes, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
                 } else {
@@ -69,7 +69,7 @@ public final class OutlinedButtonContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    String stringRes2 = ReportUiHelpers.getStringRes(this.type == 5 ? 2131955490 : 2131952094, composer2);
+                    String stringRes2 = StringResources_androidKt.stringResource(this.type == 5 ? 2131955490 : 2131952094, composer2, 0);
                     androidx.compose.ui.text.TextStyle titleLarge2 = this.type == 5 ? TextStyles.headlineSmall : TextStyles.titleLarge;
                     // Type 5 takes its colour from the same source as the first branch. Types 1
                     // and 3 use the theme's secondary colour.
@@ -86,7 +86,7 @@ public final class OutlinedButtonContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131952928, composer3);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131952928, composer3, 0);
                     androidx.compose.ui.text.TextStyle headlineSmall = TextStyles.headlineSmall;
                     TextKt.Text(stringRes3, null, ThemeColors.secondaryColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer3, 0, 0, 65530);
                 } else {

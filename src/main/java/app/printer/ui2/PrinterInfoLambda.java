@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.collections.ContentLambda;
 import app.database.query.SideSheetEdgeHelper;
 import app.dispatch.TextAppearance;
 import app.printer.model.PrinterModel;

@@ -34,7 +34,7 @@ public final class PrinterMainPageDimen {
         PrinterMainPageDimen printerMainPageDimen = (PrinterMainPageDimen) obj;
         // Paddings are compared with DimensionFormatter.areEqual, not ==. Keep hashCode consistent
         // with this rule.
-        return this.isTablet == printerMainPageDimen.isTablet && DimensionFormatter.areEqual(this.itemHorizontalPadding, printerMainPageDimen.itemHorizontalPadding) && DimensionFormatter.areEqual(this.itemVerticalPadding, printerMainPageDimen.itemVerticalPadding);
+        return this.isTablet == printerMainPageDimen.isTablet && ComposeUiJvm.Dp_equals_impl0(this.itemHorizontalPadding, printerMainPageDimen.itemHorizontalPadding) && ComposeUiJvm.Dp_equals_impl0(this.itemVerticalPadding, printerMainPageDimen.itemVerticalPadding);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class PrinterMainPageDimen {
 
     @Override
     public final String toString() {
-        String horizontal = DimensionFormatter.format(this.itemHorizontalPadding);
-        String vertical = DimensionFormatter.format(this.itemVerticalPadding);
+        String horizontal = ComposeUiJvm.Dp_toString_impl(this.itemHorizontalPadding);
+        String vertical = ComposeUiJvm.Dp_toString_impl(this.itemVerticalPadding);
         StringBuilder sb = new StringBuilder("PrinterMainPageDimen(isTablet=");
         StringHelper.appendFields(", itemHorizontalPadding=", horizontal, ", itemVerticalPadding=", sb, this.isTablet);
         return StringHelper.finishString(sb, vertical, ")");

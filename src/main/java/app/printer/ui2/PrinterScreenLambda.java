@@ -1,8 +1,8 @@
 package app.printer.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class PrinterScreenLambda implements Function2 {
                     PrinterRemoveFragment printerRemoveFragment = this.screen;
                     String triggerAppId = printerRemoveFragment.getString(2131954315);
                     Intrinsics.checkNotNullExpressionValue(triggerAppId, "getString(...)");
-                    String description = ReportUiHelpers.getStringRes(2131954313, components);
+                    String description = StringResources_androidKt.stringResource(2131954313, components, 0);
                     // c0 and t(false) bracket the remembered callback. A new
                     // ScreenNavigationAction is built and stored with n0 only when i(screen) is
                     // true or R() returns j_2.a. Otherwise the object from R() is reused.

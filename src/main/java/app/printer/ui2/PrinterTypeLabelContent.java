@@ -1,12 +1,12 @@
 package app.printer.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.database.query.SideSheetEdgeHelper;
 import app.printer.model.PrinterModel;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.util3.CommonUtils;
 
@@ -96,7 +96,7 @@ public final class PrinterTypeLabelContent implements Function3 {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 32);
-            androidx.compose.foundation.ImageKt.Image(painter, ReportUiHelpers.getStringRes(2131954254, composer), iconModifier, null, null, 0.0F, null, composer, 384, 120);
+            androidx.compose.foundation.ImageKt.Image(painter, StringResources_androidKt.stringResource(2131954254, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);
             SideSheetEdgeHelper.HorizontalSpacer(scope, 16, composer, dirty & 0xe | 0x30);
             // Text column takes weight 1 with fill, so it uses the row width left beside the icon
             // and spacer.

@@ -46,15 +46,15 @@ public final class TextViewFactory implements Function1 {
         androidx.compose.ui.text.style.TextAlign flagHolder = textAlignmentFlags;
         // Mapping: 3 gives 4; 2 or 6 gives 6; 1 or 5 gives 5. Null or any other value leaves 0.
         int alignment = 0;
-        if (flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 3)) {
+        if (flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(app.compose.ComposeUiJvm.TextAlign_unbox_impl(flagHolder), 3)) {
             alignment = 4;
         } else {
-            boolean isRight = flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 2);
+            boolean isRight = flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(app.compose.ComposeUiJvm.TextAlign_unbox_impl(flagHolder), 2);
             int fallback = 6;
-            if (!isRight && (flagHolder == null ? true : !app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 6))) {
-                boolean isLeft = flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 1);
+            if (!isRight && (flagHolder == null ? true : !app.compose.ComposeUiJvm.TextAlign_equals_impl0(app.compose.ComposeUiJvm.TextAlign_unbox_impl(flagHolder), 6))) {
+                boolean isLeft = flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(app.compose.ComposeUiJvm.TextAlign_unbox_impl(flagHolder), 1);
                 fallback = 5;
-                if (isLeft || (flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 5))) {
+                if (isLeft || (flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(app.compose.ComposeUiJvm.TextAlign_unbox_impl(flagHolder), 5))) {
                     alignment = fallback;
                 }
             } else {

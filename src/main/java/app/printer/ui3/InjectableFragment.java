@@ -79,7 +79,7 @@ public abstract class InjectableFragment extends BaseFragment2 {
         if (this.componentContext == null) {
             Context context = super.I0();
             this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            if (g.H(super.I0())) {
+            if (dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0())) {
                 value = true;
             } else {
                 value = false;

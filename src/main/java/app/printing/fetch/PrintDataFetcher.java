@@ -326,7 +326,7 @@ public final class PrintDataFetcher extends SessionHandler {
                             false, false, false, false, false, 1023, null);
                 } else {
                     ReceiptPrintCustomization parsed =
-                            (ReceiptPrintCustomization) settings.moshi.a(ReceiptPrintCustomization.class).a(json);
+                            (ReceiptPrintCustomization) settings.moshi.adapter(ReceiptPrintCustomization.class).fromJson(json);
                     if (parsed != null) customization = parsed;
                     else customization = new ReceiptPrintCustomization(
                             false, false, false, false, false,
@@ -433,7 +433,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 // number, case-insensitively. % and _ inside it still act as LIKE wildcards.
                 stmt3.bindString(1, keyword);
                 stmt3.bindString(2, keyword);
-                androidx.room.RoomDatabase db3 = (androidx.room.RoomDatabase) inv.dataSource;
+                androidx.room.RoomDatabase db3 = (androidx.room.RoomDatabase) inv.base;
                 db3.assertNotSuspendingTransaction();
                 Cursor cursor3 = DBUtil.query(db3, stmt3, false);
                 ArrayList result2;

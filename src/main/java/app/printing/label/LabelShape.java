@@ -1,6 +1,6 @@
 package app.printing.label;
 
-import app.sales.ui.AppHelpersKt;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum LabelShape {
     BIG("big"),
     TALL("tall");
 
-    private static final EnumEntries ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     LabelShape(String str) {

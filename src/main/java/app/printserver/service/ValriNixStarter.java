@@ -21,13 +21,12 @@ import com.velsalia.mobile.domain.usecase.ServerNetworkBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import services.DeviceService;
+import app.device.DeviceService;
 import services.PosServerService;
 
 import lang.Failure;
 import kotlin.Unit;
 
-import reactive.CustomerSource;
 import reactive.FlowWrapper;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -75,7 +74,7 @@ public final class ValriNixStarter {
                 PosComposeKt.enqueueKeepAliveWork(keepAlive.valriNixWorkerDataSource.workManager);
                 result = Unit.INSTANCE;
             } catch (Throwable ex) {
-                result = com.bumptech.glide.g.s(ex);
+                result = kotlin.ResultKt.createFailure(ex);
             }
             // The info line is logged only when both stopServer and the enqueue returned without
             // throwing.
@@ -101,7 +100,7 @@ public final class ValriNixStarter {
             JobRunnerManager jobRunnerManager = (JobRunnerManager) starter.printJobRunner;
             jobRunnerManager.restart();
         } catch (Throwable ex) {
-            com.bumptech.glide.g.s(ex);
+            kotlin.ResultKt.createFailure(ex);
         }
     }
 
@@ -112,9 +111,9 @@ public final class ValriNixStarter {
         SingleFromCallable source = new SingleFromCallable(callable);
         // The device query is scheduled through applyIoThenMainThreadSingle, and its results are
         // observed on the main thread.
-        CustomerSource customerSource = NumberingHelpers.applyIoThenMainThreadSingle(source).observeOn(AppSchedulers.MAIN_THREAD);
+        io.reactivex.rxjava3.core.Single customerSource = NumberingHelpers.applyIoThenMainThreadSingle(source).observeOn(AppSchedulers.MAIN_THREAD);
         CallbackDispatcher dispatcher = new CallbackDispatcher(27, this);
         DelegatingCallback delegatingCallback = new DelegatingCallback(20, dispatcher);
-        return new FlowWrapper(customerSource, delegatingCallback, 0);
+        return customerSource.map(delegatingCallback);
     }
 }

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
@@ -12,7 +13,6 @@ import components.NotFoundScreen;
 
 import app.ui.util.ComposeHelpers;
 
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 
@@ -69,7 +69,7 @@ public final class ProductItemContent implements Function3 {
                     Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(tagged, f, 0.0f, 2, null);
                     // The text color is read from the composer on every draw, so the title follows
                     // the current theme.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954341, composer2), padded, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954341, composer2, 0), padded, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
                     break;
                 }
         }

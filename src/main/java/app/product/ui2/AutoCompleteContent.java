@@ -1,5 +1,6 @@
 package app.product.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import input.ExpenseFormActions;
 import input.EmployeeSession;
 
@@ -30,7 +31,6 @@ import app.pointer.FocusRelocateModifier;
 import app.returnproduct.ui.TextStyleSpec;
 import app.returnproduct.ui.VisibilityToggleJob;
 import app.ui.reserve.KeyboardActionHandler;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 
 import state.ItemsState;
@@ -161,7 +161,7 @@ public final class AutoCompleteContent implements Function3 {
                     // held in textState.
                     MoneyState textValue = (MoneyState) this.textState.getValue();
                     int textRes = ((NumberFieldSpec) this.source).labelRes;
-                    String labelText = ReportUiHelpers.getStringRes(textRes, $composer);
+                    String labelText = StringResources_androidKt.stringResource(textRes, $composer, 0);
 
                     EmployeeSession keyboardOptionsState = new EmployeeSession(0, 1, 7, 19);
 
@@ -267,7 +267,7 @@ public final class AutoCompleteContent implements Function3 {
 
                     MoneyState textValue = (MoneyState) this.textState.getValue();
                     int textRes = ((TextStyleSpec) this.source).labelRes;
-                    String labelText = ReportUiHelpers.getStringRes(textRes, $composer);
+                    String labelText = StringResources_androidKt.stringResource(textRes, $composer, 0);
 
                     EmployeeSession keyboardOptionsState = new EmployeeSession(0, 1, 7, 19);
 

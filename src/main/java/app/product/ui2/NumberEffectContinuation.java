@@ -36,7 +36,7 @@ public final class NumberEffectContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This only ever expands and never collapses, so a false state leaves the expansion as it
         // is. Unboxing means a null state value throws NullPointerException.
         if ((Boolean) this.state.getValue()) {

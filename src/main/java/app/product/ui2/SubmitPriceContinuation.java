@@ -45,7 +45,7 @@ public final class SubmitPriceContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BigDecimal decimal = this.model.getQuantity();
         this.submitter.setDecimal(decimal);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.product.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
@@ -17,7 +18,6 @@ import app.sales.model.StringBuilderHelper;
 
 import app.ui.util.ComposeHelpers;
 
-import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
@@ -94,9 +94,9 @@ public final class SuggestionSection implements Function5 {
 
                         smartLabel = new StringBuilder()
                             .append(ComposeHelpers.stripTrailingBrackets(this.label))
-                            .append(ReportUiHelpers.getFormattedString(2131954811, new Object[]{
+                            .append(StringResources_androidKt.stringResource(2131954811, new Object[]{
                                 Integer.valueOf(onValueChange)
-                            }, $composer))
+                            }, $composer, 0))
                             .toString();
 
                         $composer.endReplaceableGroup();
@@ -153,9 +153,9 @@ public final class SuggestionSection implements Function5 {
 
                         smartLabel = new StringBuilder()
                             .append(ComposeHelpers.stripTrailingBrackets(this.label))
-                            .append(ReportUiHelpers.getFormattedString(2131954811, new Object[]{
+                            .append(StringResources_androidKt.stringResource(2131954811, new Object[]{
                                 Integer.valueOf(onValueChange)
-                            }, $composer))
+                            }, $composer, 0))
                             .toString();
 
                         $composer.endReplaceableGroup();

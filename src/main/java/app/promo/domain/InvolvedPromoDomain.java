@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.parcel8.ModelParcelCreator;
 
-import formatting.StringFormatter;
+import helpers.StringHelper;
 
 /**
  * Pairs an item id with a count. Two instances are equal only when both match.
@@ -54,7 +54,7 @@ public final class InvolvedPromoDomain implements Parcelable {
 
     public String toString() {
         long itemId = this.itemId;
-        StringBuilder sb = StringFormatter.startWithLongAndInt(this.itemCount, itemId, "InvolvedPromoDomain(itemId=", ", itemCount=");
+        StringBuilder sb = StringHelper.startWithLongAndInt(this.itemCount, itemId, "InvolvedPromoDomain(itemId=", ", itemCount=");
         sb.append(")");
         return sb.toString();
     }

@@ -10,7 +10,6 @@ import app.util3.CommonUtils;
 
 import hashing.HashHelper;
 import util.HashUtils;
-import formatting.StringFormatter;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
@@ -295,15 +294,15 @@ public final class SalesPromoDomain {
         boolean isRequireBliss = this.isRequireBliss;
         StringBuilder sb = DomainHelpers.startWithLongAndString(promoId, "SalesPromoDomain(promoId=", ", name=", name);
         StringBuilderHelper.appendLongLabels(promoAccountId, ", promoAccountId=", ", startDate=", sb);
-        StringFormatter.appendDateRange(", startDateTime=", ", endDate=", sb, startDate, startDateTime);
-        StringFormatter.appendDateRange(", endDateTime=", ", requirements=", sb, endDate, endDateTime);
+        StringHelper.appendDateRange(", startDateTime=", ", endDate=", sb, startDate, startDateTime);
+        StringHelper.appendDateRange(", endDateTime=", ", requirements=", sb, endDate, endDateTime);
         HashUtils.appendListPair(", results=", ", periods=", sb, requirements, results);
         HashUtils.appendListPair(", schedules=", ", customScheduleText=", sb, periods, schedules);
-        StringFormatter.appendLabeledBooleans(customScheduleText, ", useCustomSchedule=", ", allChecked=", sb, useCustomSchedule);
+        StringHelper.appendLabeledBooleans(customScheduleText, ", useCustomSchedule=", ", allChecked=", sb, useCustomSchedule);
         CommonUtils.appendPair(", isApplyAble=", ", hasDiscountTransaction=", sb, allChecked, isApplyAble);
         DomainHelpers.appendDecimalBoolean(", minimumTransaction=", ", appliesMultiplyRequirement=", sb, minimumTransaction, hasDiscountTransaction);
         CommonUtils.appendPair(", isMultiply=", ", multiplier=", sb, appliesMultiplyRequirement, isMultiply);
-        StringFormatter.appendDecimalLabels(", useTimePeriod=", ", isRequireBliss=", sb, multiplier, useTimePeriod);
+        StringHelper.appendDecimalLabels(", useTimePeriod=", ", isRequireBliss=", sb, multiplier, useTimePeriod);
         return HashUtils.finishBoolean(sb, isRequireBliss, ")");
     }
 

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.BuilderOutlines;
 import app.parcel8.ModelParcelCreator;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -193,7 +192,7 @@ public final class SalesPromoRequirement implements Parcelable {
         builder.append(promo);
         builder.append(", requirementType=");
         builder.append(type);
-        BuilderOutlines.appendStringAndValue(", requirementTypeName=", typeName, ", transactionAmount=", builder, amount);
+        StringHelper.appendStringAndValue(", requirementTypeName=", typeName, ", transactionAmount=", builder, amount);
         return builder.append(", items=").append(itemList).append(", checked=").append(isChecked).append(", unitId=")
                 .append(unit).append(")").toString();
     }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.parcel8.ModelParcelCreator;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
-import text.StringFormatter;
+import helpers.StringHelper;
 
 /**
  * Value type for one item attached to a promo requirement. Only itemName may not be null.
@@ -75,7 +75,7 @@ public final class SalesPromoRequirementItem implements Parcelable {
     public final String toString() {
         long id = this.itemId;
         String name = this.itemName;
-        return StringFormatter.finishWithLong(this.promoRequirementId, ", promoRequirementId=", ")",
+        return StringHelper.finishWithLong(this.promoRequirementId, ", promoRequirementId=", ")",
                 DomainHelpers.builderWithLong(id, "SalesPromoRequirementItemDomain(itemId=", ", itemName=", name));
     }
 

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.parcel8.ModelParcelCreator;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
-import text.StringFormatter;
+import helpers.StringHelper;
 
 /**
  * Value type for one item attached to a promo result. Only itemName may not be null.
@@ -71,7 +71,7 @@ public final class SalesPromoResultItem implements Parcelable {
     public final String toString() {
         long id = this.itemId;
         String name = this.itemName;
-        return StringFormatter.finishWithLong(this.promoResultId, ", promoResultId=", ")",
+        return StringHelper.finishWithLong(this.promoResultId, ", promoResultId=", ")",
                 DomainHelpers.builderWithLong(id, "SalesPromoResultItemDomain(itemId=", ", itemName=", name));
     }
 

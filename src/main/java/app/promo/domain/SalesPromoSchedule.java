@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.BuilderOutlines;
+import helpers.StringHelper;
 import app.parcel8.ModelParcelCreator;
 
 /**
@@ -73,8 +73,8 @@ public final class SalesPromoSchedule implements Parcelable {
         long scheduleId = this.id;
         long promo = this.promoId;
         String text = this.value;
-        StringBuilder builder = BuilderOutlines.newBuilderWithLong(scheduleId, "SalesPromoScheduleDomain(id=", ", promoId=");
-        BuilderOutlines.appendLongAndString(promo, ", value=", text, builder);
+        StringBuilder builder = StringHelper.newBuilderWithLong(scheduleId, "SalesPromoScheduleDomain(id=", ", promoId=");
+        StringHelper.appendLongAndString(promo, ", value=", text, builder);
         return builder.append(")").toString();
     }
 

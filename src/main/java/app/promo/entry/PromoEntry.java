@@ -14,7 +14,6 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import util.HashUtils;
 import helpers.StringHelper;
-import textutil.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -252,14 +251,14 @@ public final class PromoEntry implements Parcelable {
                 DomainHelpers.newBuilderWithLong(
                         promoId, "PromoEntry(promoId=", ", promoName=", promoName);
         StringBuilderHelper.appendLong(promoAccountId, ", promoAccountId=", ", startDate=", newBuilderWithLong);
-        StringFormatter.appendTwoValues(", startDateTime=", ", endDate=", newBuilderWithLong, startDate, startDateTime);
-        StringFormatter.appendTwoValues(
+        StringHelper.appendTwoValues(", startDateTime=", ", endDate=", newBuilderWithLong, startDate, startDateTime);
+        StringHelper.appendTwoValues(
                 ", endDateTime=",
                 ", customScheduleText=",
                 newBuilderWithLong,
                 endDate,
                 endDateTime);
-        StringFormatter.appendStringAndBoolean(
+        StringHelper.appendStringAndBoolean(
                 customScheduleText,
                 ", useCustomSchedule=",
                 ", appliesMultiplyRequirement=",

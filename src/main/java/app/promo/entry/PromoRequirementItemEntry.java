@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import hashing.HashHelper;
 
-import format.StringFormatter;
+import helpers.StringHelper;
 
 /**
  * Parcelable row linking one item to a promo requirement. All four fields take part in equals and
@@ -91,7 +91,7 @@ public final class PromoRequirementItemEntry implements Parcelable {
         StringBuilder builder = app.sales.model.StringBuilderHelper.k(promoRequirementItemId,
                 "PromoRequirementItemEntry(promoRequirementItemId=", ", itemId=");
         app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, builder);
-        return StringFormatter.appendLongAndFinish(promoRequirementId, ", promoRequirementId=", ")", builder);
+        return StringHelper.appendLongAndFinish(promoRequirementId, ", promoRequirementId=", ")", builder);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import hashing.HashHelper;
 
-import format.StringFormatter;
+import helpers.StringHelper;
 
 /**
  * Parcelable row linking one item to a promo result. All four fields take part in equals and
@@ -86,7 +86,7 @@ public final class PromoResultItemEntry implements Parcelable {
         StringBuilder builder = app.sales.model.StringBuilderHelper.k(promoResultItemId,
                 "PromoResultItemEntry(promoResultItemId=", ", itemId=");
         app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, builder);
-        return StringFormatter.appendLongAndFinish(promoResultId, ", promoResultId=", ")", builder);
+        return StringHelper.appendLongAndFinish(promoResultId, ", promoResultId=", ")", builder);
     }
 
     @Override

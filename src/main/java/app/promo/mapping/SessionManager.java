@@ -3,7 +3,6 @@ package app.promo.mapping;
 import androidx.room.util.DBUtil;
 
 import app.accurate.AccurateManager;
-import app.collection.CollectionUtils;
 import app.collection.LongKeyMap;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -17,7 +16,7 @@ import app.database3.AppDatabaseHolder;
 import app.database5.DatabaseHolder;
 import app.datetime.DateTimeFormats;
 import app.device3.DeviceRepository;
-import app.employee5.EmployeeDao;
+import employee.EmployeeDao;
 import app.entity.ActivityEntity;
 import app.entity.CustomerEntity;
 import app.entity.EmployeeEntity;
@@ -53,9 +52,9 @@ import app.time.LocalDate;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import db.tax.TaxRepository;
-import pos.promo.PosPromoPeriod;
-import pos.promo.PosPromoResultItem;
-import pos.promo.PosPromoSchedule;
+import promo.PromoRecord;
+import promo.PromoResultRecord;
+import promo.PromoRequirementRecord;
 import pos.settings.BranchSettings;
 import pos.settings.RepositoryCache;
 import promo3.PromoPriceType;
@@ -106,6 +105,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Builds session login responses from stored session data. */
 public final class SessionManager {
@@ -570,7 +570,7 @@ public final class SessionManager {
         // the entry itself uses tax. Otherwise all four tax fields below are null.
         boolean salesTypeUsesTax = StringsKt.equals(salesTypeDatabase.getSettingDao().getValue(AppSettingKey.USE_TAX), "true", true);
         ArrayList salesTypeEntries = salesTypeDatabase.getSalesTypeDao().getAll();
-        ArrayList<SalesTypeSession> salesTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(salesTypeEntries, 10));
+        ArrayList<SalesTypeSession> salesTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesTypeEntries, 10));
         for (SalesTypeEntry salesTypeEntry : (ArrayList<SalesTypeEntry>) salesTypeEntries) {
             boolean taxed = salesTypeUsesTax && salesTypeEntry.isUseTax();
             CustomerEntity defaultCustomerEntity;
@@ -738,7 +738,7 @@ public final class SessionManager {
         boolean defaultDpp1112 = dppSetting != null ? dppSetting.booleanValue() : false;
 
         // Each active promo is converted to its POS form, keeping the order of the query rows.
-        ArrayList<PosPromoSession> promoSessions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(promoEntries, 10));
+        ArrayList<PosPromoSession> promoSessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promoEntries, 10));
         for (PromoEntry promo : promoEntries) {
             long promoId = promo.getPromoId();
             String promoName = promo.getPromoName();
@@ -750,12 +750,12 @@ public final class SessionManager {
             boolean useCustomSchedule = promo.getUseCustomSchedule();
             String customScheduleText = promo.getCustomScheduleText();
             Iterable requirementEntries = promo.getRequirements();
-            ArrayList<PosPromoRequirement> requirements = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(requirementEntries, 10));
+            ArrayList<PosPromoRequirement> requirements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requirementEntries, 10));
             for (PromoRequirementEntry requirement : (Iterable<PromoRequirementEntry>) requirementEntries) {
-                long requirementId = requirement.getRequirementId();
-                String requirementName = requirement.getRequirementName();
-                BigDecimal requirementValue = requirement.getRequirementValue();
-                long requirementItemId = requirement.getRequirementItemId();
+                long requirementId = requirement.getPromoRequirementId();
+                String requirementName = requirement.getDescription();
+                BigDecimal requirementValue = requirement.getItemQuantity();
+                long requirementItemId = requirement.getPromoId();
                 PromoRequirementType requirementType = requirement.getRequirementType();
                 PosPromoRequirementType posRequirementType;
                 // Each stored requirement type maps to the POS type of the same meaning. Note that
@@ -779,36 +779,36 @@ public final class SessionManager {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                String requirementDescription = requirement.getRequirementDescription();
-                BigDecimal minQuantity = requirement.getMinQuantity();
+                String requirementDescription = requirement.getRequirementTypeName();
+                BigDecimal minQuantity = requirement.getTransactionAmount();
                 Iterable requiredItemEntries = requirement.getItems();
-                ArrayList<PosPromoRequirementItem> requiredItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(requiredItemEntries, 10));
+                ArrayList<PosPromoRequirementItem> requiredItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requiredItemEntries, 10));
                 for (PromoRequirementItemEntry requiredItem : (Iterable<PromoRequirementItemEntry>) requiredItemEntries) {
-                    long requiredItemId = requiredItem.getRequirementItemId();
+                    long requiredItemId = requiredItem.getPromoRequirementItemId();
                     long itemId = requiredItem.getItemId();
                     String itemName = requiredItem.getItemName();
-                    long unitId = requiredItem.getUnitId();
-                    requiredItems.add(new PosPromoRequirementItem(requiredItemId, itemId, unitId, itemName));
+                    long unitId = requiredItem.getPromoRequirementId();
+                    requiredItems.add(new PosPromoRequirementItem(requiredItemId, itemId, itemName, unitId));
                 }
                 Long unitId = requirement.getUnitId();
-                String unitName = requirement.getUnitName();
+                String unitName = requirement.getVoucherCodeBliss();
                 requirements.add(new PosPromoRequirement(requirementId, requirementName, requirementValue, requirementItemId,
                         posRequirementType, requirementDescription, minQuantity, requiredItems, unitId, unitName));
             }
             long promoAccountId = promo.getPromoAccountId();
             Iterable resultEntries = promo.getResults();
-            ArrayList<PosPromoResult> results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultEntries, 10));
+            ArrayList<PosPromoResult> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultEntries, 10));
             for (PromoResultEntry result : (Iterable<PromoResultEntry>) resultEntries) {
-                long resultId = result.getResultId();
+                long resultId = result.getPromoResultId();
                 // Result names always end with a period.
-                String resultName = result.getResultName().length() == 0 ? ""
-                        : result.getResultName().charAt(result.getResultName().length() - 1) == '.' ? result.getResultName()
-                        : Texts.concat(result.getResultName(), ".");
-                BigDecimal discVal = result.getDiscountValue();
-                BigDecimal minAmount = result.getMinAmount();
-                BigDecimal discLimit = result.getDiscountLimit();
-                BigDecimal minQuantity = result.getMinQuantity();
-                long unitId = result.getUnitId();
+                String resultName = result.getDescription().length() == 0 ? ""
+                        : result.getDescription().charAt(result.getDescription().length() - 1) == '.' ? result.getDescription()
+                        : Texts.concat(result.getDescription(), ".");
+                BigDecimal discVal = result.getDiscountAmount();
+                BigDecimal minAmount = result.getMaxDiscountAmount();
+                BigDecimal discLimit = result.getMaxDiscountPerItemAmount();
+                BigDecimal minQuantity = result.getMaxDiscountedItemQuantity();
+                long unitId = result.getPromoId();
                 ResultType resultType = result.getResultType();
                 PosPromoResultType posResultType;
                 switch (resultType) {
@@ -824,19 +824,19 @@ public final class SessionManager {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                String resultDesc = result.getResultDescription();
-                boolean incTax = result.isIncludeTax();
+                String resultDesc = result.getResultTypeName();
+                boolean incTax = result.getUseFixedDiscount();
                 Iterable resultItemEntries = result.getItems();
-                ArrayList<PosPromoResultItem> resultItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultItemEntries, 10));
+                ArrayList<PromoResultRecord> resultItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultItemEntries, 10));
                 for (PromoResultItemEntry resultItem : (Iterable<PromoResultItemEntry>) resultItemEntries) {
                     long itemId = resultItem.getItemId();
                     String itemName = resultItem.getItemName();
                     long itemUnitId = resultItem.getUnitId();
-                    resultItems.add(new PosPromoResultItem(itemId, itemUnitId, itemName));
+                    resultItems.add(new PromoResultRecord(itemId, itemUnitId, itemName));
                 }
-                String invoiceDesc = result.getInvoiceDescription();
-                Long priceUnitId = result.getPriceUnitId();
-                PromoPriceType discSchemeType = result.getDiscountScheme();
+                String invoiceDesc = result.getDiscountPercent();
+                Long priceUnitId = result.getUnitId();
+                PromoPriceType discSchemeType = result.getDiscountSchemeType();
                 PosDiscountSchemeType posDiscountScheme;
                 // INVALID_DISCOUNT maps to DISCOUNT_INVALID. An unmapped constant throws.
                 switch (discSchemeType) {
@@ -856,23 +856,23 @@ public final class SessionManager {
                         posResultType, resultDesc, incTax, resultItems, invoiceDesc, priceUnitId, posDiscountScheme));
             }
             Iterable periodEntries = promo.getPeriods();
-            ArrayList<PosPromoPeriod> periods = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(periodEntries, 10));
+            ArrayList<PromoRecord> periods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodEntries, 10));
             for (PromoPeriodEntry period : (Iterable<PromoPeriodEntry>) periodEntries) {
                 long periodId = period.getPeriodId();
-                ZonedDateTime startTime = period.getStartTime();
-                ZonedDateTime endTime = period.getEndTime();
-                periods.add(new PosPromoPeriod(periodId, startTime, endTime));
+                ZonedDateTime startTime = period.getStartPromoTime();
+                ZonedDateTime endTime = period.getEndPromoTime();
+                periods.add(new PromoRecord(periodId, startTime, endTime));
             }
-            Iterable scheduleEntries = promo.getSchedules();
-            ArrayList<PosPromoSchedule> schedules = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scheduleEntries, 10));
+            Iterable scheduleEntries = promo.getSchedule();
+            ArrayList<PromoRequirementRecord> schedules = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scheduleEntries, 10));
             for (PromoScheduleEntry schedule : (Iterable<PromoScheduleEntry>) scheduleEntries) {
                 long scheduleId = schedule.getScheduleId();
                 long schedulePromoId = schedule.getPromoId();
-                String scheduleName = schedule.getScheduleName();
-                schedules.add(new PosPromoSchedule(scheduleId, schedulePromoId, scheduleName));
+                String scheduleName = schedule.getValue();
+                schedules.add(new PromoRequirementRecord(scheduleId, schedulePromoId, scheduleName));
             }
             boolean useTimePeriod = promo.getUseTimePeriod();
-            promoSessions.add(new PosPromoSession(promoId, promoName, promoAccountId, startDate, endDate, startDateTime,
+            promoSessions.add(new PosPromoSession(promoId, promoName, promoAccountId, startDate, startDateTime, endDate,
                     endDateTime, requirements, results, periods, schedules, customScheduleText, useCustomSchedule,
                     appliesMultiplyRequirement, useTimePeriod));
         }

@@ -1,5 +1,6 @@
 package app.receipt.list;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.attachments.TitanDimen;
 import app.domain.CustomerWithProductDomain;
 import app.domain.EmployeeProductReturn;
@@ -7,7 +8,6 @@ import app.domain.EmployeeReceipt;
 import app.openbill.ui.TransactionItemRes;
 import app.payment.ui.MultiActionCallback;
 import app.printer.ui.SharedUiUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import text.StringConcat;
+import helpers.StringHelper;
 
 /**
  * Renders one lazy-list row. The variant must match the item type in list1, or the cast fails.
@@ -99,7 +99,7 @@ class ItemContent extends Lambda implements Function4 {
                     EmployeeReceipt employeeReceipt = (EmployeeReceipt) item;
                     composer.startReplaceableGroup(-67313450);
                     String name = employeeReceipt.getEmployeeName();
-                    String subtitle = ReportUiHelpers.getFormattedString(2131955386, new Object[]{employeeReceipt.getReceiptCount()}, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131955386, new Object[]{employeeReceipt.getReceiptCount()}, composer, 0);
                     // RoundingMode.DOWN truncates toward zero. For example, 9.999 shown to two
                     // places reads 9.99, never 10.00.
                     String amount = CurrencyFormatter.formatter.l(employeeReceipt.getAmount(), RoundingMode.DOWN);
@@ -152,22 +152,22 @@ class ItemContent extends Lambda implements Function4 {
                     // Every tag in this row is a fixed prefix plus the index, for example
                     // "employeeName[0]". The countOfTransaction prefix is also used by the
                     // customer variant.
-                    String nameTag = StringConcat.concat("employeeName[", index, "]");
+                    String nameTag = StringHelper.concat("employeeName[", index, "]");
                     TransactionItemRes nameStyle = TextResourcesKt.primaryTextStyle(composer);
                     // Each Triple holds the text, the test tag and the style, in that order.
                     Triple nameItem = new Triple(name, nameTag, nameStyle);
                     BigDecimal qty = employeeProductReturn.getQty();
                     Intrinsics.checkNotNullParameter(qty, "qty");
-                    String qtyText = ReportUiHelpers.getFormattedString(2131955210, new Object[]{DateTimeHelpers.formatQuantity(qty)}, composer);
-                    String qtyTag = StringConcat.concat("productReturnQty[", index, "]");
+                    String qtyText = StringResources_androidKt.stringResource(2131955210, new Object[]{DateTimeHelpers.formatQuantity(qty)}, composer, 0);
+                    String qtyTag = StringHelper.concat("productReturnQty[", index, "]");
                     TransactionItemRes qtyStyle = TransactionItemRes.copy$default(TextResourcesKt.secondaryTextStyle(composer), null, ThemeColors.mutedTextColor(composer), 3);
                     Triple qtyItem = new Triple(qtyText, qtyTag, qtyStyle);
                     String amount = CurrencyFormatter.formatter.l(employeeProductReturn.getAmount(), RoundingMode.DOWN);
-                    String amountTag = StringConcat.concat("amount[", index, "]");
+                    String amountTag = StringHelper.concat("amount[", index, "]");
                     TransactionItemRes amountStyle = TextResourcesKt.amountTextStyle(composer);
                     Triple amountItem = new Triple(amount, amountTag, amountStyle);
-                    String transactions = ReportUiHelpers.getFormattedString(2131954692, new Object[]{employeeProductReturn.getTransactionCount()}, composer);
-                    String transactionsTag = StringConcat.concat("countOfTransaction[", index, "]");
+                    String transactions = StringResources_androidKt.stringResource(2131954692, new Object[]{employeeProductReturn.getTransactionCount()}, composer, 0);
+                    String transactionsTag = StringHelper.concat("countOfTransaction[", index, "]");
                     TransactionItemRes captionStyle = TextResourcesKt.captionTextStyle(composer);
                     long color = ThemeColors.mutedTextColor(composer);
                     TransactionItemRes transactionsStyle = TransactionItemRes.copy$default(captionStyle, TextStyles.labelMedium, color, 2);
@@ -215,22 +215,22 @@ class ItemContent extends Lambda implements Function4 {
                     CustomerWithProductDomain customerWithProductDomain = (CustomerWithProductDomain) item;
                     composer.startReplaceableGroup(-1245699683);
                     String name = customerWithProductDomain.getCustomerName();
-                    String nameTag = StringConcat.concat("customerName[", index, "]");
+                    String nameTag = StringHelper.concat("customerName[", index, "]");
                     TransactionItemRes nameStyle = TextResourcesKt.primaryTextStyle(composer);
                     Triple nameItem = new Triple(name, nameTag, nameStyle);
                     y_2 formatter = CurrencyFormatter.formatter;
-                    String productCount = ReportUiHelpers.getFormattedString(2131954547, new Object[]{y_2.h(customerWithProductDomain.getProductCount())}, composer);
-                    String productCountTag = StringConcat.concat("countOfProduct[", index, "]");
+                    String productCount = StringResources_androidKt.stringResource(2131954547, new Object[]{y_2.h(customerWithProductDomain.getProductCount())}, composer, 0);
+                    String productCountTag = StringHelper.concat("countOfProduct[", index, "]");
                     TransactionItemRes productCountStyle = TransactionItemRes.copy$default(TextResourcesKt.secondaryTextStyle(composer), null, ThemeColors.mutedTextColor(composer), 3);
                     Triple productCountItem = new Triple(productCount, productCountTag, productCountStyle);
                     // The price uses the same RoundingMode.DOWN truncation as the amounts in the
                     // other variants.
                     String price = formatter.l(customerWithProductDomain.getPrice(), RoundingMode.DOWN);
-                    String priceTag = StringConcat.concat("price[", index, "]");
+                    String priceTag = StringHelper.concat("price[", index, "]");
                     TransactionItemRes priceStyle = TextResourcesKt.amountTextStyle(composer);
                     Triple priceItem = new Triple(price, priceTag, priceStyle);
-                    String transactions = ReportUiHelpers.getFormattedString(2131954693, new Object[]{customerWithProductDomain.getTransactionCount()}, composer);
-                    String transactionsTag = StringConcat.concat("countOfTransaction[", index, "]");
+                    String transactions = StringResources_androidKt.stringResource(2131954693, new Object[]{customerWithProductDomain.getTransactionCount()}, composer, 0);
+                    String transactionsTag = StringHelper.concat("countOfTransaction[", index, "]");
                     TransactionItemRes captionStyle = TextResourcesKt.captionTextStyle(composer);
                     long color = ThemeColors.mutedTextColor(composer);
                     TransactionItemRes transactionsStyle = TransactionItemRes.copy$default(captionStyle, TextStyles.labelMedium, color, 2);

@@ -47,7 +47,7 @@ public final class DetailSheetEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         State uiState = this.$uiState$delegate;
         if (((ReceivableListUiState) uiState.getValue()).showDetailCurrentInvoice) {
             ReceivableDetail viewDetail = ((ReceivableListUiState) uiState.getValue()).viewDetail;

@@ -26,8 +26,8 @@ public final class DialogLauncher implements Function0 {
                 fragment.getViewModel().confirmExport(false);
                 return Unit.INSTANCE;
             default:
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog(
-                        ComposeMessageDialog.DIALOG_FACTORY,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(
+                        ComposeMessageDialog.Companion,
                         2131952294,
                         2131952293,
                         2131953242, null, null,

@@ -156,7 +156,7 @@ implements Function2 {
                     }
                     Function0 onAction = (Function0) action;
                     composer.endReplaceableGroup();
-                    DebouncedClick click = ComposeHelpers.rememberDebouncedClick(0L, onAction, composer, 0, 1);
+                    Function0 click = ComposeHelpers.rememberDebouncedClick(0L, onAction, composer, 0, 1);
                     // The trailing integer arguments are passed as constants and are identical in
                     // both branches.
                     CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
@@ -234,7 +234,7 @@ implements Function2 {
                     }
                     Function0 onAction = (Function0) action;
                     composer.endReplaceableGroup();
-                    DebouncedClick click = ComposeHelpers.rememberDebouncedClick(0L, onAction, composer, 0, 1);
+                    Function0 click = ComposeHelpers.rememberDebouncedClick(0L, onAction, composer, 0, 1);
                     CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
                     ComposeGroups.endGroups(composer, false, true, false, false);
                 }

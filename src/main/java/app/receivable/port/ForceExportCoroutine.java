@@ -41,7 +41,7 @@ public final class ForceExportCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Intent intent = new Intent("com.velsalia.mobile.force.export");
         Context context = fragment.getContext();
         // With a null context the broadcast is skipped, but OnResetForceExport is still reduced.

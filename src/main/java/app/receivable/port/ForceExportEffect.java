@@ -40,7 +40,7 @@ public final class ForceExportEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Intent intent = new Intent("com.example.mobile.force.export");
         ReceivableListLandFragment fragment = this.this$0;
         Context context = fragment.getContext();

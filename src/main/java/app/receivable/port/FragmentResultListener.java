@@ -1,5 +1,6 @@
 package app.receivable.port;
 
+import androidx.core.os.BundleKt;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import app.edc2.ReceiptMethodFragment;
@@ -97,7 +98,7 @@ public final class FragmentResultListener implements Function2 {
                         receipt = (ReceiptProcessArg) new UnsafeLazyImpl(arg).getValue();
                         Intrinsics.checkNotNullParameter(receipt, "argument");
                         androidx.fragment.app.Fragment receiptFragment = new ReceiptMethodFragment();
-                        receiptFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_receipt_data_land", receipt)));
+                        receiptFragment.setArguments(BundleKt.bundleOf(new Pair("arg_receipt_data_land", receipt)));
                         AppUtils.replaceFragment(receiptFragment, owner.getChildFragmentManager(), 2131362454, false, null, 24);
                 }
 

@@ -1,5 +1,6 @@
 package app.receivable.port;
 
+import androidx.core.os.BundleKt;
 import app.customer.list2.DialogDismissAction;
 import app.edc2.ReceiptMethodFragment;
 import app.event.ReceivableListUiState;
@@ -49,10 +50,10 @@ public final class ReceivableActionProvider implements Function0 {
             case 0: {
                 // Same title as mode 2; only the body string and the dismiss selector (28 here, 29
                 // there) differ.
-                DialogFactory factory = ComposeMessageDialog.DIALOG_FACTORY;
+                DialogFactory factory = ComposeMessageDialog.Companion;
                 String title = owner.getString(2131954420);
                 String body = owner.getString(2131954419);
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog(
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(
                         factory, null, null,
                         2131953242, null, title, body,
                         null, null, null, null, null, null, false, 16331);
@@ -75,7 +76,7 @@ public final class ReceivableActionProvider implements Function0 {
                 } else {
                     persistedId = null;
                 }
-                long customerId = ExpenseScreensKt.unboxOrZero(persistedId);
+                long customerId = ExpenseScreensKt.orZero(persistedId);
 
                 String customerNo;
                 if (persistedData != null && (persistedCustomer = persistedData.getCustomer()) != null) {
@@ -155,15 +156,15 @@ public final class ReceivableActionProvider implements Function0 {
                 // The last two receipt fields are always false and null from this path.
                 ReceiptProcessArg receipt = new ReceiptProcessArg(customer, checkedList, totalOwing, count, false, null);
                 androidx.fragment.app.Fragment receiptFragment = new ReceiptMethodFragment();
-                receiptFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_receipt_data_land", receipt)));
+                receiptFragment.setArguments(BundleKt.bundleOf(new Pair("arg_receipt_data_land", receipt)));
                 AppUtils.replaceFragment(receiptFragment, owner.getChildFragmentManager(), 2131362454, false, null, 24);
                 return Unit.INSTANCE;
             }
             case 2: {
-                DialogFactory factory = ComposeMessageDialog.DIALOG_FACTORY;
+                DialogFactory factory = ComposeMessageDialog.Companion;
                 String title = owner.getString(2131954420);
                 String body = owner.getString(2131954412);
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog(
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(
                         factory, null, null,
                         2131953242, null, title, body,
                         null, null, null, null, null, null, false, 16331);
@@ -198,8 +199,8 @@ public final class ReceivableActionProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog(
-                        ComposeMessageDialog.DIALOG_FACTORY,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(
+                        ComposeMessageDialog.Companion,
                         2131952294,
                         2131952293,
                         2131953242, null, null,

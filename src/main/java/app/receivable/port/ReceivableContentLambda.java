@@ -92,7 +92,7 @@ public final class ReceivableContentLambda implements Function2 {
                         Object scopeValue = composer.rememberedValue();
                         // The scope holder is built only when the slot is empty and reused
                         // afterwards, so coroutineScope stays the same object across passes.
-                        Object scopeHolder = scopeValue == empty ? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeValue;
+                        Object scopeHolder = scopeValue == empty ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeValue;
                         composer.endReplaceableGroup();
                         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                         // The alert effect is composed only while showReceivablePort is true. Its

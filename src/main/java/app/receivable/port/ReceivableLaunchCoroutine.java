@@ -42,7 +42,7 @@ public final class ReceivableLaunchCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Built from the stored state and owner, with a null continuation.
         PortRefreshContinuation refresh = new PortRefreshContinuation(state, owner, null);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);

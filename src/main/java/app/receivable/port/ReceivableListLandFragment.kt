@@ -35,7 +35,8 @@ import kotlinx.coroutines.launch
 import listener.FragmentListeners
 import app.session.SessionManager
 import theme.AppSurface
-import app.ui.util.ComposeHelpers
+import app.ui.util.setViewTag
+import app.ui.util.showView
 import app.shift.detail2.AppUtils
 import app.input.watcher.InputTextWatcher
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -126,7 +127,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
 
     override fun onDataUnavailable() {
         val searchField = binding.tieSearchCustomerLand
-        ComposeHelpers.setViewTag(searchField, "searchReceivableField")
+        searchField.setViewTag("searchReceivableField")
         val contentBinding = binding
         contentBinding.composeView2.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -197,7 +198,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         val (title, message, iconRes, isCancelable) = toErrorDisplay(requireContext(), throwable)
         val errorView = fragmentBinding.composeCommonError
         // The error view is made visible before its content is set.
-        ComposeHelpers.show(errorView)
+        errorView.showView()
         errorView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         errorView.setContent {
             ErrorScreenContent(

@@ -53,7 +53,7 @@ public final class SelectionChangeEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         State selectedInvoice = this.$selectedInvoice$delegate;
         // A null selection does nothing and leaves the recorded invoice as it was, so picking that
         // same invoice again after a clear counts as unchanged.

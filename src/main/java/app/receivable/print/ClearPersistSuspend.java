@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Clears the pending entries in ReceivableCheckedCache. It never suspends and always completes
  * with Unit, even when clearing fails.
  */
-public final class ClearPersistSuspend extends SuspendLambda implements Function2 {
+public final class ClearPersistSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
 
     @Override
@@ -39,7 +39,7 @@ public final class ClearPersistSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object suspendResult) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(suspendResult);
+        kotlin.ResultKt.throwOnFailure(suspendResult);
         TaskScope scope = (TaskScope) this.payload;
         Object outcome;
         try {
@@ -48,7 +48,7 @@ public final class ClearPersistSuspend extends SuspendLambda implements Function
             new ReceivableCheckedCache().clearPending();
             outcome = unit;
         } catch (Throwable th) {
-            outcome = com.bumptech.glide.g.s(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         // Failures are only logged
         Throwable error = Outcome.exceptionOrNull(outcome);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs loadPersistedData on the view model and completes with Unit without suspending.
  */
-public final class LoadReceivableSuspend extends SuspendLambda implements Function2 {
+public final class LoadReceivableSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailReceivableViewModel viewModel;
 
     public LoadReceivableSuspend(DetailReceivableViewModel detailReceivableViewModel, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class LoadReceivableSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(suspendResult);
+        kotlin.ResultKt.throwOnFailure(suspendResult);
         // Unlike the cache blocks, this call is not wrapped in a try/catch, so anything it throws
         // propagates to the caller.
         this.viewModel.loadPersistedData();

@@ -37,14 +37,14 @@ public final class PersistCoroutine extends SuspendLambda implements Function2<O
         Object s;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             // Each run creates a new ReceivableCheckedCache to call clearPending.
             new ReceivableCheckedCache().clearPending();
             s = unit;
         } catch (Throwable th) {
-            s = com.bumptech.glide.g.s(th);
+            s = kotlin.ResultKt.createFailure(th);
         }
         // A failure is only logged, never rethrown.
         Throwable exceptionOrNull = FailureChecker.exceptionOrNull(s);

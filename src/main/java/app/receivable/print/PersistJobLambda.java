@@ -34,7 +34,7 @@ public final class PersistJobLambda extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object result) {
       Unit unit = Unit.INSTANCE;
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Object outcome;
       // Any failure while clearing pending entries is caught and reported, never rethrown, and x
       // returns unit either way.
@@ -42,7 +42,7 @@ public final class PersistJobLambda extends SuspendLambda implements Function2<O
          new ReceivableCheckedCache().clearPending();
          outcome = unit;
       } catch (Throwable e) {
-         outcome = com.bumptech.glide.g.s(e);
+         outcome = kotlin.ResultKt.createFailure(e);
       }
       Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
       if (error != null) {

@@ -31,7 +31,6 @@ import kotlin.Unit;
 import kotlin.Pair;
 import api.dispatch.ApiCallTask;
 import remote.tasks.RemoteClientContext;
-import operators.FlowWrapper;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
@@ -87,7 +86,7 @@ public final class ReceiptMethodAction implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((Pair) obj, "it");
                 ReceiptMethodViewModel receiptMethodViewModel3 = viewModel;
-                return new FlowWrapper(receiptMethodViewModel3.salesInvoiceService.getSource(), new FunctionAdapter(20, new ReceiptMethodAction(receiptMethodViewModel3, 6)), 0);
+                return receiptMethodViewModel3.salesInvoiceService.getSource().map(new FunctionAdapter(20, new ReceiptMethodAction(receiptMethodViewModel3, 6)));
             // Runs the OnResetError reduction before the copy. The copy then reads the state after
             // that reduction.
             case 3:
@@ -185,7 +184,7 @@ public final class ReceiptMethodAction implements Function1 {
                 PaymentOptionDomain paymentOptionDomain = ((ReceiptMethodUiState) receiptMethodViewModel8.uiState.getValue()).paymentOptionSelected;
                 // With no payment option selected, null is passed to unboxOrZero instead of
                 // calling getPaymentOptionId.
-                long unboxOrZero = ExpenseScreensKt.unboxOrZero(paymentOptionDomain != null ? Long.valueOf(paymentOptionDomain.getPaymentOptionId()) : null);
+                long unboxOrZero = ExpenseScreensKt.orZero(paymentOptionDomain != null ? Long.valueOf(paymentOptionDomain.getPaymentOptionId()) : null);
                 ConfigHolder configHolder = SessionManager.settings;
                 String str = configHolder.branchAddress;
                 ClientSession clientSession = SessionManager.session;

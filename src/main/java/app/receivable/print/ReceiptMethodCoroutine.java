@@ -38,7 +38,7 @@ public final class ReceiptMethodCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ReceiptMethodUiState receiptMethodUiState;
         MutableStateFlow stateFlowImpl = this.viewModel.uiState;
         do {

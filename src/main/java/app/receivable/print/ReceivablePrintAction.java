@@ -18,7 +18,7 @@ import app.print.job.PrintingService;
 import app.task.ApplyValue;
 import app.ui.action.ActionDispatcher;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import mw.C0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class ReceivablePrintAction implements Function1 {
                         break;
                     }
                 }
-                C0_2 stateFlow = this.model.uiState;
+                StateFlow stateFlow = this.model.uiState;
                 // Reuse the earlier upload result if there is one
                 if (((ShareState) stateFlow.getValue()).dradeMexResponse != null) {
                     DradeMexResponse dradeMexResponse = ((ShareState) stateFlow.getValue()).dradeMexResponse;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Saves the current customer, the checked outstanding invoices and the print options to
  * ReceivableCheckedCache as one ReceivableCheckedParcel.
  */
-public final class ReceivablePrintSuspend extends SuspendLambda implements Function2 {
+public final class ReceivablePrintSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final DetailReceivableViewModel viewModel;
     public final int mode;
@@ -57,7 +57,7 @@ public final class ReceivablePrintSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(suspendResult);
+        kotlin.ResultKt.throwOnFailure(suspendResult);
         TaskScope scope = (TaskScope) this.payload;
         DetailReceivableViewModel detailReceivableViewModel = this.viewModel;
         // uiState is read once for the customer and again for the invoices, so the two can come
@@ -87,7 +87,7 @@ public final class ReceivablePrintSuspend extends SuspendLambda implements Funct
                 receivableCheckedCache.save(new ReceivableCheckedParcel(customer, mode, includeOverdue, customerId, checkedInvoices));
                 outcome = unit;
             } catch (Throwable th) {
-                outcome = com.bumptech.glide.g.s(th);
+                outcome = kotlin.ResultKt.createFailure(th);
             }
             Throwable error = Outcome.exceptionOrNull(outcome);
             if (error != null) {

@@ -31,7 +31,7 @@ public final class RefreshCustomerLambda extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The call is made directly inside x, and unit is returned whatever loadPersistedData does.
       model.loadPersistedData();
       return Unit.INSTANCE;

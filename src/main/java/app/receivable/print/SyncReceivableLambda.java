@@ -9,7 +9,7 @@ import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.domain.sales.receivable.response.list.Customer;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
-import mw.C0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,10 +45,10 @@ public final class SyncReceivableLambda extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.bumptech.glide.g.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ReceivableListViewModel viewModel = model;
-      C0_2 state = viewModel.uiState;
-      C0_2 currentState = viewModel.uiState;
+      StateFlow state = viewModel.uiState;
+      StateFlow currentState = viewModel.uiState;
       ReceivableCustomer customer = ((ReceivableListUiState) state.getValue()).customer;
       Unit unit = Unit.INSTANCE;
       // With no customer in the state nothing is saved and no error is reported.
@@ -95,7 +95,7 @@ public final class SyncReceivableLambda extends SuspendLambda implements Functio
             cache.save(new ReceivableCheckedParcel(customer, index, false, null, list));
             outcome = unit;
          } catch (Throwable e) {
-            outcome = com.bumptech.glide.g.s(e);
+            outcome = kotlin.ResultKt.createFailure(e);
          }
          Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
          if (error != null) {

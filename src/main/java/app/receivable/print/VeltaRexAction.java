@@ -1,5 +1,7 @@
 package app.receivable.print;
 
+
+import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.database.entities.item.ThrowableUtils;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.BaseViewModel;
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.session.SessionManager;
 import app.printer.ui.ComposeHelpers;
 import print.template.PrintTemplateDomain;
@@ -85,7 +87,7 @@ public final class VeltaRexAction implements Function1 {
                         throw npe;
                     } catch (Throwable inner) {
                         ThrowableUtils.rethrowIfFatal(inner);
-                        Uu.a_2.D0(inner);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(inner);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(inner);
                         throw wrapped;
@@ -93,7 +95,7 @@ public final class VeltaRexAction implements Function1 {
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable outer) {
-                    throw D4.v_2.j(outer, outer, "Actually not, but can't throw other exceptions due to RS", outer);
+                    throw WorkUtils.toNullPointerException(outer, outer, "Actually not, but can't throw other exceptions due to RS", outer);
                 }
                 // The subscriber is handed to the view model's disposables only after subscribing
                 // succeeds.

@@ -1,10 +1,10 @@
 package app.register.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
@@ -74,7 +74,7 @@ public final class BlissRegisterButton implements Function3 {
             // This tag string is what the label is found by. Renaming it changes every lookup that
             // uses it.
             androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(companionModifier, "btnRegisterBliss");
-            TextKt.Text(ReportUiHelpers.getStringRes(2131952465, composer), textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65016);
+            TextKt.Text(StringResources_androidKt.stringResource(2131952465, composer, 0), textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65016);
             // All three children must be emitted before this closing call.
             helpers.StringHelper.x(composer, false, true, false, false);
         }

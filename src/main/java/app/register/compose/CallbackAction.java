@@ -23,16 +23,16 @@ public final class CallbackAction implements Function0 {
         androidx.compose.ui.focus.FocusRequester target = this.callback;
         switch (i) {
             case 0:
-                target.a();
+                target.requestFocus();
                 return unit;
             case 1:
-                target.a();
+                target.requestFocus();
                 return unit;
             case 2:
-                target.a();
+                target.requestFocus();
                 return unit;
             default:
-                target.a();
+                target.requestFocus();
                 return unit;
         }
     }

@@ -498,7 +498,7 @@ public final class OutletCancelledProductContent implements Function3 {
                     groupKey = 1357416277;
                     labelRes = 2131952510;
                 }
-                TextKt.Text(X5.b_2.k(composer, groupKey, labelRes, composer, false), labelModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(app.sales.model.StringBuilderHelper.k(composer, groupKey, labelRes, composer, false), labelModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, f4.c_2.g, composer, 48, 0, 65528);
                 helpers.StringHelper.x(composer, false, true, false, false);
                 index = nextIndex;
@@ -1400,7 +1400,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         }
                         helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         String totalTitle = Bq.a_2.I(2131955385, composer);
-                        com.google.android.gms.measurement.internal.y_2 formatter = i5.b_2.a;
+                        com.google.android.gms.measurement.internal.y_2 formatter = currency.CurrencyFormatter.instance;
                         State reportState = (State) callbacks;
                         // RoundingMode.DOWN truncates toward zero. Digits past the shown precision
                         // are dropped, never rounded up, and a negative total moves toward zero.

@@ -1,5 +1,6 @@
 package app.register.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.attachments.TitanDimen;
 import app.callbacks.CallbackDispatcher;
@@ -35,11 +36,10 @@ import app.suggestion.Fetched;
 import app.suggestion.Loading;
 import app.topbar.SearchScreensKt;
 import app.topbar.TextFieldState;
-import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import content.ComposeContentLambda;
 import kotlin.jvm.internal.Intrinsics;
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,6 @@ import resources.ResourceUtils;
 import kotlinx.coroutines.CoroutineScope;
 import datasource.DataSourceStatus;
 import testing.TestTags;
-import text.StringFormatter;
 import theme.ThemeColors;
 import org.threeten.bp.ZonedDateTime;
 import viewmodels.BaseViewModel;
@@ -457,7 +456,7 @@ public final class ReportScreenLambda implements Function2 {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                  UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954631, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
+                  UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954631, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
@@ -538,7 +537,7 @@ public final class ReportScreenLambda implements Function2 {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                  UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954655, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
+                  UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954655, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
@@ -609,7 +608,7 @@ public final class ReportScreenLambda implements Function2 {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                  UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954695, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
+                  UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954695, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
@@ -678,7 +677,7 @@ public final class ReportScreenLambda implements Function2 {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                  UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954624, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
+                  UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954624, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
@@ -747,7 +746,7 @@ public final class ReportScreenLambda implements Function2 {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                  UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954626, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
+                  UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954626, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
@@ -818,7 +817,7 @@ public final class ReportScreenLambda implements Function2 {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                  UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954652, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
+                  UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954652, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
@@ -948,7 +947,7 @@ public final class ReportScreenLambda implements Function2 {
                   // The weight is the constant 1.0, so this check always passes and coerceAtMost
                   // leaves the value at 1.0.
                   if (!(1.0F > 0.0)) {
-                     String message = StringFormatter.format("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                     String message = StringHelper.format("invalid weight ", 1.0F, "; must be greater than zero").toString();
                      throw new IllegalArgumentException(message);
                   }
                   float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
@@ -967,14 +966,14 @@ public final class ReportScreenLambda implements Function2 {
                   }
                   Function1 onQueryChange = (Function1) remembered;
                   composer.endReplaceableGroup();
-                  SearchScreensKt.SearchField(weightedModifier, onQueryChange, ReportUiHelpers.getStringRes(2131954904, composer),
+                  SearchScreensKt.SearchField(weightedModifier, onQueryChange, StringResources_androidKt.stringResource(2131954904, composer, 0),
                           SearchScreensKt.searchFieldColors(0, composer, false), composer, 0, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, rowPadding), composer, 0);
                   // The filter button gets the same filterVisible and filterState as the popup,
                   // passed in the opposite argument order and with a different id.
                   androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, 1041609933, true, new FilterContent(filterVisible, filterState, 3)), composer, 48);
                   StringHelper.endNode(composer, false, true, false, false);
-                  Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
+                  BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                   if (!(1.0F > 0.0)) {
                      String message = "invalid weight 1.0; must be greater than zero".toString();
                      throw new IllegalArgumentException(message);
@@ -1019,8 +1018,8 @@ public final class ReportScreenLambda implements Function2 {
                      case 3:
                         {
                            composer.startReplaceableGroup(-1117015099);
-                           String title = ReportUiHelpers.getStringRes(2131955314, composer);
-                           String message = ReportUiHelpers.getStringRes(2131955316, composer);
+                           String title = StringResources_androidKt.stringResource(2131955314, composer, 0);
+                           String message = StringResources_androidKt.stringResource(2131955316, composer, 0);
                            // Ordinal 3 shows a message across the full width with both a title and
                            // a body.
                            StatusMessages.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, message, null);
@@ -1033,7 +1032,7 @@ public final class ReportScreenLambda implements Function2 {
                            // Ordinal 4 refreshes and also shows a title-only message, whose body
                            // text is the empty string.
                            binder.holder.refresh();
-                           String title = ReportUiHelpers.getStringRes(2131954579, composer);
+                           String title = StringResources_androidKt.stringResource(2131954579, composer, 0);
                            StatusMessages.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, "", null);
                            composer.endReplaceableGroup();
                            break;

@@ -1,5 +1,6 @@
 package app.register.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -12,7 +13,6 @@ import app.debug.actions.ScreenFactory;
 import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import helpers.StringHelper;
@@ -164,7 +164,7 @@ public final class ScanComposables implements Function2 {
                // The test tag is matched as a literal string, so renaming it changes what a lookup
                // by that tag finds.
                androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "searchPhonePlaceholder");
-               String text = ReportUiHelpers.getStringRes(2131954942, composerImpl);
+               String text = StringResources_androidKt.stringResource(2131954942, composerImpl, 0);
                TextStyle style = TextStyles.headlineLarge;
                TextKt.Text(text, modifier, ThemeColors.textColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                        composerImpl, 0, 0, 65528);
@@ -205,7 +205,7 @@ public final class ScanComposables implements Function2 {
                composerImpl.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "searchPhonePlaceholder");
-               String text = ReportUiHelpers.getStringRes(2131954942, composerImpl);
+               String text = StringResources_androidKt.stringResource(2131954942, composerImpl, 0);
                TextStyle style = TextStyles.headlineLarge;
                TextKt.Text(text, modifier, ThemeColors.textColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                        composerImpl, 0, 0, 65528);

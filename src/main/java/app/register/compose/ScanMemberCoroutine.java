@@ -41,7 +41,7 @@ public final class ScanMemberCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The scanned member is only passed on once the timer has finished
         if ((Boolean) timer.isFinished.getValue()) {
             onScan.invoke(data);

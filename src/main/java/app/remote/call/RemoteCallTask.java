@@ -28,7 +28,7 @@ import employee.query.EmployeeExpenseInformationRequest;
 import employee.query.EmployeeReturnProductRequest;
 import employee.query.EmployeeWithProductsRequest;
 import employee.query.SalesTypeInformationRequest;
-import formatting.StringFormatter;
+import helpers.StringHelper;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -130,22 +130,22 @@ public final class RemoteCallTask implements Callable {
                     // to the given path. The reply is then parsed into the response class. Most of
                     // the cases below follow this same pattern.
                     String e = torraTixServiceImpl.clientUtil.moshi.adapter(TicketListRequest.class).toJson(ticketListRequest);
-                    return (TicketListResponse) torraTixServiceImpl.clientUtil.parseObject(TicketListResponse.class, SessionManager.sendRequest$default(torraTixServiceImpl.clientModule, "/kitchen-display/ticket/list", e, null, 28));
+                    return (TicketListResponse) torraTixServiceImpl.clientUtil.parseObject(TicketListResponse.class, SessionManager.sendRequest(torraTixServiceImpl.clientModule, "/kitchen-display/ticket/list", e, null, 28));
                 case 1:
                     TorraTixServiceImpl torraTixServiceImpl2 = (TorraTixServiceImpl) this.context;
                     TicketStartRequest ticketStartRequest = (TicketStartRequest) this.request;
                     String e2 = torraTixServiceImpl2.clientUtil.moshi.adapter(TicketStartRequest.class).toJson(ticketStartRequest);
-                    return (TicketStartResponse) torraTixServiceImpl2.clientUtil.parseObject(TicketStartResponse.class, SessionManager.sendRequest$default(torraTixServiceImpl2.clientModule, "/kitchen-display/ticket/start", e2, null, 28));
+                    return (TicketStartResponse) torraTixServiceImpl2.clientUtil.parseObject(TicketStartResponse.class, SessionManager.sendRequest(torraTixServiceImpl2.clientModule, "/kitchen-display/ticket/start", e2, null, 28));
                 case 2:
                     TorraTixServiceImpl torraTixServiceImpl3 = (TorraTixServiceImpl) this.context;
                     TicketFinishRequest ticketFinishRequest = (TicketFinishRequest) this.request;
                     String e3 = torraTixServiceImpl3.clientUtil.moshi.adapter(TicketFinishRequest.class).toJson(ticketFinishRequest);
-                    return (TicketSyncResponse) torraTixServiceImpl3.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest$default(torraTixServiceImpl3.clientModule, "/kitchen-display/ticket/finish", e3, null, 28));
+                    return (TicketSyncResponse) torraTixServiceImpl3.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest(torraTixServiceImpl3.clientModule, "/kitchen-display/ticket/finish", e3, null, 28));
                 case 3:
                     TorraTixServiceImpl torraTixServiceImpl4 = (TorraTixServiceImpl) this.context;
                     TicketVoidAcceptRequest ticketVoidAcceptRequest = (TicketVoidAcceptRequest) this.request;
                     String e4 = torraTixServiceImpl4.clientUtil.moshi.adapter(TicketVoidAcceptRequest.class).toJson(ticketVoidAcceptRequest);
-                    return (TicketSyncResponse) torraTixServiceImpl4.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest$default(torraTixServiceImpl4.clientModule, "/kitchen-display/ticket/accept-void", e4, null, 28));
+                    return (TicketSyncResponse) torraTixServiceImpl4.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest(torraTixServiceImpl4.clientModule, "/kitchen-display/ticket/accept-void", e4, null, 28));
                 case 4: {
                     FeedbackDependencies feedbackDependencies = (FeedbackDependencies) ((ViewBindingDelegate) this.context).dependencies;
                     // getClass is called only to force a NullPointerException if the dependency is
@@ -208,7 +208,7 @@ public final class RemoteCallTask implements Callable {
                     // The request is posted through the session-based module with the feedback
                     // request as a JSON body. It does not go through the same session manager as
                     // the other cases.
-                    String response = NucleusSessionManager.postWithSessionId$default(nucleusHolder.module, "/api/product-feedback-rating.do", requestBody, null, 12);
+                    String response = NucleusSessionManager.postWithSessionId(nucleusHolder.module, "/api/product-feedback-rating.do", requestBody, null, 12);
                     Intrinsics.checkNotNullParameter(response, "response");
                     FirstTimeCloseDialogKt.parseResponse(response);
                     // The saved-rating callback runs only after the post and the response parse
@@ -222,14 +222,14 @@ public final class RemoteCallTask implements Callable {
                     String e5 = clientBinding.clientUtil.moshi.adapter(SalesInvoiceSaveRequest.class).toJson(salesInvoiceSaveRequest);
                     // The sales invoice is sent as JSON and the reply is parsed into a
                     // SalesInvoiceSaveResponse.
-                    return (SalesInvoiceSaveResponse) clientBinding.clientUtil.parseObject(SalesInvoiceSaveResponse.class, SessionManager.sendRequest$default(clientBinding.clientModule, "/create-order-process", e5, null, 28));
+                    return (SalesInvoiceSaveResponse) clientBinding.clientUtil.parseObject(SalesInvoiceSaveResponse.class, SessionManager.sendRequest(clientBinding.clientModule, "/create-order-process", e5, null, 28));
                 case 6:
                     ClientBinding clientBinding2 = (ClientBinding) this.context;
                     LorvoZaListRequest lorvoZaListRequest = (LorvoZaListRequest) this.request;
                     String e6 = clientBinding2.clientUtil.moshi.adapter(LorvoZaListRequest.class).toJson(lorvoZaListRequest);
                     // The reply is parsed as a paged list of LorvoZaResponse, not as a
                     // single object.
-                    return clientBinding2.clientUtil.parsePagedResult(LorvoZaResponse.class, SessionManager.sendRequest$default(clientBinding2.clientModule, "/open-bill-cancellation-list", e6, null, 28));
+                    return clientBinding2.clientUtil.parsePagedResult(LorvoZaResponse.class, SessionManager.sendRequest(clientBinding2.clientModule, "/open-bill-cancellation-list", e6, null, 28));
                 case 7: {
                     ValriNixDiscovery valriNixDiscovery = ((PairingDependencies) this.context).valriNixRepository;
                     valriNixDiscovery.getClass();
@@ -286,14 +286,14 @@ public final class RemoteCallTask implements Callable {
                     if (valriNixResponse == null) {
                         ValriNixReconnector valriNixReconnector = (ValriNixReconnector) galdaRexModule;
                         ValriNixModel loadServerModel = valriNixReconnector.loadServerModel();
-                        String name = loadServerModel != null ? loadServerModel.name : null;
+                        String name = loadServerModel != null ? loadServerModel.getName() : null;
                         if (name == null) {
                             name = "";
                         }
                         // loadServerModel is called again for the outlet, so name and outlet come
                         // from two separate loads.
                         ValriNixModel loadServerModel2 = valriNixReconnector.loadServerModel();
-                        String outlet = loadServerModel2 != null ? loadServerModel2.outlet : null;
+                        String outlet = loadServerModel2 != null ? loadServerModel2.getOutlet() : null;
                         if (outlet == null) {
                             outlet = "";
                         }
@@ -306,7 +306,7 @@ public final class RemoteCallTask implements Callable {
                     if (code == -1) {
                         ValriNixReconnector valriNixReconnector2 = (ValriNixReconnector) galdaRexModule;
                         ValriNixModel loadServerModel3 = valriNixReconnector2.loadServerModel();
-                        String outlet2 = loadServerModel3 != null ? loadServerModel3.outlet : null;
+                        String outlet2 = loadServerModel3 != null ? loadServerModel3.getOutlet() : null;
                         if (outlet2 == null) {
                             outlet2 = "";
                         }
@@ -321,24 +321,24 @@ public final class RemoteCallTask implements Callable {
                         // Any version other than -1 or 0 counts as ready. Missing string fields
                         // become "", but deviceMode stays null when there is no stored client.
                         ValriNixModel serverModel = ((ValriNixReconnector) galdaRexModule).loadServerModel();
-                        GaldaRexModel client = serverModel != null ? serverModel.client : null;
-                        String printHostDbName = client != null ? client.printHostDbName : null;
+                        GaldaRexModel client = serverModel != null ? serverModel.getClient() : null;
+                        String printHostDbName = client != null ? client.getPrintHostDbName() : null;
                         if (printHostDbName == null) {
                             printHostDbName = "";
                         }
-                        String printSourceDbName = client != null ? client.printSourceDbName : null;
+                        String printSourceDbName = client != null ? client.getPrintSourceDbName() : null;
                         if (printSourceDbName == null) {
                             printSourceDbName = "";
                         }
-                        String cacheDbName = client != null ? client.cacheDbName : null;
+                        String cacheDbName = client != null ? client.getCacheDbName() : null;
                         if (cacheDbName == null) {
                             cacheDbName = "";
                         }
-                        String address = serverModel != null ? serverModel.address : null;
+                        String address = serverModel != null ? serverModel.getAddress() : null;
                         if (address == null) {
                             address = "";
                         }
-                        DeviceMode deviceMode = client != null ? client.deviceMode : null;
+                        DeviceMode deviceMode = client != null ? client.getDeviceMode() : null;
                         return new Ready(address, printSourceDbName, printHostDbName, cacheDbName, deviceMode);
                     }
                 }
@@ -346,34 +346,34 @@ public final class RemoteCallTask implements Callable {
                     PrinterClientHolder printerClientHolder = (PrinterClientHolder) this.context;
                     ManifestMigrateRequest manifestMigrateRequest = (ManifestMigrateRequest) this.request;
                     String e7 = printerClientHolder.clientUtil.moshi.adapter(ManifestMigrateRequest.class).toJson(manifestMigrateRequest);
-                    return (PrinterManifestListResponse) printerClientHolder.clientUtil.parseObject(PrinterManifestListResponse.class, SessionManager.sendRequest$default(printerClientHolder.clientModule, "/print/config/migrate", e7, null, 28));
+                    return (PrinterManifestListResponse) printerClientHolder.clientUtil.parseObject(PrinterManifestListResponse.class, SessionManager.sendRequest(printerClientHolder.clientModule, "/print/config/migrate", e7, null, 28));
                 case 9:
                     PrinterClientHolder printerClientHolder2 = (PrinterClientHolder) this.context;
                     PrinterConfigCreateRequest printerConfigCreateRequest = (PrinterConfigCreateRequest) this.request;
                     String e8 = printerClientHolder2.clientUtil.moshi.adapter(PrinterConfigCreateRequest.class).toJson(printerConfigCreateRequest);
-                    return (PrinterConfigCreateResponse) printerClientHolder2.clientUtil.parseObject(PrinterConfigCreateResponse.class, SessionManager.sendRequest$default(printerClientHolder2.clientModule, "/print/config/create", e8, null, 28));
+                    return (PrinterConfigCreateResponse) printerClientHolder2.clientUtil.parseObject(PrinterConfigCreateResponse.class, SessionManager.sendRequest(printerClientHolder2.clientModule, "/print/config/create", e8, null, 28));
                 case 10:
                     PrinterClientHolder printerClientHolder3 = (PrinterClientHolder) this.context;
                     PrinterDiscoveryFilter printerDiscoveryFilter = (PrinterDiscoveryFilter) this.request;
                     String e9 = printerClientHolder3.clientUtil.moshi.adapter(PrinterDiscoveryFilter.class).toJson(printerDiscoveryFilter);
-                    return (PrinterDiscoveryListResponse) printerClientHolder3.clientUtil.parseObject(PrinterDiscoveryListResponse.class, SessionManager.sendRequest$default(printerClientHolder3.clientModule, "/print/config/discovery", e9, null, 28));
+                    return (PrinterDiscoveryListResponse) printerClientHolder3.clientUtil.parseObject(PrinterDiscoveryListResponse.class, SessionManager.sendRequest(printerClientHolder3.clientModule, "/print/config/discovery", e9, null, 28));
                 case 11:
                     PrinterClientHolder printerClientHolder4 = (PrinterClientHolder) this.context;
                     PrinterEditUsbRequest printerEditUsbRequest = (PrinterEditUsbRequest) this.request;
                     String e10 = printerClientHolder4.clientUtil.moshi.adapter(PrinterEditUsbRequest.class).toJson(printerEditUsbRequest);
-                    // The reply is parsed by StringFormatter.parseEditUsbResult, not by
+                    // The reply is parsed by StringHelper.parseEditUsbResult, not by
                     // parseObject.
-                    return StringFormatter.parseEditUsbResult(printerClientHolder4.clientUtil, SessionManager.sendRequest$default(printerClientHolder4.clientModule, "/print/config/edit-usb", e10, null, 28));
+                    return StringHelper.parseEditUsbResult(printerClientHolder4.clientUtil, SessionManager.sendRequest(printerClientHolder4.clientModule, "/print/config/edit-usb", e10, null, 28));
                 case 12:
                     PrinterClientHolder printerClientHolder5 = (PrinterClientHolder) this.context;
                     PrinterRegisteredFilter printerRegisteredFilter = (PrinterRegisteredFilter) this.request;
                     String e11 = printerClientHolder5.clientUtil.moshi.adapter(PrinterRegisteredFilter.class).toJson(printerRegisteredFilter);
-                    return (PrinterRegisteredListResponse) printerClientHolder5.clientUtil.parseObject(PrinterRegisteredListResponse.class, SessionManager.sendRequest$default(printerClientHolder5.clientModule, "/print/config/registered", e11, null, 28));
+                    return (PrinterRegisteredListResponse) printerClientHolder5.clientUtil.parseObject(PrinterRegisteredListResponse.class, SessionManager.sendRequest(printerClientHolder5.clientModule, "/print/config/registered", e11, null, 28));
                 case 13:
                     PrinterClientHolder printerClientHolder6 = (PrinterClientHolder) this.context;
                     KitchenConfig kitchenConfig = (KitchenConfig) this.request;
                     String e12 = printerClientHolder6.clientUtil.moshi.adapter(KitchenConfig.class).toJson(kitchenConfig);
-                    String kitchenConfigResponse = SessionManager.sendRequest$default(printerClientHolder6.clientModule, "/print/kitchen/config-set", e12, null, 28);
+                    String kitchenConfigResponse = SessionManager.sendRequest(printerClientHolder6.clientModule, "/print/kitchen/config-set", e12, null, 28);
                     printerClientHolder6.clientUtil.getClass();
                     // Only the success check is applied to this reply, and its body is discarded.
                     // A failed check throws, and Unit is returned only when the check passes.
@@ -383,12 +383,12 @@ public final class RemoteCallTask implements Callable {
                     PrinterClientHolder printerClientHolder7 = (PrinterClientHolder) this.context;
                     KitchenCreateRequest kitchenCreateRequest = (KitchenCreateRequest) this.request;
                     String e13 = printerClientHolder7.clientUtil.moshi.adapter(KitchenCreateRequest.class).toJson(kitchenCreateRequest);
-                    return (KitchenCreateResponse) printerClientHolder7.clientUtil.parseObject(KitchenCreateResponse.class, SessionManager.sendRequest$default(printerClientHolder7.clientModule, "/print/kitchen/upsert", e13, null, 28));
+                    return (KitchenCreateResponse) printerClientHolder7.clientUtil.parseObject(KitchenCreateResponse.class, SessionManager.sendRequest(printerClientHolder7.clientModule, "/print/kitchen/upsert", e13, null, 28));
                 case 15:
                     PrinterJobClients printerJobClients = (PrinterJobClients) this.context;
                     DeleteJobRequest deleteJobRequest = (DeleteJobRequest) this.request;
                     String e14 = printerJobClients.clientUtil.moshi.adapter(DeleteJobRequest.class).toJson(deleteJobRequest);
-                    String deleteJobResponse = SessionManager.sendRequest$default(printerJobClients.clientModule, "/print/jobs/delete", e14, null, 28);
+                    String deleteJobResponse = SessionManager.sendRequest(printerJobClients.clientModule, "/print/jobs/delete", e14, null, 28);
                     printerJobClients.clientUtil.getClass();
                     // As with the kitchen config, the reply is only checked and then discarded.
                     ResponseParser.checkResponse(deleteJobResponse);
@@ -400,7 +400,7 @@ public final class RemoteCallTask implements Callable {
                     // The print job parameters for a sales order are prepared on the server. Cases
                     // 18 to 22 return the same PrintJobPrepareParam type for their own publish
                     // requests.
-                    return (PrintJobPrepareParam) printingService.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest$default(printingService.clientModule, "/printing/sales-order-process", e15, null, 28));
+                    return (PrintJobPrepareParam) printingService.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest(printingService.clientModule, "/printing/sales-order-process", e15, null, 28));
                 case 17:
                     PrintingService printingService2 = (PrintingService) this.context;
                     String deviceUid = SessionManager.getDeviceUid(printingService2.clientModule);
@@ -411,32 +411,32 @@ public final class RemoteCallTask implements Callable {
                     ResponseParser responseParser = printingService2.clientUtil;
                     String e16 = responseParser.moshi.adapter(PrinterWebsocketStatusRequest.class).toJson(printerWebsocketStatusRequest);
                     return (PrinterWebsocketConnectionResponse) responseParser.parseObject(PrinterWebsocketConnectionResponse.class,
-                            SessionManager.sendRequest$default(printingService2.clientModule, "/socket/status-print", e16, null, 28));
+                            SessionManager.sendRequest(printingService2.clientModule, "/socket/status-print", e16, null, 28));
                 case 18:
                     PrintingService printingService3 = (PrintingService) this.context;
                     PaidReceivablePublishDomain paidReceivablePublishDomain = (PaidReceivablePublishDomain) this.request;
                     String e17 = printingService3.clientUtil.moshi.adapter(PaidReceivablePublishDomain.class).toJson(paidReceivablePublishDomain);
-                    return (PrintJobPrepareParam) printingService3.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest$default(printingService3.clientModule, "/printing/paid-receivable-invoice", e17, null, 28));
+                    return (PrintJobPrepareParam) printingService3.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest(printingService3.clientModule, "/printing/paid-receivable-invoice", e17, null, 28));
                 case 19:
                     PrintingService printingService4 = (PrintingService) this.context;
                     SalesQrPublish salesQrPublish = (SalesQrPublish) this.request;
                     String e18 = printingService4.clientUtil.moshi.adapter(SalesQrPublish.class).toJson(salesQrPublish);
-                    return (PrintJobPrepareParam) printingService4.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest$default(printingService4.clientModule, "/printing/sales-qr", e18, null, 28));
+                    return (PrintJobPrepareParam) printingService4.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest(printingService4.clientModule, "/printing/sales-qr", e18, null, 28));
                 case 20:
                     PrintingService printingService5 = (PrintingService) this.context;
                     SalesReceivablePublish salesReceivablePublish = (SalesReceivablePublish) this.request;
                     String e19 = printingService5.clientUtil.moshi.adapter(SalesReceivablePublish.class).toJson(salesReceivablePublish);
-                    return (PrintJobPrepareParam) printingService5.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest$default(printingService5.clientModule, "/printing/sales-receivable", e19, null, 28));
+                    return (PrintJobPrepareParam) printingService5.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest(printingService5.clientModule, "/printing/sales-receivable", e19, null, 28));
                 case 21:
                     PrintingService printingService6 = (PrintingService) this.context;
                     ReturnPrintPublish returnPrintPublish = (ReturnPrintPublish) this.request;
                     String e20 = printingService6.clientUtil.moshi.adapter(ReturnPrintPublish.class).toJson(returnPrintPublish);
-                    return (PrintJobPrepareParam) printingService6.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest$default(printingService6.clientModule, "/printing/return", e20, null, 28));
+                    return (PrintJobPrepareParam) printingService6.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest(printingService6.clientModule, "/printing/return", e20, null, 28));
                 case 22:
                     PrintingService printingService7 = (PrintingService) this.context;
                     PrinterContinueJobFailure printerContinueJobFailure = (PrinterContinueJobFailure) this.request;
                     String e21 = printingService7.clientUtil.moshi.adapter(PrinterContinueJobFailure.class).toJson(printerContinueJobFailure);
-                    return (PrintJobPrepareParam) printingService7.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest$default(printingService7.clientModule, "/printing/reprint-to-another-config", e21, null, 28));
+                    return (PrintJobPrepareParam) printingService7.clientUtil.parseObject(PrintJobPrepareParam.class, SessionManager.sendRequest(printingService7.clientModule, "/printing/reprint-to-another-config", e21, null, 28));
                 case 23:
                     ReportRepository reportRepository = (ReportRepository) this.context;
                     ReportTorraTixStatDetailRequest reportTorraTixStatDetailRequest = (ReportTorraTixStatDetailRequest) this.request;
@@ -444,7 +444,7 @@ public final class RemoteCallTask implements Callable {
                     // The reply is parsed as a paged list of TicketReportStatDetailItemResponse
                     // items.
                     return reportRepository.clientUtil.parsePagedResult(TicketReportStatDetailItemResponse.class,
-                            SessionManager.sendRequest$default(reportRepository.clientModule, "/kitchen-display/ticket/report-stat-detail-list", e22, null, 28));
+                            SessionManager.sendRequest(reportRepository.clientModule, "/kitchen-display/ticket/report-stat-detail-list", e22, null, 28));
                 case 24: {
                     ReportRepository reportRepository2 = (ReportRepository) this.context;
                     ResponseParser requestParser = reportRepository2.clientUtil;
@@ -468,7 +468,7 @@ public final class RemoteCallTask implements Callable {
                     // The send happens outside the try below, so a failure while sending is not
                     // passed through mapError. Only payload extraction and parsing errors are
                     // mapped.
-                    String sendRequest$default = SessionManager.sendRequest$default(reportRepository2.clientModule, "/get-report-receivable-invoice", a4, null, 28);
+                    String sendRequest$default = SessionManager.sendRequest(reportRepository2.clientModule, "/get-report-receivable-invoice", a4, null, 28);
                     ResponseParser responseParser2 = reportRepository2.clientUtil;
                     try {
                         responseParser2.getClass();
@@ -498,12 +498,12 @@ public final class RemoteCallTask implements Callable {
                     ReportTicketExistsRequest reportTicketExistsRequest = (ReportTicketExistsRequest) this.request;
                     String e23 = reportRepository3.clientUtil.moshi.adapter(ReportTicketExistsRequest.class).toJson(reportTicketExistsRequest);
                     // The reply must parse as a JSON boolean.
-                    return (Boolean) reportRepository3.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest$default(reportRepository3.clientModule, "/kitchen-display/ticket/report-ticket-exists", e23, null, 28));
+                    return (Boolean) reportRepository3.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(reportRepository3.clientModule, "/kitchen-display/ticket/report-ticket-exists", e23, null, 28));
                 case 26: {
                     ReportRepository reportRepository4 = (ReportRepository) this.context;
                     EmployeeReturnProductRequest employeeReturnProductRequest = (EmployeeReturnProductRequest) this.request;
                     String e24 = reportRepository4.clientUtil.moshi.adapter(EmployeeReturnProductRequest.class).toJson(employeeReturnProductRequest);
-                    String sendRequest$default2 = SessionManager.sendRequest$default(reportRepository4.clientModule, "/get-report-employee-with-return-product-by-id", e24, null, 28);
+                    String sendRequest$default2 = SessionManager.sendRequest(reportRepository4.clientModule, "/get-report-employee-with-return-product-by-id", e24, null, 28);
                     ResponseParser responseParser3 = reportRepository4.clientUtil;
                     try {
                         responseParser3.getClass();
@@ -528,7 +528,7 @@ public final class RemoteCallTask implements Callable {
                     ReportRepository reportRepository5 = (ReportRepository) this.context;
                     SalesTypeInformationRequest salesTypeInformationRequest = (SalesTypeInformationRequest) this.request;
                     String e25 = reportRepository5.clientUtil.moshi.adapter(SalesTypeInformationRequest.class).toJson(salesTypeInformationRequest);
-                    String sendRequest$default3 = SessionManager.sendRequest$default(reportRepository5.clientModule, "/get-sales-invoice-types-by-id", e25, null, 28);
+                    String sendRequest$default3 = SessionManager.sendRequest(reportRepository5.clientModule, "/get-sales-invoice-types-by-id", e25, null, 28);
                     ResponseParser responseParser4 = reportRepository5.clientUtil;
                     try {
                         responseParser4.getClass();
@@ -553,7 +553,7 @@ public final class RemoteCallTask implements Callable {
                     ReportRepository reportRepository6 = (ReportRepository) this.context;
                     EmployeeWithProductsRequest employeeWithProductsRequest = (EmployeeWithProductsRequest) this.request;
                     String e26 = reportRepository6.clientUtil.moshi.adapter(EmployeeWithProductsRequest.class).toJson(employeeWithProductsRequest);
-                    String sendRequest$default4 = SessionManager.sendRequest$default(reportRepository6.clientModule, "/get-report-products-by-employee-id-and-status", e26, null, 28);
+                    String sendRequest$default4 = SessionManager.sendRequest(reportRepository6.clientModule, "/get-report-products-by-employee-id-and-status", e26, null, 28);
                     ResponseParser responseParser5 = reportRepository6.clientUtil;
                     try {
                         responseParser5.getClass();
@@ -581,7 +581,7 @@ public final class RemoteCallTask implements Callable {
                     ReportRepository reportRepository7 = (ReportRepository) this.context;
                     EmployeeExpenseInformationRequest employeeExpenseInformationRequest = (EmployeeExpenseInformationRequest) this.request;
                     String e27 = reportRepository7.clientUtil.moshi.adapter(EmployeeExpenseInformationRequest.class).toJson(employeeExpenseInformationRequest);
-                    String sendRequest$default5 = SessionManager.sendRequest$default(reportRepository7.clientModule, "/get-report-employee-expense-by-id", e27, null, 28);
+                    String sendRequest$default5 = SessionManager.sendRequest(reportRepository7.clientModule, "/get-report-employee-expense-by-id", e27, null, 28);
                     ResponseParser responseParser6 = reportRepository7.clientUtil;
                     try {
                         responseParser6.getClass();

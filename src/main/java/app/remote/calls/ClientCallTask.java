@@ -36,7 +36,7 @@ import settings.SettingRepositoryImpl;
 
 import backup.BackupRepoHolder;
 
-import app.format.StringFormatter;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
@@ -96,9 +96,9 @@ public final class ClientCallTask implements Callable {
             Long id = this.argument;
             String value = clientUtil.converter.forType(Long.class).toJson(id);
             String response = SessionManager.sendRequest(impl.clientModule, "/kitchen-display/ticket/has-started", value, null, 28);
-            // The response goes through StringFormatter.parseResult rather than parseObject, so
+            // The response goes through StringHelper.parseResult rather than parseObject, so
             // this kind does not return a parsed entity.
-            return StringFormatter.parseResult(impl.clientUtil, response);
+            return StringHelper.parseResult(impl.clientUtil, response);
          }
          case 3: {
             ClientBinding binding = (ClientBinding)this.target;

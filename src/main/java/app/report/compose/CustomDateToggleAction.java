@@ -52,7 +52,7 @@ public final class CustomDateToggleAction implements Function0 {
                 }
                 // Both paths set the flag before handing the sheet state to collectEventsIn.
                 customDateFlag.setValue(isCustom);
-                AppHelpers.collectEventsIn(sheetState, scope);
+                AppHelpers.hideSheet(sheetState, scope);
                 return Unit.INSTANCE;
             default:
                 State selectionState = this.selectionState;
@@ -73,7 +73,7 @@ public final class CustomDateToggleAction implements Function0 {
                     customDateFlag2.setValue(Boolean.FALSE);
                 }
                 ModalBottomSheetState sheetState2 = this.sheetState;
-                AppHelpers.collectStateIn(sheetState2, this.scope);
+                AppHelpers.hideSheet(sheetState2, this.scope);
                 return Unit.INSTANCE;
         }
     }

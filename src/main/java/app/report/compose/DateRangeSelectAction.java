@@ -77,7 +77,7 @@ public final class DateRangeSelectAction implements Function0 {
                 }
                 // Unlike variant 0, this branch finishes with collectStateIn rather than
                 // launchSheetAction.
-                AppHelpers.collectStateIn(sheetState, coroutineScope);
+                AppHelpers.hideSheet(sheetState, coroutineScope);
                 return Unit.INSTANCE;
         }
     }

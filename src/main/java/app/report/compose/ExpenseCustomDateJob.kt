@@ -9,7 +9,7 @@ import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import lazy.content.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
-import shaded.delay
+import kotlinx.coroutines.delay
 
 /**
  * Handles selection of a custom date range for expense reporting.

@@ -5,7 +5,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import lazy.content.CoroutineHelper
-import shaded.delay
+import kotlinx.coroutines.delay
 
 /**
  * Loads the expense summary for the currently selected date range

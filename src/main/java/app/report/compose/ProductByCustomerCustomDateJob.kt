@@ -9,7 +9,7 @@ import app.report6.ReportProductByCustomerUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
 import lazy.content.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
-import shaded.delay
+import kotlinx.coroutines.delay
 
 /**
  * Handles the custom date range for the "Product by Customer" report.

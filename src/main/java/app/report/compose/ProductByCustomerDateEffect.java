@@ -36,7 +36,7 @@ public final class ProductByCustomerDateEffect extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.stateHolder;
         // Only a CUSTOM_DATE range sends its closeRange start and end back to the view model;
         // other ranges send nothing. Each bound is cast to org.threeten.bp.ZonedDateTime, so other types fail at the

@@ -5,7 +5,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.ReportProductByCustomerUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
 import lazy.content.CoroutineHelper
-import shaded.delay
+import kotlinx.coroutines.delay
 
 /**
  * Loads the "Product by Customer" report for the currently selected

@@ -53,7 +53,7 @@ public final class ReportCustomDateLambda implements Function0 {
                     show = Boolean.FALSE;
                 }
                 this.showCustomDate.setValue(show);
-                AppHelpers.collectEventsIn(this.modalState, this.scope);
+                AppHelpers.hideSheet(this.modalState, this.scope);
                 return Unit.INSTANCE;
             }
             // Branch 1 re-sends the stored custom start and end dates when the range is custom.
@@ -72,7 +72,7 @@ public final class ReportCustomDateLambda implements Function0 {
                 }
                 // Unlike branch 0, this branch starts state collection on the sheet, not event
                 // collection.
-                AppHelpers.collectStateIn(this.modalState, this.scope);
+                AppHelpers.hideSheet(this.modalState, this.scope);
                 return Unit.INSTANCE;
             }
         }

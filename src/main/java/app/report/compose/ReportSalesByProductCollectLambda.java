@@ -40,7 +40,7 @@ public final class ReportSalesByProductCollectLambda extends SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // For a range that is not custom, nothing is sent and only the unit result is returned.
         State state = this.state;
         // Only a custom range carries its own start and end dates.

@@ -1,5 +1,6 @@
 package app.report.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
@@ -8,7 +9,6 @@ import app.openbill.ui.DateRangeType;
 import app.printer.ui.ComposeHelpers;
 import app.sales.promo.UiHelpers;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 import theme.ThemeColors;
@@ -82,7 +82,7 @@ public final class ReportTorraTixContent implements Function2 {
                         helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954599, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onBackClick, composer, 0, 0, 8189);
+                    UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954599, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onBackClick, composer, 0, 0, 8189);
                     // The filter row fills the width, is 48 high and has the surface color as its
                     // background.
                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 48), ThemeColors.surfaceColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

@@ -43,7 +43,7 @@ public final class ReturnProductDateEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         State state = uiState;
         // Only a CUSTOM_DATE period sends an event; for any other period dateRange is not read.
         if (((ReturnProductState) state.getValue()).period == ReportPeriod.CUSTOM_DATE) {

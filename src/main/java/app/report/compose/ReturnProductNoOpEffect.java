@@ -39,7 +39,7 @@ public final class ReturnProductNoOpEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object o1) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(o1);
+        kotlin.ResultKt.throwOnFailure(o1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import lazy.content.CoroutineHelper
-import shaded.delay
+import kotlinx.coroutines.delay
 
 /**
  * Loads the return product totals for the chosen range and, when data exists,

@@ -23,7 +23,7 @@ suspend fun salesByProductCustomDateLoader(
     model.handleIntent(ReturnOnUpdateChosenRange(newRangeType))
     model.loadByRange(newRangeType)
 
-    AppHelpers.collectStateIn(drawerState, scope)
+    AppHelpers.hideSheet(drawerState, scope)
 
     // after a short pause, bring the list of the selected tab back to its start
     if (state.value.selectedTabIndex == 0 && state.value.salesByProducts.isNotEmpty()) {

@@ -22,7 +22,7 @@ suspend fun salesByPromoCustomDateLoader(
     model.handleIntent(SalesOnUpdateChosenRange(newRangeType))
     model.loadByRange(newRangeType)
 
-    AppHelpers.collectStateIn(drawerState, scope)
+    AppHelpers.hideSheet(drawerState, scope)
 
     // after a short pause, bring the list back to its start
     if (state.value.promoDomain.getProducts().isNotEmpty()) {

@@ -43,7 +43,7 @@ public final class SalesByPromoDateEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         State state = uiState;
         // Only a CUSTOM_DATE period sends an event; for other periods dateRange is not read.
         if (((SalesByPromoState) state.getValue()).period == ReportPeriod.CUSTOM_DATE) {

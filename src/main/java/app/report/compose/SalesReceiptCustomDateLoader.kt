@@ -22,7 +22,7 @@ suspend fun salesReceiptCustomDateLoader(
     model.handleEvent(OnUpdateChosenRangeEvent(newRangeType))
     model.refreshReceiptsByDate(newRangeType)
 
-    AppHelpers.collectStateIn(drawerState, scope)
+    AppHelpers.hideSheet(drawerState, scope)
 
     // after a short pause, bring the list back to its start
     if (state.value.receipts.isNotEmpty()) {

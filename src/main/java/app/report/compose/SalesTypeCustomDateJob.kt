@@ -9,7 +9,7 @@ import app.report6.ReportSalesTypeUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
 import lazy.content.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
-import shaded.delay
+import kotlinx.coroutines.delay
 
 /**
  * Applies the CUSTOM_DATE range, hands the sheet state to the scope,

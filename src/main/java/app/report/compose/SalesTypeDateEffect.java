@@ -43,7 +43,7 @@ public final class SalesTypeDateEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         State state = uiState;
         // Only CUSTOM_DATE sends an event; for other periods dateRange is not read.
         if (((SalesTypeState) state.getValue()).period == ReportPeriod.CUSTOM_DATE) {

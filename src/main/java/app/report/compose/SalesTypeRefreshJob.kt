@@ -6,7 +6,7 @@ import app.report6.OnUpdateCustomStartAndEndDate2
 import app.report6.ReportSalesTypeUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
 import lazy.content.CoroutineHelper
-import shaded.delay
+import kotlinx.coroutines.delay
 
 /**
  * Applies the chosen date range to the ViewModel, then calls the refresher

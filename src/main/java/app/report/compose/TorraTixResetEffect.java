@@ -36,7 +36,7 @@ public final class TorraTixResetEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The range is set to CUSTOM_DATE before the date dialog is hidden. Both steps run on
         // every launch, whatever the previous range was.
         this.viewModel.setChosenRange(DateRangeType.CUSTOM_DATE);

@@ -1,11 +1,11 @@
 package app.report.detail;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
 import app.shift.detail2.PosUtils;
 import app.topbar.SearchScreensKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class BackButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                    String title = ReportUiHelpers.getStringRes(R.string.screen_report_detail_title_back, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.screen_report_detail_title_back, composer, 0);
                     // c0 here and t(false) below bracket the remembered block and must stay
                     // paired.
                     composer.startReplaceableGroup(-1896257357);
@@ -64,7 +64,7 @@ public final class BackButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                    String title = ReportUiHelpers.getStringRes(R.string.screen_report_sales_invoice_detail_title_back, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.screen_report_sales_invoice_detail_title_back, composer, 0);
                     composer.startReplaceableGroup(2022174199);
                     androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.changedInstance(navController);

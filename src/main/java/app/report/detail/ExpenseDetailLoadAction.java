@@ -41,7 +41,7 @@ public final class ExpenseDetailLoadAction extends SuspendLambda implements Func
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The fetch runs only if this call on the resumed result returns normally.
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         model.fetchDetail(id);
         return Unit.INSTANCE;
     }

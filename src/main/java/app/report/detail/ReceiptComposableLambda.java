@@ -45,7 +45,7 @@ import app.routing.RouteResultCallback;
 import xr.SharedUi;
 import app.suggestion.FetchState;
 import app.topbar.TopBarState;
-import app.ui.components.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 
@@ -306,7 +306,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     float sectionPadding = 16;
                     androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, sectionPadding, 0.0F, 0.0F,
                             13, null);
-                    Dividers.showDivider(0.0F, 6, 4, ThemeColors.dividerColor($composer), $composer, dividerModifier);
+                    BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor($composer), $composer, dividerModifier);
                     androidx.compose.ui.Modifier contentColumnModifier = ComposeUiJvm.verticalScroll$default(companion,
                             androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
                     $composer.startReplaceableGroup(-483455358);
@@ -399,7 +399,7 @@ public final class ReceiptComposableLambda implements Function3 {
                             t6.m_2 headerStyle = t6.m_2.c;
                             CustomerSection.ReceiptHeader(null, ebillId, createdDate, invoiceTotal, paymentReturn, telephoneNr, referenceText, codeScanner,
                                     receiptDetail.getCard(), headerStyle, $composer, 0, 1);
-                            Dividers.showDivider(0.0F, 0, 7, 0L, $composer, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
                             SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
                             androidx.compose.ui.Modifier salesInfoTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                     "salesInformation"), sectionPadding, 0.0F, 2, null);
@@ -437,7 +437,7 @@ public final class ReceiptComposableLambda implements Function3 {
                                 }
                                 $composer.endReplaceableGroup();
                                 SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
-                                Dividers.showDivider(0.0F, 6, 6, 0L, $composer,
+                                BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, $composer,
                                         app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding, 0.0F, 2, null));
                                 SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
                                 e2_2.f(receiptDetail, onOptionAction, $composer, 0);
@@ -459,7 +459,7 @@ public final class ReceiptComposableLambda implements Function3 {
                                 }
                                 $composer.endReplaceableGroup();
                                 SideSheetEdgeHelper.ItemSpacer(buttonGap, $composer, 6);
-                                Dividers.showDivider(0.0F, 6, 6, 0L, $composer,
+                                BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, $composer,
                                         app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding, 0.0F, 2, null));
                                 SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
                                 e2_2.f(receiptDetail, onOptionAction, $composer, 0);
@@ -742,7 +742,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     androidx.compose.runtime.snapshots.SnapshotStateList serials = (androidx.compose.runtime.snapshots.SnapshotStateList) stateHolder;
                     ListIterator serialIterator = serials.listIterator();
                     while (true) {
-                        Hu.a_2 iterator = (Hu.a_2) serialIterator;
+                        ListIterator iterator = (ListIterator) serialIterator;
                         if (!iterator.hasNext()) {
                             break;
                         }

@@ -40,7 +40,7 @@ public final class SalesReceiptMemoAction extends SuspendLambda implements Funct
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EmployeeReceiptInformation receipt = source;
         String receiptNumber = receipt.getReceiptNumber();
         // The null check comes first, so V0 never receives null.

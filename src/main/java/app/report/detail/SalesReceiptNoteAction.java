@@ -42,7 +42,7 @@ public final class SalesReceiptNoteAction extends SuspendLambda implements Funct
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ReceiptInformation receipt = source;
         // The load is skipped when V0 is true for the number. The number is then read again, so
         // the getter must return the same value both times.

@@ -1,5 +1,6 @@
 package app.report.detail;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.lambdas.DelegatingAction;
 import app.lambdas.SalesReceiptStateRefresher;
 import app.report2.ReceiptEventEmitter;
@@ -46,7 +47,7 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String text = query;
         if (!StringsKt.isBlank(text)) {
             ReportSalesReceiptViewModel model = this.model;
@@ -73,8 +74,8 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable throwable2) {
-                    ExpenseScreensKt.rethrowFatalError(throwable2);
-                    Uu.a_2.D0(throwable2);
+                    Exceptions.throwIfFatal(throwable2);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable2);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(throwable2);
                     throw npe;
@@ -84,7 +85,7 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
             } catch (Throwable throwable2) {
                 // The outer catch wraps any remaining non-NullPointerException the same way, so
                 // this block only ever throws NullPointerException.
-                NullPointerException npe = WorkUtils.wrapNullPointer(throwable2, throwable2, "Actually not, but can't throw other exceptions due to RS", throwable2);
+                NullPointerException npe = WorkUtils.toNullPointerException(throwable2, throwable2, "Actually not, but can't throw other exceptions due to RS", throwable2);
                 throw npe;
             }
             // Register the subscription with the view model's disposables.

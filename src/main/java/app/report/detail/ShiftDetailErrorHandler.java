@@ -39,7 +39,7 @@ public final class ShiftDetailErrorHandler extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Throwable th = (Throwable) this.errorState.getValue();
         // A null error does nothing. Otherwise the error goes to onError first, and only then is
         // the view model's errorState set to null.

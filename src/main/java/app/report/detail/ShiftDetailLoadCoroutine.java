@@ -46,7 +46,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // There is no suspension point, so the body always completes in one call and returns Unit.
         this.viewModel.loadShift(this.label);
         return Unit.INSTANCE;

@@ -169,7 +169,7 @@ implements Function4 {
                     ConfigScreenDimen dimen = (ConfigScreenDimen) this.host;
                     // The mask reduces to dirty & 0xE, so only the scope bits reach ToggleRow.
                     AppUtils.ToggleRow(itemScope, kitchenState, dimen, composer, (dirty & 0xE | dirty & 0x70) & 0xE);
-                    ItemActionComponents.DimenSpacer(dimen.itemSpacing, composer, 0);
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(dimen.itemSpacing, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ implements Function4 {
                     CategoryUi.StatusButton(null, category, (NameFieldStyle) this.host, composer, 0, 1);
                     // The spacer height comes from the same NameFieldStyle host that is passed to
                     // StatusButton.
-                    ItemActionComponents.VerticalSpacer(((NameFieldStyle) this.host).nameTextFieldHeight, composer, 0);
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(((NameFieldStyle) this.host).nameTextFieldHeight, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ExpenseSectionCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Restart the refresh job once both ends of the date range are set
         if (this.state.getStartDateTime() != null && this.state.getEndDateTime() != null) {
             // resultState holds the last launched refresh. Cancelling it first keeps only one

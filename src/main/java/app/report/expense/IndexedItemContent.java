@@ -19,9 +19,9 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import currency.CurrencyFormatter;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
 import handlers.ItemClickLambda;
@@ -115,7 +115,7 @@ public final class IndexedItemContent implements Function5 {
                         remembered = new ItemActionLambda(expenseViewModel, 26, expenseInformation);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // The flags argument groups as ((changed << 3) & 0x380) | 0xc00, so only the
                     // 0x70 bits of changed survive, shifted up three places. changed = 0x70 gives
@@ -142,7 +142,7 @@ public final class IndexedItemContent implements Function5 {
                         remembered = new ReceiptLabelLambda(employeeReceiptInformation, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action labelProvider = (Action) remembered;
+                    Function0 labelProvider = (Function0) remembered;
                     composer.endReplaceableGroup();
                     String receiptLabel = CustomerSection.resolveLabel(receiptNumber, labelProvider);
                     String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
@@ -184,7 +184,7 @@ public final class IndexedItemContent implements Function5 {
                         rememberedClick = new ItemActionLambda(employeeReceiptInformation, 27, expenseViewModel);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Action onClick = (Action) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceableGroup();
                     // Unlike the other rows, this click action is passed without the throttle
                     // wrapper. notEcommerce goes where the other rows pass false, so the flag is
@@ -226,7 +226,7 @@ public final class IndexedItemContent implements Function5 {
                         remembered = new ItemClickLambda(expenseViewModel, 11, expenseCategoryInformation);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, expenseSummary9, expenseSummary10, expenseSummary11, expenseSummary12, variant, false, false, false, null, null, null, intValue,
                             false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
@@ -251,13 +251,13 @@ public final class IndexedItemContent implements Function5 {
                         remembered = new ItemClickLambda(promoInformation, 12, expenseViewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // changed >> 6 & 0xe moves the 0x380 bits of changed down into 0xe. changed =
                     // 0x380 gives 0xe, while changed = 0x40 gives 1 & 0xe = 0.
                     com.bumptech.glide.f.r(promoInformation, padding, onClick, composer, changed >> 6 & 0xe);
                     // A divider is drawn after every promo row, including the last one.
-                    Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     return unit;
                 }
             default:
@@ -293,7 +293,7 @@ public final class IndexedItemContent implements Function5 {
                         remembered = new ItemClickLambda(expenseViewModel, 13, receiptInformation);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, expenseSummary13, expenseSummary14, expenseSummary15, expenseSummary16, variant, false, false, false, null, null, null, intValue,
                             false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);

@@ -1,6 +1,8 @@
 package app.report.expense;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,6 @@ import app.payment.ui6.ConfirmAccessScreenKt;
 import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
 import app.ui.compose.InactiveInformationKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -167,7 +168,7 @@ public final class ProductListContentLambda implements Function2 {
 
 					// Read once per pass; a null sales type counts the same as an empty fdsType
 					// below.
-					SalesTypeModel value = (SalesTypeModel) ConfirmAccessScreenKt.rememberResourceState(inputProductDialog.getViewModel().salesType, composer4).getValue();
+					SalesTypeModel value = (SalesTypeModel) LiveDataAdapterKt.observeAsState(inputProductDialog.getViewModel().salesType, composer4, 8).getValue();
 					composer4.startReplaceableGroup(-483455358);
 					androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
@@ -305,7 +306,7 @@ public final class ProductListContentLambda implements Function2 {
 						// against 2 hides it.
 						if (hasPlainGroup && arrayList3.size() != groupDetails.size()) {
 							androidx.compose.ui.Modifier j2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier, "groupDetailTitle"), 16, 16, 16, 0.0f, 8, null);
-							TextKt.Text(ReportUiHelpers.getStringRes(2131953146, composer4), j2, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
+							TextKt.Text(StringResources_androidKt.stringResource(2131953146, composer4, 0), j2, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
 
 							float f3 = 16;
 							SideSheetEdgeHelper.VerticalSpacer(columnScope, f3, composer4, 54);
@@ -333,7 +334,7 @@ public final class ProductListContentLambda implements Function2 {
 					int i2 = groupIndex;
 
 					composer2.startReplaceableGroup(-1574026943);
-					String stringRes = i2 == 1494 ? ReportUiHelpers.getStringRes(2131951851, composer2) : "";
+					String stringRes = i2 == 1494 ? StringResources_androidKt.stringResource(2131951851, composer2, 0) : "";
 					composer2.endReplaceableGroup();
 
 					String stringRes2 = groupIndex == 1494 ? StringBuilderHelper.groupedString(composer2, -1574018883, 2131952099, composer2, false) : StringBuilderHelper.groupedString(composer2, -1574016077, 2131955604, composer2, false);

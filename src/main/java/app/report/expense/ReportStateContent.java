@@ -1,5 +1,6 @@
 package app.report.expense;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.model.StateFlowHolder;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import app.printer.ui.ReceivableUi;
 
@@ -157,7 +157,7 @@ public final class ReportStateContent implements Function3 {
                         case 3:
                             composer.startReplaceableGroup(694761450);
                             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                            ReceivableUi.EmptyState(132, 27648, 4, composer, modifier, ReportUiHelpers.getStringRes(2131955300, composer), ReportUiHelpers.getStringRes(2131955301, composer), null);
+                            ReceivableUi.EmptyState(132, 27648, 4, composer, modifier, StringResources_androidKt.stringResource(2131955300, composer, 0), StringResources_androidKt.stringResource(2131955301, composer, 0), null);
                             composer.endReplaceableGroup();
                             break;
                         // Ordinal 4 refreshes the pager on every pass and also shows an empty
@@ -166,7 +166,7 @@ public final class ReportStateContent implements Function3 {
                             composer.startReplaceableGroup(695607440);
                             this.owner.pagingHolder.refresh();
                             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                            ReceivableUi.EmptyState(132, 27696, 4, composer, modifier2, ReportUiHelpers.getStringRes(2131954579, composer), null, null);
+                            ReceivableUi.EmptyState(132, 27696, 4, composer, modifier2, StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                             composer.endReplaceableGroup();
                             break;
                         // Ordinal 5 draws nothing. Its error comes from owner.loadState rather
@@ -263,7 +263,7 @@ public final class ReportStateContent implements Function3 {
                         case 3:
                             composer.startReplaceableGroup(1710842058);
                             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion2, 1.0f);
-                            ReceivableUi.EmptyState(132, 27648, 4, composer, modifier3, ReportUiHelpers.getStringRes(2131955300, composer), ReportUiHelpers.getStringRes(2131955301, composer), null);
+                            ReceivableUi.EmptyState(132, 27648, 4, composer, modifier3, StringResources_androidKt.stringResource(2131955300, composer, 0), StringResources_androidKt.stringResource(2131955301, composer, 0), null);
                             composer.endReplaceableGroup();
                             break;
                         case 4:
@@ -272,7 +272,7 @@ public final class ReportStateContent implements Function3 {
                             androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion2, 1.0f);
                             // strRes, subtitle and mod are method-level locals shared with the
                             // default kind. Each is assigned just before EmptyState reads it.
-                            strRes = ReportUiHelpers.getStringRes(2131954579, composer);
+                            strRes = StringResources_androidKt.stringResource(2131954579, composer, 0);
                             subtitle = null;
                             mod = modifier4;
                             ReceivableUi.EmptyState(132, 27696, 4, composer, mod, strRes, subtitle, null);
@@ -369,14 +369,14 @@ public final class ReportStateContent implements Function3 {
                             androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion3, 1.0f);
                             // Both strings here differ from the ones kinds 0 and 1 show. Ordinal 4
                             // still shares its single string with the other kinds.
-                            ReceivableUi.EmptyState(132, 27648, 4, composer, modifier5, ReportUiHelpers.getStringRes(2131955306, composer), ReportUiHelpers.getStringRes(2131954575, composer), null);
+                            ReceivableUi.EmptyState(132, 27648, 4, composer, modifier5, StringResources_androidKt.stringResource(2131955306, composer, 0), StringResources_androidKt.stringResource(2131954575, composer, 0), null);
                             composer.endReplaceableGroup();
                             break;
                         case 4:
                             composer.startReplaceableGroup(-1043720400);
                             this.owner.pagingHolder.refresh();
                             androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion3, 1.0f);
-                            strRes = ReportUiHelpers.getStringRes(2131954579, composer);
+                            strRes = StringResources_androidKt.stringResource(2131954579, composer, 0);
                             subtitle = null;
                             mod = modifier6;
                             ReceivableUi.EmptyState(132, 27696, 4, composer, mod, strRes, subtitle, null);

@@ -63,7 +63,7 @@ public final class ReportWaiterLaunch extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Returns early unless both f() and b() are non-null, leaving any running job untouched.
         if (this.waiterInput.f() == null || this.waiterInput.b() == null) {
             return Unit.INSTANCE;

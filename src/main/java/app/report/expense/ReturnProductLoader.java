@@ -58,7 +58,7 @@ public final class ReturnProductLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EmployeeProductReturn employeeProductReturn = this.returnState;
         boolean hasRange = false;
         // If either time is null, jobState and any running job are left untouched.

@@ -58,7 +58,7 @@ public final class SalesReceiptLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EmployeeReceipt employeeReceipt = this.salesState;
         boolean hasRange = false;
         // If either time is null, jobState and any running job are left untouched.

@@ -63,7 +63,7 @@ public final class SalesmanReportLaunch extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Runs only when both f() and c() of the input are non-null; otherwise the job already
         // held in jobState is neither cancelled nor replaced.
         if (this.salesmanInput.f() != null && this.salesmanInput.c() != null) {

@@ -12,9 +12,7 @@ import codec.CodecAdapter;
 import codec.CodecAdapterFactory;
 import codec.CodecConfiguration;
 
-import collections.EmptyItems;
 import collections.FlatList;
-import collections.ListHelpers;
 import collections.ListUtils;
 
 import compat.ServiceStarter;
@@ -121,6 +119,8 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class CancelledProductReportPdf implements ResultCallback, ModuleSelector, TypefaceResolver, CodecAdapterFactory, u_2 {
 
@@ -170,7 +170,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
                 // The index only turns negative after wrapping past Integer.MAX_VALUE. That case
                 // is reported as an overflow instead of numbering from a negative value.
                 if (cIndex < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -274,7 +274,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
                 for (CancelledProductReportDomain cancelledProductReportDomain : cancelledBatchReportDomain.getProducts()) {
                     int productNumber = productIndex + 1;
                     if (productIndex < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -414,7 +414,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
                     for (Object subItem : subItemsList) {
                         int subNumber = subIndex + 1;
                         if (subIndex < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The cast relies on every entry added to subLines above being a String.
@@ -430,7 +430,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
                                                 ReportPrintKt.smallGap,
                                                 0.0F,
                                                 0.0F,
-                                                subIndex == ListHelpers.lastIndex(subItemsList)
+                                                subIndex == CollectionsKt.getLastIndex(subItemsList)
                                                         ? (float) 6 * Resources.getSystem().getDisplayMetrics().density
                                                         : (float) 4 * Resources.getSystem().getDisplayMetrics().density,
                                                 6
@@ -600,7 +600,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
         // With no invoices the loop above draws nothing, so one page with the header and no rows
         // is drawn. The invoice handed to the header is null in this case.
         if (publish.getInvoices().isEmpty()) {
-            FlatList emptyList = ListUtils.wrapEmpty(EmptyItems.INSTANCE);
+            FlatList emptyList = ListUtils.wrapEmpty(EmptyList.INSTANCE);
             WrapLayout wrapLayout = new WrapLayout(1, emptyList);
             SizedBox page = createPageView(wrapLayout, context, publish, null);
             ReportPrintKt.drawPdfPage(document, pageNumber, page);
@@ -822,7 +822,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
                 try {
                     ServiceStarter.startServiceCompat(currentContext, intent);
                 } catch (Throwable throwable) {
-                    com.bumptech.glide.g.s(throwable);
+                    kotlin.ResultKt.createFailure(throwable);
                 }
                 return true;
             }
@@ -831,7 +831,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
         } catch (Throwable throwable) {
             // Any other throwable ends here. The result is false when Outcome.exceptionOrNull
             // finds a failure in it.
-            Object failure = com.bumptech.glide.g.s(throwable);
+            Object failure = kotlin.ResultKt.createFailure(throwable);
             return (Boolean) (Outcome.exceptionOrNull(failure) != null ? Boolean.FALSE : failure);
         }
     }

@@ -202,13 +202,13 @@ public final class ShareHandler implements Function1 {
                     FunctionAdapter errorAdapter = new FunctionAdapter(9, onError);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                     try {
-                        // tu.e wraps the observer so that branch 2 runs on subscribe, before any
+                        // doOnLifecycle wraps the observer so that branch 2 runs on subscribe, before any
                         // result arrives.
                         single.doOnLifecycle(subscribeAdapter, emptyAction).subscribe(observer);
                     } catch (NullPointerException ex) {
                         throw ex;
                     } catch (Throwable ex) {
-                        throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                        throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                     }
                     Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(observer);

@@ -1,5 +1,7 @@
 package app.report.share;
 
+
+import app.ui.compose2.WorkUtils;
 import android.util.Base64;
 import android.view.View;
 
@@ -17,7 +19,6 @@ import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 
 import kotlin.Unit;
 
-import helpers.ExceptionHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -124,7 +125,7 @@ public final class ShiftDetailAction implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ExceptionHelper.newNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");

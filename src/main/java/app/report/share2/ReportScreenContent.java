@@ -1,5 +1,6 @@
 package app.report.share2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.customer2.DispatchAction;
 
@@ -63,7 +64,6 @@ import app.report6.ReportShareUiState;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.ui.report.ReportUiHelpers;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -337,7 +337,7 @@ public final class ReportScreenContent implements Function3 {
                 // Starts empty and is replaced only when receipt.email is non-null further down.
                 String emailValue = "";
                 String whatsappValue = whatsappNumber == null ? "" : whatsappNumber;
-                String whatsappLabel = ReportUiHelpers.getStringRes(2131954578, composer);
+                String whatsappLabel = StringResources_androidKt.stringResource(2131954578, composer, 0);
                 long whatsappLabelColor = ThemeColors.secondaryTextColor(composer);
                 // Leading-icon, trailing-icon and focused-label colours here come from
                 // localColors. The e-mail field uses neutralColor for those three slots, so
@@ -480,7 +480,7 @@ public final class ReportScreenContent implements Function3 {
                 if (email != null) {
                     emailValue = email;
                 }
-                String emailLabel = ReportUiHelpers.getStringRes(2131954577, composer);
+                String emailLabel = StringResources_androidKt.stringResource(2131954577, composer, 0);
                 long emailLabelColor = ThemeColors.secondaryTextColor(composer);
                 long emailSurfaceColor = ((Colors) composer.consume(localColors)).getBackground();
                 long emailTextColor = ThemeColors.primaryColor(composer);
@@ -568,7 +568,7 @@ public final class ReportScreenContent implements Function3 {
                 if (showFinishButton) {
                     androidx.compose.ui.Modifier finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), "btnFinish"), buttonLayout.horizontalPadding, 0.0F, 2, null);
-                    String finishText = ReportUiHelpers.getStringRes(2131953102, composer);
+                    String finishText = StringResources_androidKt.stringResource(2131953102, composer, 0);
                     long finishBorderColor = ThemeColors.primaryColor(composer);
                     OutlinedStyle finishBorder = new OutlinedStyle(0.0F, 5, finishBorderColor);
                     long finishContentColor = ThemeColors.primaryColor(composer);
@@ -586,7 +586,7 @@ public final class ReportScreenContent implements Function3 {
                 // nothing that distinguishes them.
                 androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), "btnPrint"), buttonLayout.horizontalPadding, 0.0F, 2, null);
-                String printText = ReportUiHelpers.getStringRes(2131954619, composer);
+                String printText = StringResources_androidKt.stringResource(2131954619, composer, 0);
                 long printBorderColor = ThemeColors.primaryColor(composer);
                 OutlinedStyle printBorder = new OutlinedStyle(0.0F, 5, printBorderColor);
                 Integer printIcon = 2131231624;
@@ -597,7 +597,7 @@ public final class ReportScreenContent implements Function3 {
                 SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
                 androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), "btnShare"), buttonLayout.horizontalPadding, 0.0F, 2, null);
-                String shareText = ReportUiHelpers.getStringRes(2131954659, composer);
+                String shareText = StringResources_androidKt.stringResource(2131954659, composer, 0);
                 long shareBorderColor = ThemeColors.primaryColor(composer);
                 OutlinedStyle shareBorder = new OutlinedStyle(0.0F, 5, shareBorderColor);
                 Integer shareIcon = 2131231646;

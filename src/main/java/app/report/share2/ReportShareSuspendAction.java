@@ -36,7 +36,7 @@ public final class ReportShareSuspendAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         OnSendToUiState onSendToUiState = new OnSendToUiState(reportSource);
         viewModel.dispatch(onSendToUiState);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.report.share2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.printer.ui.CustomerSection;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
-import app.ui.report.ReportUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class SendButtonContent implements Function3 {
                 }
                 // The text colour is read from the composer on every call, so it follows the
                 // current theme value.
-                CustomerSection.Text(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnSendWhatsapp"), ReportUiHelpers.getStringRes(app.core.mobileemployee.R.string.report_dialog_send, composer), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+                CustomerSection.Text(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnSendWhatsapp"), StringResources_androidKt.stringResource(app.core.mobileemployee.R.string.report_dialog_send, composer, 0), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
                 return;
             // Covers kind 1 and any other value.
             default:
@@ -54,7 +54,7 @@ public final class SendButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                CustomerSection.Text(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnSendEmail"), ReportUiHelpers.getStringRes(app.core.mobileemployee.R.string.report_dialog_send, composer), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+                CustomerSection.Text(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnSendEmail"), StringResources_androidKt.stringResource(app.core.mobileemployee.R.string.report_dialog_send, composer, 0), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
                 return;
         }
     }

@@ -29,7 +29,6 @@ import java.io.File;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -122,11 +121,11 @@ public final class ShiftShareHandler implements Function1 {
                     // through WorkUtils.wrapNullPointer and rethrown, so only that path reaches
                     // the caller.
                     try {
-                        pdf.subscribe(new SubscriptionObserver(subscription, subscribeConsumer, onDispose));
+                        pdf.doOnLifecycle(subscribeConsumer, onDispose).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw WorkUtils.wrapNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // The subscription is added only after subscribe returns. If subscribe throws,
                     // the subscription is never added to the composite.

@@ -51,7 +51,7 @@ public final class CustomDateContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.bumptech.glide.g.K(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       // Only a custom range carries user-picked dates. For any other range, no event is sent.
       if (((ReportShiftUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
         // Both values from closeRange are cast to ZonedDateTime. A value of any other type throws

@@ -24,7 +24,7 @@ class ReportShiftCustomDate(
         // same range.
         viewModel.handleEvent(OnUpdateChosenRangeUu(customerRange))
         viewModel.loadSummary(customerRange)
-        AppHelpers.collectStateIn(drawerState, scope)
+        AppHelpers.hideSheet(drawerState, scope)
         // Scrolling to item 0 only happens when the list has shifts, after a 300 ms wait.
         if (latestState.value.shifts.isEmpty()) return
         delay(300)

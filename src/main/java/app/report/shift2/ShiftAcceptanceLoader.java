@@ -62,7 +62,7 @@ public final class ShiftAcceptanceLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Job job = (Job) this.job.getValue();
         // The slot is empty on the first run. A null value means there is nothing to cancel.
         if (job != null) {

@@ -40,7 +40,7 @@ public final class ShiftActionContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The action runs synchronously, so it finishes before x returns.
         this.action.invoke();
         return Unit.INSTANCE;

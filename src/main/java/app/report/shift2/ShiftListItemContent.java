@@ -3,7 +3,7 @@ package app.report.shift2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.database.dao.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.shift.EmployeePrideBex;
 
 import com.google.android.gms.internal.measurement.I1_2;
@@ -32,7 +32,7 @@ public final class ShiftListItemContent implements Function5 {
         I1_2.t(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 16),
                 value, composer, ((intValue >> 3) & 112));
         // A divider follows every row's content, including the last row.
-        Dividers.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null));
+        BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null));
         return Unit.INSTANCE;
     }
 }

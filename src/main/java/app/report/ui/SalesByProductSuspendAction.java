@@ -39,7 +39,7 @@ public final class SalesByProductSuspendAction extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$action.invoke();
         return Unit.INSTANCE;
     }

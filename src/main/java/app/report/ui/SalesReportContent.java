@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import helpers.StringHelper;
@@ -11,7 +12,6 @@ import app.order.ui.StateValueSupplier;
 import app.pointer.ScopeLaunchAction;
 import app.report6.ReportSalesByProductUiState;
 import app.report6.ReportUiState;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import grouping.GroupSwitch;
 import groups.GroupHelpers;
@@ -75,7 +75,7 @@ public final class SalesReportContent implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
-                    String stringRes = ReportUiHelpers.getStringRes(2131954754, (Composer) composerArg);
+                    String stringRes = StringResources_androidKt.stringResource(2131954754, (Composer) composerArg, 0);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.tabLabel;
                     // The label is highlighted only when selectedTab is 0. In ProductReportContent
                     // it sits on the button whose action calls setPage(0), so the two indexes must
@@ -89,7 +89,7 @@ public final class SalesReportContent implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131951964, (Composer) composerArg);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131951964, (Composer) composerArg, 0);
                     androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.tabLabel;
                     // The label is highlighted only when selectedTab is 1, matching the button in
                     // ProductReportContent whose action calls setPage(1).
@@ -306,7 +306,7 @@ public final class SalesReportContent implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131954754, (Composer) composerArg);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131954754, (Composer) composerArg, 0);
                     androidx.compose.ui.text.TextStyle textStyle3 = TextStyles.tabLabel;
                     TextKt.Text(stringRes3, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((Composer) composerArg, -236872725, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -236766426, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle3, (Composer) composerArg, 0, 0, 65018);
                 } else {
@@ -317,7 +317,7 @@ public final class SalesReportContent implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
-                    String stringRes4 = ReportUiHelpers.getStringRes(2131951964, (Composer) composerArg);
+                    String stringRes4 = StringResources_androidKt.stringResource(2131951964, (Composer) composerArg, 0);
                     androidx.compose.ui.text.TextStyle textStyle4 = TextStyles.tabLabel;
                     TextKt.Text(stringRes4, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((Composer) composerArg, -235927349, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -235821050, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle4, (Composer) composerArg, 0, 0, 65018);
                 } else {

@@ -35,7 +35,7 @@ public final class SalesTypeSuspendAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$action.invoke();
         return Unit.INSTANCE;
     }

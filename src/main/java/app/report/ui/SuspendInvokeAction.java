@@ -35,7 +35,7 @@ public final class SuspendInvokeAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs without suspending, and exceptions from action propagate to the coroutine.
         this.action.invoke();
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SuspendRunAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs without suspending; an exception from action fails the coroutine.
         this.action.invoke();
         return Unit.INSTANCE;

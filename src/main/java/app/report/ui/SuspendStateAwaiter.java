@@ -37,7 +37,7 @@ public final class SuspendStateAwaiter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Finishes immediately with Unit and never suspends.
         return Unit.INSTANCE;
     }

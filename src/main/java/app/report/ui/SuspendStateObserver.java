@@ -37,7 +37,7 @@ public final class SuspendStateObserver extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Returns Unit at once and never suspends.
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class SuspendTriggerAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs without suspending; if action throws, the coroutine fails with that exception.
         this.action.invoke();
         return Unit.INSTANCE;

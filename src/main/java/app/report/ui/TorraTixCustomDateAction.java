@@ -41,7 +41,7 @@ public final class TorraTixCustomDateAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DateRangeType customDate = DateRangeType.CUSTOM_DATE;
         ReportTorraTixViewModel model = this.viewModel;
         // The range is stored before the dialog is hidden, so the range is already in place when

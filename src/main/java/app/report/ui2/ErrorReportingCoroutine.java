@@ -37,7 +37,7 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object outcome) {
         Throwable error;
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         error = com.bumptech.glide.e.R(this.stateHolder);
         // A null result means nothing is reported and onError is never called.
         if (error != null) {

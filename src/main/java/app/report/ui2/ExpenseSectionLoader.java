@@ -48,7 +48,7 @@ public final class ExpenseSectionLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // Unless both start and end are set, nothing is launched and any earlier job keeps
         // running.
         if (this.sectionState.getStartDateTime() != null) {

@@ -1,12 +1,12 @@
 package app.report.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.attachments.TitanDimen;
 import app.bliss.redeem.ActionRunner;
 import app.domain.SalesTypeDomain;
 import app.domain.SalesTypeInformation;
 import app.openbill.ui.TransactionItemRes;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -56,8 +56,8 @@ public final class InvoiceItemContent implements Function5 {
         Triple expense1 = new Triple(item.getInvoiceNumber(),
         		WorkUtils.concatWithInt("invoiceNumber[", intValue, "]"),
                 SalesUtils.rememberPrimaryTextStyle(composer));
-        Triple expense2 = new Triple(ReportUiHelpers.getFormattedString(2131954500,
-        		new Object[]{item.getShiftEmployeeName()}, composer),
+        Triple expense2 = new Triple(StringResources_androidKt.stringResource(2131954500,
+        		new Object[]{item.getShiftEmployeeName()}, composer, 0),
                 WorkUtils.concatWithInt("shiftEmployeeName[", intValue, "]"),
                 TransactionItemRes.copy(SalesUtils.rememberSecondaryTextStyle(composer), null,
                 ThemeColors.getTextColor(composer), 3));

@@ -17,7 +17,7 @@ public final class NavOptionsAction implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.launchSingleTop = true;
+        navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ProductByCustomerLoader extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // No load starts until both the start and end date are set. If either is null, the earlier
         // job keeps running and jobState is left as it is.
         if (state.getStartDateTime() != null && state.getEndDateTime() != null) {

@@ -1,5 +1,6 @@
 package app.report.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.domain.PaymentReceipt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.print.flow.KeywordChangeReference;
@@ -8,7 +9,6 @@ import app.resource2.StringIds;
 import app.sales.model.StringBuilderHelper;
 import app.topbar.SearchScreensKt;
 import app.topbar.TextFieldState;
-import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
@@ -64,7 +64,7 @@ public final class ReceiptScreenContent implements Function2 {
                     // Payment option 1 is cash; "Piutang" gets its own label
                     if (summary.getPaymentOptionId() == 1L) {
                         composer.startReplaceableGroup(1139101809);
-                        formattedString = ReportUiHelpers.getStringRes(StringIds.cash_payment, composer);
+                        formattedString = StringResources_androidKt.stringResource(StringIds.cash_payment, composer, 0);
                         composer.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(summary.getPaymentOptionName(), "Piutang")) {
                         formattedString = StringBuilderHelper.getStringKeyed(composer, 1139105807, 2131952601, composer, false);
@@ -76,8 +76,8 @@ public final class ReceiptScreenContent implements Function2 {
                         formattedString = summary.getPaymentOptionName();
                     }
 
-                    String formattedString2 = ReportUiHelpers.getFormattedString(2131955208, new Object[]{summary.getReceiptCount()}, composer);
-                    String stringRes = ReportUiHelpers.getStringRes(2131954904, composer);
+                    String formattedString2 = StringResources_androidKt.stringResource(2131955208, new Object[]{summary.getReceiptCount()}, composer, 0);
+                    String stringRes = StringResources_androidKt.stringResource(2131954904, composer, 0);
                     composer.startReplaceableGroup(1139115212);
                     ReportSalesReceiptViewModel viewModel = this.viewModel;
                     boolean i4 = composer.changedInstance(viewModel);
@@ -133,8 +133,8 @@ public final class ReceiptScreenContent implements Function2 {
                     String str2 = summary.getPaymentOptionName();
                     // This uses a different format resource from variant 0 for the same receipt
                     // count.
-                    String str3 = ReportUiHelpers.getFormattedString(2131954593, new Object[]{summary.getReceiptCount()}, r3);
-                    String str4 = ReportUiHelpers.getStringRes(2131954904, r3);
+                    String str3 = StringResources_androidKt.stringResource(2131954593, new Object[]{summary.getReceiptCount()}, r3, 0);
+                    String str4 = StringResources_androidKt.stringResource(2131954904, r3, 0);
                     r3.startReplaceableGroup(-273617505);
                     ReportSalesReceiptViewModel viewModel = this.viewModel;
                     boolean i6 = r3.changedInstance(viewModel);

@@ -1,5 +1,6 @@
 package app.report.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 
@@ -14,7 +15,6 @@ import app.delegates.ShareLogActions;
 import app.payment.ui2.SalesPaymentLambda;
 import app.pos.ui.PosComposeKt;
 import app.print.flow.ChangeKeywordReference;
-import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
@@ -66,7 +66,7 @@ public final class ReportSectionContent implements Function2 {
                     // adding or removing steps.
                     composer.startReplaceableGroup(-1772066474);
                     // The current totalTransaction fills the single format argument.
-                    String totalTransaction = "" + ReportUiHelpers.getFormattedString(2131951833, new Object[]{((UiState) uiState.getValue()).totalTransaction}, composer);
+                    String totalTransaction = "" + StringResources_androidKt.stringResource(2131951833, new Object[]{((UiState) uiState.getValue()).totalTransaction}, composer, 0);
                     Intrinsics.checkNotNullExpressionValue(totalTransaction, "toString(...)");
 
                     composer.endReplaceableGroup();

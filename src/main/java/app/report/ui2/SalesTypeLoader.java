@@ -60,7 +60,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both dates must be non-null. With either one missing, nothing is cancelled and no load
         // starts.
         if (state.getStartDateTime() != null && state.getEndDateTime() != null) {

@@ -68,7 +68,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                 }
                 mutableState.setValue(bool4);
                 // This runs on both branches, after the flag has been written.
-                AppHelpers.collectEventsIn(this.$sheetState, this.$coroutineScope);
+                AppHelpers.hideSheet(this.$sheetState, this.$coroutineScope);
                 return Unit.INSTANCE;
             case 1:
                 // The flag is set to true before the custom start and end dates are sent to the
@@ -88,7 +88,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                 }
                 // Submit variants finish with collectStateIn, where the other variants use
                 // collectEventsIn. This runs whichever range type was chosen.
-                AppHelpers.collectStateIn(this.$sheetState, this.$coroutineScope);
+                AppHelpers.hideSheet(this.$sheetState, this.$coroutineScope);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.MutableState mutableState2 = this.$selectedFlag;
@@ -100,7 +100,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                     bool3 = Boolean.FALSE;
                 }
                 mutableState2.setValue(bool3);
-                AppHelpers.collectEventsIn(this.$sheetState, this.$coroutineScope);
+                AppHelpers.hideSheet(this.$sheetState, this.$coroutineScope);
                 return Unit.INSTANCE;
             default:
                 if (((ReportExpenseUiState) this.$rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
@@ -113,7 +113,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                     this.$model.handleEvent(OnRefreshSales.INSTANCE);
                     this.$selectedFlag.setValue(Boolean.FALSE);
                 }
-                AppHelpers.collectStateIn(this.$sheetState, this.$coroutineScope);
+                AppHelpers.hideSheet(this.$sheetState, this.$coroutineScope);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class CustomRangeSubmitter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         Object obj = $result;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // For any other range type, x sends no event and just returns.
         if (((ReportExpenseUiState) this.$rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             ReportExpenseUiState uiState = (ReportExpenseUiState) this.$rangeState.getValue();

@@ -49,7 +49,7 @@ public final class DateRangeChoiceHandler implements Function1 {
                 ModalBottomSheetState dateRangeState = this.$sheetState;
                 // This runs before the branch, so it happens for every range type, including
                 // CUSTOM_DATE.
-                AppHelpers.collectStateIn(dateRangeState, this.$coroutineScope);
+                AppHelpers.hideSheet(dateRangeState, this.$coroutineScope);
                 // For a custom range nothing is sent to the model here. The model is reached only
                 // through the two updaters handed to the callbacks, $onCustomRange first and then
                 // $onRangeSelected.
@@ -69,7 +69,7 @@ public final class DateRangeChoiceHandler implements Function1 {
                 DateRangeType dateRangeType2 = (DateRangeType) p;
                 Intrinsics.checkNotNullParameter(dateRangeType2, "choseRange");
                 ModalBottomSheetState dateRangeState2 = this.$sheetState;
-                AppHelpers.collectStateIn(dateRangeState2, this.$coroutineScope);
+                AppHelpers.hideSheet(dateRangeState2, this.$coroutineScope);
                 if (dateRangeType2 == DateRangeType.CUSTOM_DATE) {
                     this.$onCustomRange.invoke(new ReportStateUpdater(this.$model, 14));
                     this.$onRangeSelected.invoke(new ReportStateUpdater(this.$model, 15));

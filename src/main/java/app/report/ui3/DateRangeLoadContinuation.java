@@ -48,7 +48,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(object);
+        kotlin.ResultKt.throwOnFailure(object);
         State filterState = this.$filterState;
         if (((ReportSalesmanUiState) filterState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             // c() is passed first and d() second, the same order ReportDateSelectAction uses.

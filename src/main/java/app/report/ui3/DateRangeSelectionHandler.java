@@ -34,7 +34,7 @@ public final class DateRangeSelectionHandler implements Function1 {
                 DateRangeType choseRange = (DateRangeType) dateRangeType;
                 Intrinsics.checkNotNullParameter(choseRange, "choseRange");
                 // Runs for every choice, custom or preset, before anything else.
-                AppHelpers.collectStateIn(this.sheetState, this.scope);
+                AppHelpers.hideSheet(this.sheetState, this.scope);
                 DateRangeType dateRangeType2 = DateRangeType.CUSTOM_DATE;
                 // A custom range sends no event to the view model here. Both callbacks wrap the
                 // view model and are handed to the caller, and onDismiss is not invoked.
@@ -52,7 +52,7 @@ public final class DateRangeSelectionHandler implements Function1 {
             default:
                 DateRangeType choseRange2 = (DateRangeType) dateRangeType;
                 Intrinsics.checkNotNullParameter(choseRange2, "choseRange");
-                AppHelpers.collectStateIn(this.sheetState, this.scope);
+                AppHelpers.hideSheet(this.sheetState, this.scope);
                 DateRangeType dateRangeType3 = DateRangeType.CUSTOM_DATE;
                 if (choseRange2 == dateRangeType3) {
                     this.onCustomRange.invoke(new CustomDateCallback(this.viewModel, 15));

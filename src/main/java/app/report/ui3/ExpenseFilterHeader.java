@@ -1,5 +1,6 @@
 package app.report.ui3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
@@ -24,7 +25,6 @@ import layout.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.report6.ReportExpenseUiState;
-import app.ui.report.ReportUiHelpers;
 import theme.ThemeColors;
 import org.threeten.bp.ZonedDateTime;
 import app.attachments.TitanDimen;
@@ -108,7 +108,7 @@ public final class ExpenseFilterHeader implements Function2 {
                     StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     // onFilterAction is the only handler given to the TopAppBar. The title is
                     // looked up through the composer on each pass.
-                    UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954585, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onFilterAction, composer, 0, 0, 8189);
+                    UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954585, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onFilterAction, composer, 0, 0, 8189);
                     androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 48), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                     State uiState = this.uiStateHolder;
                     DateRangeType dateRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
@@ -187,7 +187,7 @@ public final class ExpenseFilterHeader implements Function2 {
                         StringHelper.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     StringHelper.startContent(0, content2, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                    UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954585, composer2), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onFilterAction, composer2, 0, 0, 8189);
+                    UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954585, composer2, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onFilterAction, composer2, 0, 0, 8189);
                     androidx.compose.ui.Modifier fieldModifier2 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 48), ThemeColors.backgroundColor(composer2), RectangleShapeKt.getRectangleShape());
                     State uiState2 = this.uiStateHolder;
                     DateRangeType dateRangeType2 = ((ReportExpenseUiState) uiState2.getValue()).choseRange;

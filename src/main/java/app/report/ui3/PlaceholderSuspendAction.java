@@ -39,7 +39,7 @@ public final class PlaceholderSuspendAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         // The value returned does not depend on $result.
-        com.bumptech.glide.g.K($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 }

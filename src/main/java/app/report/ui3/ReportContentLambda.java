@@ -154,7 +154,7 @@ public final class ReportContentLambda implements Function3 {
                     composer.endReplaceableGroup();
                     // Cases 0, 2, 3 and 7 wrap the handler with rememberDebouncedCallback. Cases
                     // 1, 4, 5 and 6 pass the remembered handler straight to their list.
-                    CallbackDispatcher dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
+                    Function1 dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
                     // (6 << 6) | 0 evaluates to 384, the same flag value cases 1, 3, 4 and 5 pass
                     // literally.
                     ItemActionComponents.ExpenseList((6 << 6) | 0, this.handler, dispatcher, composer, list, dimen, false);
@@ -277,7 +277,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         Function1 onClick = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        CallbackDispatcher dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
+                        Function1 dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
                         ComposeUtils.EmployeeSelectionList(48, this.handler, dispatcher, composer, list, titanDimen, false);
                     } else {
                         composer.startReplaceableGroup(1608222595);
@@ -342,7 +342,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         Function1 onClick = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        CallbackDispatcher dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
+                        Function1 dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
                         AppUtils.WaiterChips(384, this.handler, dispatcher, composer, list, titanDimen, false);
                     } else {
                         composer.startReplaceableGroup(-451589065);
@@ -703,7 +703,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     Function1 onClick = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    CallbackDispatcher dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
+                    Function1 dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
                     CustomerSection.salesTypeList(48, this.handler, dispatcher, composer, salesTypes, titanDimen, false);
                     helpers.StringHelper.x(composer, false, true, false, false);
                     break;

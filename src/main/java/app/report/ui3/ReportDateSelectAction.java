@@ -52,7 +52,7 @@ public final class ReportDateSelectAction implements kotlin.jvm.functions.Functi
                     bl = Boolean.FALSE;
                 }
                 this.MutableState.setValue(bl);
-                AppHelpers.collectEventsIn(this.DateRangeState, this.CoroutineScope);
+                AppHelpers.hideSheet(this.DateRangeState, this.CoroutineScope);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ReportDateSelectAction implements kotlin.jvm.functions.Functi
                     this.ReportSalesReceiptViewModel.handleEvent(OnScreenLoaded.INSTANCE);
                     this.MutableState.setValue(Boolean.FALSE);
                 }
-                AppHelpers.collectStateIn(this.DateRangeState, this.CoroutineScope);
+                AppHelpers.hideSheet(this.DateRangeState, this.CoroutineScope);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class ReportDateSelectAction implements kotlin.jvm.functions.Functi
                     bl = Boolean.FALSE;
                 }
                 this.MutableState.setValue(bl);
-                AppHelpers.collectEventsIn(this.DateRangeState, this.CoroutineScope);
+                AppHelpers.hideSheet(this.DateRangeState, this.CoroutineScope);
                 return Unit.INSTANCE;
             }
         }
@@ -95,7 +95,7 @@ public final class ReportDateSelectAction implements kotlin.jvm.functions.Functi
             this.ReportSalesReceiptViewModel.handleEvent(OnScreenLoaded.INSTANCE);
             this.MutableState.setValue(Boolean.FALSE);
         }
-        AppHelpers.collectStateIn(this.DateRangeState, this.CoroutineScope);
+        AppHelpers.hideSheet(this.DateRangeState, this.CoroutineScope);
         return Unit.INSTANCE;
     }
 

@@ -81,7 +81,6 @@ import kotlinx.coroutines.CoroutineScope;
 import logging.LogTree;
 import timber.log.Timber;
 
-import operators.FlowWrapper;
 
 import app.layout.draw.Alignment;
 import app.layout.draw.ChildrenBuilder;
@@ -716,7 +715,7 @@ public final class ReportRangeLambda implements Function1 {
             DataStream source = splitViewModel.repository.load(id);
             SplitMiscCallback mapper = new SplitMiscCallback(0);
             IndexedAction action = new IndexedAction(20, mapper);
-            result = new FlowWrapper(source, action, 2);
+            result = source.onErrorReturn(action);
         } else {
             result = DataStream.of(DefaultCustomer.defaultCustomer);
         }

@@ -74,7 +74,7 @@ public final class ReturnProductDateRangeAction implements Function0 {
                     this.viewModel.handleIntent(OnDefaultEvent.INSTANCE);
                     this.showCustomDatePicker.setValue(Boolean.FALSE);
                 }
-                AppHelpers.dismissSheet(this.sheetState, this.scope);
+                AppHelpers.hideSheet(this.sheetState, this.scope);
                 return Unit.INSTANCE;
             // This path also re-sends closeRange as custom start and end dates and closes the
             // sheet with hideSheet.
@@ -98,7 +98,7 @@ public final class ReturnProductDateRangeAction implements Function0 {
                     this.viewModel.handleIntent(OnDefaultEvent.INSTANCE);
                     this.showCustomDatePicker.setValue(Boolean.FALSE);
                 }
-                AppHelpers.dismissSheet(this.sheetState, this.scope);
+                AppHelpers.hideSheet(this.sheetState, this.scope);
                 return Unit.INSTANCE;
             default:
                 if (((ReportReturnProductUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {

@@ -51,7 +51,7 @@ public final class ReturnProductDateRangeEffect extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // uiState is read at run time, so the range sent is the one current when the effect runs.
         if (((ReportReturnProductUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             // This view model takes intents through handleIntent. The pair's first element goes

@@ -22,7 +22,7 @@ suspend fun SalesReceiptEffect(
     model.handleEvent(OnUpdateChosenRangeEvent(DateRangeType.CUSTOM_DATE))
     model.refreshReceiptsByRange(DateRangeType.CUSTOM_DATE)
     
-    AppHelpers.collectStateIn(scaffoldState, scope)
+    AppHelpers.hideSheet(scaffoldState, scope)
     
     // With no employee receipts, returns before the 300 ms delay and the scroll to item 0.
     if (uiState.value.receiptByEmployee.isEmpty()) return

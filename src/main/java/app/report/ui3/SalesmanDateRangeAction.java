@@ -73,7 +73,7 @@ public final class SalesmanDateRangeAction implements Function0 {
                     this.showCustomDatePicker.setValue(Boolean.FALSE);
                 }
                 // The sheet is closed on both paths, after the state updates above.
-                AppHelpers.dismissSheet(this.sheetState, this.scope);
+                AppHelpers.hideSheet(this.sheetState, this.scope);
                 return Unit.INSTANCE;
             // The other branch also sends the current closeRange as custom dates and closes the
             // sheet with hideSheet.

@@ -51,7 +51,7 @@ public final class SalesmanRangeChangedEffect extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when the effect runs, so a range changed after launch is the one sent.
         if (((ReportWaiterUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate5((ZonedDateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getSecond()));

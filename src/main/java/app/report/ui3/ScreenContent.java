@@ -4,7 +4,7 @@ import actions.ActionFunction;
 import androidx.compose.runtime.Composer;
 import app.dispatch3.AppUtils;
 import com.bumptech.glide.SharedFunctions;
-import core.FunctionReference2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.devices.AlertDialogKt;
 import app.dispatch2.PortActionHandler;
@@ -40,10 +40,10 @@ public final class ScreenContent implements Function3 {
     public final int classId;
 
     /**
-     * onLoad is stored through a cast, so the FunctionReference2 passed in must also be a
+     * onLoad is stored through a cast, so the FunctionReferenceImpl passed in must also be a
      * Function0, or construction throws ClassCastException.
      */
-    public ScreenContent(HostNavController navController, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function3 function3, FunctionReference2 functionReference2, Function1 function13, int i) {
+    public ScreenContent(HostNavController navController, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function3 function3, FunctionReferenceImpl functionReference2, Function1 function13, int i) {
         this.classId = i;
         this.navGraph = navController;
         this.onSelect = function1;

@@ -71,7 +71,7 @@ public final class WaiterDateRangeAction implements Function0 {
                     this.viewModel.handleEvent(OnClearCustomRange.INSTANCE);
                     this.showCustomDatePicker.setValue(Boolean.FALSE);
                 }
-                AppHelpers.dismissSheet(this.sheetState, this.scope);
+                AppHelpers.hideSheet(this.sheetState, this.scope);
                 return Unit.INSTANCE;
             // Branch 1 also re-sends closeRange as custom start and end dates, and ends with
             // hideSheet instead.

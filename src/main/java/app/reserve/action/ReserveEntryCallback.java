@@ -52,8 +52,8 @@ public final class ReserveEntryCallback implements Function1 {
                 ReserveFragment fragment = this.fragment;
 
                 // Compose alert dialog
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog(
-                        ComposeMessageDialog.DEFAULT_STYLE,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(
+                        ComposeMessageDialog.Companion,
                         null, null, null, null,
                         fragment.getString(R.string.title_message_reserve_arrived),
                         fragment.getString(R.string.message_change_reserve_status_arrived),

@@ -77,7 +77,7 @@ public final class ReserveMenuAction implements Function0 {
                         new ReserveEntryCallback(reserveFragment, reserveEntry, 0));
                 return unit;
             case 1: {
-                ComposeMessageDialog dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                         reserveFragment.getString(2131955282), reserveFragment.getString(2131955239),
                         reserveFragment.getString(2131952098), reserveFragment.getString(2131952409),
                         null, null, null, null, true, 16143);
@@ -105,7 +105,7 @@ public final class ReserveMenuAction implements Function0 {
                 // When every table matches, the first dialog is shown. An empty table list also
                 // takes this branch, because 0 equals 0.
                 if (size == seatedEntry.getReserveTables().size()) {
-                    dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+                    dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                             reserveFragment.getString(2131955282), reserveFragment.getString(2131955240),
                             reserveFragment.getString(2131952098), reserveFragment.getString(2131951851),
                             null, null, null, null, true, 16143);
@@ -117,7 +117,7 @@ public final class ReserveMenuAction implements Function0 {
                     if (!NumberingHelpers.isNonZero(size)) {
                         return unit;
                     }
-                    dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+                    dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                             reserveFragment.getString(2131955120), reserveFragment.getString(2131955119),
                             reserveFragment.getString(2131952098), reserveFragment.getString(2131952409),
                             reserveFragment.getString(2131951851), null, null, null, true, 15887);
@@ -201,7 +201,7 @@ public final class ReserveMenuAction implements Function0 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable t) {
-                    throw WorkUtils.toNullPointer(
+                    throw WorkUtils.toNullPointerException(
                                     t,
                                     t,
                                     "Actually not, but can't throw other exceptions due to RS",
@@ -249,7 +249,7 @@ public final class ReserveMenuAction implements Function0 {
                 }
                 String statusText = reserveFragment.getString(statusRes);
                 Intrinsics.checkNotNull(statusText);
-                ComposeMessageDialog dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                         reserveFragment.getString(2131951932, statusText), reserveFragment.getString(2131952361),
                         reserveFragment.getString(2131955605), reserveFragment.getString(2131953680),
                         null, null, null, null, true, 16143);

@@ -103,7 +103,7 @@ public final class ReserveFormAction implements Function0 {
                 }
                 // Warn when the party is larger than the chosen tables can seat.
                 if (intValue > i && activity.getRequestType() != ReserveStatusRequestType.WAITLIST && !selectedTable.isEmpty()) {
-                    ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952384), activity.getString(2131952508), activity.getString(2131955605), activity.getString(2131953680), null, null, null, null, true, 16143);
+                    ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952384), activity.getString(2131952508), activity.getString(2131955605), activity.getString(2131953680), null, null, null, null, true, 16143);
                     // Confirming dispatches to the activity. Cancelling only dismisses the alert.
                     alertDialog.onPositiveClick = new DispatchAction(alertDialog, 8, activity);
                     alertDialog.onNegativeClick = new DialogDismissAction(alertDialog, 1);

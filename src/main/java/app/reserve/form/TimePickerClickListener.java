@@ -32,10 +32,9 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 boolean z = this.isPm;
                 int i = ReserveFormActivity.DEFAULT_INDEX;
                 InputReserveFormViewModel viewModel = activity.getViewModel();
-                com.google.android.material.timepicker.m_2 mVar = picker.q1;
-                // The first value is reduced modulo 24, so 24 becomes 0 and 25 becomes 1. isPm is
+                // getHour() reduces the hour modulo 24, so 24 becomes 0 and 25 becomes 1. isPm is
                 // passed through unchanged.
-                viewModel.setSeatRange(mVar.K % 24, mVar.L, z);
+                viewModel.setSeatRange(picker.getHour(), picker.getMinute(), z);
                 return;
             }
             default:
@@ -43,9 +42,8 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 com.google.android.material.timepicker.MaterialTimePicker picker2 = this.picker;
                 boolean z2 = this.isPm;
                 InputReserveFormViewModel inputReserveFormViewModel = inputReserveFormDialog.getInputReserveFormViewModel();
-                com.google.android.material.timepicker.m_2 mVar2 = picker2.q1;
                 // Same conversion as kind 0, so any change there must be mirrored here.
-                inputReserveFormViewModel.setSeatRange(mVar2.K % 24, mVar2.L, z2);
+                inputReserveFormViewModel.setSeatRange(picker2.getHour(), picker2.getMinute(), z2);
                 return;
         }
     }

@@ -39,7 +39,6 @@ import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import app.sales.model.StringBuilderHelper;
 import app.database.query.SideSheetEdgeHelper;
-import app.ui.report.ReportUiHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.composables.ZeroArgDelegate;
@@ -49,7 +48,6 @@ import helpers.StringHelper;
 import geometry.SizeUtils;
 import resources.StaticMyAvatarImageKt;
 import platform.InspectionLocals;
-import debounce.DebouncedAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -207,7 +205,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     // layout. A tablet, or a layout that is not wide, shows no bar.
                     if (!settingProfileDimens.isTablet && this.wide) {
                         UiHelpers.TopAppBar(null,
-                                ReportUiHelpers.getStringRes(2131954353, composer),
+                                StringResources_androidKt.stringResource(2131954353, composer, 0),
                                 0L,
                                 false,
                                 null,
@@ -444,7 +442,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     long textColorEmpRole = ThemeColors.contentColor(composer);
 
                     String localizedRole =
-                            ReportUiHelpers.getStringRes(2131954983, composer);
+                            StringResources_androidKt.stringResource(2131954983, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
                     Object valueLocalEmpRole = composer.consume(InspectionLocals.localInspectionMode);
@@ -514,7 +512,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     }
                     composer.endReplaceableGroup();
 
-                    DebouncedAction finalOnClick =
+                    Function0 finalOnClick =
                             ComposeHelpers.rememberDebouncedClick(0L, (Function0) value3, composer, 0, 1);
 
                     long borderColor2 = ThemeColors.mutedContentColor(composer);
@@ -583,7 +581,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     androidx.compose.ui.Modifier b7 = app.compose.ComposeUiJvm.padding_VpY3zN4(b6, horizontalPadding, headerVerticalPadding);
 
                     TextKt.Text(
-                            ReportUiHelpers.getStringRes(2131953980, composer),
+                            StringResources_androidKt.stringResource(2131953980, composer, 0),
                             b7,
                             ThemeColors.mutedContentColor(composer),
                             0L,
@@ -608,7 +606,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     // Theme row
                     androidx.compose.ui.Modifier b8 = TestTagKt.testTag(baseModifier, "themeContainer");
 
-                    String themeTitle = ReportUiHelpers.getStringRes(2131955296, composer);
+                    String themeTitle = StringResources_androidKt.stringResource(2131955296, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
                     Object valueLocalTheme = composer.consume(InspectionLocals.localInspectionMode);
@@ -651,7 +649,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     if (isTablet) {
                         androidx.compose.ui.Modifier modSetUiModeContainer = TestTagKt.testTag(baseModifier, "uiModeContainer");
 
-                        String modeTitle = ReportUiHelpers.getStringRes(2131952063, composer);
+                        String modeTitle = StringResources_androidKt.stringResource(2131952063, composer, 0);
 
                         composer.startReplaceableGroup(2134219694);
                         Object valueLocalMode = composer.consume(InspectionLocals.localInspectionMode);
@@ -697,7 +695,7 @@ public final class EmployeeSettingsContent implements Function2 {
 
                     androidx.compose.ui.Modifier b11 = app.compose.ComposeUiJvm.padding_VpY3zN4(b10, horizontalPadding, headerVerticalPadding);
 
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131953625, composer),
+                    TextKt.Text(StringResources_androidKt.stringResource(2131953625, composer, 0),
                             b11,
                             ThemeColors.mutedContentColor(composer),
                             0L,
@@ -720,7 +718,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             65528);
 
                     // Device name
-                    String deviceNameTitle = ReportUiHelpers.getStringRes(2131952782, composer);
+                    String deviceNameTitle = StringResources_androidKt.stringResource(2131952782, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
                     Object valueLocalDevice = composer.consume(InspectionLocals.localInspectionMode);
@@ -732,7 +730,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     // click action. They are display-only, unlike the theme and UI-mode rows.
                     SalesUtilsKt.labeledRow(null, settingProfileDimens, deviceNameTitle, "deviceNameTitle", deviceName, "deviceNameValue", null, null, composer, 199680, 193);
 
-                    String connectedOutletTitle = ReportUiHelpers.getStringRes(2131952397, composer);
+                    String connectedOutletTitle = StringResources_androidKt.stringResource(2131952397, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
                     Object remember = composer.consume(InspectionLocals.localInspectionMode);
@@ -787,7 +785,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     }
                     composer.endReplaceableGroup();
 
-                    DebouncedAction mutableDoubleClickThrottleLogout =
+                    Function0 mutableDoubleClickThrottleLogout =
                             ComposeHelpers.rememberDebouncedClick(0L,
                                     (Function0) logoutLambdaRaw,
                                     composer,

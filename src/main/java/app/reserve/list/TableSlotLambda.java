@@ -22,7 +22,6 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.velsalia.mobile.input_table.model.InputTableModel;
 
 import app.ui.theme.TextStyles;
-import app.collections.NodeContent;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
 import app.checkout.discount.AppHelpers;
@@ -33,7 +32,7 @@ import app.fds.FdsOrderState;
 import app.fds6.SalesFdsOrderResponse;
 import kotlin.Unit;
 import theme.ThemeColors;
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import helpers.StringHelper;
 import inputcard.InputTableCards;
 import inputclick.InputTableClick;
@@ -385,12 +384,12 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                         // the model has no id and the session carries a sales type id. Second, the
                         // model has a session id. Third, the session is not the one already
                         // selected. A selected session is therefore always shown disabled.
-                        boolean enabled = (ExpenseScreensKt.isSet(model != null
+                        boolean enabled = (ExpenseScreensKt.isNonZero(model != null
                                 ? Long.valueOf(model.getId()) : null) && (model == null || session.getId() != model.getSessionId())
-                                || ExpenseScreensKt.isUnset(model != null
+                                || ExpenseScreensKt.isZero(model != null
                                 ? Long.valueOf(model.getId()) : null)
-                                && ExpenseScreensKt.isSet(session.getSalesTypeId()))
-                                && ExpenseScreensKt.isSet(model != null
+                                && ExpenseScreensKt.isNonZero(session.getSalesTypeId()))
+                                && ExpenseScreensKt.isNonZero(model != null
                                 ? Long.valueOf(model.getSessionId()) : null)
                                 && (selectedSession == null || session.getId() != selectedSession.getId());
                         composer.startReplaceableGroup(815258825);
@@ -505,7 +504,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                             float horizontalPadding = 24;
                             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier,
                                     horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, null);
-                            Dividers.Divider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+                            BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
                         }
                         StringHelper.endNodeGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -543,7 +542,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                         // FdsOrderState.orders, so that list must match the rendered item list.
                         // With an empty orders list the bound is -1, and every row gets a divider.
                         if (index != ((FdsOrderState) selectedArg).orders.size() - 1) {
-                            Dividers.Divider(0.0F, 0, 6, 0L, composer,
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer,
                                     androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) stateArg));
                         }
                         composer.endReplaceableGroup();

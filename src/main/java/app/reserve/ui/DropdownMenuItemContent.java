@@ -1,12 +1,12 @@
 package app.reserve.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeHelpers;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -66,7 +66,7 @@ public final class DropdownMenuItemContent implements Function3 {
                 // Only the test tag string and the string resource id differ between branches. The
                 // colour, style and trailing numbers are the same in all eight.
                 Modifier modifier = DropdownMenuItem.weight(TestTagKt.testTag(Modifier.Companion, "btnCancelReserveText"), 1.0f, true);
-                String stringRes = ReportUiHelpers.getStringRes(2131951933, composer);
+                String stringRes = StringResources_androidKt.stringResource(2131951933, composer, 0);
                 TextKt.Text(stringRes, modifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 1:
@@ -79,7 +79,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier2 = DropdownMenuItem2.weight(TestTagKt.testTag(Modifier.Companion, "btnOrderTableText"), 1.0f, true);
-                String stringRes2 = ReportUiHelpers.getStringRes(2131953779, composer2);
+                String stringRes2 = StringResources_androidKt.stringResource(2131953779, composer2, 0);
                 TextKt.Text(stringRes2, modifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 2:
@@ -92,7 +92,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier3 = DropdownMenuItem3.weight(TestTagKt.testTag(Modifier.Companion, "btnSelectTableText"), 1.0f, true);
-                String stringRes3 = ReportUiHelpers.getStringRes(2131954933, composer3);
+                String stringRes3 = StringResources_androidKt.stringResource(2131954933, composer3, 0);
                 TextKt.Text(stringRes3, modifier3, ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer3, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 3:
@@ -105,7 +105,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier4 = DropdownMenuItem4.weight(TestTagKt.testTag(Modifier.Companion, "btnConfirmReserveText"), 1.0f, true);
-                String stringRes4 = ReportUiHelpers.getStringRes(2131952376, composer4);
+                String stringRes4 = StringResources_androidKt.stringResource(2131952376, composer4, 0);
                 TextKt.Text(stringRes4, modifier4, ThemeColors.textColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer4, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 4:
@@ -118,7 +118,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier5 = DropdownMenuItem5.weight(TestTagKt.testTag(Modifier.Companion, "btnChangeTableText"), 1.0f, true);
-                String stringRes5 = ReportUiHelpers.getStringRes(2131952098, composer5);
+                String stringRes5 = StringResources_androidKt.stringResource(2131952098, composer5, 0);
                 TextKt.Text(stringRes5, modifier5, ThemeColors.textColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer5, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 5:
@@ -131,7 +131,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier6 = DropdownMenuItem6.weight(TestTagKt.testTag(Modifier.Companion, "btnChangeDetailText"), 1.0f, true);
-                String stringRes6 = ReportUiHelpers.getStringRes(2131952080, composer6);
+                String stringRes6 = StringResources_androidKt.stringResource(2131952080, composer6, 0);
                 TextKt.Text(stringRes6, modifier6, ThemeColors.textColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer6, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 6:
@@ -144,7 +144,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier7 = DropdownMenuItem7.weight(TestTagKt.testTag(Modifier.Companion, "btnCleanTableText"), 1.0f, true);
-                String stringRes7 = ReportUiHelpers.getStringRes(2131952140, composer7);
+                String stringRes7 = StringResources_androidKt.stringResource(2131952140, composer7, 0);
                 TextKt.Text(stringRes7, modifier7, ThemeColors.textColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer7, 0, 0, 65528);
                 return Unit.INSTANCE;
             // This branch is reached for DEFAULT's 7 and for any unknown kind. It uses the same
@@ -160,7 +160,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier8 = DropdownMenuItem8.weight(TestTagKt.testTag(Modifier.Companion, "btnCancelReserveText"), 1.0f, true);
-                String stringRes8 = ReportUiHelpers.getStringRes(2131951933, composer8);
+                String stringRes8 = StringResources_androidKt.stringResource(2131951933, composer8, 0);
                 TextKt.Text(stringRes8, modifier8, ThemeColors.textColor(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer8, 0, 0, 65528);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.reserve.ui;
 import androidx.compose.ui.text.TextStyle;
 import dimens.DimensionFormatter;
 import hashing.HashMixer;
-import helpers.GeneratedHelpers;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderTail;
 import app.list.TextSwitchDimens;
@@ -80,11 +80,11 @@ public final class FormScreenDimen {
         // Fields are folded in constructor order with multiplier 31, wrapping on int overflow.
         // Example: floatToIntBits(24f) is 1103101952, and times 31 it wraps to -163577856 before
         // topMostPadding is mixed in.
-        int hash = GeneratedHelpers.mixFloat(HashMixer.mixObject(HashMixer.mixObject(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(Float.floatToIntBits(this.horizontalPadding) * 31, this.topMostPadding, 31), this.bottomMostPadding, 31), 31, this.nameTextFieldSize), 31, this.errorSize), this.configurationTypeSpace, 31);
+        int hash = StringHelper.mixFloat(HashMixer.mixObject(HashMixer.mixObject(StringHelper.mixFloat(StringHelper.mixFloat(Float.floatToIntBits(this.horizontalPadding) * 31, this.topMostPadding, 31), this.bottomMostPadding, 31), 31, this.nameTextFieldSize), 31, this.errorSize), this.configurationTypeSpace, 31);
         int sectionHash = (this.sectionSwitchDimen.hashCode() + hash) * 31;
         // The boolean adds 1231 for true and 1237 for false, the values Boolean.hashCode uses.
         // inputTableCount is added last, with no further multiply.
-        return GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat((GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat((this.subsectionSwitchDimen.hashCode() + sectionHash) * 31, this.paperSizeStartDp, 31), this.topConfigurationTypeDivider, 31), this.bottomConfigurationTypeDivider, 31) + (this.isForTablet ? 1231 : 1237)) * 31, this.quantityRangePadding, 31), this.radioVerticalPadding, 31), this.pickerStartDp, 31), this.pickerEndDp, 31), this.pickerBottomDp, 31), this.tableSize, 31) + this.inputTableCount;
+        return StringHelper.mixFloat(StringHelper.mixFloat(StringHelper.mixFloat(StringHelper.mixFloat(StringHelper.mixFloat(StringHelper.mixFloat((StringHelper.mixFloat(StringHelper.mixFloat(StringHelper.mixFloat((this.subsectionSwitchDimen.hashCode() + sectionHash) * 31, this.paperSizeStartDp, 31), this.topConfigurationTypeDivider, 31), this.bottomConfigurationTypeDivider, 31) + (this.isForTablet ? 1231 : 1237)) * 31, this.quantityRangePadding, 31), this.radioVerticalPadding, 31), this.pickerStartDp, 31), this.pickerEndDp, 31), this.pickerBottomDp, 31), this.tableSize, 31) + this.inputTableCount;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class FormScreenDimen {
         // Floats are compared with DimensionFormatter.equalValues rather than ==, and objects with
         // Intrinsics.areEqual, which accepts nulls. Every field tested here must also feed
         // hashCode so that equal instances hash alike.
-        if (!DimensionFormatter.equalValues(this.horizontalPadding, formScreenDimen.horizontalPadding) || !DimensionFormatter.equalValues(this.topMostPadding, formScreenDimen.topMostPadding) || !DimensionFormatter.equalValues(this.bottomMostPadding, formScreenDimen.bottomMostPadding) || !Intrinsics.areEqual(this.nameTextFieldSize, formScreenDimen.nameTextFieldSize) || !Intrinsics.areEqual(this.errorSize, formScreenDimen.errorSize) || !DimensionFormatter.equalValues(this.configurationTypeSpace, formScreenDimen.configurationTypeSpace) || !Intrinsics.areEqual(this.sectionSwitchDimen, formScreenDimen.sectionSwitchDimen) || !Intrinsics.areEqual(this.subsectionSwitchDimen, formScreenDimen.subsectionSwitchDimen) || !DimensionFormatter.equalValues(this.paperSizeStartDp, formScreenDimen.paperSizeStartDp) || !DimensionFormatter.equalValues(this.topConfigurationTypeDivider, formScreenDimen.topConfigurationTypeDivider) || !DimensionFormatter.equalValues(this.bottomConfigurationTypeDivider, formScreenDimen.bottomConfigurationTypeDivider) || this.isForTablet != formScreenDimen.isForTablet || !DimensionFormatter.equalValues(this.quantityRangePadding, formScreenDimen.quantityRangePadding) || !DimensionFormatter.equalValues(this.radioVerticalPadding, formScreenDimen.radioVerticalPadding) || !DimensionFormatter.equalValues(this.pickerStartDp, formScreenDimen.pickerStartDp) || !DimensionFormatter.equalValues(this.pickerEndDp, formScreenDimen.pickerEndDp) || !DimensionFormatter.equalValues(this.pickerBottomDp, formScreenDimen.pickerBottomDp) || !DimensionFormatter.equalValues(this.tableSize, formScreenDimen.tableSize) || this.inputTableCount != formScreenDimen.inputTableCount) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, formScreenDimen.horizontalPadding) || !ComposeUiJvm.Dp_equals_impl0(this.topMostPadding, formScreenDimen.topMostPadding) || !ComposeUiJvm.Dp_equals_impl0(this.bottomMostPadding, formScreenDimen.bottomMostPadding) || !Intrinsics.areEqual(this.nameTextFieldSize, formScreenDimen.nameTextFieldSize) || !Intrinsics.areEqual(this.errorSize, formScreenDimen.errorSize) || !ComposeUiJvm.Dp_equals_impl0(this.configurationTypeSpace, formScreenDimen.configurationTypeSpace) || !Intrinsics.areEqual(this.sectionSwitchDimen, formScreenDimen.sectionSwitchDimen) || !Intrinsics.areEqual(this.subsectionSwitchDimen, formScreenDimen.subsectionSwitchDimen) || !ComposeUiJvm.Dp_equals_impl0(this.paperSizeStartDp, formScreenDimen.paperSizeStartDp) || !ComposeUiJvm.Dp_equals_impl0(this.topConfigurationTypeDivider, formScreenDimen.topConfigurationTypeDivider) || !ComposeUiJvm.Dp_equals_impl0(this.bottomConfigurationTypeDivider, formScreenDimen.bottomConfigurationTypeDivider) || this.isForTablet != formScreenDimen.isForTablet || !ComposeUiJvm.Dp_equals_impl0(this.quantityRangePadding, formScreenDimen.quantityRangePadding) || !ComposeUiJvm.Dp_equals_impl0(this.radioVerticalPadding, formScreenDimen.radioVerticalPadding) || !ComposeUiJvm.Dp_equals_impl0(this.pickerStartDp, formScreenDimen.pickerStartDp) || !ComposeUiJvm.Dp_equals_impl0(this.pickerEndDp, formScreenDimen.pickerEndDp) || !ComposeUiJvm.Dp_equals_impl0(this.pickerBottomDp, formScreenDimen.pickerBottomDp) || !ComposeUiJvm.Dp_equals_impl0(this.tableSize, formScreenDimen.tableSize) || this.inputTableCount != formScreenDimen.inputTableCount) {
             return false;
         }
         return true;
@@ -107,19 +107,19 @@ public final class FormScreenDimen {
 
     @Override
     public final String toString() {
-        String strFormatDp = DimensionFormatter.formatDp(this.horizontalPadding);
-        String strFormatDp2 = DimensionFormatter.formatDp(this.topMostPadding);
-        String strFormatDp3 = DimensionFormatter.formatDp(this.bottomMostPadding);
-        String strFormatDp4 = DimensionFormatter.formatDp(this.configurationTypeSpace);
-        String strFormatDp5 = DimensionFormatter.formatDp(this.paperSizeStartDp);
-        String strFormatDp6 = DimensionFormatter.formatDp(this.topConfigurationTypeDivider);
-        String strFormatDp7 = DimensionFormatter.formatDp(this.bottomConfigurationTypeDivider);
-        String strFormatDp8 = DimensionFormatter.formatDp(this.quantityRangePadding);
-        String strFormatDp9 = DimensionFormatter.formatDp(this.radioVerticalPadding);
-        String strFormatDp10 = DimensionFormatter.formatDp(this.pickerStartDp);
-        String strFormatDp11 = DimensionFormatter.formatDp(this.pickerEndDp);
-        String strFormatDp12 = DimensionFormatter.formatDp(this.pickerBottomDp);
-        String strFormatDp13 = DimensionFormatter.formatDp(this.tableSize);
+        String strFormatDp = ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+        String strFormatDp2 = ComposeUiJvm.Dp_toString_impl(this.topMostPadding);
+        String strFormatDp3 = ComposeUiJvm.Dp_toString_impl(this.bottomMostPadding);
+        String strFormatDp4 = ComposeUiJvm.Dp_toString_impl(this.configurationTypeSpace);
+        String strFormatDp5 = ComposeUiJvm.Dp_toString_impl(this.paperSizeStartDp);
+        String strFormatDp6 = ComposeUiJvm.Dp_toString_impl(this.topConfigurationTypeDivider);
+        String strFormatDp7 = ComposeUiJvm.Dp_toString_impl(this.bottomConfigurationTypeDivider);
+        String strFormatDp8 = ComposeUiJvm.Dp_toString_impl(this.quantityRangePadding);
+        String strFormatDp9 = ComposeUiJvm.Dp_toString_impl(this.radioVerticalPadding);
+        String strFormatDp10 = ComposeUiJvm.Dp_toString_impl(this.pickerStartDp);
+        String strFormatDp11 = ComposeUiJvm.Dp_toString_impl(this.pickerEndDp);
+        String strFormatDp12 = ComposeUiJvm.Dp_toString_impl(this.pickerBottomDp);
+        String strFormatDp13 = ComposeUiJvm.Dp_toString_impl(this.tableSize);
         // Labels and values are passed in strict alternation, here and in the helpers below. Each
         // label names the value that follows it, so moving one argument mislabels the output.
         StringBuilder builder = StringBuilderHelper.startBuilder("FormScreenDimen(horizontalPadding=", strFormatDp, ", topMostPadding=", strFormatDp2, ", bottomMostPadding=");
@@ -137,12 +137,12 @@ public final class FormScreenDimen {
         builder.append(", paperSizeStartDp=");
         builder.append(strFormatDp5);
         builder.append(", topConfigurationTypeDivider=");
-        GeneratedHelpers.appendFieldPair(builder, strFormatDp6, ", bottomConfigurationTypeDivider=", strFormatDp7, ", isForTablet=");
+        StringHelper.appendFieldPair(builder, strFormatDp6, ", bottomConfigurationTypeDivider=", strFormatDp7, ", isForTablet=");
         // The previous call ends with the isForTablet label, so this call must emit the boolean
         // before its first label, even though it takes the boolean last.
-        GeneratedHelpers.appendBooleanAndPair(", quantityRangePadding=", strFormatDp8, ", radioVerticalPadding=", builder, this.isForTablet);
-        GeneratedHelpers.appendFieldPair(builder, strFormatDp9, ", pickerStartDp=", strFormatDp10, ", pickerEndDp=");
-        GeneratedHelpers.appendFieldPair(builder, strFormatDp11, ", pickerBottomDp=", strFormatDp12, ", tableSize=");
+        StringHelper.appendBooleanAndPair(", quantityRangePadding=", strFormatDp8, ", radioVerticalPadding=", builder, this.isForTablet);
+        StringHelper.appendFieldPair(builder, strFormatDp9, ", pickerStartDp=", strFormatDp10, ", pickerEndDp=");
+        StringHelper.appendFieldPair(builder, strFormatDp11, ", pickerBottomDp=", strFormatDp12, ", tableSize=");
         return StringBuilderTail.appendAndBuild(builder.append(strFormatDp13).append(", inputTableCount="), this.inputTableCount, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class ProductPriceUpdateJob extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Overwrites whatever the listener held, even a value the user had typed.
         this.listener.setDecimal(this.product.getQuantity());
         return Unit.INSTANCE;

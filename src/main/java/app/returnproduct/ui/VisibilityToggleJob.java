@@ -38,7 +38,7 @@ public final class VisibilityToggleJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag is read once when the job runs, not observed. A later change to the flag needs
         // a new run.
         if ((Boolean) this.$itemsVisible$delegate.getValue()) {

@@ -60,11 +60,11 @@ public final class VoidDialogBindingHandler implements Function1 {
                     // The chain is validation, the subscribe step, printing through
                     // ReturnActionHandler case 3, then the observer paired with onPrinted
                     // (ReturnActionHandler case 4).
-                    printing.subscribe(new xu.z_2(observer, onPrinted));
+                    printing.doOnSuccess(onPrinted).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                    throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                 }
                 // The observer is tracked only if subscribing did not throw.
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposables = voidSuccessFragment.disposables;

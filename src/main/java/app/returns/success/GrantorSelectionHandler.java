@@ -1,5 +1,6 @@
 package app.returns.success;
 
+import androidx.core.os.BundleKt;
 import androidx.recyclerview.widget.ListAdapter;
 
 import android.view.View;
@@ -98,7 +99,7 @@ public final class GrantorSelectionHandler implements Function1 {
                         VoidConfirmPinDialog instance = new VoidConfirmPinDialog();
                         // The grantor travels in the fragment arguments, which are kept when the
                         // dialog is recreated.
-                        instance.setArguments(SharedUiUtils.bundleOf(new Pair("args", voidConfirmDialogArgument)));
+                        instance.setArguments(BundleKt.bundleOf(new Pair("args", voidConfirmDialogArgument)));
                         FragmentManager supportFragmentManager = transactionHistoryDetailActivity.getSupportFragmentManager();
                         FragmentManager manager = supportFragmentManager;
                         manager.getClass();

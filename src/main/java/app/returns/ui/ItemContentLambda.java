@@ -1,11 +1,11 @@
 package app.returns.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -80,7 +80,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !$composer3.getSkipping()) {
-                    String title = ReportUiHelpers.getStringRes(2131954339, $composer3);
+                    String title = StringResources_androidKt.stringResource(2131954339, $composer3, 0);
                     TextStyle titleSmall = TextStyles.titleSmall;
                     long textColor = ThemeColors.primaryTextColor($composer3);
                     // The tag goes on before the padding call, and the title text is looked up by

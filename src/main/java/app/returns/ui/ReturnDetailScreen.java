@@ -1,5 +1,6 @@
 package app.returns.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
@@ -30,7 +31,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.report.ItemRowRenderer;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -157,10 +157,10 @@ public final class ReturnDetailScreen implements Function2 {
                     // opposite edges and rowScope.a(..., 1.0f, true). With a gap of 12 on each, 12
                     // + 12 = 24 separates the buttons. Keep the two in step.
                     Modifier shareModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(shareSized, 0.0f, 0.0f, buttonGap, 0.0f, 11, null), 1.0f, true);
-                    String shareText = ReportUiHelpers.getStringRes(2131955087, $composer);
+                    String shareText = StringResources_androidKt.stringResource(2131955087, $composer, 0);
                     ItemActionComponents.SecondaryActionButton(0, 56, null, this.onShareClick, null, $composer, shareModifier, shareText, false);
                     Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifier, "btnPrintReceipt"), buttonHeight), buttonGap, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
-                    String printText = ReportUiHelpers.getStringRes(2131954236, $composer);
+                    String printText = StringResources_androidKt.stringResource(2131954236, $composer, 0);
                     ItemActionComponents.ActionButton(0, 0, this.onPrintClick, $composer, printModifier, printText);
                     // The row is closed here, so the divider, badge and list below sit in the
                     // column and not in the row.

@@ -1,5 +1,8 @@
 package app.returns.ui;
 
+
+import app.ui.compose2.WorkUtils;
+import androidx.core.os.BundleKt;
 import D4.v_2;
 
 import android.content.Context;
@@ -15,7 +18,6 @@ import app.customer.detail2.ResponseSupplier;
 import app.debug.actions.ScreenFactory;
 import app.employee.ui.DispatchCallback;
 import app.login2.ActionRunnable;
-import app.printer.ui.SharedUiUtils;
 import app.returns.dialog.VoidPhotoFragment;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -109,7 +111,7 @@ public final class ReturnScreenCallback implements Function1 {
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
-                        throw v_2.j(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                        throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                     }
                     // The subscription is added only after subscribe returns, so a subscribe that
                     // throws leaves nothing in disposables.
@@ -163,7 +165,7 @@ public final class ReturnScreenCallback implements Function1 {
                         if (uriFromFile != null) {
                             VoidPhotoFragment.bindingFactory.getClass();
                             VoidPhotoFragment voidPhotoFragment = new VoidPhotoFragment();
-                            voidPhotoFragment.setArguments(SharedUiUtils.bundleOf(new Pair("url", uriFromFile)));
+                            voidPhotoFragment.setArguments(BundleKt.bundleOf(new Pair("url", uriFromFile)));
                             previewFragment = voidPhotoFragment;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.returns.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,6 @@ import app.database.dao.BlissNotFoundScreen;
 
 import app.printer.ui.ReceivableUi;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -59,7 +59,7 @@ public final class ReturnSummaryContent implements Function3 {
                 float horizontal = 24;
                 float vertical = 15;
                 Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0(fullWidth, horizontal, vertical, horizontal, vertical);
-                String title = ReportUiHelpers.getStringRes(2131955473, $composer);
+                String title = StringResources_androidKt.stringResource(2131955473, $composer, 0);
                 // RoundingMode.DOWN truncates toward zero and never rounds up. At two decimals,
                 // 10.999 shows as 10.99 and -10.999 shows as -10.99.
                 String value = CurrencyFormatter.INSTANCE.format(this.model.getVoidPaymentReturned(), RoundingMode.DOWN);
@@ -86,7 +86,7 @@ public final class ReturnSummaryContent implements Function3 {
                 Modifier fullWidth2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // Top padding is spacing (16), and the other three edges use horizontal2 (24).
                 Modifier padded2 = app.compose.ComposeUiJvm.padding_qDBjuR0(fullWidth2, horizontal2, spacing, horizontal2, horizontal2);
-                String title2 = ReportUiHelpers.getStringRes(2131954750, $composer2);
+                String title2 = StringResources_androidKt.stringResource(2131954750, $composer2, 0);
                 String value2 = CurrencyFormatter.INSTANCE.format(this.model.getVoidPaymentReturned(), RoundingMode.DOWN);
                 ReceivableUi.LabelValueRow(113246208, 88, 0L, 0L, TextStyles.bodySmall, null, $composer2, padded2, title2, value2, "remainingReturnedTitle", "remainingReturnedValue");
                 return Unit.INSTANCE;

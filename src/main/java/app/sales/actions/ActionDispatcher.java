@@ -351,7 +351,7 @@ public final class ActionDispatcher implements Function1 {
                 boolean packageItem = product.getProduct().isPackage();
                 Intrinsics.checkNotNullParameter(modifiers, "<this>");
                 Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
-                ArrayList flattenedModifiers = ModifierHelpers.flatten(modifiers);
+                ArrayList flattenedModifiers = (ArrayList) CollectionsKt.flatten(modifiers);
                 // Hidden modifiers are dropped before sorting and never printed.
                 ArrayList visibleModifiers = new ArrayList<>();
                 for (Object modifierItem : flattenedModifiers) {
@@ -1356,7 +1356,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 // Row order is fixed here: first-group candidates, then the down-payment row, then
                 // the remaining rows, then redeem rows. Each group has its own comparator.
-                Hu.c_2 rowBuilder = Dq.e.w();
+                List rowBuilder = CollectionsKt.createListBuilder();
                 SalesProductComparator firstComparator = new SalesProductComparator(8);
                 ArrayList sortedPaymentList = (ArrayList) SequencesKt.toMutableList(sortedCandidates);
                 CollectionsKt.sortWith(sortedPaymentList, firstComparator);
@@ -1373,7 +1373,7 @@ public final class ActionDispatcher implements Function1 {
                     rowBuilder.add(remainingPayment);
                 }
                 rowBuilder.addAll(CollectionsKt.sortedWith(redeemList, new SalesProductComparator(10)));
-                Hu.c_2 paymentRows = Dq.e.t(rowBuilder);
+                List paymentRows = CollectionsKt.build(rowBuilder);
                 // Only with at least one history: if the first history's reference fails the
                 // hw.m_2.y0 comparison with the given receipt number and the first payment is
                 // cancelled, that reference is shown instead.

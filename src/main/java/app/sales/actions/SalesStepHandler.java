@@ -398,13 +398,13 @@ public final class SalesStepHandler implements Function1 {
             for (SalesPromoDomain element : promos) {
                 // The promo must still be among the sessions built for the current time. If it is
                 // not, matchingPromo stays null.
-                if (element.getPromoId() == ExpenseScreensKt.toLongOrZero(data.getInvoice().getPromoId())) {
+                if (element.getPromoId() == ExpenseScreensKt.orZero(data.getInvoice().getPromoId())) {
                     matchingPromo = element;
                     break;
                 }
             }
 
-            long promoId = ExpenseScreensKt.toLongOrZero(data.getInvoice().getPromoId());
+            long promoId = ExpenseScreensKt.orZero(data.getInvoice().getPromoId());
 
             // This initial value is always overwritten below.
             boolean channel1 = true;

@@ -11,7 +11,7 @@ public final class CategoryDropDownViewHolder extends ViewHolder {
     public final RowDropDownCategoryBinding binding;
 
     public CategoryDropDownViewHolder(RowDropDownCategoryBinding binding) {
-        super(binding.rootLayout);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

@@ -50,7 +50,7 @@ public final class SalesItemFactory {
             // No product numbers yet: start with a single entry for the current quantity.
             BigDecimal quantity = (BigDecimal) it.getQuantity().getValue();
             BigDecimal bigDecimal = quantity == null ? BigDecimal.ONE : quantity;
-            list3 = UiHelpers.singletonListOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
+            list3 = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
         }
         List list4 = (List) FirstTimeCloseDialogKt.getLiveValue(it.getGroupProductNumbers());
         ArrayList arrayList;
@@ -69,7 +69,7 @@ public final class SalesItemFactory {
                     if (bigDecimal == null) {
                         bigDecimal = BigDecimal.ONE;
                     }
-                    productNumbers = UiHelpers.singletonListOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
+                    productNumbers = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
                 }
                 // The constructor takes groupId before cookingStationGroupId, the reverse of the
                 // reading order above. Swapping them mixes up the ids.
@@ -114,7 +114,7 @@ public final class SalesItemFactory {
             // No product numbers yet: start with a single entry for the current quantity.
             BigDecimal quantity = (BigDecimal) product.getQuantity().getValue();
             BigDecimal bigDecimal = quantity == null ? BigDecimal.ONE : quantity;
-            list2 = UiHelpers.singletonListOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
+            list2 = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
         }
         List list3 = (List) FirstTimeCloseDialogKt.getLiveValue(product.getGroupProductNumbers());
         ArrayList arrayList;
@@ -130,7 +130,7 @@ public final class SalesItemFactory {
                     if (bigDecimal == null) {
                         bigDecimal = BigDecimal.ONE;
                     }
-                    productNumbers = UiHelpers.singletonListOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
+                    productNumbers = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
                 }
                 List list5 = productNumbers;
                 long groupId = productNumberItemGroup.getGroupId();
@@ -168,7 +168,7 @@ public final class SalesItemFactory {
         }
         // Mask 511 defaults every field. The other builders use 509, whose clear bit 1 keeps the
         // supplied quantity.
-        List productNumbers = UiHelpers.singletonListOf(new ProductNumberItemModel(null, null, false, false, null, null, null, 0L, null, 511, null));
+        List productNumbers = CollectionsKt.listOf(new ProductNumberItemModel(null, null, false, false, null, null, null, 0L, null, 511, null));
         ItemListResponseModel selectedUnit;
         if ((mask & 0x20) != 0) {
             selectedUnit = null;

@@ -12,7 +12,6 @@ import orderdata.OrderProcessServiceImpl;
 import orderservice.OrderProcessService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.CustomerSource;
 
 public final class SalesInvoiceSaveUseCase {
     private final OrderProcessService orderProcessService;
@@ -22,7 +21,7 @@ public final class SalesInvoiceSaveUseCase {
         this.orderProcessService = orderProcessService;
     }
 
-    public final CustomerSource saveInvoice(SalesInvoiceSaveRequest salesInvoiceSaveRequest) {
+    public final io.reactivex.rxjava3.core.Single saveInvoice(SalesInvoiceSaveRequest salesInvoiceSaveRequest) {
         // Because of this cast, only an OrderProcessServiceImpl works here. Any other
         // OrderProcessService given to the constructor throws ClassCastException on the first
         // save.

@@ -1,11 +1,11 @@
 package app.sales.items;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.attachments.TitanDimen;
 import currency.CurrencyFormatter;
 import app.domain.ExpenseCategory;
 import app.domain.ReportPromoItemDomain;
 import app.printer.ui.SharedUiUtils;
-import app.ui.report.ReportUiHelpers;
 import androidx.compose.runtime.Composer;
 import java.math.RoundingMode;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     ExpenseCategory expenseCategory = (ExpenseCategory) item;
                     oVar.startReplaceableGroup(-1424648831);
                     String categoryName = expenseCategory.getCategoryName();
-                    String formattedString = ReportUiHelpers.getFormattedString(2131955213, new Object[]{expenseCategory.getCountOfExpense()}, oVar);
+                    String formattedString = StringResources_androidKt.stringResource(2131955213, new Object[]{expenseCategory.getCountOfExpense()}, oVar, 0);
                     // Amounts are formatted with RoundingMode.DOWN, so digits beyond the shown
                     // precision are cut off and never rounded up.
                     String format = CurrencyFormatter.INSTANCE.format(expenseCategory.getAmount(), RoundingMode.DOWN);
@@ -123,7 +123,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) item2;
                     oVar2.startReplaceableGroup(-983504158);
                     String promoName = reportPromoItemDomain.getPromoName();
-                    String formattedString2 = ReportUiHelpers.getFormattedString(2131955213, new Object[]{reportPromoItemDomain.getTotalTransaction()}, oVar2);
+                    String formattedString2 = StringResources_androidKt.stringResource(2131955213, new Object[]{reportPromoItemDomain.getTotalTransaction()}, oVar2, 0);
                     String format2 = CurrencyFormatter.INSTANCE.format(reportPromoItemDomain.getTotalDiscount(), RoundingMode.DOWN);
                     String str2 = "promoItem[" + intValue3 + "]";
                     oVar2.startReplaceableGroup(1769405329);

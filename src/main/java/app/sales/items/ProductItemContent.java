@@ -4,7 +4,7 @@ import app.database.dao.BlissNotFoundScreen;
 import app.domain.SalesByProductDomain;
 import app.export.SalesUtilsKt;
 import app.openbill.ui.BillDetailsState;
-import app.text.StringConcat;
+import helpers.StringHelper;
 import theme.ThemeColors;
 import androidx.compose.animation.core.j_2;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class ProductItemContent extends Lambda implements Function4 {
             String itemName = salesByProductDomain.getItemName();
             BigDecimal qty = salesByProductDomain.getQty();
             BigDecimal amount = salesByProductDomain.getAmount();
-            String str2 = StringConcat.concat("productItem[", intValue3, "]");
+            String str2 = StringHelper.concat("productItem[", intValue3, "]");
             String unitName = salesByProductDomain.getUnitName();
             // A null unit name, image URI or bearer is passed on as an empty string, never as
             // null.

@@ -19,7 +19,7 @@ import app.sales.model2.SalesInvoicePublishAndFile;
 import app.sales.product.ProductEntry;
 import app.sales.product.ProductItem;
 import app.sales.product.SalesType;
-import app.text.StringConcat;
+import helpers.StringHelper;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
@@ -240,7 +240,7 @@ public final class SalesItemLambda implements Function2 {
                     if (!(productEntry instanceof ProductItem)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    key = StringConcat.concat("CancelledProduct(", intValue9, ")");
+                    key = StringHelper.concat("CancelledProduct(", intValue9, ")");
                 }
                 return key;
             default:

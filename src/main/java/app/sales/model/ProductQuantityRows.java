@@ -23,11 +23,9 @@ import app.printer.ui.CommonUtils;
 
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.strings.StringBuilders;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.lambda2.PropertySelector;
-import app.format.StringFormatter;
 import helpers.StringHelper;
 import theme.ThemeColors;
 import currency.CurrencyFormatter;
@@ -254,7 +252,7 @@ public abstract class ProductQuantityRows {
             TextKt.Text(quantityAndUnit, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65528);
             if (!(1.0F > 0.0)) {
-                String message = StringFormatter.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringHelper.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // fill true lets the name column take all the width left after the fixed quantity
@@ -613,7 +611,7 @@ public abstract class ProductQuantityRows {
                 int unitLength = modifierPreview.unitName.length();
                 BigDecimal quantity = modifierPreview.quantity;
                 String quantityText = unitLength > 0
-                        ? StringBuilders.newStringBuilder(DateTimeHelpers.format(quantity), " ")
+                        ? StringHelper.newStringBuilder(DateTimeHelpers.format(quantity), " ")
                                 .append(modifierPreview.unitName).toString()
                         : DateTimeHelpers.format(quantity).concat("x");
                 // A title is drawn only when titleAt returns one for this index.
@@ -749,7 +747,7 @@ public abstract class ProductQuantityRows {
         // Only unit may be null.
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         Intrinsics.checkNotNullParameter(productName, "productName");
-        return unit != null && !StringsKt.isBlank(unit) ? StringFormatter.join(quantity, " ", unit, "  ", productName)
+        return unit != null && !StringsKt.isBlank(unit) ? StringHelper.join(quantity, " ", unit, "  ", productName)
                 : app.sales.model.StringBuilderHelper.h(quantity, " x ", productName);
     }
 }

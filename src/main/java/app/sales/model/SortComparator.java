@@ -36,7 +36,7 @@ import reflect.PrintRunner;
 
 import reserve2.ReserveTableEntry;
 
-import text.StringFormatter;
+import helpers.StringHelper;
 
 import response.CustomerWithProductResponse;
 
@@ -115,8 +115,8 @@ public final class SortComparator implements Comparator {
                 String initials = tableLeft.getTableInitials();
                 // Numbers under 10 get a "0" prefix so one- and two-digit numbers order
                 // numerically as strings, e.g. "A - 09" before "A - 10". Initials compare first.
-                String leftLabel = initials + " - " + String.valueOf(tableLeft.getTableNumber() < 10 ? (Object) StringFormatter.prefixed(tableLeft.getTableNumber(), "0") : (Object) Integer.valueOf(tableLeft.getTableNumber()));
-                String rightLabel = tableRight.getTableInitials() + " - " + String.valueOf(tableRight.getTableNumber() < 10 ? (Object) StringFormatter.prefixed(tableRight.getTableNumber(), "0") : (Object) Integer.valueOf(tableRight.getTableNumber()));
+                String leftLabel = initials + " - " + String.valueOf(tableLeft.getTableNumber() < 10 ? (Object) StringHelper.prefixed(tableLeft.getTableNumber(), "0") : (Object) Integer.valueOf(tableLeft.getTableNumber()));
+                String rightLabel = tableRight.getTableInitials() + " - " + String.valueOf(tableRight.getTableNumber() < 10 ? (Object) StringHelper.prefixed(tableRight.getTableNumber(), "0") : (Object) Integer.valueOf(tableRight.getTableNumber()));
                 return AlertDialogKt.compareNullable(leftLabel, rightLabel);
             }
             case 13: {

@@ -1,7 +1,10 @@
 package app.sales.model;
 
 import androidx.collection.LongSparseArray;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared outlined helpers of the app: building strings and test tags from labels and values,
@@ -464,8 +468,8 @@ public final class StringBuilderHelper {
 
     public static String c(Object value0, Object value1, Object value2, Object value3) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value0);
         sb.append(value1);
+        sb.append(value0);
         sb.append(value2);
         sb.append(value3);
         return sb.toString();
@@ -514,8 +518,8 @@ public final class StringBuilderHelper {
 
     public static String concatStrings(Object value0, Object value1, Object value2, Object value3) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value0);
         sb.append(value1);
+        sb.append(value0);
         sb.append(value2);
         sb.append(value3);
         return sb.toString();
@@ -538,10 +542,24 @@ public final class StringBuilderHelper {
         return list;
     }
 
+    /** Remembers a new interaction source. */
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Remembers the holder that cancels scope when it leaves the composition. */
+    public static CompositionScopedCoroutineScopeCanceller createScopeHolder(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     public static String e(Object value0, Object value1, Object value2) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value0);
         sb.append(value1);
+        sb.append(value0);
         sb.append(value2);
         return sb.toString();
     }
@@ -553,10 +571,16 @@ public final class StringBuilderHelper {
         }
     }
 
+    /** Binds the key at index of the map to argIndex and returns the next argument index. */
+    public static int f(LongSparseArray map, int index, SupportSQLiteProgram statement, int argIndex, int nextIndex, int step) {
+        statement.bindLong(argIndex, map.keyAt(index));
+        return nextIndex + step;
+    }
+
     public static String f(Object value0, Object value1) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value0);
         sb.append(value1);
+        sb.append(value0);
         return sb.toString();
     }
 
@@ -600,6 +624,15 @@ public final class StringBuilderHelper {
         sb.append(value3);
         sb.append(value4);
         return sb;
+    }
+
+    /** Appends one placeholder per key of the map and the closing text; returns the key count. */
+    public static int g(Object keys, StringBuilder sb, String close) {
+        int count = keys instanceof LongSparseArray ? ((LongSparseArray) keys).size()
+                : keys instanceof Map ? ((Map) keys).size() : ((Collection) keys).size();
+        StringUtil.appendPlaceholders(sb, count);
+        sb.append(close);
+        return count;
     }
 
     /** Puts a new empty list under key and returns it. */
@@ -651,10 +684,17 @@ public final class StringBuilderHelper {
 
     public static String h(Object value0, Object value1, Object value2) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value0);
         sb.append(value1);
+        sb.append(value0);
         sb.append(value2);
         return sb.toString();
+    }
+
+    /** Remembers the holder that cancels scope when it leaves the composition. */
+    public static CompositionScopedCoroutineScopeCanceller i(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     public static String i(Object value0, Object value1, Object value2, Object value3, Object value4) {
@@ -704,8 +744,8 @@ public final class StringBuilderHelper {
 
     public static String joinParts(Object value0, Object value1, Object value2, Object value3) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value0);
         sb.append(value1);
+        sb.append(value0);
         sb.append(value2);
         sb.append(value3);
         return sb.toString();
@@ -719,6 +759,14 @@ public final class StringBuilderHelper {
         return sb.toString();
     }
 
+    /** The string resource, read inside the group of key. */
+    public static String k(Composer composer, int key, int id, Composer composer2, boolean node) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources_androidKt.stringResource(id, composer2, 0);
+        end(composer2, node);
+        return text;
+    }
+
     public static StringBuilder k(Object value0, Object value1, Object value2) {
         StringBuilder sb = new StringBuilder();
         sb.append(value1);
@@ -729,8 +777,8 @@ public final class StringBuilderHelper {
 
     public static StringBuilder l(Object value0, Object value1) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value0);
         sb.append(value1);
+        sb.append(value0);
         return sb;
     }
 
@@ -760,6 +808,13 @@ public final class StringBuilderHelper {
         StringBuilder sb = new StringBuilder();
         sb.append(text);
         return sb;
+    }
+
+    /** Remembers a new interaction source. */
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** Puts a new empty list under key and returns it. */
@@ -815,6 +870,27 @@ public final class StringBuilderHelper {
         sb.append(value3);
         sb.append(value1);
         sb.append(value4);
+    }
+
+    /** Remembers a new interaction source. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Remembers the holder that cancels scope when it leaves the composition. */
+    public static CompositionScopedCoroutineScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** Remembers the holder that cancels scope when it leaves the composition. */
+    public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     /** The string resource, read inside the group of key. */
@@ -886,14 +962,6 @@ public final class StringBuilderHelper {
         return text;
     }
 
-    public static String surround(Object value0, Object value1, Object value2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value0);
-        sb.append(value1);
-        sb.append(value2);
-        return sb.toString();
-    }
-
     public static void t(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
         sb.append(value0);
         sb.append(value3);
@@ -962,12 +1030,11 @@ public final class StringBuilderHelper {
         return sb.toString();
     }
 
-    public static void x(Object value0, Object value1, Object value2, Object value3) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value0);
-        sb.append(value1);
-        sb.append(value2);
-        sb.append(value3);
+    /** Remembers the holder that cancels scope when it leaves the composition. */
+    public static CompositionScopedCoroutineScopeCanceller wrapScope(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     public static void x(StringBuilder sb, Object value1, Object value2, Object value3) {

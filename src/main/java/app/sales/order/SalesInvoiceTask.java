@@ -1,5 +1,6 @@
 package app.sales.order;
 
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -220,7 +221,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 sqlStatement.bindLong(1, longParam);
                 RoomDatabase roomDatabase = syncDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                Cursor query = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList mergeInvoices;
                 try {
                     // Sized from the cursor's row count to avoid growing the list.

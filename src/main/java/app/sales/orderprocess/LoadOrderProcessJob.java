@@ -55,7 +55,7 @@ public final class LoadOrderProcessJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Cancel the previous job before launching a new one.
         Job job = (Job) this.holder.getValue();
         if (job != null) {

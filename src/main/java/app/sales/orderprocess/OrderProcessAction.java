@@ -1,5 +1,7 @@
 package app.sales.orderprocess;
 
+import kotlin.math.MathKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.base.BaseFragment;
 
 import app.excel.CallbackDispatcher;
@@ -49,7 +51,6 @@ import kotlin.Unit;
 
 import org.threeten.bp.ZonedDateTime;
 
-import util.DensityUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public final class OrderProcessAction implements Function0 {
                 if (paid) {
                     // A cutlery order with a positive cutlery id first shows the "cutlery" host,
                     // and submits only when that host is dismissed through the callback below.
-                    if (process.getCutlery() && com.velsalia.mobile.database.entities.item.ExpenseScreensKt.unboxOrZero(process.getCutleryId()) > 0) {
+                    if (process.getCutlery() && com.velsalia.mobile.database.entities.item.ExpenseScreensKt.orZero(process.getCutleryId()) > 0) {
                         current.getClass();
 
                         ComposeHostFragment host = new ComposeHostFragment();
@@ -125,7 +126,7 @@ public final class OrderProcessAction implements Function0 {
                         String message = current.getString(R.string.review_order_cancel_only);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
-                        BaseFragment.showToast(current, message, R.drawable.ic_warning, 3, R.color.light_blue_700, false, DensityUtil.dpToPx(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.packInt(16), 720);
+                        BaseFragment.showToast(current, message, R.drawable.ic_warning, 3, R.color.light_blue_700, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(16), 720);
 
                     } else if (ListOrderProcessFragment.applyOrderProcess(current, process)) {
                         ListOrderProcessFragment.showErrorDialog(current);

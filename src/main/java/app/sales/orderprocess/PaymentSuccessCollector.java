@@ -49,7 +49,7 @@ public final class PaymentSuccessCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SalesOrderPaymentSuccessActivity salesOrderPaymentSuccessActivity = this.this$0;
         // Auto-print only when enabled and the state is not yet marked.
         if (((Boolean) salesOrderPaymentSuccessActivity.autoPrint.getValue()).booleanValue() && !((SalesOrderSuccessState) salesOrderPaymentSuccessActivity.getViewModel().uiState.getValue()).markedAuto) {

@@ -1,5 +1,6 @@
 package app.sales.product;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,7 +10,6 @@ import app.sales.promo.PromoUiHelpers;
 
 import app.bliss.redeem2.CustomerDetailsLambda;
 
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
@@ -51,11 +51,11 @@ public final class CancelledProductConfirmContent implements Function2 {
                     // submits. The phone bar offers just close through onClose.
                     if (cancelledProductConfirmDimens.isTablet) {
                         composer.startReplaceableGroup(-1404517717);
-                        String title = ReportUiHelpers.getStringRes(R.string.cancelled_product_not_accepted_title_learn_more, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.cancelled_product_not_accepted_title_learn_more, composer, 0);
                         long contentColor = ThemeColors.contentColor(composer);
                         long actionColor = ThemeColors.contentColor(composer);
                         long backgroundColor = ThemeColors.backgroundColor(composer);
-                        String actionLabel = ReportUiHelpers.getStringRes(R.string.cancelled_product_not_accepted_title_check_name, composer);
+                        String actionLabel = StringResources_androidKt.stringResource(R.string.cancelled_product_not_accepted_title_check_name, composer, 0);
                         composer.startReplaceableGroup(-1984952353);
                         ProductNameValidator productNameValidator = this.validator;
                         // The submit action is rebuilt when g() reports a change in either the
@@ -74,7 +74,7 @@ public final class CancelledProductConfirmContent implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1403693675);
-                        String title = ReportUiHelpers.getStringRes(R.string.cancelled_product_not_accepted_title_learn_more, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.cancelled_product_not_accepted_title_learn_more, composer, 0);
                         long contentColor = ThemeColors.contentColor(composer);
                         long backgroundColor = ThemeColors.backgroundColor(composer);
                         PromoUiHelpers.TopAppBar(null, title, ThemeColors.contentColor(composer), false, null, null, 0L, backgroundColor, null, 2131231459, contentColor, null, 0L, this.onClose, composer, 0, 0, 6521);

@@ -1,7 +1,7 @@
 package app.sales.product;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -20,7 +20,7 @@ public final class EmptyStateTitle implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextKt.Text(ReportUiHelpers.getStringRes(R.string.cancelled_product_no_product_primary_text, composer), null, ThemeColors.mutedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.cancelled_product_no_product_primary_text, composer, 0), null, ThemeColors.mutedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

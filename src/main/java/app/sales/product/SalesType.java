@@ -2,7 +2,7 @@ package app.sales.product;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sales.model.StringBuilderFormatter;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Group header entry. typeId and typeName may be null, and size is stored as given.
@@ -43,6 +43,6 @@ public final class SalesType extends ProductListEntry {
         sb.append(", name=");
         sb.append(this.typeName);
         sb.append(", size=");
-        return StringBuilderFormatter.appendAndBuild(sb, this.size, ")");
+        return StringBuilderHelper.appendAndBuild(sb, this.size, ")");
     }
 }

@@ -131,7 +131,6 @@ import shared.SerialNumberInput
 import shared.initialsOf
 import shared.isWholeNumber
 import shared.toOrderItemDetail
-import styles.AppPalette
 import styles.AppTypography
 import tablist.TabItems
 import tabs.TabIndicator
@@ -683,7 +682,7 @@ public abstract class ComposeScreens {
                         Text(
                             if (tableCount > 99) "99+" else tableCount.toString(),
                             Modifier.withTestTag("tableAreaCount[$index]"),
-                            color = AppPalette.badgeText,
+                            color = ThemeColors.badgeText,
                             style = AppTypography.badge,
                         )
                     }
@@ -1120,7 +1119,7 @@ public abstract class ComposeScreens {
             subtitleColor: Color = textColor(),
             subtitleStyle: TextStyle = AppTypography.subtitle,
             dividerColor: Color = borderColor(),
-            actionTextColor: Color = AppPalette.actionText,
+            actionTextColor: Color = ThemeColors.actionText,
             isPrimaryAction: Boolean = false,
             onNavigationClick: () -> Unit,
             onActionClick: () -> Unit = {},

@@ -1,6 +1,7 @@
 package app.sales.promo;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,7 +20,6 @@ import app.shift.detail2.PosUtils;
 import helpers.StringHelper;
 import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
-import app.ui.report.ReportUiHelpers;
 
 import com.google.android.gms.measurement.internal.z_2;
 
@@ -121,8 +121,8 @@ public final class ListStateContent implements Function2 {
                     }
                     StringHelper.invokeMaterializer(0, composableLambdaK, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     // title is the only format argument for the bar text.
-                    String strCompositeString = ReportUiHelpers.getFormattedString(2131953331, new Object[]{str}, composerImpl);
-                    String strB = ReportUiHelpers.getStringRes(2131954356, composerImpl);
+                    String strCompositeString = StringResources_androidKt.stringResource(2131953331, new Object[]{str}, composerImpl, 0);
+                    String strB = StringResources_androidKt.stringResource(2131954356, composerImpl, 0);
                     long background = ThemeColors.background(composerImpl);
                     androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(modifier, SearchScreensKt.buttonSize);
                     Painter painter = PainterResources_androidKt.painterResource(2131231558, composerImpl, 0);
@@ -174,7 +174,7 @@ public final class ListStateContent implements Function2 {
                             StringHelper.updateCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
                         }
                         StringHelper.invokeMaterializer(0, composableLambdaK2, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                        Tasks.messageCard(2131231581, 0, 9, composerImpl, null, ReportUiHelpers.getStringRes(2131952910, composerImpl), null);
+                        Tasks.messageCard(2131231581, 0, 9, composerImpl, null, StringResources_androidKt.stringResource(2131952910, composerImpl, 0), null);
                         StringHelper.endColumn(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -254,8 +254,8 @@ public final class ListStateContent implements Function2 {
                         StringHelper.updateCompositeKeyHash(i6, composerImpl, i6, setKeyHash);
                     }
                     StringHelper.invokeMaterializer(0, composableLambdaK3, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                    String strCompositeString2 = ReportUiHelpers.getFormattedString(2131953331, new Object[]{str}, composerImpl);
-                    String strB2 = ReportUiHelpers.getStringRes(2131954356, composerImpl);
+                    String strCompositeString2 = StringResources_androidKt.stringResource(2131953331, new Object[]{str}, composerImpl, 0);
+                    String strB2 = StringResources_androidKt.stringResource(2131954356, composerImpl, 0);
                     // n0_2 is read again for the list background, so the bar and the list share
                     // the colour from that local.
                     ProvidableCompositionLocal n0_2 = ColorsKt.getLocalColors();
@@ -294,7 +294,7 @@ public final class ListStateContent implements Function2 {
                             StringHelper.updateCompositeKeyHash(i7, composerImpl, i7, setKeyHash);
                         }
                         StringHelper.invokeMaterializer(0, composableLambdaK4, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                        Tasks.messageCard(2131231581, 0, 9, composerImpl, null, ReportUiHelpers.getStringRes(2131952910, composerImpl), null);
+                        Tasks.messageCard(2131231581, 0, 9, composerImpl, null, StringResources_androidKt.stringResource(2131952910, composerImpl, 0), null);
                         StringHelper.endColumn(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {

@@ -47,7 +47,7 @@ public final class PromoActionLambda implements Function1 {
                 InputTransactionPromoViewModel viewModel2 = salesPromoTransactionDialog.getViewModel();
                 // A null promo yields id 0 through unboxOrZero. The listener below also gets 0L
                 // for null, so the state and the callback agree.
-                AppliedPromoDomain appliedPromo = new AppliedPromoDomain(ExpenseScreensKt.unboxOrZero(it != null ? Long.valueOf(it.getPromoId()) : null), null, null, 0L, false, false, false, null, true, false, 3582);
+                AppliedPromoDomain appliedPromo = new AppliedPromoDomain(ExpenseScreensKt.orZero(it != null ? Long.valueOf(it.getPromoId()) : null), null, null, 0L, false, false, false, null, true, false, 3582);
                 viewModel2.appliedPromoState.setValue(appliedPromo);
                 // The listener hears about the promo only when the state now holds an applied
                 // promo and a listener is attached.

@@ -1,6 +1,7 @@
 package app.sales.promo;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import app.sales.actions.ActionDispatcher;
 
@@ -39,7 +40,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ContentLambda;
 
 import measure.LayoutMeasurePolicy;
 
@@ -51,7 +51,6 @@ import kotlin.jvm.functions.Function2;
 import promorows.PromoRows;
 
 
-import app.ui.report.ReportUiHelpers;
 
 import app.promo.domain.SalesPromoDomain;
 import app.promo.domain.SalesPromoRequirement;
@@ -59,7 +58,6 @@ import app.promo.domain.SalesPromoRequirement;
 import schedule.PromoTimeFormatter;
 
 
-import strings.StringFormatter;
 
 import templates.TemplateValidatorKt;
 
@@ -267,7 +265,7 @@ public final class PromoCardContent implements Function3 {
                         }
                         StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
-                            String message = StringFormatter.concatWithFloat("invalid weight ", 1.0F,
+                            String message = StringHelper.concatWithFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -340,7 +338,7 @@ public final class PromoCardContent implements Function3 {
                                     TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-1296755388);
-                            ComposeHelpers.IconLabel(ReportUiHelpers.getStringRes(2131952973, composer),
+                            ComposeHelpers.IconLabel(StringResources_androidKt.stringResource(2131952973, composer, 0),
                                     TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
                         }
                         composer.endReplaceableGroup();
@@ -412,7 +410,7 @@ public final class PromoCardContent implements Function3 {
                                     BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, buttonHeight), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     // For example, index 3 gives the tag "btnMakeOrder[3]".
                                     String tag = WorkUtils.concatWithInt("btnMakeOrder[", position, "]");
-                                    String label = ReportUiHelpers.getStringRes(2131951826, composer);
+                                    String label = StringResources_androidKt.stringResource(2131951826, composer, 0);
                                     long background = ThemeColors.buttonColor;
                                     long contentColor = ThemeColors.contentColor(composer);
                                     float buttonWidth = 80;
@@ -439,7 +437,7 @@ public final class PromoCardContent implements Function3 {
                                     BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, 40), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     // For example, index 3 gives the tag "btnCancelPromo[3]".
                                     String tag = WorkUtils.concatWithInt("btnCancelPromo[", position, "]");
-                                    String label = ReportUiHelpers.getStringRes(2131951960, composer);
+                                    String label = StringResources_androidKt.stringResource(2131951960, composer, 0);
                                     long background = ThemeColors.primaryColor(composer);
                                     long contentColor = ThemeColors.cancelTextColor(composer);
                                     // The corner radius reuses smallSpacing, which is 4.
@@ -588,7 +586,7 @@ public final class PromoCardContent implements Function3 {
                             IconKt.Icon(TemplateValidatorKt.loadVectorResource(2131231448, composer), null, iconModifier,
                                     ThemeColors.iconColor(composer), composer, 432, 0);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, 2), composer, 0);
-                            TextKt.Text(ReportUiHelpers.getStringRes(2131953675, composer), null,
+                            TextKt.Text(StringResources_androidKt.stringResource(2131953675, composer, 0), null,
                                     ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                             StringHelper.endNode(composer, false, true, false, false);
@@ -642,7 +640,7 @@ public final class PromoCardContent implements Function3 {
                         }
                         StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
-                            String message = StringFormatter.concatWithFloat("invalid weight ", 1.0F,
+                            String message = StringHelper.concatWithFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -685,7 +683,7 @@ public final class PromoCardContent implements Function3 {
                                     TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-693028892);
-                            PromoRows.InfoRow(ReportUiHelpers.getStringRes(2131952973, composer),
+                            PromoRows.InfoRow(StringResources_androidKt.stringResource(2131952973, composer, 0),
                                     TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
                         }
                         composer.endReplaceableGroup();
@@ -746,7 +744,7 @@ public final class PromoCardContent implements Function3 {
                                     float buttonHeight = 40;
                                     BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, buttonHeight), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     String tag = WorkUtils.concatWithInt("btnMakeOrder[", position, "]");
-                                    String label = ReportUiHelpers.getStringRes(2131951826, composer);
+                                    String label = StringResources_androidKt.stringResource(2131951826, composer, 0);
                                     long background = ThemeColors.buttonColor;
                                     long contentColor = ThemeColors.contentColor(composer);
                                     float buttonWidth = 80;
@@ -769,7 +767,7 @@ public final class PromoCardContent implements Function3 {
                                     composer.startReplaceableGroup(-330451239);
                                     BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, 40), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     String tag = WorkUtils.concatWithInt("btnCancelPromo[", position, "]");
-                                    String label = ReportUiHelpers.getStringRes(2131951960, composer);
+                                    String label = StringResources_androidKt.stringResource(2131951960, composer, 0);
                                     long background = ThemeColors.primaryColor(composer);
                                     long contentColor = ThemeColors.cancelTextColor(composer);
                                     RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(smallSpacing);

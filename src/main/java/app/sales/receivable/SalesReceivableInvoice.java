@@ -9,7 +9,6 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 
 import cart.CartLineFilter;
 import hashing.HashHelper;
-import hashmix.ObjectHashHelper;
 import util.HashUtils;
 import app.sales.model.StringBuilderHelper;
 import helpers.StringHelper;
@@ -641,7 +640,7 @@ public final class SalesReceivableInvoice {
       result = (this.salesInvoiceLockMode.hashCode() + result) * 31;
       ZonedDateTime dateTimeValue = this.salesInvoiceLockTime;
       result = (result + (dateTimeValue == null ? 0 : dateTimeValue.hashCode())) * 31;
-      result = ObjectHashHelper.addHash(this.salesInvoiceDateTime, result, 31);
+      result = HashHelper.addHash(this.salesInvoiceDateTime, result, 31);
       dateTimeValue = this.salesInvoiceProgressDateTime;
       result = (result + (dateTimeValue == null ? 0 : dateTimeValue.hashCode())) * 31;
       dateTimeValue = this.salesInvoiceCanceledDateTime;

@@ -1,7 +1,7 @@
 package app.sales.report;
 
-import Gu.s_2;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.ValueMapper;
@@ -35,7 +35,6 @@ import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.velsalia.mobile.domain.socket_client.SocketRpcParamWrapper;
 import com.velsalia.mobile.multi_device.server.socket_client.method_handler.sales_product.SalesProductParam;
-import com.squareup.moshi.internal.Util;
 
 
 import rpc.ParamParseLogger;
@@ -46,7 +45,7 @@ import socket.rpc.SocketRpcRequest;
 import socket.rpc.SocketRpcResponse;
 import socket.rpc.WebSocketLogger;
 
-import text.StringFormatter;
+import helpers.StringHelper;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
@@ -113,7 +112,7 @@ extends RpcHandler {
         String unitName = productSalesReportChildEntry.getUnitName();
         // isModifier is passed as the child entry returns it. Top-level rows put Boolean.FALSE in
         // the same column.
-        return s_2.c0(string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, productSalesReportChildEntry.getNo(), productSalesReportChildEntry.getName(), RpcHandler.toPlainDecimalString(productSalesReportChildEntry.getQty()), "0", "0", unitName != null ? unitName : "", productSalesReportChildEntry.isModifier(), productSalesReportEntry.getCategory(), productSalesReportEntry.getType());
+        return CollectionsKt.listOf(string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, productSalesReportChildEntry.getNo(), productSalesReportChildEntry.getName(), RpcHandler.toPlainDecimalString(productSalesReportChildEntry.getQty()), "0", "0", unitName != null ? unitName : "", productSalesReportChildEntry.isModifier(), productSalesReportEntry.getCategory(), productSalesReportEntry.getType());
     }
 
     @Override
@@ -123,7 +122,7 @@ extends RpcHandler {
         if (params == null) {
             throw new Exception("params is null");
         }
-        Util.ParameterizedTypeImpl wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesProductParam.class);
+        java.lang.reflect.ParameterizedType wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesProductParam.class);
         Moshi moshi = this.getMoshi();
         SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(params);
         if (wrapper != null) {
@@ -172,7 +171,7 @@ extends RpcHandler {
                 db.beginTransaction();
                 ArrayList list;
                 try {
-                    Cursor cursor = qr.a_2.j0(db, query, true);
+                    Cursor cursor = DBUtil.query(db, query, true);
                     try {
                         LongSparseArray paymentNamesById = new LongSparseArray();
                         LongSparseArray customersById = new LongSparseArray();
@@ -216,7 +215,7 @@ extends RpcHandler {
                             // A null in a required column throws and aborts the whole report, not
                             // just this row. The required columns are date, quantity, net amount,
                             // discount and promo amount.
-                            ZonedDateTime transactionDateTime = ValueMapper.toZonedDateTime(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
+                            ZonedDateTime transactionDateTime = ValueMapper.toTransactionKey(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                             if (transactionDateTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
@@ -234,23 +233,23 @@ extends RpcHandler {
                             long itemId = cursor.getLong(9);
                             String itemNo = cursor.getString(10);
                             String itemName = cursor.getString(11);
-                            BigDecimal quantity = ValueMapper.toBigDecimal(cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12)));
+                            BigDecimal quantity = ValueMapper.toDecimalAmount(cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12)));
                             if (quantity == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                             }
                             String unitName = cursor.isNull(13) ? null : cursor.getString(13);
-                            BigDecimal netAmount = ValueMapper.toBigDecimal(cursor.isNull(14) ? null : Long.valueOf(cursor.getLong(14)));
+                            BigDecimal netAmount = ValueMapper.toDecimalAmount(cursor.isNull(14) ? null : Long.valueOf(cursor.getLong(14)));
                             if (netAmount == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                             }
-                            BigDecimal discount = ValueMapper.toBigDecimal(cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15)));
+                            BigDecimal discount = ValueMapper.toDecimalAmount(cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15)));
                             if (discount == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                             }
                             String productSalesTypeName = cursor.isNull(16) ? null : cursor.getString(16);
                             // Any non-zero integer counts as having a promo.
                             boolean hasPromo = cursor.getInt(17) != 0;
-                            BigDecimal promoAmount = ValueMapper.toBigDecimal(cursor.isNull(18) ? null : Long.valueOf(cursor.getLong(18)));
+                            BigDecimal promoAmount = ValueMapper.toDecimalAmount(cursor.isNull(18) ? null : Long.valueOf(cursor.getLong(18)));
                             if (promoAmount == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                             }
@@ -341,7 +340,7 @@ extends RpcHandler {
                                 // Each sub-item is emitted first, followed by the modifiers
                                 // filtered for its item id. Sub-item entries have no children of
                                 // their own.
-                                List subEntry = UiHelpers.singletonListOf(new ProductSalesReportChildEntry(subItemNo, subName, subQuantity, subUnitName, false, emptyList));
+                                List subEntry = CollectionsKt.listOf(new ProductSalesReportChildEntry(subItemNo, subName, subQuantity, subUnitName, false, emptyList));
                                 ArrayList subModifiers = SalesUtilsKt.filterByModifierId(modifiers, subGroup.getSalesProductSubGroupItemId(), itemIds);
                                 int subCapacity = CollectionsKt.collectionSizeOrDefault(subModifiers, 10);
                                 ArrayList subModifierItems = new ArrayList<>(subCapacity);
@@ -512,15 +511,15 @@ extends RpcHandler {
             String category = productSalesReportEntry.getCategory();
             String type = productSalesReportEntry.getType();
             // Only top-level rows carry a price and discount, and isModifier is always false here.
-            rows.add(s_2.c0(id, "-1", transactionNumber, transactionDateTime, employeeName, customerId, customerName, salesManName, branch, salesTypeName, paymentOptionsName, no, name, qty, price, discount, unitName, Boolean.FALSE, category, type));
+            rows.add(CollectionsKt.listOf(id, "-1", transactionNumber, transactionDateTime, employeeName, customerId, customerName, salesManName, branch, salesTypeName, paymentOptionsName, no, name, qty, price, discount, unitName, Boolean.FALSE, category, type));
             for (ProductSalesReportChildEntry child : (List<ProductSalesReportChildEntry>) productSalesReportEntry.getChild()) {
                 childIndex++;
-                String childId = StringFormatter.prefixed(childIndex, "CH-");
+                String childId = StringHelper.prefixed(childIndex, "CH-");
                 rows.add(SalesProductReportHandler.buildRow(productSalesReportEntry, child, childId, productSalesReportEntry.getNo()));
                 for (ProductSalesReportChildEntry subChild : (List<ProductSalesReportChildEntry>) child.getChild()) {
                     subChildIndex++;
                     // Sub-child ids are built by plain concatenation, e.g. "SC-4", while child ids
-                    // go through StringFormatter.prefixed.
+                    // go through StringHelper.prefixed.
                     rows.add(SalesProductReportHandler.buildRow(productSalesReportEntry, subChild, "SC-" + subChildIndex, childId));
                 }
             }

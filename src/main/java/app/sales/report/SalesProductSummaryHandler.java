@@ -17,7 +17,6 @@ import app.transactionhistory.TransactionHistoryRepository;
 
 import com.velsalia.mobile.domain.socket_client.SocketRpcParamWrapper;
 import com.velsalia.mobile.multi_device.server.socket_client.method_handler.sales_product.SalesProductParam;
-import com.squareup.moshi.internal.Util;
 
 import rpc.ParamParseLogger;
 
@@ -25,7 +24,7 @@ import socket.rpc.SocketRpcRequest;
 import socket.rpc.SocketRpcResponse;
 import socket.rpc.WebSocketLogger;
 
-import text.StringFormatter;
+import helpers.StringHelper;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
@@ -64,7 +63,7 @@ extends RpcHandler {
         if (params == null) {
             throw new Exception("params is null");
         }
-        Util.ParameterizedTypeImpl wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesProductParam.class);
+        java.lang.reflect.ParameterizedType wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesProductParam.class);
         Moshi moshi = this.getMoshi();
         SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(params);
         if (wrapper != null) {
@@ -121,7 +120,7 @@ extends RpcHandler {
                 String[] childRow = new String[7];
                 ProductSalesSummaryChildEntry child = (ProductSalesSummaryChildEntry) childIterator.next();
                 childIndex++;
-                String childId = StringFormatter.prefixed(childIndex, "CH-");
+                String childId = StringHelper.prefixed(childIndex, "CH-");
                 String parentId = entry.getNo();
                 // Children and sub-children repeat the parent entry's branch.
                 String branch = entry.getBranch();
@@ -141,7 +140,7 @@ extends RpcHandler {
                     String[] subRow = new String[7];
                     ProductSalesSummaryChildEntry subChild = (ProductSalesSummaryChildEntry) subIterator.next();
                     subChildIndex++;
-                    String subId = StringFormatter.prefixed(subChildIndex, "SC-");
+                    String subId = StringHelper.prefixed(subChildIndex, "SC-");
                     String subBranch = entry.getBranch();
                     String subNo = subChild.getNo();
                     String subName = subChild.getName();

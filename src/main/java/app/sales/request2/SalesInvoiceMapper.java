@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.client5.ApiRequestTask;
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.data.bliss.BlissClient;
 import app.data.bliss.BlissFetchTask;
 import app.entity.SalesInvoiceEntity;

@@ -26,7 +26,6 @@ import java.util.List;
 
 import stream.Flow;
 
-import singles.CustomerSource;
 import singles.FlowWrapper;
 import singles.ObservableSource;
 
@@ -49,7 +48,7 @@ public final class SalesInvoiceService implements ServiceContract {
         this.blissServiceDomain = blissServiceDomain;
     }
 
-    public final CustomerSource createPaidInvoice(SalesInvoicePaidCreateRequest request) {
+    public final io.reactivex.rxjava3.core.Single createPaidInvoice(SalesInvoicePaidCreateRequest request) {
         ApiCallTask task = new ApiCallTask(this, 13, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
     }
@@ -77,37 +76,37 @@ public final class SalesInvoiceService implements ServiceContract {
         Flow receivable = idFlow.map(new DelegatingForwarder(20, salesInvoiceDetail)).collect().cache();
         SalesReceivablePublisher publisher = new SalesReceivablePublisher(template, isDraft, isDuplicate, isReprint);
         DelegatingForwarder publishForwarder = new DelegatingForwarder(21, publisher);
-        return new FlowWrapper(receivable, publishForwarder, 0);
+        return receivable.map(publishForwarder);
     }
 
-    public final CustomerSource fetchInvoice(long invoiceId) {
+    public final io.reactivex.rxjava3.core.Single fetchInvoice(long invoiceId) {
         // Mode 1 of InvoiceFetchTask is used for a single invoice id.
         InvoiceFetchTask task = new InvoiceFetchTask(this, invoiceId, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
     }
 
-    public final CustomerSource fetchInvoices(List param) {
+    public final io.reactivex.rxjava3.core.Single fetchInvoices(List param) {
         // The whole id list is passed to one CartItem task rather than fetched one by one.
         CartItem task = new CartItem(this, param, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
     }
 
-    public final CustomerSource payByQris(SalesQrisRequest request) {
+    public final io.reactivex.rxjava3.core.Single payByQris(SalesQrisRequest request) {
         ApiCallTask task = new ApiCallTask(this, 12, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
     }
 
-    public final CustomerSource payInvoice(SalesInvoicePayRequest param) {
+    public final io.reactivex.rxjava3.core.Single payInvoice(SalesInvoicePayRequest param) {
         ApiCallTask task = new ApiCallTask(this, 8, param);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
     }
 
-    public final CustomerSource loadSalesmanList() {
+    public final io.reactivex.rxjava3.core.Single loadSalesmanList() {
         FdsDataSource task = new FdsDataSource(this, 8);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
     }
 
-    public final CustomerSource saveInvoice(SalesInvoiceSaveRequest request) {
+    public final io.reactivex.rxjava3.core.Single saveInvoice(SalesInvoiceSaveRequest request) {
         ApiCallTask task = new ApiCallTask(this, 7, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
     }

@@ -4,7 +4,7 @@ import app.session.SessionManager;
 
 import mapping.EmployeeProductModel;
 
-import format.StringFormatter;
+import helpers.StringHelper;
 
 import java.util.concurrent.Callable;
 
@@ -40,7 +40,7 @@ public final class SalesQueryTask implements Callable {
                 String raw2 = SessionManager.sendRequest(salesService2.clientModule, "/sales-invoice-number-exist", body2, null, 28);
                 // The existence reply is parsed by StringFormatter, not by the client's list or
                 // object parsers.
-                obj = StringFormatter.parseExistence(salesService2.clientUtil, raw2);
+                obj = StringHelper.parseExistence(salesService2.clientUtil, raw2);
                 break;
         }
         return obj;

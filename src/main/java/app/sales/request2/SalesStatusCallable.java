@@ -1,6 +1,6 @@
 package app.sales.request2;
 
-import app.format.StringFormatter;
+import helpers.StringHelper;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
@@ -43,8 +43,8 @@ public final class SalesStatusCallable implements Callable {
                 SalesInvoiceService salesInvoiceService2 = this.service;
 
                 // Cases 1, 2, 6, 7 and the default share one shape. The raw response goes through
-                // StringFormatter.parseFlag with the service's parser.
-                return StringFormatter.parseFlag(
+                // StringHelper.parseFlag with the service's parser.
+                return StringHelper.parseFlag(
                         salesInvoiceService2.clientUtil,
                         SessionManager.sendPostJson(
                                 salesInvoiceService2.clientModule,
@@ -57,7 +57,7 @@ public final class SalesStatusCallable implements Callable {
             case 2:
                 SalesInvoiceService salesInvoiceService3 = this.service;
 
-                return StringFormatter.parseFlag(
+                return StringHelper.parseFlag(
                         salesInvoiceService3.clientUtil,
                         SessionManager.sendPostJson(
                                 salesInvoiceService3.clientModule,
@@ -94,7 +94,7 @@ public final class SalesStatusCallable implements Callable {
             case 6:
                 SalesInvoiceService salesInvoiceService7 = this.service;
 
-                return StringFormatter.parseFlag(
+                return StringHelper.parseFlag(
                         salesInvoiceService7.clientUtil,
                         SessionManager.sendPostJson(
                                 salesInvoiceService7.clientModule,
@@ -107,7 +107,7 @@ public final class SalesStatusCallable implements Callable {
             case 7:
                 SalesInvoiceService salesInvoiceService8 = this.service;
 
-                return StringFormatter.parseFlag(
+                return StringHelper.parseFlag(
                         salesInvoiceService8.clientUtil,
                         SessionManager.sendPostJson(
                                 salesInvoiceService8.clientModule,
@@ -120,7 +120,7 @@ public final class SalesStatusCallable implements Callable {
             default:
                 SalesInvoiceService salesInvoiceService9 = this.service;
 
-                return StringFormatter.parseFlag(
+                return StringHelper.parseFlag(
                         salesInvoiceService9.clientUtil,
                         SessionManager.sendPostJson(
                                 salesInvoiceService9.clientModule,

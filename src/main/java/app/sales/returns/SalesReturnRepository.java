@@ -1,5 +1,6 @@
 package app.sales.returns;
 
+import androidx.room.util.DBUtil;
 import app.accurate.AccurateManager;
 
 import android.database.Cursor;
@@ -41,7 +42,7 @@ import currency.CurrencyFormatter;
 
 import dao.SalesProductDao;
 
-import app.employee5.EmployeeDao;
+import employee.EmployeeDao;
 
 import app.entity.CustomerEntity;
 import app.entity.ExportEntity;
@@ -96,7 +97,6 @@ import app.payment.PaymentOptionRepository;
 
 import app.prefs2.LastExportPrefs;
 
-import app.database.query.a_2;
 
 import returndetail.SalesReturnProductSubGroupSerialNumbers;
 
@@ -162,7 +162,7 @@ public final class SalesReturnRepository {
             returnStatement.bindLong(1, idTransactionReturn);
             RoomDatabase roomDatabase = (RoomDatabase) dao.database;
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor query = a_2.j0(roomDatabase, returnStatement, false);
+            Cursor query = DBUtil.query(roomDatabase, returnStatement, false);
             int idIndex;
             int invoiceIdIndex;
             int returnNumberIndex;
@@ -235,7 +235,7 @@ public final class SalesReturnRepository {
                     // The return date is required. A NULL column, or a value the converter turns
                     // into null, throws IllegalStateException instead of building a header.
                     Long returnDateTimeValue = query.isNull(returnDateTimeIndex) ? null : Long.valueOf(query.getLong(returnDateTimeIndex));
-                    ZonedDateTime returnDateTime = ValueMapper.toZonedDateTime(returnDateTimeValue);
+                    ZonedDateTime returnDateTime = ValueMapper.toTransactionKey(returnDateTimeValue);
                     if (returnDateTime == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -250,11 +250,11 @@ public final class SalesReturnRepository {
                     // Money columns are stored as INTEGER and converted to BigDecimal by
                     // ValueMapper. Total payment, payment returned and rounding must all be
                     // non-NULL.
-                    BigDecimal totalPayment = ValueMapper.toBigDecimal(query.isNull(totalPaymentIndex) ? null : Long.valueOf(query.getLong(totalPaymentIndex)));
+                    BigDecimal totalPayment = ValueMapper.toDecimalAmount(query.isNull(totalPaymentIndex) ? null : Long.valueOf(query.getLong(totalPaymentIndex)));
                     if (totalPayment == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal paymentReturned = ValueMapper.toBigDecimal(query.isNull(paymentReturnedIndex) ? null : Long.valueOf(query.getLong(paymentReturnedIndex)));
+                    BigDecimal paymentReturned = ValueMapper.toDecimalAmount(query.isNull(paymentReturnedIndex) ? null : Long.valueOf(query.getLong(paymentReturnedIndex)));
                     if (paymentReturned == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -273,7 +273,7 @@ public final class SalesReturnRepository {
                     }
                     String paymentMethodName = query.isNull(paymentMethodNameIndex) ? null : query.getString(paymentMethodNameIndex);
                     String paymentBankNo = query.isNull(paymentBankNoIndex) ? null : query.getString(paymentBankNoIndex);
-                    BigDecimal returnRounding = ValueMapper.toBigDecimal(query.isNull(returnRoundingIndex) ? null : Long.valueOf(query.getLong(returnRoundingIndex)));
+                    BigDecimal returnRounding = ValueMapper.toDecimalAmount(query.isNull(returnRoundingIndex) ? null : Long.valueOf(query.getLong(returnRoundingIndex)));
                     if (returnRounding == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -316,7 +316,7 @@ public final class SalesReturnRepository {
             // query.
             roomDatabase.assertNotSuspendingTransaction();
             SalesPaymentEntity salesPayment = null;
-            Cursor paymentQuery = a_2.j0(roomDatabase, paymentStatement, false);
+            Cursor paymentQuery = DBUtil.query(roomDatabase, paymentStatement, false);
             try {
                 int paymentIdIndex = p_2.F(paymentQuery, "salesPaymentId");
                 int optionIdIndex = p_2.F(paymentQuery, "salesPaymentOptionId");
@@ -378,11 +378,11 @@ public final class SalesReturnRepository {
                         throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
                     }
                     Long paymentDateTimeValue = paymentQuery.isNull(paymentDateTimeIndex) ? null : Long.valueOf(paymentQuery.getLong(paymentDateTimeIndex));
-                    ZonedDateTime paymentDateTime = ValueMapper.toZonedDateTime(paymentDateTimeValue);
+                    ZonedDateTime paymentDateTime = ValueMapper.toTransactionKey(paymentDateTimeValue);
                     if (paymentDateTime == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
-                    BigDecimal paymentAmount = ValueMapper.toBigDecimal(paymentQuery.isNull(paymentAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(paymentAmountIndex)));
+                    BigDecimal paymentAmount = ValueMapper.toDecimalAmount(paymentQuery.isNull(paymentAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(paymentAmountIndex)));
                     if (paymentAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -398,12 +398,12 @@ public final class SalesReturnRepository {
                     String externalId = paymentQuery.isNull(externalIdIndex) ? null : paymentQuery.getString(externalIdIndex);
                     String apikeyAlias = paymentQuery.isNull(apikeyAliasIndex) ? null : paymentQuery.getString(apikeyAliasIndex);
                     String merchantDiscRateAccountNo = paymentQuery.getString(merchantDiscRateAccountNoIndex);
-                    BigDecimal merchantDiscRateAmount = ValueMapper.toBigDecimal(paymentQuery.isNull(merchantDiscRateAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(merchantDiscRateAmountIndex)));
+                    BigDecimal merchantDiscRateAmount = ValueMapper.toDecimalAmount(paymentQuery.isNull(merchantDiscRateAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(merchantDiscRateAmountIndex)));
                     if (merchantDiscRateAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     String additionalFeeAccountNo = paymentQuery.getString(additionalFeeAccountNoIndex);
-                    BigDecimal additionalFeeAmount = ValueMapper.toBigDecimal(paymentQuery.isNull(additionalFeeAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(additionalFeeAmountIndex)));
+                    BigDecimal additionalFeeAmount = ValueMapper.toDecimalAmount(paymentQuery.isNull(additionalFeeAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(additionalFeeAmountIndex)));
                     if (additionalFeeAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -419,7 +419,7 @@ public final class SalesReturnRepository {
                     String edcMerchantId = paymentQuery.isNull(edcMerchantIdIndex) ? null : paymentQuery.getString(edcMerchantIdIndex);
                     String edcTerminalId = paymentQuery.isNull(edcTerminalIdIndex) ? null : paymentQuery.getString(edcTerminalIdIndex);
                     String edcApproveCode = paymentQuery.isNull(edcApproveCodeIndex) ? null : paymentQuery.getString(edcApproveCodeIndex);
-                    BigDecimal changedDifference = ValueMapper.toBigDecimal(!paymentQuery.isNull(changedDifferenceIndex) ? Long.valueOf(paymentQuery.getLong(changedDifferenceIndex)) : null);
+                    BigDecimal changedDifference = ValueMapper.toDecimalAmount(!paymentQuery.isNull(changedDifferenceIndex) ? Long.valueOf(paymentQuery.getLong(changedDifferenceIndex)) : null);
                     if (changedDifference == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }

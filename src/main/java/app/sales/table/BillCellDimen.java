@@ -4,10 +4,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import dimension.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
+import helpers.StringHelper;
 
 /**
  * Value holder for one table cell's start padding, parent and child text styles, line limit and
@@ -37,7 +37,7 @@ public final class BillCellDimen {
             return false;
         }
         BillCellDimen other = (BillCellDimen) obj;
-        if (!DimensionFormatter.equal(this.childPadStart, other.childPadStart)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.childPadStart, other.childPadStart)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.parentStyle, other.parentStyle)) {
@@ -63,9 +63,9 @@ public final class BillCellDimen {
 
     @Override
     public final String toString() {
-        String padText = DimensionFormatter.format(this.childPadStart);
+        String padText = ComposeUiJvm.Dp_toString_impl(this.childPadStart);
         String overflowText = I1_2.O(this.overflow);
-        StringBuilder builder = StringBuilders.start("BillCellDimen(childPadStart=", padText, ", parentStyle=");
+        StringBuilder builder = StringHelper.start("BillCellDimen(childPadStart=", padText, ", parentStyle=");
         builder.append(this.parentStyle);
         builder.append(", childStyle=");
         builder.append(this.childStyle);

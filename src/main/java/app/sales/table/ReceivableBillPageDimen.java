@@ -1,7 +1,7 @@
 package app.sales.table;
 
 import app.sales.model.StringBuilderHelper;
-import dimension.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import helpers.StringHelper;
 
 /**
@@ -47,8 +47,8 @@ public final class ReceivableBillPageDimen {
         }
         ReceivableBillPageDimen receivableBillPageDimen = (ReceivableBillPageDimen) obj;
         // All five spacing fields must match before the flag and otherThanTableHeight are checked.
-        if (DimensionFormatter.equal(this.padTop, receivableBillPageDimen.padTop) && DimensionFormatter.equal(this.padHorizontal, receivableBillPageDimen.padHorizontal) && DimensionFormatter.equal(this.headerToContentSpace, receivableBillPageDimen.headerToContentSpace) && DimensionFormatter.equal(this.nameSize, receivableBillPageDimen.nameSize) && DimensionFormatter.equal(this.spaceTopBottomDivider, receivableBillPageDimen.spaceTopBottomDivider)) {
-            return this.canTableOverflow == receivableBillPageDimen.canTableOverflow && DimensionFormatter.equal(this.otherThanTableHeight, receivableBillPageDimen.otherThanTableHeight);
+        if (ComposeUiJvm.Dp_equals_impl0(this.padTop, receivableBillPageDimen.padTop) && ComposeUiJvm.Dp_equals_impl0(this.padHorizontal, receivableBillPageDimen.padHorizontal) && ComposeUiJvm.Dp_equals_impl0(this.headerToContentSpace, receivableBillPageDimen.headerToContentSpace) && ComposeUiJvm.Dp_equals_impl0(this.nameSize, receivableBillPageDimen.nameSize) && ComposeUiJvm.Dp_equals_impl0(this.spaceTopBottomDivider, receivableBillPageDimen.spaceTopBottomDivider)) {
+            return this.canTableOverflow == receivableBillPageDimen.canTableOverflow && ComposeUiJvm.Dp_equals_impl0(this.otherThanTableHeight, receivableBillPageDimen.otherThanTableHeight);
         }
         return false;
     }
@@ -62,12 +62,12 @@ public final class ReceivableBillPageDimen {
 
     @Override
     public final String toString() {
-        String padTopText = DimensionFormatter.format(this.padTop);
-        String padHorizontalText = DimensionFormatter.format(this.padHorizontal);
-        String headerSpaceText = DimensionFormatter.format(this.headerToContentSpace);
-        String nameSizeText = DimensionFormatter.format(this.nameSize);
-        String dividerSpaceText = DimensionFormatter.format(this.spaceTopBottomDivider);
-        String otherHeightText = DimensionFormatter.format(this.otherThanTableHeight);
+        String padTopText = ComposeUiJvm.Dp_toString_impl(this.padTop);
+        String padHorizontalText = ComposeUiJvm.Dp_toString_impl(this.padHorizontal);
+        String headerSpaceText = ComposeUiJvm.Dp_toString_impl(this.headerToContentSpace);
+        String nameSizeText = ComposeUiJvm.Dp_toString_impl(this.nameSize);
+        String dividerSpaceText = ComposeUiJvm.Dp_toString_impl(this.spaceTopBottomDivider);
+        String otherHeightText = ComposeUiJvm.Dp_toString_impl(this.otherThanTableHeight);
         // Fields are printed in the same order the constructor takes them.
         StringBuilder builder = StringBuilderHelper.builderOf("ReceivableBillPageDimen(padTop=", padTopText, ", padHorizontal=", padHorizontalText, ", headerToContentSpace=");
         StringHelper.appendAll(builder, headerSpaceText, ", nameSize=", nameSizeText, ", spaceTopBottomDivider=");

@@ -1,8 +1,8 @@
 package app.sales.table;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.printer.ui.CommonUtils;
-import app.ui.report.ReportUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class StringLambda implements Function2 {
                 if (flags != 2 || !composer.getSkipping()) {
                     // The first argument matches the case index, and 6 is passed unchanged in
                     // every branch.
-                    CommonUtils.TableHeaderText(0, 6, composer, ReportUiHelpers.getStringRes(2131954443, composer));
+                    CommonUtils.TableHeaderText(0, 6, composer, StringResources_androidKt.stringResource(2131954443, composer, 0));
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class StringLambda implements Function2 {
                 int flags = intValue & 3;
                 Unit unit = Unit.INSTANCE;
                 if (flags != 2 || !composer.getSkipping()) {
-                    CommonUtils.TableHeaderText(1, 6, composer, ReportUiHelpers.getStringRes(2131954431, composer));
+                    CommonUtils.TableHeaderText(1, 6, composer, StringResources_androidKt.stringResource(2131954431, composer, 0));
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class StringLambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 if (flags != 2 || !composer.getSkipping()) {
                     // Only this label has a trailing space appended to the resolved string.
-                    CommonUtils.TableHeaderText(2, 6, composer, ReportUiHelpers.getStringRes(2131954389, composer) + " ");
+                    CommonUtils.TableHeaderText(2, 6, composer, StringResources_androidKt.stringResource(2131954389, composer, 0) + " ");
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class StringLambda implements Function2 {
                 int flags = intValue & 3;
                 Unit unit = Unit.INSTANCE;
                 if (flags != 2 || !composer.getSkipping()) {
-                    CommonUtils.TableHeaderText(3, 6, composer, ReportUiHelpers.getStringRes(2131954449, composer));
+                    CommonUtils.TableHeaderText(3, 6, composer, StringResources_androidKt.stringResource(2131954449, composer, 0));
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class StringLambda implements Function2 {
                 int flags = intValue & 3;
                 Unit unit = Unit.INSTANCE;
                 if (flags != 2 || !composer.getSkipping()) {
-                    CommonUtils.TableHeaderText(4, 6, composer, ReportUiHelpers.getStringRes(2131954469, composer));
+                    CommonUtils.TableHeaderText(4, 6, composer, StringResources_androidKt.stringResource(2131954469, composer, 0));
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -5,7 +5,6 @@ import app.canvas.ButtonColors;
 import hashing.HashHelper;
 import app.ui.util.ColumnDef;
 
-import base.LongHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +89,7 @@ public final class TableStructure {
         int i2 = ButtonColors.stableFlag;
         // Every field hashed here is one equals compares, each step scaled by 31. Structures that
         // are equal therefore hash equally.
-        int i = (HashHelper.mix(HashHelper.mix(LongHash.hash(this.oddColor) * 31, 31, this.evenColor), 31, this.headerColor) + this.firstVisibleItem) * 31;
+        int i = (HashHelper.mix(HashHelper.mix(HashHelper.hash(this.oddColor) * 31, 31, this.evenColor), 31, this.headerColor) + this.firstVisibleItem) * 31;
         return this.columns.hashCode() + i;
     }
 

@@ -1,8 +1,8 @@
 package app.sales.table;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -42,7 +42,7 @@ public final class TextButtonLambda implements Function3 {
                 }
                 // Both branches share the titleSmall style and differ only in the string resource
                 // and colour.
-                TextKt.Text(ReportUiHelpers.getStringRes(2131954387, composer), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                TextKt.Text(StringResources_androidKt.stringResource(2131954387, composer, 0), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -50,7 +50,7 @@ public final class TextButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(ReportUiHelpers.getStringRes(2131954439, composer), null, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                TextKt.Text(StringResources_androidKt.stringResource(2131954439, composer, 0), null, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
         }
     }

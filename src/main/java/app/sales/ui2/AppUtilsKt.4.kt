@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.sales.model2.PaymentItemModel
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.data.domain.numbering.isNonZero
-import compose.ThemeColors
+import theme.ThemeColors
 import currency.CurrencyFormatter
 import java.math.RoundingMode
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.database.query.SideSheetEdgeHelper
-import app.fds4.ThemeColors
+import theme.ThemeColors
 import app.list.state.ScreenState
 import app.openbill.ui.ReportOpenBillDimen
 import app.report.model.ProcessChangeInformation

@@ -31,7 +31,7 @@ import app.setting.ui2.SettingsContentWrapper
 import app.setting.ui2.toEntity
 import app.salesitem.state.NumberingValidator
 import app.style.ComponentStyle
-import app.core.ThemeColors
+import theme.ThemeColors
 import app.pointer.ExpandableBox
 import app.amount2.SplitBillFormContent
 import app.amount2.SplitBillAmount

@@ -48,7 +48,7 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // All six conditions must hold. Example: showDialog true with isShowAccessEmpty true does
         // nothing, and any non-null throwable also blocks the call.
         if (!this.$state.isShowAlreadyPay && !this.$state.isShowAlreadyCancel && !this.$state.isShowAlreadyChange && !this.$state.isShowAccessEmpty && this.$state.throwable == null && this.$state.showDialog) {

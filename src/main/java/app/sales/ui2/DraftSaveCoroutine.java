@@ -51,7 +51,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result2) {
         try {
-            com.bumptech.glide.g.K($result2);
+            kotlin.ResultKt.throwOnFailure($result2);
             SaveOrderProcessUiState uiState = (SaveOrderProcessUiState) this.result;
             SaveOrderProcessFragment saveOrderProcessFragment = this.fragment;
             boolean isSaving = uiState.isSaving;

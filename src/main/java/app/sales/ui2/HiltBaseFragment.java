@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
         // onAttach(Activity) compares activities.
         if (this.componentManager7 == null) {
             this.componentManager7 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
-            this.disableGetContext = com.bumptech.glide.g.H(super.I0());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.sales.ui3;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.Intent;
 
 import app.sales.ui4.CallbackForwarder;
@@ -19,7 +21,6 @@ import sales.paymentsuccess.CaseDispatchAdapter;
 
 import ui.transactionhistory.PrintSetupLambda;
 
-import util.DensityUtil;
 
 /**
  * The constructor used fixes mode, and mode decides how target is cast: 0 as HostRunner, 1 as
@@ -114,8 +115,8 @@ public final class ActionLauncher implements Function1 {
                     } catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
                     } catch (Throwable error) {
-                        ExpenseScreensKt.rethrowFatalError(error);
-                        DensityUtil.logError(error);
+                        Exceptions.throwIfFatal(error);
+                        RxJavaPlugins.onError(error);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(error);
                         throw wrapped;
@@ -125,7 +126,7 @@ public final class ActionLauncher implements Function1 {
                 } catch (Throwable error2) {
                     // Failures escaping observer construction are wrapped the same way, with the
                     // original kept as cause.
-                    throw WorkUtils.wrapNullPointer(error2, error2, "Actually not, but can't throw other exceptions due to RS", error2);
+                    throw WorkUtils.toNullPointerException(error2, error2, "Actually not, but can't throw other exceptions due to RS", error2);
                 }
                 // The subscription reaches the fragment's compositeDisposable only after
                 // subscribing returns without throwing.

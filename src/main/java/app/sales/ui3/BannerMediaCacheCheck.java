@@ -51,7 +51,7 @@ public final class BannerMediaCacheCheck extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) this.p$0;
         SalesFragment salesFragment = this.this$0;
         boolean offline = !UiHelpers.isOnline(salesFragment.requireContext());

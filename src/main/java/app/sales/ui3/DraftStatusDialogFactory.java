@@ -33,7 +33,7 @@ public final class DraftStatusDialogFactory implements Function0 {
                         DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(draftStatus.getDraftChangeTime())));
                 String title = fragment.getString(2131952204);
                 String confirmText = fragment.getString(2131953242);
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                         title, message, confirmText, null, null, null, null, null, false, 16271);
                 // The callback receives the dialog it belongs to, so it is attached only after the
                 // dialog exists.
@@ -45,7 +45,7 @@ public final class DraftStatusDialogFactory implements Function0 {
                         DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(draftStatus.getDraftChangeTime())));
                 String title = fragment.getString(2131952204);
                 String confirmText = fragment.getString(2131953242);
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                         title, message, confirmText, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new InvoiceDialogCallback(fragment, dialog, 5);
                 return dialog;
@@ -56,7 +56,7 @@ public final class DraftStatusDialogFactory implements Function0 {
                         DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(draftStatus.getDraftChangeTime())));
                 String title = fragment.getString(2131952204);
                 String confirmText = fragment.getString(2131953242);
-                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                         title, message, confirmText, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new InvoiceDialogCallback(fragment, dialog, 0);
                 return dialog;

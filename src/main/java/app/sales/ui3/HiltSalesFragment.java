@@ -1,6 +1,7 @@
 package app.sales.ui3;
 
 import app.base.BaseDialogFragment;
+import app.sales.ui.SalesFragmentInjector;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +39,7 @@ public abstract class HiltSalesFragment extends BaseDialogFragment {
             return;
         }
         this.injected = true;
-        ProductScanDialogInjector injector = (ProductScanDialogInjector) generatedComponent();
+        SalesFragmentInjector injector = (SalesFragmentInjector) provide();
         ProductScanDialog productScanDialog = (ProductScanDialog) this;
         // Only null-checks the injector; the dialog has no members to inject.
         injector.getClass();
@@ -67,7 +68,7 @@ public abstract class HiltSalesFragment extends BaseDialogFragment {
         // rejects a different host.
         if (this.componentManager8 == null) {
             this.componentManager8 = new HiltContextWrapper(super.getContext(), this);
-            this.contextReady = com.bumptech.glide.g.H(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.sales.ui3;
 
+import kotlin.math.MathKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -13,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DensityUtil;
 
 /**
  * Shows one of three progress or info dialogs, chosen by caseIndex. Cases 0 and 1 are identical,
@@ -56,7 +57,7 @@ public final class InfoDialogAction implements Function0 {
                 }
                 // Size comes from the system display density, not the context's. At density 2.0,
                 // dpToPx receives 160.0f.
-                ProgressDialogs.showProgressDialog(hostRunner, text, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(Resources.getSystem().getDisplayMetrics().density * 80.0f), UiHelpers.packInt(12), 720);
+                ProgressDialogs.showProgressDialog(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), TextUnitKt.getSp(12), 720);
                 break;
             }
             case 1: {
@@ -66,14 +67,14 @@ public final class InfoDialogAction implements Function0 {
                     text = this.context.getString(2131954508);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 }
-                ProgressDialogs.showProgressDialog(hostRunner, text, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(Resources.getSystem().getDisplayMetrics().density * 80.0f), UiHelpers.packInt(12), 720);
+                ProgressDialogs.showProgressDialog(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), TextUnitKt.getSp(12), 720);
                 break;
             }
             case 2: {
                 // No resolver is used here, so the text always comes from the context.
                 String text = this.context.getString(2131954516);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                ProgressDialogs.showProgressDialog(this.fragment, text, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(Resources.getSystem().getDisplayMetrics().density * 80.0f), UiHelpers.packInt(12), 720);
+                ProgressDialogs.showProgressDialog(this.fragment, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), TextUnitKt.getSp(12), 720);
                 break;
             }
             // Cases 3, 4 and default share title and button text. They differ only in message and

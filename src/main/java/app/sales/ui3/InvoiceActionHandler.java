@@ -385,7 +385,7 @@ public final class InvoiceActionHandler implements Function1 {
                             if (code == 1414) {
                                 title = target.getString(2131954807);
                                 action = new InvoiceCallback(target, 18);
-                                message = clientError.errorMessage;
+                                message = clientError.getMessage();
                             } else {
                                 if (code != 1458) {
                                     if (code != 6006) {
@@ -399,12 +399,12 @@ public final class InvoiceActionHandler implements Function1 {
                                 }
                                 title = target.getString(2131954805);
                                 action = new InvoiceCallback(target, 17);
-                                message = clientError.errorMessage;
+                                message = clientError.getMessage();
                             }
                         } else {
                             title = target.getString(2131954806);
                             action = new InvoiceCallback(target, 16);
-                            message = clientError.errorMessage;
+                            message = clientError.getMessage();
                         }
                         FutureResults.showSimpleDialog(target, 2131231583, null, title, message, action, 2);
                     }

@@ -297,7 +297,7 @@ public final class JalnoLiaAction implements Function1 {
                 if (baseActivity != null) {
                     ListenerHolder presenter = baseActivity.getSalesPresenter();
                     // A null fourth element is passed to unboxOrZero.
-                    long count = ExpenseScreensKt.unboxOrZero((Long) tuple4.fourth);
+                    long count = ExpenseScreensKt.orZero((Long) tuple4.fourth);
                     // Listeners are notified in the set's insertion order. A listener must not add
                     // or remove listeners during update, or the iterator throws
                     // ConcurrentModificationException.

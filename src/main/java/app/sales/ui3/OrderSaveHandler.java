@@ -71,7 +71,7 @@ public final class OrderSaveHandler implements Function5 {
         // The dialog path does not wait for the user. The teardown at the end of invoke runs as
         // soon as the dialog is shown, and the confirm action fires later.
         if (!showTablePayment) {
-            ComposeMessageDialog dialog = DialogFactory.newInstance(ComposeMessageDialog.factory, 2131955359, 2131953530, 2131952369, null, null, null, null, null, null,
+            ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131955359, 2131953530, 2131952369, null, null, null, null, null, null,
                     null, null, null, false, 16376);
             // backToFds goes into the slot ConfirmDialogAction calls showTablePayment, and that
             // action forwards it to openHomeWithInvoice.

@@ -10,7 +10,7 @@ import app.base.ViewBindingDelegate
 import app.util4.ParcelCache
 import scanner.ScannerController
 import app.ui.util.setDebouncedClickListener
-import app.ui.util.setTestTag
+import app.ui.util.setViewTag
 import com.velsalia.mobile.data.domain.Customer
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.sales.SalesProductScanViewModel
@@ -19,7 +19,7 @@ import com.velsalia.mobile.sales.databinding.DialogSalesProductScanBinding
 /**
  * Dialog that scans products with the barcode view.
  */
-class ProductScanDialog : BaseDialogFragment() {
+class ProductScanDialog : HiltSalesFragment() {
 
     val binding: DialogSalesProductScanBinding by ViewBindingDelegate(
         DialogSalesProductScanBinding::class.java)
@@ -73,7 +73,7 @@ class ProductScanDialog : BaseDialogFragment() {
         }
         // Without a parcel the customer is set to an empty customer, so it is never left null.
         viewModel.salesRepository.customer.value = parcel?.customer() ?: Customer.createEmptyCustomer()
-        binding.btnDialogCancel.setTestTag("btnCloseScan")
+        binding.btnDialogCancel.setViewTag("btnCloseScan")
         binding.btnDialogCancel.setDebouncedClickListener(
             throttleMillis = 1000L // 1 second
         ) { dismiss() }

@@ -1,5 +1,9 @@
 package app.sales.ui3;
 
+import kotlin.math.MathKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import androidx.compose.ui.unit.TextUnitKt;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.res.Resources;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
@@ -23,7 +27,6 @@ import app.streams.ValueSource;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.ui.compose2.WorkUtils;
-import app.util.DensityUtil;
 import app.version.AppVersion;
 import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -64,7 +67,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 // dialog even when products are present.
                 if (itemId == 2131361856) {
                     if (DateTimeHelpers.isNegative((BigDecimal) fragment.getViewModel().salesDomain.getTotal().getValue())) {
-                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                                 fragment.getString(2131954853), fragment.getString(2131952040), fragment.getString(2131951760),
                                 null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new DialogDismissAction(dialog, 19);
@@ -170,8 +173,8 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 if (fragment.getViewModel().canCheckout(customerAlias)) {
                                     snackbarMessage = fragment.getString(2131952243);
                                     BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                            DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
-                                            UiHelpers.packInt(16), 720);
+                                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
+                                            TextUnitKt.getSp(16), 720);
                                     break menu;
                                 }
                                 SalesInvoiceDomain salesDomain = fragment.getViewModel().salesDomain;
@@ -266,8 +269,8 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                     } catch (NullPointerException e) {
                                         throw e;
                                     } catch (Throwable e) {
-                                        ExpenseScreensKt.throwIfFatal(e);
-                                        DensityUtil.onError(e);
+                                        Exceptions.throwIfFatal(e);
+                                        RxJavaPlugins.onError(e);
                                         Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                                         npe.initCause(e);
                                         throw npe;
@@ -275,7 +278,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 } catch (NullPointerException e) {
                                     throw e;
                                 } catch (Throwable e) {
-                                    throw WorkUtils.wrapThrowable(e, e,
+                                    throw WorkUtils.toNullPointerException(e, e,
                                             "Actually not, but can't throw other exceptions due to RS", e);
                                 }
                                 // The subscription is added to disposables only after
@@ -287,7 +290,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                             // A negative total on this item builds the same error dialog as the
                             // other branches, differing only in dismiss action kind 20. The shared
                             // code after the chain shows it.
-                            dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                            dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                                     fragment.getString(2131954853), fragment.getString(2131952040),
                                     fragment.getString(2131951760), null, null, null, null, null, false, 16271);
                             dismissAction = new DialogDismissAction(dialog, 20);
@@ -313,7 +316,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                             // The draft dialog opens on the activity's fragment
                                             // manager. Its message resource is chosen by whether
                                             // the sale already has an id.
-                                            ComposeMessageDialog draftDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle,
+                                            ComposeMessageDialog draftDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion,
                                                     null, null, null, null,
                                                     fragment.getString(2131952387),
                                                     fragment.getString(fragment.getViewModel().salesDomain.getId() != null ? 2131952388 : 2131952389),
@@ -331,8 +334,8 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getProductIsEmpty().getValue(), Boolean.TRUE)) {
                                     snackbarMessage = fragment.getString(2131954927);
                                     BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                            DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
-                                            UiHelpers.packInt(16), 720);
+                                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
+                                            TextUnitKt.getSp(16), 720);
                                     break menu;
                                 }
                                 if (!fragment.getViewModel().canCheckout(customerAlias)) {
@@ -354,8 +357,8 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 }
                                 snackbarMessage = fragment.getString(2131952243);
                                 BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                        DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
-                                        UiHelpers.packInt(16), 720);
+                                        MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
+                                        TextUnitKt.getSp(16), 720);
                                 break menu;
                             }
                             // This item checks the negative total first, then emptiness, lock and
@@ -367,8 +370,8 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 if (Intrinsics.areEqual(productIsEmpty, isTrue)) {
                                     snackbarMessage = fragment.getString(2131954927);
                                     BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                            DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
-                                            UiHelpers.packInt(16), 720);
+                                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
+                                            TextUnitKt.getSp(16), 720);
                                     break menu;
                                 }
                                 if (!fragment.getViewModel().canCheckout(customerAlias)) {
@@ -419,13 +422,13 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 }
                                 snackbarMessage = fragment.getString(2131952243);
                                 BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                        DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
-                                        UiHelpers.packInt(16), 720);
+                                        MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
+                                        TextUnitKt.getSp(16), 720);
                                 break menu;
                             }
                             // The negative-total dialog for item 2131361873 uses dismiss action
                             // kind 21.
-                            dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                            dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                                     fragment.getString(2131954853), fragment.getString(2131952040),
                                     fragment.getString(2131951760), null, null, null, null, null, false, 16271);
                             dismissAction = new DialogDismissAction(dialog, 21);

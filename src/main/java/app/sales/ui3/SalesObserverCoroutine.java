@@ -51,7 +51,7 @@ public final class SalesObserverCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SalesFragment salesFragment = this.this$0;
         SalesViewModel viewModel = salesFragment.getViewModel();
         d0_2 owner = salesFragment.O0();

@@ -1,5 +1,7 @@
 package app.sales.ui3;
 
+
+import app.ui.compose2.WorkUtils;
 import android.widget.Button;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -62,7 +64,7 @@ public final class SalesPrintAction implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw D4.v_2.j(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = salesFragment.compositeDisposable;
                 Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");

@@ -87,7 +87,7 @@ public final class SalesScreenContent implements Function2 {
                     components.endReplaceableGroup();
                     // Handler 9 reaches voucherList wrapped by rememberDebouncedCallback. Handler
                     // 10 is passed without that wrapper.
-                    CallbackDispatcher callbackDispatcherRememberDebouncedCallback = ComposeHelpers.rememberDebouncedCallback(function1, components);
+                    Function1 callbackDispatcherRememberDebouncedCallback = ComposeHelpers.rememberDebouncedCallback(function1, components);
                     components.startReplaceableGroup(397241623);
                     boolean zChanged2 = components.changedInstance(this.this$0);
                     Object objRememberedValue2 = components.rememberedValue();

@@ -1,6 +1,7 @@
 package app.sales.ui3;
 
 
+import kotlin.math.MathKt;
 import androidx.lifecycle.LiveData;
 import android.content.Context;
 import android.view.Menu;
@@ -38,7 +39,6 @@ import model.ObservableTransforms;
 import app.promo.domain.AppliedPromoDomain;
 import selectors.DomainSelector;
 import app.session.SessionManager;
-import util.DensityUtil;
 
 import java.math.BigDecimal;
 
@@ -230,7 +230,7 @@ public final class SaveMenuAction implements Function0 {
                m_2.k0(fragment, title, message, null, firstButton, fragment.getString(2131955602), null,
                        new ActionCallback(action, 24), null, false, null, null, 4004);
             } else {
-               ComposeMessageDialog messageDialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+               ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                        fragment.getString(2131951942), fragment.getString(2131953833), fragment.getString(2131951973),
                        fragment.getString(2131951853), null, null, null, null, true, 16143);
                messageDialog.onPositive = new DialogConfirmAction(fragment, messageDialog, 1);
@@ -275,7 +275,7 @@ public final class SaveMenuAction implements Function0 {
          case 6: {
             Context context = this.fragment.getContext();
             // 24dp converted to pixels, or 24 when there is no context
-            int size = context != null ? DensityUtil.roundToInt(24 * context.getResources().getDisplayMetrics().density) : 24;
+            int size = context != null ? MathKt.roundToInt(24 * context.getResources().getDisplayMetrics().density) : 24;
             return new PixelSize(size);
          }
          case 7:

@@ -1,10 +1,10 @@
 package app.sales.ui4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.database.dao.NotFoundScreen;
 import app.shift.detail2.AppUtils;
 import app.shift5.StateAction;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 
@@ -130,7 +130,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         // An empty name falls back to a string resource for the header only. The
                         // totals block below still tests the raw name.
                         if (sectionName.length() == 0) {
-                            sectionName = ReportUiHelpers.getStringRes(2131955455, composer);
+                            sectionName = StringResources_androidKt.stringResource(2131955455, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         y_2 formatter = CurrencyFormatter.formatter;
@@ -204,7 +204,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         if (groupedSalesProductSalesTypeEntry.getProducts().size() > 1) {
                             int hiddenCount = groupedSalesProductSalesTypeEntry.getProducts().size() - 1;
                             boolean collapsed = (Boolean) mutableState.getValue();
-                            String showMoreText = ReportUiHelpers.getStringRes(2131955441, composer);
+                            String showMoreText = StringResources_androidKt.stringResource(2131955441, composer, 0);
                             composer.startReplaceableGroup(-1760211985);
                             // Remembered once per section so recomposition reuses the same action.
                             // It captures the state remembered above for this section.
@@ -259,7 +259,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                                 composer.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.Modifier serviceChargeTitleModifier = rowScope.weight(WorkUtils.tagModifier("sectionServiceChargeTitle[", sectionIndex, "]", baseModifier), 1.0F, true);
                                 // The section name fills the format argument of the title string.
-                                String formattedString = ReportUiHelpers.getFormattedString(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getName()}, composer);
+                                String formattedString = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getName()}, composer, 0);
                                 androidx.compose.ui.text.TextStyle bodySmall = TextStyles.bodySmall;
                                 TextKt.Text(formattedString, serviceChargeTitleModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65528);
                                 androidx.compose.ui.Modifier serviceChargeValueModifier = WorkUtils.tagModifier("sectionServiceChargeValue[", sectionIndex, "]", baseModifier);
@@ -301,7 +301,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                             subtotalContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             androidx.compose.ui.Modifier subtotalTitleModifier = rowScope.weight(WorkUtils.tagModifier("sectionSubtotalTitle[", sectionIndex, "]", baseModifier), 1.0F, true);
-                            String formattedString2 = ReportUiHelpers.getFormattedString(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getName()}, composer);
+                            String formattedString2 = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getName()}, composer, 0);
                             androidx.compose.ui.text.TextStyle bodySmall2 = TextStyles.bodySmall;
                             TextKt.Text(formattedString2, subtotalTitleModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65528);
                             androidx.compose.ui.Modifier subtotalValueModifier = WorkUtils.tagModifier("sectionSubtotalValue[", sectionIndex, "]", baseModifier);

@@ -10,7 +10,7 @@ import app.callbacks3.CallbackDispatcher
 import app.callbacks3.ResultForwarder
 import app.lambda.LambdaDispatcher
 import app.lambda2.FragmentMessenger
-import app.ui.util.ComposeHelpers
+import app.ui.util.setViewTag
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.sales_returns.listener.ReturnProductNavigation
 import com.velsalia.mobile.transaction_history.R
@@ -94,12 +94,12 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Tags let these views be found by name later.
-        ComposeHelpers.setViewTag(binding.btnPrint, "btnPrint")
-        ComposeHelpers.setViewTag(binding.btnShare, "btnShare")
-        ComposeHelpers.setViewTag(binding.btnVoid, "btnVoid")
-        ComposeHelpers.setViewTag(binding.toolbar, "toolbar")
-        ComposeHelpers.setViewTag(binding.groupBtn, "groupButton")
-        ComposeHelpers.setViewTag(binding.tvCancelled, "cancelledBannerValue")
+        binding.btnPrint.setViewTag("btnPrint")
+        binding.btnShare.setViewTag("btnShare")
+        binding.btnVoid.setViewTag("btnVoid")
+        binding.toolbar.setViewTag("toolbar")
+        binding.groupBtn.setViewTag("groupButton")
+        binding.tvCancelled.setViewTag("cancelledBannerValue")
 
         val intent = requireActivity().intent
         // A missing extra yields 0, and the fetch below still runs with that id.

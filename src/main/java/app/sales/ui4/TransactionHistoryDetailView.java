@@ -49,7 +49,7 @@ import app.customer.detail2.SalesInvoiceDetailLambda;
 
 import app.entity.SalesInvoiceEntity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -119,7 +119,7 @@ public final class TransactionHistoryDetailView {
      * Static entry point: it records the cancellation id and status, then either hides the summary
      * or binds each section from the response.
      */
-    public static final void bindResponse(int wasDeleted, int status, Action orderDate, SalesInvoiceDetailResponse response,
+    public static final void bindResponse(int wasDeleted, int status, Function0 orderDate, SalesInvoiceDetailResponse response,
             TransactionHistoryDetailView view) {
         Long id;
 
@@ -580,7 +580,7 @@ public final class TransactionHistoryDetailView {
      * Shows the process section; fnClick is attached only to the customer row's suffix icon, and
      * only when isEnabledCustomerAction is true.
      */
-    public final void bindProcess(SalesInvoiceDetailResponse response, boolean isEnabledCustomerAction, Action fnClick) {
+    public final void bindProcess(SalesInvoiceDetailResponse response, boolean isEnabledCustomerAction, Function0 fnClick) {
         MergeTransactionhistoryProcessBinding section = this.processBinding;
         MaterialTextView tvTitleProcess = section.statusText;
         View tvCancelCustomerName = tvTitleProcess;

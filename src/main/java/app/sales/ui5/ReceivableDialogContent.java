@@ -1,5 +1,6 @@
 package app.sales.ui5;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,6 @@ import androidx.compose.ui.Modifier;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.util3.CommonUtils;
 
@@ -144,13 +144,13 @@ public final class ReceivableDialogContent implements Function2 {
                     String headerTitle = state != null ? state.paymentOptionName : null;
                     composer2.startReplaceableGroup(-956917847);
                     if (headerTitle == null) {
-                        headerTitle = ReportUiHelpers.getStringRes(R.string.pick_a_receivable_title, composer2);
+                        headerTitle = StringResources_androidKt.stringResource(R.string.pick_a_receivable_title, composer2, 0);
                     }
                     composer2.endReplaceableGroup();
                     ReportReceivableInvoiceDialogArg reportReceivableInvoiceDialogArg = (ReportReceivableInvoiceDialogArg) salesReceiptReportDialog.stateLazy.getValue();
                     // The count reads stateLazy directly, and a null state passes null to
                     // unboxOrZero.
-                    String formattedString = ReportUiHelpers.getFormattedString(R.string.pick_a_receivable_subtitle, new Object[]{ExpenseScreensKt.unboxOrZero(reportReceivableInvoiceDialogArg != null ? Long.valueOf(reportReceivableInvoiceDialogArg.receivableCount) : null)}, composer2);
+                    String formattedString = StringResources_androidKt.stringResource(R.string.pick_a_receivable_subtitle, new Object[]{ExpenseScreensKt.orZero(reportReceivableInvoiceDialogArg != null ? Long.valueOf(reportReceivableInvoiceDialogArg.receivableCount) : null)}, composer2, 0);
                     String doneLabel = salesReceiptReportDialog.getString(R.string.add_invoice_done_button);
                     Intrinsics.checkNotNullExpressionValue(doneLabel, "getString(...)");
                     composer2.startReplaceableGroup(-956903552);

@@ -12,7 +12,6 @@ import paging.PagingBinder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import com.bumptech.glide.g;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +44,7 @@ public final class ReceivableLoadCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SalesReceiptReportDialog salesReceiptReportDialog = this.dialog;
         Job job = salesReceiptReportDialog.job;
         // A previous job is handed i(null) before the field is overwritten. On the first load the

@@ -1,5 +1,6 @@
 package app.sales.ui5;
 
+import androidx.core.os.BundleKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +78,7 @@ public final class ReturnScreenAction implements Function0 {
                     if (listener != null) {
                         TransactionHistoryDetailActivity transactionHistoryDetailActivity = (TransactionHistoryDetailActivity) listener;
                         VoidConfirmComposeFragment voidConfirmComposeFragment = new VoidConfirmComposeFragment();
-                        voidConfirmComposeFragment.setArguments(SharedUiUtils.bundleOf(new Pair("grantor", employee)));
+                        voidConfirmComposeFragment.setArguments(BundleKt.bundleOf(new Pair("grantor", employee)));
                         FragmentManager fragmentManager = transactionHistoryDetailActivity.S0();
                         fragmentManager.getClass();
                         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();

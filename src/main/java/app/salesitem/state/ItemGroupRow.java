@@ -1,5 +1,6 @@
 package app.salesitem.state;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.QuantityDistributor;
@@ -77,7 +78,7 @@ public final class ItemGroupRow {
         // 24 per group and a group value of 3 give 72.
         BigDecimal bd = this.getTotalQuantity().multiply((BigDecimal) parent.multiUnitQuantity.getValue());
         Intrinsics.checkNotNullExpressionValue(bd, "multiply(...)");
-        this.productNumbers = new QuantityDistributor(productNumbers, UiHelpers.singletonListOf(new ProductNumberItemModel("", bd, false, false, null, null, null, 0L, null, 508, null)));
+        this.productNumbers = new QuantityDistributor(productNumbers, CollectionsKt.listOf(new ProductNumberItemModel("", bd, false, false, null, null, null, 0L, null, 508, null)));
     }
 
     public final boolean hasSerialState() {

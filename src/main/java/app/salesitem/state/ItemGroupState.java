@@ -1,5 +1,6 @@
 package app.salesitem.state;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +83,7 @@ public final class ItemGroupState {
         // Read during construction while the quantity is still zero, so the seeded product number
         // amount starts at 0 × ratio = 0.
         BigDecimal value = (BigDecimal) this.multiUnitQuantity.getValue();
-        this.productNumbers = new QuantityDistributor(productNumbers, UiHelpers.singletonListOf(new ProductNumberItemModel("", value, false, false, null, null, null, 0L, null, 508, null)));
+        this.productNumbers = new QuantityDistributor(productNumbers, CollectionsKt.listOf(new ProductNumberItemModel("", value, false, false, null, null, null, 0L, null, 508, null)));
         SerialNumberList serialNumberList = null;
         // The serial tracker exists only when this flag is true; otherwise serialTracker stays
         // null and validate skips it.

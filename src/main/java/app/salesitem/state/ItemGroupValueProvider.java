@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import com.velsalia.mobile.data.domain.numbering.NumberHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.order_process.SplitItemOrder;
 import com.google.android.gms.measurement.internal.y_2;
 
@@ -52,17 +52,17 @@ public final class ItemGroupValueProvider implements Function0 {
             // Returns zero when either the inputted quantity or the order quantity is zero. Only
             // non-zero order quantities reach y_2.f, together with discount × inputted quantity.
             case 1:
-                if (!NumberHelpers.isZero(itemGroupState.getQuantity())) {
+                if (!NumberingHelpers.isZero(itemGroupState.getQuantity())) {
                     SplitItemOrder splitItemOrder = itemGroupState.order;
-                    if (!NumberHelpers.isZero(splitItemOrder.getQuantity())) {
+                    if (!NumberingHelpers.isZero(splitItemOrder.getQuantity())) {
                         // Reading the shared calculator initialises its holder before the division.
                         y_2 calculator = CurrencyFormatter.calculator;
-                        BigDecimal discount = NumberHelpers.orZero(splitItemOrder.getDiscount());
+                        BigDecimal discount = NumberingHelpers.orZero(splitItemOrder.getDiscount());
                         BigDecimal quantity = itemGroupState.getQuantity();
                         Intrinsics.checkNotNullExpressionValue(quantity, "<get-inputtedQuantity>(...)");
                         BigDecimal total = discount.multiply(quantity);
                         Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
-                        return y_2.f(total, NumberHelpers.orZero(splitItemOrder.getQuantity()));
+                        return y_2.f(total, NumberingHelpers.orZero(splitItemOrder.getQuantity()));
                     }
                 }
                 return BigDecimal.ZERO;
@@ -90,7 +90,7 @@ public final class ItemGroupValueProvider implements Function0 {
             case 6:
                 // Mode 6 and the default both test whether the scaled quantity is above zero; zero
                 // gives false.
-                return Boolean.valueOf(NumberHelpers.isPositive(itemGroupState.getScaledQuantity()));
+                return Boolean.valueOf(NumberingHelpers.isPositive(itemGroupState.getScaledQuantity()));
             case 7:
                 BigDecimal quantity2 = itemGroupState.getQuantity();
                 Intrinsics.checkNotNullExpressionValue(quantity2, "<get-inputtedQuantity>(...)");
@@ -98,7 +98,7 @@ public final class ItemGroupValueProvider implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(bd3, "multiply(...)");
                 return bd3;
             default:
-                return Boolean.valueOf(NumberHelpers.isPositive(itemGroupState.getScaledQuantity()));
+                return Boolean.valueOf(NumberingHelpers.isPositive(itemGroupState.getScaledQuantity()));
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import java.util.ListIterator;
 
 /**
  * Computes one of four values derived from the owner's items, chosen by kind. Each call re-reads
@@ -37,7 +38,7 @@ public final class NumberingSupplier implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = snapshotStateList.iterator();
                 while (true) {
-                    Hu.a_2 listIterator = (Hu.a_2) it;
+                    ListIterator listIterator = (ListIterator) it;
                     if (!listIterator.hasNext()) {
                         return arrayList;
                     }
@@ -56,7 +57,7 @@ public final class NumberingSupplier implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
                 Iterator it2 = snapshotStateList2.iterator();
                 while (true) {
-                    Hu.a_2 listIterator2 = (Hu.a_2) it2;
+                    ListIterator listIterator2 = (ListIterator) it2;
                     if (!listIterator2.hasNext()) {
                         return total;
                     }
@@ -75,7 +76,7 @@ public final class NumberingSupplier implements Function0 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it3 = snapshotStateList3.iterator();
                 while (true) {
-                    Hu.a_2 listIterator3 = (Hu.a_2) it3;
+                    ListIterator listIterator3 = (ListIterator) it3;
                     if (!listIterator3.hasNext()) {
                         return linkedHashMap;
                     }

@@ -1,5 +1,6 @@
 package app.serial.input;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import theme.ThemeColors;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
@@ -64,7 +64,7 @@ public final class SerialNumberDialogContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231644, composer, 0), ReportUiHelpers.getStringRes(2131952302, composer), null, ThemeColors.contentColor(composer), composer, 0, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231644, composer, 0), StringResources_androidKt.stringResource(2131952302, composer, 0), null, ThemeColors.contentColor(composer), composer, 0, 4);
                     break;
                 }
             // Any kind other than 0 lands here, not only 1.

@@ -1,5 +1,6 @@
 package app.server.handler;
 
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
 import N2.f;
@@ -31,9 +32,7 @@ import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.dto.generic.HandlerResponse;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.AppComponent;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
-import app.text.m_2;
 
 import java.lang.reflect.Type;
 import java.util.TreeMap;
@@ -76,7 +75,7 @@ public abstract class SessionHandler {
          // Any other result is wrapped with code 200 and "ok". getResponseType supplies the type
          // argument, so the serialiser knows the payload type.
          HandlerResponse response = new HandlerResponse<>(200, value, "ok");
-         Util$ParameterizedTypeImpl type = Types.newParameterizedType(HandlerResponse.class, this.getResponseType());
+         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(HandlerResponse.class, this.getResponseType());
          Moshi moshi = SharedUi.backgroundScope;
          // SharedUi.backgroundScope holds the JSON serialiser and must be set before any response
          // is written.
@@ -93,7 +92,7 @@ public abstract class SessionHandler {
     * A rejected param, a null parse result and any parse error all end in dataInvalid. Only the
     * rejected-param case uses fixed text. The others carry the raw param.
     */
-   public static Object parseParam(HandlerContext ctx, Util$ParameterizedTypeImpl type) {
+   public static Object parseParam(HandlerContext ctx, java.lang.reflect.ParameterizedType type) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       String param = ctx.requestParam;
       if (!StringsKt.isBlank(param)) {
@@ -190,7 +189,7 @@ public abstract class SessionHandler {
       String param = ctx.requestParam;
       if (!StringsKt.isBlank(param)) {
          try {
-            return m_2.B0(ctx.requestParam, "\"", "", false);
+            return StringsKt.replace(ctx.requestParam, "\"", "", false);
          } catch (Throwable error) {
             error.printStackTrace();
             int companion = TitanException.Companion;
@@ -244,7 +243,7 @@ public abstract class SessionHandler {
       SessionEntity session;
       resolve: {
          if (!StringsKt.isBlank(authorization)) {
-            if (m_2.G0(authorization, "Bearer ", true)) {
+            if (StringsKt.startsWith(authorization, "Bearer ", true)) {
                // Seven is the length of "Bearer ", so "Bearer abc" yields "abc". A header without
                // the prefix is used whole as the token.
                token = authorization.substring(7);
@@ -265,7 +264,7 @@ public abstract class SessionHandler {
                query.bindString(1, token);
                RoomDatabase database = (RoomDatabase)sessionDao.parent;
                database.assertNotSuspendingTransaction();
-               Cursor cursor = qr.a_2.j0(database, query, false);
+               Cursor cursor = DBUtil.query(database, query, false);
 
                try {
                   int sessionIdIndex = p_2.F(cursor, "sessionId");

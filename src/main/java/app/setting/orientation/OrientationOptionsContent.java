@@ -1,9 +1,9 @@
 package app.setting.orientation;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.debug.ConstantEmitter;
 import app.mapping.CydeVanRenderer;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -54,7 +54,7 @@ public final class OrientationOptionsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "orientationOptionAuto"), this.padding);
-                    String label = ReportUiHelpers.getStringRes(2131951843, composer);
+                    String label = StringResources_androidKt.stringResource(2131951843, composer, 0);
                     // Only the option equal to the current orientation is selected. A null
                     // orientation selects none.
                     boolean selected = this.orientation == OrientationType.AUTO;
@@ -81,7 +81,7 @@ public final class OrientationOptionsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "orientationOptionLandscape"), this.padding);
-                    String label = ReportUiHelpers.getStringRes(2131953404, composer);
+                    String label = StringResources_androidKt.stringResource(2131953404, composer, 0);
                     boolean selected = this.orientation == OrientationType.LANDSCAPE;
                     composer.startReplaceableGroup(2099393761);
                     Function1 onChanged = this.onChanged;
@@ -104,7 +104,7 @@ public final class OrientationOptionsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "orientationOptionPortrait"), this.padding);
-                    String label = ReportUiHelpers.getStringRes(2131954003, composer);
+                    String label = StringResources_androidKt.stringResource(2131954003, composer, 0);
                     boolean selected = this.orientation == OrientationType.PORTRAIT;
                     composer.startReplaceableGroup(2099409376);
                     Function1 onChanged = this.onChanged;

@@ -1,8 +1,8 @@
 package app.setting.orientation;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -37,7 +37,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131951851, composer), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131951851, composer, 0), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952405, composer), null, ThemeColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952405, composer, 0), null, ThemeColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

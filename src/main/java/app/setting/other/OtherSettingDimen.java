@@ -50,7 +50,7 @@ public final class OtherSettingDimen {
         OtherSettingDimen otherSettingDimen = (OtherSettingDimen) obj;
         // Float fields are compared through DimensionFormatter.areEqual rather than ==, so
         // equality follows that helper's rule.
-        if (this.isTablet != otherSettingDimen.isTablet || !DimensionFormatter.areEqual(this.horizontalPadding, otherSettingDimen.horizontalPadding) || !DimensionFormatter.areEqual(this.optionTopPadding, otherSettingDimen.optionTopPadding) || !DimensionFormatter.areEqual(this.optionBottomPadding, otherSettingDimen.optionBottomPadding) || !DimensionFormatter.areEqual(this.subtitleSpace, otherSettingDimen.subtitleSpace) || !DimensionFormatter.areEqual(this.checkSpace, otherSettingDimen.checkSpace)) {
+        if (this.isTablet != otherSettingDimen.isTablet || !ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, otherSettingDimen.horizontalPadding) || !ComposeUiJvm.Dp_equals_impl0(this.optionTopPadding, otherSettingDimen.optionTopPadding) || !ComposeUiJvm.Dp_equals_impl0(this.optionBottomPadding, otherSettingDimen.optionBottomPadding) || !ComposeUiJvm.Dp_equals_impl0(this.subtitleSpace, otherSettingDimen.subtitleSpace) || !ComposeUiJvm.Dp_equals_impl0(this.checkSpace, otherSettingDimen.checkSpace)) {
             return false;
         }
         return true;
@@ -61,11 +61,11 @@ public final class OtherSettingDimen {
     }
 
     public final String toString() {
-        String horizontal = DimensionFormatter.format(this.horizontalPadding);
-        String optionTop = DimensionFormatter.format(this.optionTopPadding);
-        String optionBottom = DimensionFormatter.format(this.optionBottomPadding);
-        String subtitle = DimensionFormatter.format(this.subtitleSpace);
-        String check = DimensionFormatter.format(this.checkSpace);
+        String horizontal = ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+        String optionTop = ComposeUiJvm.Dp_toString_impl(this.optionTopPadding);
+        String optionBottom = ComposeUiJvm.Dp_toString_impl(this.optionBottomPadding);
+        String subtitle = ComposeUiJvm.Dp_toString_impl(this.subtitleSpace);
+        String check = ComposeUiJvm.Dp_toString_impl(this.checkSpace);
         StringBuilder sb = new StringBuilder("OtherSettingDimen(isTablet=");
         StringHelper.appendBooleanField(", horizontalPadding=", horizontal, ", optionTopPadding=", sb, this.isTablet);
         StringHelper.appendStringFields(sb, optionTop, ", optionBottomPadding=", optionBottom, ", subtitleSpace=");

@@ -1,6 +1,7 @@
 package app.setting.other;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
@@ -15,7 +16,6 @@ import app.database.dao.StateHolder;
 import app.dialog4.ActionCallback;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.promo.UiHelpers;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.util3.CommonUtils;
@@ -35,7 +35,6 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.StringFormatter;
 
 import helpers.StringHelper;
 
@@ -139,11 +138,11 @@ public final class OtherSettingsScreen implements Function2 {
                         components.startReplaceableGroup(-1038232341);
                         Modifier header = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion,
                                 "otherSettingsHeader"), 1.0F), ThemeColors.headerBackground(components), RectangleShapeKt.getRectangleShape()), horizontalPadding, 13);
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131953788, components), header, ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 0, 65528);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131953788, components, 0), header, ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 0, 65528);
                         components.endReplaceableGroup();
                     } else {
                         components.startReplaceableGroup(-1037702923);
-                        UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131953788, components), ThemeColors.iconColor(components), false, null, null, 0L, 0L, null, 2131231543, 0L, null, 0L, this.onRetry, components, 0, 0, 7673);
+                        UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131953788, components, 0), ThemeColors.iconColor(components), false, null, null, 0L, 0L, null, 2131231543, 0L, null, 0L, this.onRetry, components, 0, 0, 7673);
                         components.endReplaceableGroup();
                     }
                     Modifier orientationRow = TestTagKt.testTag(modifierCompanion, "deviceOrientationRow");
@@ -189,7 +188,7 @@ public final class OtherSettingsScreen implements Function2 {
                     StringHelper.materializeContent(0, rowMaterializer, p_2.skippableUpdater(components), components, 2058660585);
                     // The weight is the constant 1.0, so this check always passes.
                     if (!(1.0F > 0.0)) {
-                        String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The weight is clamped to at most Float.MAX_VALUE and fill is true. The text
@@ -218,7 +217,7 @@ public final class OtherSettingsScreen implements Function2 {
                         StringHelper.updateKeyHash(textKeyHash, components, textKeyHash, composeNodeSetter);
                     }
                     StringHelper.materializeContent(0, textMaterializer, p_2.skippableUpdater(components), components, 2058660585);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952784, components), TestTagKt.testTag(modifierCompanion, "deviceOrientationTitle"), ThemeColors.titleColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952784, components, 0), TestTagKt.testTag(modifierCompanion, "deviceOrientationTitle"), ThemeColors.titleColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 0, 65528);
                     Modifier valueModifier = TestTagKt.testTag(modifierCompanion, "deviceOrientationValue");
                     int groupKey;
                     int labelRes;
@@ -252,8 +251,8 @@ public final class OtherSettingsScreen implements Function2 {
                     if ((Boolean) ((MutableState) stateHolder.items).getValue()) {
                         BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, components, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
                         boolean checked = (Boolean) ((MutableState) stateHolder.next).getValue();
-                        String stringRes = ReportUiHelpers.getStringRes(2131954008, components);
-                        String stringRes2 = ReportUiHelpers.getStringRes(2131954009, components);
+                        String stringRes = StringResources_androidKt.stringResource(2131954008, components, 0);
+                        String stringRes2 = StringResources_androidKt.stringResource(2131954009, components, 0);
                         BlissNotFoundScreen.SwitchOption(otherSettingDimen, checked, this.onOrientationSelected, stringRes, stringRes2, components, 0);
                     }
                     StringHelper.endGroups(components, false, false, true, false);

@@ -1,5 +1,7 @@
 package app.setting.profile;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.delegates.DetailDispatchLambda;
 
 import app.debug.actions.ScreenFactory;
@@ -127,9 +129,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.threeten.bp.ZonedDateTime;
 
-import streams.CustomerSource;
 import streams.DoOnEachSource;
-import streams.FinallyObserver;
 import streams.FlowWrapper;
 import streams.ObservableSource;
 
@@ -143,7 +143,6 @@ import app.bliss.redeem2.CustomerDetailsLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.printer.ui.IndexedItemFunction;
-import app.printer.ui.ComposeHelpers;
 import app.composables.ListInvoker;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.media3.ActionMapper;
@@ -184,7 +183,6 @@ import split.callbacks.SplitMiscCallback;
 import export.BelnoVexTask;
 import bliss.member.PaymentFragment;
 import employee.role.EmployeeListRoleResponse;
-import support.DensityUtil;
 import tasks.DelayedActivityTask;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -192,7 +190,6 @@ import handlers.CompletionAction;
 import handlers.ErrorHandler;
 import handlers.DefaultErrorHandler;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.text.StringsKt;
@@ -347,14 +344,13 @@ public final class LambdaDispatcher implements Function1 {
                 // with the real error as its cause. Callers that need the original must read
                 // getCause().
                 try {
-                    SubscriptionObserver observer = new SubscriptionObserver(subscription, adapter1, errorHandler);
                     try {
-                        mapped.subscribe(new FinallyObserver(observer, runnable));
+                        mapped.doFinally(runnable).doOnLifecycle(adapter1, errorHandler).subscribe(subscription);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
-                        ExpenseScreensKt.rethrowFatalError(t);
-                        DensityUtil.reportError(t);
+                        Exceptions.throwIfFatal(t);
+                        RxJavaPlugins.onError(t);
                         // The message text is fixed. The original throwable is attached as the
                         // cause, and only the type changes.
                         Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
@@ -364,7 +360,7 @@ public final class LambdaDispatcher implements Function1 {
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable t) {
-                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
                 // Reached only when subscribing did not throw, so the subscription joins the
                 // fragment's disposables only once it is live and is cleared along with them.
@@ -422,11 +418,11 @@ public final class LambdaDispatcher implements Function1 {
                 FunctionAdapter adapter3 = new FunctionAdapter(14, callback19);
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
                 try {
-                    flow.subscribe(new SubscriptionObserver(subscription, adapter1, errorHandler));
+                    flow.doOnLifecycle(adapter1, errorHandler).subscribe(subscription);
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable t) {
-                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
                 fragment.disposables.d(subscription);
                 return unit;
@@ -459,11 +455,11 @@ public final class LambdaDispatcher implements Function1 {
                         FunctionAdapter adapter = new FunctionAdapter(7, callback10);
                         ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumer, adapter);
                         try {
-                            flow.subscribe(new FinallyObserver(subscription, runnable));
+                            flow.doFinally(runnable).subscribe(subscription);
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable t) {
-                            throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                            throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                         }
                         fragment.disposables.d(subscription);
                     } else {
@@ -478,11 +474,11 @@ public final class LambdaDispatcher implements Function1 {
                         FunctionAdapter adapter2 = new FunctionAdapter(16, callback21);
                         ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter1, adapter2);
                         try {
-                            flow.subscribe(new FinallyObserver(subscription, runnable));
+                            flow.doFinally(runnable).subscribe(subscription);
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable t) {
-                            throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                            throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                         }
                         fragment.disposables.d(subscription);
                     }
@@ -690,7 +686,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Replacing a customer who is not the default needs explicit confirmation.
                         // The confirm action receives the entry, the current customer and both
                         // dialogs.
-                        ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesFragment.getString(2131954761), salesFragment.getString(2131954760), salesFragment.getString(2131952103), salesFragment.getString(2131954757), null, null, null, null, true, 16143);
+                        ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesFragment.getString(2131954761), salesFragment.getString(2131954760), salesFragment.getString(2131952103), salesFragment.getString(2131954757), null, null, null, null, true, 16143);
                         messageDialog.onConfirm = new ReportActionLambda(entry, customer, salesFragment, messageDialog, customerDialog, 15);
                         messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 23);
                         androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
@@ -719,10 +715,10 @@ public final class LambdaDispatcher implements Function1 {
                 ObjectDispatcher dispatcher = new ObjectDispatcher(13, functionAdapter);
                 CompletionAction consumer = new CompletionAction(functionAdapter);
                 DoOnEachSource combined = new DoOnEachSource(payFlow, settings, dispatcher, consumer);
-                CustomerSource customerSource = salesFragment.getViewModel().salesInvoiceService.getCustomerSource();
+                io.reactivex.rxjava3.core.Single customerSource = salesFragment.getViewModel().salesInvoiceService.getCustomerSource();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(21);
                 InvoiceFunctionAdapter adapter2 = new InvoiceFunctionAdapter(16, callbackDispatcher);
-                FlowWrapper customerFlow = new FlowWrapper(customerSource, adapter2, 2);
+                io.reactivex.rxjava3.core.Single customerFlow = customerSource.onErrorReturn(adapter2);
                 DispatchingFunction2 keyFn = new DispatchingFunction2(4);
                 // The payment flow is joined with the customer source through the bi-function.
                 // Downstream handlers see the combined value, not the raw payment result.
@@ -738,14 +734,13 @@ public final class LambdaDispatcher implements Function1 {
                 try {
                     // The reset runnable is attached as a finally action, so it runs whether
                     // payment ends in success, error or disposal.
-                    FinallyObserver subscriber = new FinallyObserver(subscription, resetRunnable);
                     try {
-                        combinedFlow.subscribe(new SubscriptionObserver(subscriber, adapter3, errorHandler));
+                        combinedFlow.doOnLifecycle(adapter3, errorHandler).doFinally(resetRunnable).subscribe(subscription);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
-                        ExpenseScreensKt.rethrowFatalError(t);
-                        DensityUtil.reportError(t);
+                        Exceptions.throwIfFatal(t);
+                        RxJavaPlugins.onError(t);
                         Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(t);
                         throw wrapped;
@@ -753,7 +748,7 @@ public final class LambdaDispatcher implements Function1 {
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable t) {
-                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
                 salesFragment.disposables.d(subscription);
                 return unit;
@@ -785,11 +780,11 @@ public final class LambdaDispatcher implements Function1 {
                     InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(21, splitCallback11);
                     ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
                     try {
-                        flow.subscribe(new SubscriptionObserver(subscription, adapter1, errorHandler));
+                        flow.doOnLifecycle(adapter1, errorHandler).subscribe(subscription);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
-                        throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                        throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                     }
                     CompositeDisposable disposables = salesFragment.disposables;
                     Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");

@@ -2,7 +2,6 @@ package app.setting.profile;
 
 import app.session.SessionManager;
 import app.settings.profile.SettingProfileState;
-import com.bumptech.glide.g;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +42,7 @@ public final class SessionSettingSyncCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         Object currentState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Session values are read once, so every retry of the loop below writes the same values.
         ClientSession clientSession = SessionManager.session;
         int uiModeId = clientSession.employeeUiModeId;

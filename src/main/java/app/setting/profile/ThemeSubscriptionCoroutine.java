@@ -47,7 +47,7 @@ public final class ThemeSubscriptionCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flow is keyed by the theme captured when this coroutine was created. create() passes
         // that same theme to every copy.
         Flow employeesByTheme = this.viewModel.themeSource.employeesByTheme(this.theme);

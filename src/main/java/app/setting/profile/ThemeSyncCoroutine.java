@@ -3,7 +3,6 @@ package app.setting.profile;
 import android.content.SharedPreferences;
 import app.session.SessionManager;
 import app.settings.profile.SettingProfileState;
-import com.bumptech.glide.g;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +44,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
         SettingProfileState settingProfileState;
         boolean value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Read once, before the loop, so every retry writes the same id into both of the first two
         // state fields.
         int intValue = SessionManager.session.employeeThemeModeId;

@@ -49,7 +49,7 @@ public final class UiModeSubscriptionCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EmployeeFlowWithEditMode employeeFlowWithEditMode = this.viewModel.uiModeFlowSource;
         EmployeeUiMode employeeUiMode = this.uiMode;
         // Both sources are observed with the same employeeUiMode. The bi-function merges one value

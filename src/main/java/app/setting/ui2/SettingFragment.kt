@@ -83,7 +83,7 @@ class SettingFragment: ViewModelFragment(0) {
                 super.getContext(),
                 this
             )
-            disableGetContextFix = com.bumptech.glide.g.H(super.getContext())
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

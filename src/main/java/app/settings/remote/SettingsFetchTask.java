@@ -8,7 +8,7 @@ import org.json.JSONException;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
-import formatting.StringFormatter;
+import helpers.StringHelper;
 
 /**
  * Runs one settings request, chosen by kind, as a Callable so it can be submitted to an executor.
@@ -29,13 +29,13 @@ public final class SettingsFetchTask implements Callable {
         // sales-type flag. Any other value, including negatives, fetches the salesman flag.
         switch(this.kind) {
             case 0:
-                return ResponseParser.extractPayload(SessionManager.sendRequest$default(this.dependencies.clientModule, "/get-app-settings-branch-name", null, null, 30));
+                return ResponseParser.extractPayload(SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-settings-branch-name", null, null, 30));
             case 1:
-                return (LanguageDomain) this.dependencies.clientUtil.parseObject(LanguageDomain.class, SessionManager.sendRequest$default(this.dependencies.clientModule, "/get-app-language", null, null, 30));
+                return (LanguageDomain) this.dependencies.clientUtil.parseObject(LanguageDomain.class, SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-language", null, null, 30));
             case 2:
-                return StringFormatter.parseFlag(this.dependencies.clientUtil, SessionManager.sendRequest$default(this.dependencies.clientModule, "/get-app-settings-sales-type-is-active", null, null, 30));
+                return StringHelper.parseFlag(this.dependencies.clientUtil, SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-settings-sales-type-is-active", null, null, 30));
             default:
-                return StringFormatter.parseFlag(this.dependencies.clientUtil, SessionManager.sendRequest$default(this.dependencies.clientModule, "/get-app-settings-salesman-is-active", null, null, 30));
+                return StringHelper.parseFlag(this.dependencies.clientUtil, SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-settings-salesman-is-active", null, null, 30));
 
         }
     }

@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.ZonedDateTime;
 
-import role.ShiftRoleMapper;
+import app.shift.role.KioskModeToShiftRole;
 
 import androidx.room.RoomDatabase;
 
@@ -651,13 +651,13 @@ public final class ShiftQueryHandler extends SessionHandler {
                     SessionEntity session = SessionHandler.requireSession(ctx);
                     TorraTixModel torraTix;
                     Long torraTixId;
-                    if (ShiftRoleMapper.toShiftRole(session.getRole()) == ShiftRole.Kitchen
-                            && (torraTix = ds.torraTixDataSource.findByDeviceId(session.getDeviceId())) != null) {
-                        torraTixId = torraTix.getTorraTixId();
+                    if (KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode()) == ShiftRole.Kitchen
+                            && (torraTix = ds.torraTixDataSource.findById(session.getSessionDeviceUid())) != null) {
+                        torraTixId = torraTix.getId();
                     } else {
                         torraTixId = null;
                     }
-                    long sessionEmployeeId = session.getEmployeeId();
+                    long sessionEmployeeId = session.getSessionEmployeeId();
                     ShiftRepository repo = ds.shiftDataSource;
                     ShiftEntity shift = repo.appDatabaseManager.getLicenseDao().findActiveShift(sessionEmployeeId, torraTixId);
                     if (shift == null) {
@@ -666,11 +666,11 @@ public final class ShiftQueryHandler extends SessionHandler {
                     // Null-safe comparison: the shift is written and an activity logged only when
                     // the number or the name differs. A repeated call with unchanged session data
                     // writes nothing.
-                    if (!Intrinsics.areEqual(shift.getShiftEmployeeName(), session.getEmployeeName())
-                            || !Intrinsics.areEqual(shift.getShiftEmployeeNumber(), session.getEmployeeNumber())) {
+                    if (!Intrinsics.areEqual(shift.getShiftEmployeeName(), session.getSessionEmployeeName())
+                            || !Intrinsics.areEqual(shift.getShiftEmployeeNumber(), session.getSessionEmployeeNumber())) {
                         // The copy keeps every other field and takes the number and name from the
                         // session.
-                        ShiftEntity updatedShift = ShiftEntity.copy(shift, session.getEmployeeNumber(), session.getEmployeeName());
+                        ShiftEntity updatedShift = ShiftEntity.copy(shift, session.getSessionEmployeeNumber(), session.getSessionEmployeeName());
                         repo.updateShift(updatedShift);
                         NotificationType notificationType = NotificationType.SHIFT_UPDATE_EMPLOYEE_INFO;
                         String shiftLabel = updatedShift.getShiftAuditorEmployeeName();
@@ -687,9 +687,9 @@ public final class ShiftQueryHandler extends SessionHandler {
                         String description = "Shift Karyawan " + shiftLabel + "\nShift Mulai " + shiftStartText
                                 + "\nNomor Karyawan Sebelum " + previousNumber + "Nomor Karyawan Terbaru " + newNumber
                                 + "Nama Karyawan Sebelum " + previousName + "Nama Karyawan Terbaru " + newName;
-                        long activityEmployeeId = session.getEmployeeId();
-                        String activityEmployeeNumber = session.getEmployeeNumber();
-                        String activityEmployeeName = session.getEmployeeName();
+                        long activityEmployeeId = session.getSessionEmployeeId();
+                        String activityEmployeeNumber = session.getSessionEmployeeNumber();
+                        String activityEmployeeName = session.getSessionEmployeeName();
                         long sessionId = session.getSessionId();
                         long updatedShiftId = updatedShift.getShiftId();
                         activityDao.insert(new ActivityEntity(null, now, notificationType, "Ubah Number & Nama Employee Ke Shift ",
@@ -769,7 +769,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         // only on its start.
                         RoomSQLiteQuery shiftStatement = RoomSQLiteQuery.acquire("SELECT * FROM Shift WHERE shiftEmployeeId = ? and ((shiftStart BETWEEN ? AND ?) OR ((shiftEnd BETWEEN ? AND ?))) ORDER BY shiftId DESC ", 5);
                         shiftStatement.bindLong(1, employeeId);
-                        Long startValue = ValueMapper.fromDateTime(startDate);
+                        Long startValue = ValueMapper.transactionToId(startDate);
                         // A null bound binds NULL, and BETWEEN with NULL is never true, so that
                         // half of the condition matches nothing. Parameters 2-3 and 4-5 carry the
                         // same start and end pair.
@@ -778,19 +778,19 @@ public final class ShiftQueryHandler extends SessionHandler {
                         } else {
                             shiftStatement.bindLong(2, startValue);
                         }
-                        Long endValue = ValueMapper.fromDateTime(endDate);
+                        Long endValue = ValueMapper.transactionToId(endDate);
                         if (endValue == null) {
                             shiftStatement.bindNull(3);
                         } else {
                             shiftStatement.bindLong(3, endValue);
                         }
-                        Long startValue2 = ValueMapper.fromDateTime(startDate);
+                        Long startValue2 = ValueMapper.transactionToId(startDate);
                         if (startValue2 == null) {
                             shiftStatement.bindNull(4);
                         } else {
                             shiftStatement.bindLong(4, startValue2);
                         }
-                        Long endValue2 = ValueMapper.fromDateTime(endDate);
+                        Long endValue2 = ValueMapper.transactionToId(endDate);
                         if (endValue2 == null) {
                             shiftStatement.bindNull(5);
                         } else {

@@ -1,5 +1,6 @@
 package app.shift.detail;
 
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
 import app.activity.ActivityLogger;
@@ -42,7 +43,6 @@ import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.google.android.gms.measurement.internal.y_2;
 
 
-import app.database.query.a_2;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -182,7 +182,7 @@ public final class ShiftUseCase extends SessionHandler {
         }
         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = a_2.j0(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         List<ShiftListResponse> responses;
         try {
             int shiftIdIndex = p_2.F(cursor, "shiftId");
@@ -209,24 +209,24 @@ public final class ShiftUseCase extends SessionHandler {
                 // Start and opening cash are required; a row missing either fails the whole page
                 // rather than being skipped.
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                ZonedDateTime shiftStart = ValueMapper.toZonedDateTime(startValue);
+                ZonedDateTime shiftStart = ValueMapper.toTransactionKey(startValue);
                 if (shiftStart == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedDateTime shiftEnd = ValueMapper.toZonedDateTime(
+                ZonedDateTime shiftEnd = ValueMapper.toTransactionKey(
                         cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
-                BigDecimal cashOpen = ValueMapper.toBigDecimal(
+                BigDecimal cashOpen = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal cashClose = ValueMapper.toBigDecimal(
+                BigDecimal cashClose = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
                 // The auditor columns may be null, so each one is read through isNull.
                 Long auditorId = cursor.isNull(auditorIdIndex) ? null : Long.valueOf(cursor.getLong(auditorIdIndex));
                 String auditorNumber = cursor.isNull(auditorNumberIndex) ? null : cursor.getString(auditorNumberIndex);
                 String auditorName = cursor.isNull(auditorNameIndex) ? null : cursor.getString(auditorNameIndex);
-                ZonedDateTime auditTime = ValueMapper.toZonedDateTime(
+                ZonedDateTime auditTime = ValueMapper.toTransactionKey(
                         cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
                 responses.add(new ShiftListResponse(shiftId, shiftUid, employeeId, employeeNumber, employeeName,
                         shiftStart, shiftEnd, cashOpen, cashClose, auditorId, auditorNumber, auditorName, auditTime));

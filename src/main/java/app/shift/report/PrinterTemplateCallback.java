@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Single;
 
-import operators.FlowWrapper;
 
 import android.content.Context;
 
@@ -108,7 +107,7 @@ public final class PrinterTemplateCallback implements Function1<Object, Object> 
                 final Single combinedFlow = flow.flatMapCombined(delegatingForwarder, new ParamInvoker(pairCombiner, 21));
                 final SalesInvoiceMapper invoiceMapper2 = new SalesInvoiceMapper(salesInvoiceService, 2);
                 final DelegatingForwarder delegatingForwarder2 = new DelegatingForwarder(24, invoiceMapper2);
-                final Single flowWrapper = new FlowWrapper(combinedFlow, delegatingForwarder2, 0);
+                final Single flowWrapper = combinedFlow.map(delegatingForwarder2);
                 final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(model, context, printPaperType, 25);
                 final FunctionAdapter continuation = new FunctionAdapter(1, callbackDispatcher);
                 final ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(25);

@@ -17,7 +17,7 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import fields.GroupColors;
 import fields.SimpleTextFieldContent;
@@ -248,7 +248,7 @@ public abstract class CustomTextField {
                 }
             }
             composer.endReplaceableGroup();
-            Dividers.Line(highlighted ? thickness : 1, 6, 0, dividerColor, composer, dividerModifier);
+            BlissNotFoundScreen.showDivider(highlighted ? thickness : 1, 6, 0, dividerColor, composer, dividerModifier);
             composer.startReplaceableGroup(1018793045);
             // This matches the divider condition. An error flag with an empty message shows
             // neither the error color nor the error row.

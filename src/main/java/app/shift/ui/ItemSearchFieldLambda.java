@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.corner.CornerShape;
 import app.corner.CornerShapes;
 import androidx.compose.ui.text.TextStyle;
-import app.divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
 import app.label.FieldLabel;
@@ -233,7 +233,7 @@ public final class ItemSearchFieldLambda implements Function2 {
             composer.startReplaceableGroup(-1512813403);
             if (showDivider != 0) {
                 Modifier dividerModifier = app.compose.ComposeUiJvm.offset_VpY3zN4$default(companion, 0.0F, (float) -0.5, 1, null);
-                Dividers.divider(1, 384, 0, ThemeColors.errorColor(composer), composer, dividerModifier);
+                BlissNotFoundScreen.showDivider(1, 384, 0, ThemeColors.errorColor(composer), composer, dividerModifier);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1512803537);

@@ -23,7 +23,7 @@ import callbacks.ActionLambda;
 
 import dimens.TextFieldDimens;
 
-import dividers.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 
 import drawing.IndicatorLineDrawer;
 
@@ -308,7 +308,7 @@ public final class ShiftDetailLambda implements Function3 {
                         // Receive and print buttons while G() is set and k() is not; reprint once k() is set
                         if ((response != null ? response.G() : null) != null && response.k() == null) {
                             composer.startReplaceableGroup(816971900);
-                            Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             float sidePadding = 24;
                             androidx.compose.ui.Modifier receiveModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth, sidePadding, 0.0F, sidePadding,
@@ -356,7 +356,7 @@ public final class ShiftDetailLambda implements Function3 {
                         } else {
                             if ((response != null ? response.k() : null) != null) {
                                 composer.startReplaceableGroup(818373131);
-                                Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
+                                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                                 androidx.compose.ui.Modifier reprintModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), 24, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
                                 String reprintText = Bq.a_2.I(2131954697, composer);

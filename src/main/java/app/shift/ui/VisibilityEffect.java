@@ -48,7 +48,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean showNow = this.visible;
         VisibilityController current = this.controller;
         if (showNow) {

@@ -152,7 +152,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                             u_2.a0(context)
                                     .X("com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker");
                         } catch (Throwable error) {
-                            com.bumptech.glide.g.s(error);
+                            kotlin.ResultKt.createFailure(error);
                         }
                     }
                 }
@@ -245,7 +245,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     signature
             );
             Request request = requestBuilder.buildRequest();
-            Response response = ApiClient.execute(sagitariusModule.apiClient, request, 120L, 120L, TimeUnit.SECONDS, 16);
+            Response response = sagitariusModule.apiClient.execute(request, 120L, 120L, TimeUnit.SECONDS);
 
             // A missing body becomes "" before it is logged and parsed. Only the debug log sees
             // the raw value, which may be null.
@@ -296,7 +296,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                         u_2.a0(context)
                                 .X("com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker");
                     } catch (Throwable error) {
-                        com.bumptech.glide.g.s(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     // The name passed to workManager.y must stay the same literal as in the call
                     // above and in shouldProcess, or those calls would address a different worker.

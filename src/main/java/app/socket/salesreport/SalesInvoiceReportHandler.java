@@ -20,7 +20,6 @@ import app.transactionhistory.TransactionHistoryRepository;
 
 import com.velsalia.mobile.domain.socket_client.SocketRpcParamWrapper;
 import com.velsalia.mobile.multi_device.server.socket_client.method_handler.sales_invoice.SalesInvoiceParam;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -84,7 +83,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
             }
             // Params parse as a wrapper whose body is a SalesInvoiceParam. A null wrapper or null
             // body ends in "failed to parse params".
-            Util$ParameterizedTypeImpl impl = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesInvoiceParam.class);
+            java.lang.reflect.ParameterizedType impl = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesInvoiceParam.class);
             Moshi moshi = getMoshi();
             moshi.getClass();
             SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(impl, Util.NO_ANNOTATIONS, null).a(params);
@@ -97,8 +96,8 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                     // from is fromDate at start of day in the app zone, and to is toDate at
                     // endTime in that zone. Example: fromDate equal to toDate selects that single
                     // day, bounds included by BETWEEN.
-                    ZonedDateTime from = org.threeten.bp.LocalDate.parse(param.fromDate, formatter).m(zone);
-                    org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.toDate, formatter);
+                    ZonedDateTime from = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).m(zone);
+                    org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.getToDate(), formatter);
                     LocalTime endTime = LocalTime.MAX;
                     toDate.getClass();
                     ZonedDateTime to = ZonedDateTime.ofLocal(LocalDateTime.of(toDate, endTime), zone, null);

@@ -150,11 +150,11 @@ public final class StartSyncTask
                                 try {
                                     ContextCompat.startForegroundService(context, intent);
                                 } catch (Throwable th) {
-                                    com.bumptech.glide.g.s(th);
+                                    kotlin.ResultKt.createFailure(th);
                                 }
                             }
                         } catch (Throwable th2) {
-                            Object obj = com.bumptech.glide.g.s(th2);
+                            Object obj = kotlin.ResultKt.createFailure(th2);
                             z = (Boolean) ((obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null) != null ? Boolean.FALSE : obj);
                         }
                     }
@@ -202,11 +202,11 @@ public final class StartSyncTask
                                 try {
                                     ContextCompat.startForegroundService(context2, intent2);
                                 } catch (Throwable th3) {
-                                    com.bumptech.glide.g.s(th3);
+                                    kotlin.ResultKt.createFailure(th3);
                                 }
                             }
                         } catch (Throwable th4) {
-                            Object obj2 = com.bumptech.glide.g.s(th4);
+                            Object obj2 = kotlin.ResultKt.createFailure(th4);
                             z = (Boolean) ((obj2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj2).exception : null) != null ? Boolean.FALSE : obj2);
                         }
                     }

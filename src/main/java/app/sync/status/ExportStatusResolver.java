@@ -9,7 +9,7 @@ import app.shift.detail2.AppUtils;
 
 import app.transactionhistory.TransactionHistoryRepository;
 import app.payment.PaymentOptionRepository;
-import app.employee5.EmployeeDao;
+import employee.EmployeeDao;
 import export2.ExportDao;
 import app.returns3.ReturnQueryRepository;
 import app.prefs2.LastExportPrefs;

@@ -2,7 +2,7 @@ package app.table.dimen;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.unit.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class CellDimen {
         CellDimen cellDimen = (CellDimen) obj;
         // The padding is compared approximately, but the styles, maxLines and overflow must match
         // exactly.
-        if (!DimensionFormatter.approxEquals(this.childPadStart, cellDimen.childPadStart)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.childPadStart, cellDimen.childPadStart)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.parentStyle, cellDimen.parentStyle)) {
@@ -79,7 +79,7 @@ public final class CellDimen {
 
     @Override
     public final String toString() {
-        String format = DimensionFormatter.format(this.childPadStart);
+        String format = ComposeUiJvm.Dp_toString_impl(this.childPadStart);
         String overflowName = I1_2.O(this.overflow);
         StringBuilder buildPrefix = HashUtils.buildPrefix("InvalidCellDimen(childPadStart=", format, ", parentStyle=");
         buildPrefix.append(this.parentStyle);

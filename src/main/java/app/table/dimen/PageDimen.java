@@ -1,6 +1,6 @@
 package app.table.dimen;
 
-import app.unit.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 
 import helpers.StringHelper;
 
@@ -42,7 +42,7 @@ public final class PageDimen {
         PageDimen pageDimen = (PageDimen) obj;
         // Every float is compared approximately, and canTableOverflow must match exactly. Any
         // single difference makes the pages unequal.
-        if (!DimensionFormatter.approxEquals(this.padTop, pageDimen.padTop) || !DimensionFormatter.approxEquals(this.padHorizontal, pageDimen.padHorizontal) || !DimensionFormatter.approxEquals(this.headerToContentSpace, pageDimen.headerToContentSpace) || !DimensionFormatter.approxEquals(this.nameSize, pageDimen.nameSize) || !DimensionFormatter.approxEquals(this.spaceTopBottomDivider, pageDimen.spaceTopBottomDivider) || this.canTableOverflow != pageDimen.canTableOverflow || !DimensionFormatter.approxEquals(this.otherThanTableHeight, pageDimen.otherThanTableHeight)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.padTop, pageDimen.padTop) || !ComposeUiJvm.Dp_equals_impl0(this.padHorizontal, pageDimen.padHorizontal) || !ComposeUiJvm.Dp_equals_impl0(this.headerToContentSpace, pageDimen.headerToContentSpace) || !ComposeUiJvm.Dp_equals_impl0(this.nameSize, pageDimen.nameSize) || !ComposeUiJvm.Dp_equals_impl0(this.spaceTopBottomDivider, pageDimen.spaceTopBottomDivider) || this.canTableOverflow != pageDimen.canTableOverflow || !ComposeUiJvm.Dp_equals_impl0(this.otherThanTableHeight, pageDimen.otherThanTableHeight)) {
             return false;
         }
         return true;
@@ -57,12 +57,12 @@ public final class PageDimen {
 
     @Override
     public final String toString() {
-        String format = DimensionFormatter.format(this.padTop);
-        String format2 = DimensionFormatter.format(this.padHorizontal);
-        String format3 = DimensionFormatter.format(this.headerToContentSpace);
-        String format4 = DimensionFormatter.format(this.nameSize);
-        String format5 = DimensionFormatter.format(this.spaceTopBottomDivider);
-        String format6 = DimensionFormatter.format(this.otherThanTableHeight);
+        String format = ComposeUiJvm.Dp_toString_impl(this.padTop);
+        String format2 = ComposeUiJvm.Dp_toString_impl(this.padHorizontal);
+        String format3 = ComposeUiJvm.Dp_toString_impl(this.headerToContentSpace);
+        String format4 = ComposeUiJvm.Dp_toString_impl(this.nameSize);
+        String format5 = ComposeUiJvm.Dp_toString_impl(this.spaceTopBottomDivider);
+        String format6 = ComposeUiJvm.Dp_toString_impl(this.otherThanTableHeight);
         StringBuilder startBuilder = StringBuilderHelper.startBuilder("InvalidPageDimen(padTop=", format, ", padHorizontal=", format2, ", headerToContentSpace=");
         StringHelper.appendPairs(startBuilder, format3, ", nameSize=", format4, ", spaceTopBottomDivider=");
         startBuilder.append(format5);

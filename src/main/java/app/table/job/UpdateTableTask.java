@@ -1,6 +1,7 @@
 package app.table.job;
 
 
+import androidx.room.util.DBUtil;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.data.reserve.ReserveLocalDataSource;
@@ -9,7 +10,6 @@ import app.database.dao.ReserveTableDao;
 import app.database.dao.TableRestoDao;
 import app.database.dao.UpdateTableAvailableStatement;
 import app.device3.DeviceRepository;
-import app.format.StringFormatter;
 import app.handler.HandlerContext;
 import app.lambdas.RecordComparator;
 import app.server.handler.SessionHandler;
@@ -40,7 +40,6 @@ import com.velsalia.mobile.domain.socket.SocketRegistry;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.I1_2;
 
-import app.text.m_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,6 +59,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.text.StringsKt;
 
 /**
  * This is a session handler whose behaviour is chosen by constructor. Variant 0 confirms a
@@ -161,7 +161,7 @@ public final class UpdateTableTask extends SessionHandler {
                 // requested tables that are reserved, blocked or unavailable
                 StringBuilder builder = new StringBuilder();
                 builder.append("\n         SELECT tableRestoId,tableNumber,tableAreaId,tableInitials,capacity,\n          reserveTableStatusType,reserveCreateTime,reserveTableRestoId,reserveStartTime,reserveEndTime ,reserveBlockTime,\n         reserveCapacity,invoiceId,reserveId,reserveCustomerName,reserveCustomerPhoneNumber,\n         reserveCustomerEmail,reserveNote,isPaid,isAvailable  FROM tableresto  \n         left join ReserveTable on  ReserveTable.reserveTableRestoId = tableresto.tableRestoId \n         left join Reserve  on Reserve.id = ReserveTable.reserveId\n         where tableRestoId in (");
-                int placeholderCount = StringFormatter.appendPlaceholders(tableIds, builder, ") and (((", "\n",
+                int placeholderCount = StringHelper.appendPlaceholders(tableIds, builder, ") and (((", "\n",
                         "          ( reserveTableStatusType = 1  or (reserveBlockTime< ");
                 StringHelper.appendAll(builder, "?", " and reserveBlockTime is not null and reserveEndTime>", "?",
                         " and reserveBlockTime<");
@@ -209,7 +209,7 @@ public final class UpdateTableTask extends SessionHandler {
                 reserveDatabase.assertNotSuspendingTransaction();
                 // The column indexes below follow the SELECT list. Adding or reordering a column
                 // there shifts every index.
-                Cursor cursor = qr.a_2.j0(reserveDatabase, query, false);
+                Cursor cursor = DBUtil.query(reserveDatabase, query, false);
                 ArrayList unavailableTables;
                 try {
                     unavailableTables = new ArrayList<>(cursor.getCount());
@@ -264,7 +264,7 @@ public final class UpdateTableTask extends SessionHandler {
                 for (TableRestoUnavailableResponse unavailable : (ArrayList<TableRestoUnavailableResponse>) distinctUnavailable) {
                     messages.add(com.bumptech.glide.f.A(unavailable));
                 }
-                String message = m_2.B0(m_2.B0(messages.toString(), "[", "", false), "]", "", false);
+                String message = StringsKt.replace(StringsKt.replace(messages.toString(), "[", "", false), "]", "", false);
                 // Any conflict throws before anything is written, so a rejected arrival leaves the
                 // reserve tables and the reserve untouched. The exception carries a text built
                 // from one description per conflicting table.

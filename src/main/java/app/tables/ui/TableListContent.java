@@ -1,5 +1,6 @@
 package app.tables.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import helpers.StringHelper;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.reserve2.ReserveTableState;
 
@@ -95,7 +95,7 @@ public final class TableListContent implements Function2 {
                 androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(backgroundContentPadding, 0.0F, 0.0F, 0.0F, 8, 7, null);
                 float f = 1.0f;
                 androidx.compose.ui.Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierPadding, f);
-                String stringRes = ReportUiHelpers.getStringRes(2131954537, necessary);
+                String stringRes = StringResources_androidKt.stringResource(2131954537, necessary, 0);
                 TextStyle textStyle = AppTypography.noticeStyle;
                 TextKt.Text(stringRes, modifierFillMaxWidth, ThemeColors.textColor(necessary), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, necessary, 48, 0, 65016);
             }

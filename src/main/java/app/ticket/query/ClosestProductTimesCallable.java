@@ -1,5 +1,6 @@
 package app.ticket.query;
 
+import androidx.room.util.DBUtil;
 import app.converters.ValueMapper;
 import app.database.dao.TicketCacheDao;
 import ticketcache.CardColorChangeDistance;
@@ -44,7 +45,7 @@ public final class ClosestProductTimesCallable implements Callable {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT closestToOrangeSelect.m closestToOrange,\n            closestToRedSelect.m closestToRed \n        FROM (\n            SELECT MIN(createdAt + ?) m\n            FROM TicketProductCache\n            WHERE status IN (0, 1, 3)\n                AND ? - createdAt < ?\n        ) closestToOrangeSelect,\n        (\n            SELECT MIN(createdAt + ?) m\n            FROM TicketProductCache\n            WHERE status IN (0, 1, 3)\n                AND ? - createdAt < ?\n        ) closestToRedSelect\n        ", 6);
         query.bindLong(1, orangeDistance);
         ZonedDateTime now = this.f$3;
-        Long nowValue = ValueMapper.fromDateTime(now);
+        Long nowValue = ValueMapper.transactionToId(now);
         // A null now binds SQL NULL, so no age comparison holds and both minimums come back NULL.
         if (nowValue == null) {
             query.bindNull(2);
@@ -53,7 +54,7 @@ public final class ClosestProductTimesCallable implements Callable {
         }
         query.bindLong(3, orangeDistance);
         query.bindLong(4, redDistance);
-        Long nowValue2 = ValueMapper.fromDateTime(now);
+        Long nowValue2 = ValueMapper.transactionToId(now);
         if (nowValue2 == null) {
             query.bindNull(5);
         } else {
@@ -62,7 +63,7 @@ public final class ClosestProductTimesCallable implements Callable {
         query.bindLong(6, redDistance);
         RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         Object result;
         try {
             result = null;

@@ -6,7 +6,8 @@ import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.navigation.NavBackStackEntry
-import androidx.paging.L_2
+import androidx.paging.filter
+import androidx.paging.map
 import androidx.paging.PagingData
 import androidx.paging.insertSeparators
 import app.connection.ConnectionAvailability
@@ -49,15 +50,15 @@ class ResumableDispatcher(
             // Variants 1, 2, 3 and 10 differ only in the item transform and the last argument
             // passed to SeparatorInserter.
             1 -> downstream.emit(
-                L_2.h(value as PagingData<Any>, PagedItemTransform(2, null))
+                (value as PagingData<Any>).map(PagedItemTransform(2, null))
                     .insertSeparators(generator = SeparatorInserter(3, null, 1))
             )
             2 -> downstream.emit(
-                L_2.h(value as PagingData<Any>, PagedRowTransform(2, null))
+                (value as PagingData<Any>).map(PagedRowTransform(2, null))
                     .insertSeparators(generator = SeparatorInserter(3, null, 0))
             )
             3 -> downstream.emit(
-                L_2.h(value as PagingData<Any>, GroupedItemTransform(2, null))
+                (value as PagingData<Any>).map(GroupedItemTransform(2, null))
                     .insertSeparators(generator = SeparatorInserter(3, null, 2))
             )
             4 -> downstream.emit((value as PrintQueueItem).toPrinterJob())
@@ -79,7 +80,7 @@ class ResumableDispatcher(
             8 -> downstream.emit((value as SettingsState).settings.enabled)
             9 -> downstream.emit((value as SettingsState).settings.enabled)
             10 -> downstream.emit(
-                L_2.h(value as PagingData<Any>, ReportItemTransform(2, null))
+                (value as PagingData<Any>).map(ReportItemTransform(2, null))
                     .insertSeparators(generator = SeparatorInserter(3, null, 4))
             )
             11 -> {
@@ -109,10 +110,10 @@ class ResumableDispatcher(
                     downstream.emit(value)
                 }
             }
-            15 -> downstream.emit(L_2.d(value as PagingData<Any>, HistoryItemTransform(2, null)))
+            15 -> downstream.emit((value as PagingData<Any>).filter(HistoryItemTransform(2, null)))
             16 -> downstream.emit(value as DisplayState)
             17 -> downstream.emit((value as TorraTixFilter).toQuery())
-            else -> downstream.emit(L_2.h(value as PagingData<Any>, KitchenItemTransform(2, null)))
+            else -> downstream.emit((value as PagingData<Any>).map(KitchenItemTransform(2, null)))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ticket.query;
 
+import androidx.room.util.DBUtil;
 import app.converters.ValueMapper;
 import app.database.dao.TicketCacheDao;
 import ticketcache.TicketCountModel;
@@ -54,28 +55,28 @@ public final class TicketColorCountCallable implements Callable {
             // The eight placeholders alternate now and a distance (now, orange, now, orange, now,
             // red, now, red) to match the SQL. A null now binds NULL, so no comparison holds and
             // every band is 0.
-            Long nowValue = ValueMapper.fromDateTime(now);
+            Long nowValue = ValueMapper.transactionToId(now);
             if (nowValue == null) {
                 query.bindNull(1);
             } else {
                 query.bindLong(1, nowValue);
             }
             query.bindLong(2, orangeDistance);
-            Long nowValue2 = ValueMapper.fromDateTime(now);
+            Long nowValue2 = ValueMapper.transactionToId(now);
             if (nowValue2 == null) {
                 query.bindNull(3);
             } else {
                 query.bindLong(3, nowValue2);
             }
             query.bindLong(4, orangeDistance);
-            Long nowValue3 = ValueMapper.fromDateTime(now);
+            Long nowValue3 = ValueMapper.transactionToId(now);
             if (nowValue3 == null) {
                 query.bindNull(5);
             } else {
                 query.bindLong(5, nowValue3);
             }
             query.bindLong(6, redDistance);
-            Long nowValue4 = ValueMapper.fromDateTime(now);
+            Long nowValue4 = ValueMapper.transactionToId(now);
             if (nowValue4 == null) {
                 query.bindNull(7);
             } else {
@@ -84,7 +85,7 @@ public final class TicketColorCountCallable implements Callable {
             query.bindLong(8, redDistance);
             RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+            Cursor cursor = DBUtil.query(roomDatabase, query, false);
             try {
                 if (cursor.moveToFirst()) {
                     int green = cursor.getInt(0);
@@ -112,28 +113,28 @@ public final class TicketColorCountCallable implements Callable {
             // colored bands exclude these. Bands stay disjoint only when orange distance <= red
             // distance: with 600 and 300, age 400 is both green and red.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT \n            IFNULL(nonGraySelect.green, 0) green, \n            IFNULL(nonGraySelect.orange, 0) orange,\n            IFNULL(nonGraySelect.red, 0) red,\n            IFNULL(graySelect.c,0) gray\n        FROM (\n            SELECT SUM(? - tp.createdAt < ?) green,\n                SUM(\n                    ? - tp.createdAt >= ? \n                    AND\n                    ? - tp.createdAt < ?\n                ) orange,\n                SUM(? - tp.createdAt >= ?) red\n            FROM TicketProductCacheFront tp\n            WHERE tp.status IN (0,1,3)\n                AND tp.originalQuantity > tp.voidQuantity\n        ) as nonGraySelect,\n        (\n            SELECT COUNT(*) c FROM TicketProductCacheFront tp\n            WHERE tp.status = 3 AND tp.originalQuantity == tp.voidQuantity\n        ) as graySelect\n        ", 8);
-            Long nowValue = ValueMapper.fromDateTime(now);
+            Long nowValue = ValueMapper.transactionToId(now);
             if (nowValue == null) {
                 query.bindNull(1);
             } else {
                 query.bindLong(1, nowValue);
             }
             query.bindLong(2, orangeDistance);
-            Long nowValue2 = ValueMapper.fromDateTime(now);
+            Long nowValue2 = ValueMapper.transactionToId(now);
             if (nowValue2 == null) {
                 query.bindNull(3);
             } else {
                 query.bindLong(3, nowValue2);
             }
             query.bindLong(4, orangeDistance);
-            Long nowValue3 = ValueMapper.fromDateTime(now);
+            Long nowValue3 = ValueMapper.transactionToId(now);
             if (nowValue3 == null) {
                 query.bindNull(5);
             } else {
                 query.bindLong(5, nowValue3);
             }
             query.bindLong(6, redDistance);
-            Long nowValue4 = ValueMapper.fromDateTime(now);
+            Long nowValue4 = ValueMapper.transactionToId(now);
             if (nowValue4 == null) {
                 query.bindNull(7);
             } else {
@@ -142,7 +143,7 @@ public final class TicketColorCountCallable implements Callable {
             query.bindLong(8, redDistance);
             RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+            Cursor cursor = DBUtil.query(roomDatabase, query, false);
             try {
                 if (cursor.moveToFirst()) {
                     int green = cursor.getInt(0);

@@ -49,7 +49,7 @@ public final class TicketQueryCallable implements Callable {
                 } else {
                     query.bindLong(1, shiftId);
                 }
-                Long sinceValue = ValueMapper.fromDateTime(since);
+                Long sinceValue = ValueMapper.transactionToId(since);
                 if (sinceValue == null) {
                     query.bindNull(2);
                 } else {
@@ -65,7 +65,7 @@ public final class TicketQueryCallable implements Callable {
                 // with ties ordered by item name. The inner join drops voids whose ticket is not
                 // in TicketCache.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT tv.id, tv.ticketId, tv.itemName, tv.quantity, t.invoiceNumber,\n            t.orderProcessNumber, t.ticketNumber, tv.ticketId,\n            t.salesTypeName, t.createdAt as orderedAt,\n            tv.acceptedAt,\n            tv.acceptedByName\n        FROM TicketVoidAcceptanceCache tv\n        JOIN TicketCache t ON t.id = tv.ticketId\n        WHERE tv.type = 1 AND tv.softDelete = 0\n            AND tv.acceptedAt IS NOT NULL\n            AND tv.acceptedAt >= ?\n        ORDER BY tv.acceptedAt DESC, tv.itemName ASC\n        ", 1);
-                Long sinceValue = ValueMapper.fromDateTime(since);
+                Long sinceValue = ValueMapper.transactionToId(since);
                 if (sinceValue == null) {
                     query.bindNull(1);
                 } else {
@@ -79,7 +79,7 @@ public final class TicketQueryCallable implements Callable {
                 // Counts the same rows case 1 lists, using the same join and filters, so the count
                 // matches that list.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM TicketVoidAcceptanceCache tv\n        JOIN TicketCache t ON t.id = tv.ticketId\n        WHERE tv.type = 1 AND tv.softDelete = 0\n            AND tv.acceptedAt IS NOT NULL\n            AND tv.acceptedAt >= ?\n        ", 1);
-                Long sinceValue = ValueMapper.fromDateTime(since);
+                Long sinceValue = ValueMapper.transactionToId(since);
                 if (sinceValue == null) {
                     query.bindNull(1);
                 } else {
@@ -99,7 +99,7 @@ public final class TicketQueryCallable implements Callable {
                 } else {
                     query.bindLong(1, shiftId);
                 }
-                Long sinceValue = ValueMapper.fromDateTime(since);
+                Long sinceValue = ValueMapper.transactionToId(since);
                 if (sinceValue == null) {
                     query.bindNull(2);
                 } else {

@@ -1,5 +1,6 @@
 package app.ticket.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.base.ActivityCallback;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,6 @@ import app.sales.ui.AppHelpersKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.report.ReportUiHelpers;
 
 import kotlin.Unit;
 
@@ -44,9 +44,9 @@ public final class TicketHeaderContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String title = ReportUiHelpers.getStringRes(2131953976, composer);
-               String message = ReportUiHelpers.getStringRes(2131953974, composer);
-               String confirmText = ReportUiHelpers.getStringRes(2131953975, composer);
+               String title = StringResources_androidKt.stringResource(2131953976, composer, 0);
+               String message = StringResources_androidKt.stringResource(2131953974, composer, 0);
+               String confirmText = StringResources_androidKt.stringResource(2131953975, composer, 0);
                composer.startReplaceableGroup(-1669297735);
                TicketHost host = this.owner;
                boolean hostChanged = composer.changedInstance(host);

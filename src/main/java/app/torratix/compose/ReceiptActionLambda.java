@@ -325,7 +325,7 @@ public final class ReceiptActionLambda implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th3) {
-                        throw WorkUtils.wrapNullPointer(th3, th3, "Actually not, but can't throw other exceptions due to RS", th3);
+                        throw WorkUtils.toNullPointerException(th3, th3, "Actually not, but can't throw other exceptions due to RS", th3);
                     }
                     // The subscription is added only after subscribing returns.
                     io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = host.disposables;
@@ -353,7 +353,7 @@ public final class ReceiptActionLambda implements Function1 {
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th4) {
-                    throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
+                    throw WorkUtils.toNullPointerException(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
                 }
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable2 = host.disposables;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");

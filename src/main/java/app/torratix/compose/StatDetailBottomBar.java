@@ -1,5 +1,6 @@
 package app.torratix.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
@@ -8,7 +9,6 @@ import app.base.ActivityCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import com.bumptech.glide.PaymentComposables;
@@ -47,9 +47,9 @@ public final class StatDetailBottomBar implements Function2 {
                 } else {
                     Modifier modifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 448);
                     TextStyle textStyle = TextStyles.headlineMedium;
-                    String title = ReportUiHelpers.getStringRes(2131955105, composer);
-                    String message = ReportUiHelpers.getStringRes(2131953534, composer);
-                    String confirmText = ReportUiHelpers.getStringRes(2131953242, composer);
+                    String title = StringResources_androidKt.stringResource(2131955105, composer, 0);
+                    String message = StringResources_androidKt.stringResource(2131953534, composer, 0);
+                    String confirmText = StringResources_androidKt.stringResource(2131953242, composer, 0);
                     composer.startReplaceableGroup(2040126742);
                     ComposeFragment fragment = presenter;
                     // The confirm callback is stored through the composer. It is rebuilt only when

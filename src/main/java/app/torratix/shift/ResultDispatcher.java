@@ -1,5 +1,7 @@
 package app.torratix.shift;
 
+
+import app.ui.compose2.WorkUtils;
 import app.ui.orderprocess.AccessAction;
 import actions.IndexedAction;
 import adapters.FunctionConsumer;
@@ -17,7 +19,6 @@ import app.dalritro.DalriTroCallback;
 import consumers.CallbackConsumer;
 import currency.CurrencyFormatter;
 import device.DeviceInfo;
-import errors.Throwables;
 import app.export.SalesUtilsKt;
 import app.transactionhistory.ui2.TransactionHistoryListFragment;
 import home.HomeCallback;
@@ -27,10 +28,7 @@ import intents.IntentLambda;
 import app.kitchen2.TorraTixListFragment;
 import timber.log.Timber;
 import observers.ResultObserver;
-import observers.SubscribeHookObserver;
-import operators.ActionObserver;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
-import plugins.ErrorHooks;
 import app.printer.discover.BluetoothDiscoverDialogFragment;
 import app.promo.domain.AppliedPromoDomain;
 import reactive.ReactiveSource;
@@ -445,18 +443,17 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     ResultObserver observer = new ResultObserver(onSuccess, onError);
                     // Subscribe, routing unexpected failures through the error hooks
                     try {
-                        SubscribeHookObserver hookObserver = new SubscribeHookObserver(observer, onSubscribe, onDispose);
                         // A NullPointerException from attach passes through unchanged. Fatal
                         // errors are rethrown by throwIfFatal. Any other throwable is reported to
                         // the error hooks and rethrown wrapped in an NPE with the original as its
                         // cause.
                         try {
-                            source.attach(new ActionObserver(hookObserver, finalAction));
+                            source.attach(new xu.k_2(new tu.e(observer, onSubscribe, onDispose), finalAction));
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable error) {
                             ErrorUtils.throwIfFatal(error);
-                            ErrorHooks.onError(error);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(error);
                             throw npe;
@@ -464,7 +461,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable error) {
-                        throw Throwables.npeWithCause(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+                        throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
                     }
                     // Registering the observer ties the load to the fragment's disposables, so it
                     // can be cancelled with the fragment.
@@ -783,16 +780,15 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         ResultObserver observer = new ResultObserver(onSuccess, onError);
                         // Subscribe, routing unexpected failures through the error hooks
                         try {
-                            ActionObserver actionObserver = new ActionObserver(observer, finalAction);
                             try {
                                 // Same error routing as case 10. Here the subscribe hook is the
                                 // outermost observer and finalAction sits inside it.
-                                source.attach(new SubscribeHookObserver(actionObserver, onSubscribe, onDispose));
+                                source.attach(new tu.e(new xu.k_2(observer, finalAction), onSubscribe, onDispose));
                             } catch (NullPointerException npe) {
                                 throw npe;
                             } catch (Throwable error) {
                                 ErrorUtils.throwIfFatal(error);
-                                ErrorHooks.onError(error);
+                                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                                 npe.initCause(error);
                                 throw npe;
@@ -800,7 +796,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable error) {
-                            throw Throwables.npeWithCause(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+                            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
                         }
                         activity.compositeDisposable.add(observer);
                     }

@@ -33,7 +33,7 @@ public final class ShiftRowLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The body never suspends, so the row is returned directly.
         return new Row((TicketReportShiftItemResponse) this.L$0);
     }

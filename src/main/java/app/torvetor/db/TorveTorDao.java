@@ -142,7 +142,7 @@ public final class TorveTorDao {
         sb.append(")");
         FrameworkSQLiteStatement compiledStatement = this_withTransaction.compileStatement(sb.toString());
         exportDao.valueMapper.getClass();
-        Long valueOf = ValueMapper.fromDateTime(finishTime);
+        Long valueOf = ValueMapper.transactionToId(finishTime);
         // A null finish time is bound as SQL NULL.
         if (valueOf == null) {
             compiledStatement.bindNull(1);

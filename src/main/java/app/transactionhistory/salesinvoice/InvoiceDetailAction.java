@@ -1,8 +1,9 @@
 package app.transactionhistory.salesinvoice;
 
+import androidx.core.os.BundleKt;
 import app.bliss.redeem.ActionHandler;
 import app.base.BaseFragment;
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.lambda2.PrintBroker;
 import app.media3.ActionMapper;
 import app.printer.ui.SharedUiUtils;
@@ -92,7 +93,7 @@ public final class InvoiceDetailAction implements Function0 {
                                                     // The share fragment reads its ShareArgument from
                                                     // the "args" key, so this key and that reader must
                                                     // stay in step.
-                                                    shareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("args", shareArgument)));
+                                                    shareFragment.setArguments(BundleKt.bundleOf(new Pair("args", shareArgument)));
                                                     // The dialog is shown under the tag
                                                     // "TransactionHistoryShareDialog". Code that looks
                                                     // up the dialog by tag depends on this name.

@@ -268,7 +268,7 @@ public final class InvoiceDetailContent implements Function2 {
                                 s1, n1, onVisibilityChange, selectedTab, selectedBillId, onTabSelected,
                                 onBillSelected, composer, 805306374, 1573248, 0);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-                        X5.b_2.r(16, composer, 6, false, true);
+                        app.sales.model.StringBuilderHelper.r(16, composer, 6, false, true);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     }

@@ -1,5 +1,6 @@
 package app.transactionhistory.salesinvoice;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
@@ -28,7 +29,6 @@ import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
 import app.shape.CornerShapes;
 import app.style.IntArgLambda;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.unit.Density;
@@ -147,7 +147,7 @@ public final class ReceiptSummaryContent implements Function2 {
             }
             StringHelper.composeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(modifier, "receiptInformationTitle");
-            String stringRes = ReportUiHelpers.getStringRes(2131951728, composer);
+            String stringRes = StringResources_androidKt.stringResource(2131951728, composer, 0);
             TextStyle textStyle = TextStyles.titleSmall;
             TextKt.Text(stringRes, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 8), composer, 0);
@@ -217,13 +217,13 @@ public final class ReceiptSummaryContent implements Function2 {
             StringHelper.composeNode(0, content3, p_2.skippableUpdater(composer), composer, 2058660585);
             // The three AmountRow calls pass identical modifiers and differ only in label, amount
             // and tag.
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955391, composer), this.totalAmount, "totalReceipt", composer, 3072, 0);
+            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955391, composer, 0), this.totalAmount, "totalReceipt", composer, 3072, 0);
             // Spacing is read from themeState's current value on every composition. That value
             // must be a DimensionFormatter, or the cast throws ClassCastException.
             BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955384, composer), this.paidAmount, "totalPaid", composer, 3072, 0);
+            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955384, composer, 0), this.paidAmount, "totalPaid", composer, 3072, 0);
             BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131952074, composer), this.cashOutAmount, "cashOut", composer, 3072, 0);
+            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131952074, composer, 0), this.cashOutAmount, "cashOut", composer, 3072, 0);
             // Closes the amount row, so the note below sits in the bordered column under the
             // amounts.
             StringHelper.endNode(composer, false, true, false, false);
@@ -244,7 +244,7 @@ public final class ReceiptSummaryContent implements Function2 {
             // The history title reuses textStyle (titleSmall) from the top title, so the two
             // headings share a style.
             androidx.compose.ui.Modifier historyTitleModifier = HashHelper.spacedTestTag(modifier, 16, composer, modifier, "receiptHistoryTitle");
-            TextKt.Text(ReportUiHelpers.getStringRes(2131953160, composer), historyTitleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131953160, composer, 0), historyTitleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 8), composer, 0);
             List list = this.receipts;
             // An empty receipts list shows the "emptyReceipts" message in the muted color instead
@@ -254,7 +254,7 @@ public final class ReceiptSummaryContent implements Function2 {
                 androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier, "emptyReceipts"), 0.0f, 24, 0.0f, 22, 5, null), 1.0f);
                 TextStyle emptyStyle = TextStyles.bodyText;
                 long emptyColor = ThemeColors.mutedTextColor(composer);
-                TextKt.Text(ReportUiHelpers.getStringRes(2131952838, composer), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952838, composer, 0), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceableGroup(1594425064);
                 SharedUiUtils.PaymentList(list, noteText, composer, 0);
@@ -301,7 +301,7 @@ public final class ReceiptSummaryContent implements Function2 {
                 StringHelper.setIfChanged(cachedHashCode, composer, cachedHashCode, compositeKeySetter);
             }
             StringHelper.composeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131951728, composer), TestTagKt.testTag(modifier, "receiptInformationTitle"), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131951728, composer, 0), TestTagKt.testTag(modifier, "receiptInformationTitle"), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(HashHelper.weightedModifier(modifier, 8, composer, modifier, 1.0f), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             long borderColor = ThemeColors.borderColor(composer);
             androidx.compose.ui.Modifier borderedModifier = app.compose.ComposeUiJvm.border_xT4_qwU(backgroundModifier, 1, borderColor, CornerShapes.roundedCorners(4));
@@ -333,7 +333,7 @@ public final class ReceiptSummaryContent implements Function2 {
             // HorizontalAlignElement is applied to this total row only. The other children keep
             // the column's own alignment.
             androidx.compose.ui.Modifier totalModifier = totalPaddingModifier.then(new HorizontalAlignElement(horizontalAlignment));
-            String stringRes = ReportUiHelpers.getStringRes(2131955391, composer);
+            String stringRes = StringResources_androidKt.stringResource(2131955391, composer, 0);
             // textStyle (labelMedium) styles the total's label here and is reused for the note
             // text further down.
             TextStyle textStyle = TextStyles.labelMedium;
@@ -373,9 +373,9 @@ public final class ReceiptSummaryContent implements Function2 {
                 StringHelper.setIfChanged(cachedHashCode3, composer, cachedHashCode3, compositeKeySetter3);
             }
             StringHelper.composeNode(0, content3, p_2.skippableUpdater(composer), composer, 2058660585);
-            AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955384, composer), this.paidAmount, null, null, "totalPaid", composer, 196608, 24);
+            AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955384, composer, 0), this.paidAmount, null, null, "totalPaid", composer, 196608, 24);
             BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, 1), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
-            AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131952074, composer), this.cashOutAmount, null, null, "cashOut", composer, 196608, 24);
+            AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131952074, composer, 0), this.cashOutAmount, null, null, "cashOut", composer, 196608, 24);
             StringHelper.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(1817430548);
             String noteText = this.note;
@@ -389,7 +389,7 @@ public final class ReceiptSummaryContent implements Function2 {
             // it into the title's modifier instead.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 16), composer, 0);
             androidx.compose.ui.Modifier historyTitleModifier = TestTagKt.testTag(modifier, "receiptHistoryTitle");
-            TextKt.Text(ReportUiHelpers.getStringRes(2131953160, composer), historyTitleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131953160, composer, 0), historyTitleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 8), composer, 0);
             List list = this.receipts;
             if (list.isEmpty()) {
@@ -397,7 +397,7 @@ public final class ReceiptSummaryContent implements Function2 {
                 androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier, "emptyReceipts"), 0.0f, 24, 0.0f, 22, 5, null), 1.0f);
                 TextStyle emptyStyle = TextStyles.bodyText;
                 long emptyColor = ThemeColors.mutedTextColor(composer);
-                TextKt.Text(ReportUiHelpers.getStringRes(2131952838, composer), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952838, composer, 0), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceableGroup(798032352);
                 // Non-empty receipts go to AppUtilsKt.ReceiptList here, where the row layout uses

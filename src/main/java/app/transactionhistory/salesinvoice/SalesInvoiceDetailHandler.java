@@ -519,7 +519,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				// When the network is unavailable, the two waiting statuses are shown as their
 				// failed counterparts with the not-saved-to-server message. This only changes what
 				// is displayed; the entry itself is not modified.
-				if (!UiHelpers.isNetworkAvailable(context)) {
+				if (!UiHelpers.isOnline(context)) {
 					if (syncStatus == SyncItemStatus.WAIT_AOL) {
 						syncMessage = context.getString(R.string.msg_data_not_save_server);
 						syncStatus = SyncItemStatus.FAILED_AOL;

@@ -4,7 +4,6 @@ package app.transactionhistory.salesinvoice;
 import app.detail.DensityUtil;
 import app.dispatch2.ViewActionLambda;
 import app.edc.ui.SettingsActionLambda;
-import app.format.StringFormatter;
 import app.inputproduct.InputProductActions;
 import app.inputproduct.InputProductCallbacks;
 import app.inputproduct.InputProductDialogFragment;
@@ -227,7 +226,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     }
                     StringHelper.startMaterializedContent(0, materializerOf2, p_2.skippableUpdater(composer), composer, 2058660585);
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero").toString());
                     }
                     // The customer row is the only child of this Row and has weight 1, so it takes
                     // the full width and is centred vertically.

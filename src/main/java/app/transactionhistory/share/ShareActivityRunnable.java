@@ -5,7 +5,7 @@ import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHist
 import kotlin.reflect.KProperty;
 
 /**
- * Passed with xu.l in ShareFlowSupplier for both invoice kinds; both classIds only call
+ * Passed with doFinally in ShareFlowSupplier for both invoice kinds; both classIds only call
  * hideNotification, so either can be used.
  */
 public final class ShareActivityRunnable implements io.reactivex.rxjava3.functions.Action {

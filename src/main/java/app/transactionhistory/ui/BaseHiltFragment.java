@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         // check in X0 relies on.
         if (this.hiltContext == null) {
             this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
-            this.hiltContextWrapped = com.bumptech.glide.g.H(super.I0());
+            this.hiltContextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
         }
     }
 

@@ -21,7 +21,7 @@ import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistory
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import text.StringFormatter;
+import helpers.StringHelper;
 
 /** Transaction list adapter. */
 public final class TransactionHistoryAdapter
@@ -92,7 +92,7 @@ public final class TransactionHistoryAdapter
                 break;
             default:
                 // An unknown view type fails at once and includes the type in the message.
-                throw new RuntimeException(StringFormatter.concat(viewType, "Unsupported viewType "));
+                throw new RuntimeException(StringHelper.concat(viewType, "Unsupported viewType "));
         }
         return holder;
     }

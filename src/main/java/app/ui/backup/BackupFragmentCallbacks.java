@@ -38,7 +38,6 @@ import dates.DateFormatter;
 
 import xr.SharedUi;
 
-import sources.CustomerSource;
 import sources.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.text.StringsKt;
@@ -177,7 +176,7 @@ public final class BackupFragmentCallbacks implements Function1 {
                             // filtered by the first action and chained into the second, then ends
                             // in the success or error callback.
                             ApiRequestTask requestTask = new ApiRequestTask(viewModel, 21, uri);
-                            CustomerSource source = NumberingHelpers.schedule(new SingleFromCallable(requestTask));
+                            io.reactivex.rxjava3.core.Single source = NumberingHelpers.schedule(new SingleFromCallable(requestTask));
                             BackupActions firstAction = new BackupActions(viewModel, 0);
                             ViewModelCallbackAdapter firstAdapter = new ViewModelCallbackAdapter(4, firstAction);
                             Single flow = new FilteredSource(source, firstAdapter);

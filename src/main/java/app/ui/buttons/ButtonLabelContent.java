@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements Function3 {
                 // is true; then only W() runs. Example: changed 16 gives 16 and defers to I(),
                 // while 17 or 1 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    String stringRes = ReportUiHelpers.getStringRes(2131952713, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952713, composer, 0);
                     TextStyle textStyle = TextStyles.titleLarge;
                     TextKt.Text(stringRes, null, ThemeColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
@@ -69,7 +69,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The outlined label uses the surface colour; the other two use tertiary.
-                    String stringRes = ReportUiHelpers.getStringRes(2131952707, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952707, composer, 0);
                     TextStyle textStyle = TextStyles.titleLarge;
                     TextKt.Text(stringRes, null, ThemeColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
@@ -83,7 +83,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    String stringRes = ReportUiHelpers.getStringRes(2131952725, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952725, composer, 0);
                     // Only this label uses headlineSmall; the other two use titleLarge.
                     TextStyle textStyle = TextStyles.headlineSmall;
                     TextKt.Text(stringRes, null, ThemeColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -2,7 +2,7 @@ package app.ui.category;
 
 import helpers.StringHelper;
 
-import units.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 
 /**
  * Immutable spacing values for the category picker. TABLET and PHONE are the two presets, and each
@@ -31,10 +31,10 @@ public final class CategorySelectDimen {
         if (this.isTablet != categorySelectDimen.isTablet) {
             return false;
         }
-        if (!DimensionFormatter.equalsFloat(this.contentPad, categorySelectDimen.contentPad)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(this.contentPad, categorySelectDimen.contentPad)) {
             return false;
         }
-        return DimensionFormatter.equalsFloat(this.subtitleSpace, categorySelectDimen.subtitleSpace);
+        return ComposeUiJvm.Dp_equals_impl0(this.subtitleSpace, categorySelectDimen.subtitleSpace);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class CategorySelectDimen {
 
     @Override
     public final String toString() {
-        String str = DimensionFormatter.formatFloat(this.contentPad);
-        String str2 = DimensionFormatter.formatFloat(this.subtitleSpace);
+        String str = ComposeUiJvm.Dp_toString_impl(this.contentPad);
+        String str2 = ComposeUiJvm.Dp_toString_impl(this.subtitleSpace);
         StringBuilder sb = new StringBuilder("CategorySelectDimen(isTablet=");
         StringHelper.appendFields(", contentPad=", str, ", subtitleSpace=", sb, this.isTablet);
         return StringHelper.appendLast(sb, str2, ")");

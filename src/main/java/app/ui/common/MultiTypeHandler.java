@@ -512,7 +512,7 @@ public class MultiTypeHandler implements
     }
 
     @Override
-    public void p(com.koushikdutta.async.DataEmitter socket, com.koushikdutta.async.ByteBufferList data) {
+    public void onDataAvailable(com.koushikdutta.async.DataEmitter socket, com.koushikdutta.async.ByteBufferList data) {
         WebSocketSession session = (WebSocketSession) this.target;
         try {
             // A protocol error goes to the socket's error handler when one is set and is then

@@ -1,10 +1,10 @@
 package app.ui.component;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.printer.ui.CustomerSection;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class OutlinedButtonContent implements Function3 {
         // In that case the else branch runs instead.
         if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            String stringRes = ReportUiHelpers.getStringRes(2131954639, composer);
+            String stringRes = StringResources_androidKt.stringResource(2131954639, composer, 0);
             TextStyle textStyle = TextStyles.headlineSmall;
             CustomerSection.Text(modifier, stringRes, ThemeColors.currentColor(composer), 3, 0, textStyle, 0L, null, 0, false, null, null, composer, 6, 0, 4048);
         } else {

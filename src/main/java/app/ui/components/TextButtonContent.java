@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.theme.TextStyles;
-import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
 import androidx.compose.material.TextKt;
@@ -48,7 +48,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    stringRes = ReportUiHelpers.getStringRes(2131951922, composer);
+                    stringRes = StringResources_androidKt.stringResource(2131951922, composer, 0);
                     textStyle = TextStyles.titleSmall;
                     TextKt.Text(stringRes, null, ThemeColors.primaryButtonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
@@ -62,7 +62,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    stringRes = ReportUiHelpers.getStringRes(2131954381, composer);
+                    stringRes = StringResources_androidKt.stringResource(2131954381, composer, 0);
                     textStyle = TextStyles.titleSmall;
                     TextKt.Text(stringRes, null, ThemeColors.secondaryButtonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -21,53 +22,65 @@ class ComposeMessageDialog : BaseDialogFragment() {
     val useInlineTextBold = DomainUiUtils.createBooleanFlow(this, "IS_USE_INLINE_TEXT_BOLD", false)
     val useDismissButton = DomainUiUtils.createBooleanFlow(this, "IS_USE_DISMISS_BUTTON", false)
 
+    @JvmField
     var onConfirm: () -> Unit = {}
+    @JvmField
     var onCancel: () -> Unit = {}
+    @JvmField
     var onDismissRequest: () -> Unit = {}
 
-    companion object
+    companion object : DialogFactory() {
+        fun newAlertDialog(
+            titleId: Int? = null,
+            messageId: Int? = null,
+            positiveTextId: Int? = null,
+            negativeTextId: Int? = null,
+            title: String? = null,
+            message: String? = null,
+            positiveText: String? = null,
+            negativeText: String? = null,
+            leftOption: String? = null,
+            useInlineTextBold: Boolean? = null,
+            textBoldResource: String? = null,
+            textBoldFirstArgument: String? = null,
+            useDismissButton: Boolean = false
+        ): ComposeMessageDialog = DialogFactory.`newAlertDialog$default`(
+            this, titleId, messageId, positiveTextId, negativeTextId, title, message, positiveText, negativeText,
+            leftOption, useInlineTextBold, textBoldResource, textBoldFirstArgument, useDismissButton, 0
+        )
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val composeView = ComposeView(s1())
-        val isTablet = s1().resources.configuration.run {
+        val composeView = ComposeView(requireContext())
+        val isTablet = requireContext().resources.configuration.run {
             (screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
         }
         // TITLE_ID above zero overrides TITLE, and with neither the title is "". MESSAGE_ID and
         // MESSAGE follow the same rule.
         var dialogTitle: String? = null
-        (M?.getInt("TITLE_ID", 0) ?: 0).let { titleId ->
-            dialogTitle = M?.getString("TITLE", "") ?: ""
+        (arguments?.getInt("TITLE_ID", 0) ?: 0).let { titleId ->
+            dialogTitle = arguments?.getString("TITLE", "") ?: ""
             if (titleId > 0)
-                dialogTitle = M0(titleId)!!
+                dialogTitle = getString(titleId)!!
         }
 
         var dialogMessage: String? = null
-        (M?.getInt("MESSAGE_ID", 0) ?: 0).let { messageId ->
-            dialogMessage = M?.getString("MESSAGE", "") ?: ""
+        (arguments?.getInt("MESSAGE_ID", 0) ?: 0).let { messageId ->
+            dialogMessage = arguments?.getString("MESSAGE", "") ?: ""
             if (messageId > 0)
-                dialogMessage = M0(messageId)!!
+                dialogMessage = getString(messageId)!!
         }
 
-        val watermark = M?.getString("TRACE")
+        val watermark = arguments?.getString("TRACE")
         // Shown as the bold argument only when IS_USE_INLINE_TEXT_BOLD is true; otherwise null is
         // passed.
-        val string = M?.getString("LEFT_OPTION")
+        val string = arguments?.getString("LEFT_OPTION")
 
         composeView.setContent {
-            // onConfirm is looked up at click time, while onCancel and onDismissRequest are
-            // captured when the content is set, so later reassignment reaches only confirm.
-            ConfirmDialogContent(
-                title = dialogTitle,
-                message = dialogMessage,
-                textBoldFirstArgument = string.takeIf { useInlineTextBold.value },
-                textActual = watermark,
-                isTablet = isTablet,
-                onConfirmClick = {
-                    onConfirm()
-                },
-                onCancelClick = onCancel,
-                dismiss = onDismissRequest
-            )
+            // The callbacks are read from the dialog on each draw, so later reassignment reaches
+            // them.
+            ConfirmDialogContent(isTablet, this, dialogMessage, dialogTitle, string.takeIf { useInlineTextBold.value }, watermark, 2)
+                .invoke(currentComposer, 0)
         }
         return composeView
     }

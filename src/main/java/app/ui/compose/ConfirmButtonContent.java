@@ -46,12 +46,12 @@ public final class ConfirmButtonContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier = this.$fillWidth ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0f);
                     ComposeMessageDialog2 composeMessageDialog2 = this.dialog;
-                    BaseBundle bundle = composeMessageDialog2.M;
+                    BaseBundle bundle = composeMessageDialog2.getArguments();
                     int i2 = 0;
                     // A positive resource id above 0 replaces the literal text. A missing bundle
                     // or key yields an empty string.
                     int i3 = bundle != null ? bundle.getInt("POSITIVE_TEXT_ID", 0) : 0;
-                    BaseBundle bundle2 = this.dialog.M;
+                    BaseBundle bundle2 = this.dialog.getArguments();
                     String string = bundle2 != null ? bundle2.getString("POSITIVE_TEXT", "") : null;
                     if (string == null) {
                         string = "";
@@ -60,11 +60,11 @@ public final class ConfirmButtonContent implements Function2 {
                         string = this.dialog.getString(i3);
                         Intrinsics.checkNotNull(string);
                     }
-                    BaseBundle bundle3 = this.dialog.M;
+                    BaseBundle bundle3 = this.dialog.getArguments();
                     if (bundle3 != null) {
                         i2 = bundle3.getInt("NEGATIVE_TEXT_ID", 0);
                     }
-                    BaseBundle bundle4 = this.dialog.M;
+                    BaseBundle bundle4 = this.dialog.getArguments();
                     String string2 = bundle4 != null ? bundle4.getString("NEGATIVE_TEXT", "") : null;
                     String str = string2 != null ? string2 : "";
                     // The negative text follows the same rule, and a zero or negative id keeps the

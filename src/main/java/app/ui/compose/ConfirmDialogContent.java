@@ -49,13 +49,13 @@ public final class ConfirmDialogContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier = this.$fillWidth ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0f);
                     ComposeMessageDialog composeMessageDialog = this.dialog;
-                    BaseBundle bundle = composeMessageDialog.M;
+                    BaseBundle bundle = composeMessageDialog.getArguments();
                     int i2 = 0;
                     // Button text comes from the dialog's bundle M. A resource id above 0 wins
                     // over the literal text. A missing bundle, missing key or zero id falls back
                     // to the literal and then to an empty string.
                     int i3 = bundle != null ? bundle.getInt("POSITIVE_TEXT_ID", 0) : 0;
-                    BaseBundle bundle2 = this.dialog.M;
+                    BaseBundle bundle2 = this.dialog.getArguments();
                     String string = bundle2 != null ? bundle2.getString("POSITIVE_TEXT", "") : null;
                     if (string == null) {
                         string = "";
@@ -64,11 +64,11 @@ public final class ConfirmDialogContent implements Function2 {
                         string = this.dialog.getString(i3);
                         Intrinsics.checkNotNull(string);
                     }
-                    BaseBundle bundle3 = this.dialog.M;
+                    BaseBundle bundle3 = this.dialog.getArguments();
                     if (bundle3 != null) {
                         i2 = bundle3.getInt("NEGATIVE_TEXT_ID", 0);
                     }
-                    BaseBundle bundle4 = this.dialog.M;
+                    BaseBundle bundle4 = this.dialog.getArguments();
                     String string2 = bundle4 != null ? bundle4.getString("NEGATIVE_TEXT", "") : null;
                     String str = string2 != null ? string2 : "";
                     // The negative button follows the same rule, and a negative id also counts as

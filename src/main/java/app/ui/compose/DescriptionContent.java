@@ -98,7 +98,7 @@ public final class DescriptionContent implements Function2 {
                     // template throws and is caught below.
                     formatted = String.format(str3, Arrays.copyOf(new Object[]{str, str2}, 2));
                 } catch (Throwable th) {
-                    formatted = com.bumptech.glide.g.s(th);
+                    formatted = kotlin.ResultKt.createFailure(th);
                 }
                 // A template that fails to format falls back to empty text.
                 String str5 = (String) ((formatted instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) formatted).exception : null) != null ? "" : formatted);

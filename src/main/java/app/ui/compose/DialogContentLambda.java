@@ -90,7 +90,7 @@ public final class DialogContentLambda implements Function2 {
                     // Both click actions are wrapped by rememberDebouncedAction with 0L. This one
                     // is built from action 0 but passed after the action-1 wrapper in show's
                     // argument list.
-                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, function0, composer2, 0, 1);
+                    Function0 rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, function0, composer2, 0, 1);
                     // This uses a different c0 key from the first group, so the two remembered
                     // actions keep separate slots.
                     composer2.startReplaceableGroup(1396719851);

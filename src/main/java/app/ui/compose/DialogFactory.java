@@ -13,7 +13,7 @@ import java.math.BigDecimal;
  * Each factory fills a fresh Bundle and attaches it with setArguments before returning, so every
  * setting travels in the arguments and nothing is set on the dialog afterwards.
  */
-public final class DialogFactory
+public class DialogFactory
 {
     public static TitanApproveDialog newConfirmDialog(final String message, final String explanation, final String yesText, final String noText) {
         final TitanApproveDialog titanApproveDialog = new TitanApproveDialog();
@@ -210,8 +210,8 @@ public final class DialogFactory
      * fixed, and POSITIVE_TEXT_ID is the only non-zero id. IS_USE_INLINE_TEXT_BOLD and
      * TEXT_BOLD_RESOURCE are never written.
      */
-    public static ComposeInfoDialog newInfoDialog$default(final String title, final String message, final String subMessage) {
-        final ComposeInfoDialog composeInfoDialog = new ComposeInfoDialog();
+    public static ComposeMessageDialog2 newInfoDialog$default(final String title, final String message, final String subMessage) {
+        final ComposeMessageDialog2 composeInfoDialog = new ComposeMessageDialog2();
         final Bundle arguments = new Bundle();
         arguments.putInt("TITLE_ID", 0);
         arguments.putInt("MESSAGE_ID", 0);

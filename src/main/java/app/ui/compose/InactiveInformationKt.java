@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.database.query.SideSheetEdgeHelper;
@@ -168,7 +168,7 @@ public abstract class InactiveInformationKt {
             // "inactiveInformation". Only fixedWidth applies rowScope.a with 1.0f and true to the
             // text.
             androidx.compose.ui.Modifier withTestTag = TestTagKt.testTag(fixedWidth ? rowScope.weight(baseModifier, 1.0f, true) : baseModifier, index != null ? "inactiveInformation[" + index.intValue() + "]" : "inactiveInformation");
-            TextKt.Text(ReportUiHelpers.getStringRes(2131953280, composer), withTestTag, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131953280, composer, 0), withTestTag, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
             // Two calls close the row and then the box, matching the two node starts above.
             StringHelper.endGroups(composer, false, true, false, false);
             StringHelper.endGroups(composer, false, true, false, false);

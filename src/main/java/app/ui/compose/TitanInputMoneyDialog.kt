@@ -10,7 +10,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
-import app.ui.util.ComposeHelpers
+import app.ui.util.hideView
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
+import app.ui.util.showView
 import colors.ResourceColors
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.DialogTitanInputMoneyBinding
@@ -131,11 +134,11 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
             }
 
             // The 1000 ms debounce stops a double tap from firing cancel or submit twice.
-            ComposeHelpers.setDebouncedClickListener(btnDialogCancel, 1000L) {
+            btnDialogCancel.setDebouncedClickListener(1000L) {
                 R0?.cancel()
             }
 
-            ComposeHelpers.setDebouncedClickListener(btnDialogSubmit, 1000L) {
+            btnDialogSubmit.setDebouncedClickListener(1000L) {
                 R0?.dismiss()
                 // stripTrailingZeros can give a negative scale: 12000 becomes 1.2E+4, equal in
                 // value.
@@ -147,26 +150,26 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
         }
 
         binding.apply {
-            ComposeHelpers.setViewTag(binding.btnDigit0, "btnDigit0")
-            ComposeHelpers.setViewTag(binding.btnDigit1, "btnDigit1")
-            ComposeHelpers.setViewTag(binding.btnDigit2, "btnDigit2")
-            ComposeHelpers.setViewTag(binding.btnDigit3, "btnDigit3")
-            ComposeHelpers.setViewTag(binding.btnDigit4, "btnDigit4")
-            ComposeHelpers.setViewTag(binding.btnDigit5, "btnDigit5")
-            ComposeHelpers.setViewTag(binding.btnDigit6, "btnDigit6")
-            ComposeHelpers.setViewTag(binding.btnDigit7, "btnDigit7")
-            ComposeHelpers.setViewTag(binding.btnDigit8, "btnDigit8")
-            ComposeHelpers.setViewTag(binding.btnDigit9, "btnDigit9")
-            ComposeHelpers.setViewTag(binding.btnDigitThousand, "btnDigit000")
-            ComposeHelpers.setViewTag(binding.btnClear, "btnClear")
-            ComposeHelpers.setViewTag(binding.btnDelete, "btnDelete")
-            ComposeHelpers.setViewTag(binding.btnDialogCancel, "btnCancel")
-            ComposeHelpers.setViewTag(binding.btnDialogSubmit, "btnSubmit")
-            ComposeHelpers.setViewTag(binding.tvValue, "value")
-            ComposeHelpers.setViewTag(binding.tvDialogMessage, "dialogMessage")
-            ComposeHelpers.setViewTag(binding.tvDialogHint, "dialogHint")
-            ComposeHelpers.setViewTag(binding.tvHelper, "dialogHelper")
-            ComposeHelpers.setViewTag(binding.tvDialogHint, "dialogHint")
+            binding.btnDigit0.setViewTag("btnDigit0")
+            binding.btnDigit1.setViewTag("btnDigit1")
+            binding.btnDigit2.setViewTag("btnDigit2")
+            binding.btnDigit3.setViewTag("btnDigit3")
+            binding.btnDigit4.setViewTag("btnDigit4")
+            binding.btnDigit5.setViewTag("btnDigit5")
+            binding.btnDigit6.setViewTag("btnDigit6")
+            binding.btnDigit7.setViewTag("btnDigit7")
+            binding.btnDigit8.setViewTag("btnDigit8")
+            binding.btnDigit9.setViewTag("btnDigit9")
+            binding.btnDigitThousand.setViewTag("btnDigit000")
+            binding.btnClear.setViewTag("btnClear")
+            binding.btnDelete.setViewTag("btnDelete")
+            binding.btnDialogCancel.setViewTag("btnCancel")
+            binding.btnDialogSubmit.setViewTag("btnSubmit")
+            binding.tvValue.setViewTag("value")
+            binding.tvDialogMessage.setViewTag("dialogMessage")
+            binding.tvDialogHint.setViewTag("dialogHint")
+            binding.tvHelper.setViewTag("dialogHelper")
+            binding.tvDialogHint.setViewTag("dialogHint")
         }
     }
 
@@ -216,9 +219,9 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
         val formatted = CurrencyFormatter.format(amount, RoundingMode.DOWN)
         binding.tvValue.text = formatted
         binding.tvDialogHint.setTextColor(ResourceColors.getColorStateList(s1(), R.color.colorDialogText))
-        ComposeHelpers.hideView(binding.dividerHelper)
-        ComposeHelpers.showView(binding.dividerTextField)
-        ComposeHelpers.hideView(binding.tvHelper)
+        binding.dividerHelper.hideView()
+        binding.dividerTextField.showView()
+        binding.tvHelper.hideView()
         binding.tvHelper.text = I0()?.resources?.getString(R.string.amount_less_than_minimum)
 
         if (minValue != BigDecimal.ZERO) {
@@ -232,7 +235,7 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
     fun showError(message: String) {
         binding.tvDialogHint.setTextColor(ResourceColors.getColorStateList(s1(), R.color.colorError))
         binding.dividerHelper.visibility = (View.VISIBLE)
-        ComposeHelpers.hideView(binding.dividerTextField)
+        binding.dividerTextField.hideView()
         binding.tvHelper.visibility = (View.VISIBLE)
         binding.tvHelper.text = message
     }

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.ReceivableUi;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(ReportUiHelpers.getStringRes(2131954940, composer), null, ThemeColors.textButtonColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(StringResources_androidKt.stringResource(2131954940, composer, 0), null, ThemeColors.textButtonColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65530);
             }
 
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
-               String text = ReportUiHelpers.getStringRes(2131951879, composer);
+               String text = StringResources_androidKt.stringResource(2131951879, composer, 0);
                androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
                TextKt.Text(text, modifier, ThemeColors.menuItemTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -107,7 +107,7 @@ public final class ActionButtonContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Passes 0L for color, unlike case 0, which passes a theme color.
-               TextKt.Text(ReportUiHelpers.getStringRes(2131955580, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(StringResources_androidKt.stringResource(2131955580, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65534);
             }
 
@@ -123,7 +123,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(ReportUiHelpers.getStringRes(2131955571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(StringResources_androidKt.stringResource(2131955571, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65534);
             }
 

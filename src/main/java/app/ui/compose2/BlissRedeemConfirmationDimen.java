@@ -46,7 +46,7 @@ public final class BlissRedeemConfirmationDimen {
         BlissRedeemConfirmationDimen blissRedeemConfirmationDimen = (BlissRedeemConfirmationDimen) other;
         // Float fields are compared through DimensionFormatter.isEqual rather than ==, and the
         // shape through Intrinsics.areEqual.
-        if (this.isTablet == blissRedeemConfirmationDimen.isTablet && DimensionFormatter.isEqual(this.bottomOfImagePadding, blissRedeemConfirmationDimen.bottomOfImagePadding) && DimensionFormatter.isEqual(this.bottomOfCountdownPadding, blissRedeemConfirmationDimen.bottomOfCountdownPadding) && Intrinsics.areEqual(this.backgroundShape, blissRedeemConfirmationDimen.backgroundShape) && DimensionFormatter.isEqual(this.topOfButton, blissRedeemConfirmationDimen.topOfButton)) {
+        if (this.isTablet == blissRedeemConfirmationDimen.isTablet && ComposeUiJvm.Dp_equals_impl0(this.bottomOfImagePadding, blissRedeemConfirmationDimen.bottomOfImagePadding) && ComposeUiJvm.Dp_equals_impl0(this.bottomOfCountdownPadding, blissRedeemConfirmationDimen.bottomOfCountdownPadding) && Intrinsics.areEqual(this.backgroundShape, blissRedeemConfirmationDimen.backgroundShape) && ComposeUiJvm.Dp_equals_impl0(this.topOfButton, blissRedeemConfirmationDimen.topOfButton)) {
             return true;
         }
         return false;
@@ -61,9 +61,9 @@ public final class BlissRedeemConfirmationDimen {
 
     @Override
     public final String toString() {
-        String imagePadding = DimensionFormatter.format(this.bottomOfImagePadding);
-        String countdownPadding = DimensionFormatter.format(this.bottomOfCountdownPadding);
-        String buttonTop = DimensionFormatter.format(this.topOfButton);
+        String imagePadding = ComposeUiJvm.Dp_toString_impl(this.bottomOfImagePadding);
+        String countdownPadding = ComposeUiJvm.Dp_toString_impl(this.bottomOfCountdownPadding);
+        String buttonTop = ComposeUiJvm.Dp_toString_impl(this.topOfButton);
         StringBuilder sb = new StringBuilder("BlissRedeemConfirmationDimen(isTablet=");
         StringHelper.appendFields(", bottomOfImagePadding=", imagePadding, ", bottomOfCountdownPadding=", sb, this.isTablet);
         sb.append(countdownPadding);

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import helpers.DataClassHelpers;
+import hashing.HashHelper;
 
 /**
  * The constructor order is (chooseVoucherVerticalDp, subtitleRedeem, isTablet), unlike the order
@@ -38,7 +38,7 @@ public final class BlissVoucherListDimen {
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode for true and false, so TABLET seeds 1231 * 31 = 38161
         // and PHONE 1237 * 31 = 38347. The hash uses the same three fields as equals.
-        return Float.floatToIntBits(this.subtitleRedeem) + DataClassHelpers.hashFloat((this.isTablet ? 1231 : 1237) * 31, this.chooseVoucherVerticalDp, 31);
+        return Float.floatToIntBits(this.subtitleRedeem) + HashHelper.hashFloat((this.isTablet ? 1231 : 1237) * 31, this.chooseVoucherVerticalDp, 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -14,7 +15,6 @@ import app.dispatch5.DispatchHolder;
 import app.sales.model.StringBuilderHelper;
 import app.scheduler.ListUtils;
 import app.ui.components2.DropdownAlignment;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import appbar.CenterTopBars;
@@ -188,7 +188,7 @@ public final class BlissWaitingContent implements Function2 {
                 androidx.compose.ui.Modifier subtotalModifier = TestTagKt.testTag(modifierCompanion, "subtotalTransactionValue");
                 // RoundingMode.DOWN truncates toward zero rather than rounding. At two decimals,
                 // 12.349 shows as 12.34 and -12.349 as -12.34.
-                String subtotalText = ReportUiHelpers.getFormattedString(2131955188, new Object[]{CurrencyFormatter.instance.format(totalValue, RoundingMode.DOWN)}, composer);
+                String subtotalText = StringResources_androidKt.stringResource(2131955188, new Object[]{CurrencyFormatter.instance.format(totalValue, RoundingMode.DOWN)}, composer, 0);
                 androidx.compose.ui.text.TextStyle subtotalStyle = TextStyles.displayMedium;
                 TextKt.Text(subtotalText, subtotalModifier, ThemeColors.subtotalTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalStyle, composer, 0,
                         0, 65528);
@@ -222,7 +222,7 @@ public final class BlissWaitingContent implements Function2 {
                     "blissConfirmationMessage");
             // The chosen message is inserted as the argument of a second formatted string, not
             // shown directly.
-            String messageText = ReportUiHelpers.getFormattedString(2131954511, new Object[]{message}, composer);
+            String messageText = StringResources_androidKt.stringResource(2131954511, new Object[]{message}, composer, 0);
             androidx.compose.ui.text.TextStyle messageStyle = TextStyles.labelMedium;
             TextKt.Text(messageText, messageModifier, ThemeColors.messageTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     65528);
@@ -263,7 +263,7 @@ public final class BlissWaitingContent implements Function2 {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, horizontalPadding, composer, 54);
                 androidx.compose.ui.Modifier subtotalModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                         "subtotalTransactionValue");
-                String subtotalText = ReportUiHelpers.getFormattedString(2131955188, new Object[]{CurrencyFormatter.instance.format(totalValue, RoundingMode.DOWN)}, composer);
+                String subtotalText = StringResources_androidKt.stringResource(2131955188, new Object[]{CurrencyFormatter.instance.format(totalValue, RoundingMode.DOWN)}, composer, 0);
                 androidx.compose.ui.text.TextStyle subtotalStyle = TextStyles.displayMedium;
                 TextKt.Text(subtotalText, subtotalModifier, ThemeColors.subtotalTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalStyle, composer, 0,
                         0, 65528);

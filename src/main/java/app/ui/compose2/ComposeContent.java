@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,7 +37,6 @@ import theme.ThemeColors;
 import popup.PopupOptions;
 import popup.Popups;
 import radio.RadioOptionExtras;
-import app.ui.report.ReportUiHelpers;
 import inputproduct.SalesLineItem;
 import xr.SharedUi;
 import slots.SlotContent;
@@ -198,7 +198,7 @@ public final class ComposeContent implements Function3 {
                         BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, SizeKt.fillMaxWidth(base, 1.0f));
                         ComposeHelpers.ActionButton(TestTagKt.testTag(
                                 SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(base, 16), 1.0f), "btnSaveVoucher"),
-                                null, null, ReportUiHelpers.getStringRes(2131954866, composer), null, 0L, false, null,
+                                null, null, StringResources_androidKt.stringResource(2131954866, composer, 0), null, 0L, false, null,
                                 (Function0) third, composer, 0, 246);
                     }
                     StringHelper.endGroups(composer, false, false, true, false);

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.report.ReportUiHelpers;
 import theme.AppThemeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -34,10 +34,10 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    String title = ReportUiHelpers.getStringRes(2131951876, composer);
-                    String message = ReportUiHelpers.getStringRes(2131951897, composer);
-                    String dismissLabel = ReportUiHelpers.getStringRes(2131952263, composer);
-                    String manualLabel = ReportUiHelpers.getStringRes(2131952267, composer);
+                    String title = StringResources_androidKt.stringResource(2131951876, composer, 0);
+                    String message = StringResources_androidKt.stringResource(2131951897, composer, 0);
+                    String dismissLabel = StringResources_androidKt.stringResource(2131952263, composer, 0);
+                    String manualLabel = StringResources_androidKt.stringResource(2131952267, composer, 0);
                     composer.startReplaceableGroup(-110958884);
                     BlissCancelRedeemWithManualAuthDialog target = dialog;
                     // A new CloseAction is stored when composer.changedInstance(target) is true or the slot

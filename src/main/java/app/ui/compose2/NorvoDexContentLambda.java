@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.bliss.redeem.ActionHandler;
 import app.database.dao.BlissNotFoundScreen;
@@ -18,7 +19,6 @@ import app.setting.orientation.OrientationTypeDimen;
 import app.setting.other.OtherSettingFragmentAction;
 import theme.ThemeColors;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import helpers.StringHelper;
 import norvodex.ui.EdcScreenContent;
@@ -83,7 +83,7 @@ public final class NorvoDexContentLambda implements Function2 {
                 } else if (this.flag) {
                     composer.startReplaceableGroup(-770825735);
                     long containerColor = ThemeColors.containerColor(composer);
-                    String title = ReportUiHelpers.getStringRes(2131955579, composer);
+                    String title = StringResources_androidKt.stringResource(2131955579, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     long secondaryColor = ThemeColors.secondaryColor(composer);
                     long actionColor = ThemeColors.contentColor(composer);
@@ -91,11 +91,11 @@ public final class NorvoDexContentLambda implements Function2 {
                     long materialColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     // Only this variant uses second, as a second Function0 callback; the other
                     // variant uses first alone.
-                    ComposeScreens.TopAppBar(null, 2131231559, containerColor, contentColor, title, null, null, ReportUiHelpers.getStringRes(2131954866, composer), actionColor, dividerColor, null, secondaryColor, materialColor, false, (Function0) this.first, (Function0) this.second, null, composer, 0, 0, 74849);
+                    ComposeScreens.TopAppBar(null, 2131231559, containerColor, contentColor, title, null, null, StringResources_androidKt.stringResource(2131954866, composer, 0), actionColor, dividerColor, null, secondaryColor, materialColor, false, (Function0) this.first, (Function0) this.second, null, composer, 0, 0, 74849);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-770055354);
-                    String plainTitle = ReportUiHelpers.getStringRes(2131955579, composer);
+                    String plainTitle = StringResources_androidKt.stringResource(2131955579, composer, 0);
                     long plainContainerColor = ThemeColors.containerColor(composer);
                     long plainContentColor = ThemeColors.contentColor(composer);
                     UiHelpers.TopAppBar(null, plainTitle, ThemeColors.contentColor(composer), false, null, null, 0L, plainContainerColor, null, 0, plainContentColor, null, ThemeColors.secondaryColor(composer), (Function0) this.first, composer, 0, 0, 2937);
@@ -148,7 +148,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     // Full width and 48 high. flag widens the horizontal padding from 16 to 24.
                     androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f).then(flag ? ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null) : ComposeUiJvm.padding_VpY3zN4$default(companion, 16, 0.0f, 2, null)), 48);
                     androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(buttonModifier, "btnAddNorvoDex");
-                    String buttonText = ReportUiHelpers.getStringRes(2131955007, composer2);
+                    String buttonText = StringResources_androidKt.stringResource(2131955007, composer2, 0);
                     composer2.startReplaceableGroup(-1681094553);
                     Function0 onAdd = (Function0) this.first;
                     boolean addChanged = composer2.changed(flag) | composer2.changed(onAdd);

@@ -1,19 +1,18 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.attachments.TitanDimen;
 import app.form.ActionRunner;
-import app.ui.report.ReportUiHelpers;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import app.bliss.model.BlissChannel;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import click.DebouncedClick;
 import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import helpers.StringHelper;
@@ -124,7 +123,7 @@ public final class OtpInputContent implements Function3 {
         }
         Function0 rememberedAction = (Function0) rememberedValue;
         composer.endReplaceableGroup();
-        DebouncedClick debouncedClick = ComposeHelpers.rememberDebouncedClick(0L, rememberedAction, composer, 0, 1);
+        Function0 debouncedClick = ComposeHelpers.rememberDebouncedClick(0L, rememberedAction, composer, 0, 1);
         // OtpInput always gets false in the fifth position and fieldSize SMALL. HmsBarcode,
         // cameraHelper, logger, Ping, remoteConfig and LocalLogger pass through unchanged.
         ExpenseScreensKt.OtpInput(fullWidth, this.HmsBarcode, this.cameraHelper, fieldSize, false, this.logger, this.Ping,
@@ -137,7 +136,7 @@ public final class OtpInputContent implements Function3 {
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(f6, composer, 6);
             androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(base, "useOtherMethodMessage");
-            String stringRes = ReportUiHelpers.getStringRes(2131952350, composer);
+            String stringRes = StringResources_androidKt.stringResource(2131952350, composer, 0);
             long messageColor = ThemeColors.colorTextSecondary(composer);
             androidx.compose.ui.text.TextStyle messageStyle = TextStyles.caption;
             TextKt.Text(stringRes, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false,
@@ -151,7 +150,7 @@ public final class OtpInputContent implements Function3 {
             androidx.compose.ui.Modifier channelModifier = TestTagKt.testTag(base, "otpOtherChannelValue");
             androidx.compose.ui.graphics.painter.Painter channelIcon = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String channelAlias = blissChannel.getAlias();
-            String actionLabel = ReportUiHelpers.getStringRes(2131952285, composer);
+            String actionLabel = StringResources_androidKt.stringResource(2131952285, composer, 0);
             // barcodeScanManager is wrapped the same way as localLogger and is checked against the
             // same empty value read above. It drives the click of the other-channel row.
             composer.startReplaceableGroup(371938702);

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.sales.promo.UiHelpers;
-import app.ui.report.ReportUiHelpers;
 import app.form.ActionRunner;
 import theme.ThemeColors;
 import app.database.dao.BlissNotFoundScreen;
@@ -66,7 +66,7 @@ public final class OtpScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String title = ReportUiHelpers.getStringRes(2131951839, composer);
+                String title = StringResources_androidKt.stringResource(2131951839, composer, 0);
                 long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                 UiHelpers.TopAppBar(
                         null,
@@ -145,7 +145,7 @@ public final class OtpScreenSlots implements Function2 {
                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                 SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
                 androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0F), padding, 0.0F, 2, null), 48), "btnSubmitOtp");
-                String label = ReportUiHelpers.getStringRes(2131952405, composer);
+                String label = StringResources_androidKt.stringResource(2131952405, composer, 0);
 
                 // The ActionRunner around onAction is stored in the composer and reused. It is
                 // rebuilt only when g returns true for onAction or the stored slot still holds
@@ -188,7 +188,7 @@ public final class OtpScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String title = ReportUiHelpers.getStringRes(2131952764, composer);
+                String title = StringResources_androidKt.stringResource(2131952764, composer, 0);
                 PosUtils.ScreenTopBar(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize), title, null,
                         ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, 0L, onAction, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
                         false, null, false, null, composer, 0, 0, 524212);
@@ -217,7 +217,7 @@ public final class OtpScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String title = ReportUiHelpers.getStringRes(2131952036, composer);
+                String title = StringResources_androidKt.stringResource(2131952036, composer, 0);
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                 androidx.compose.ui.graphics.painter.Painter cancelIconPainter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 // contentColor is read from the value the composer holds for ColorsKt.LocalColors, not from
@@ -264,7 +264,7 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                String title = ReportUiHelpers.getStringRes(2131954660, composer);
+                String title = StringResources_androidKt.stringResource(2131954660, composer, 0);
                 long primaryColor = ThemeColors.colorPrimary(composer);
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 PosUtils.ScreenTopBar(barModifier, title, null, primaryColor, 0L, 0L, onAction, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -349,7 +349,7 @@ public final class OtpScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String message = ReportUiHelpers.getStringRes(2131955604, composer);
+                String message = StringResources_androidKt.stringResource(2131955604, composer, 0);
                 long errorColor = ThemeColors.colorError(composer);
                 ConfirmAccessScreenKt.ConfirmDialog(
                         null,
@@ -376,7 +376,7 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
                 PosUtils.ScreenTopBar(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize),
-                        ReportUiHelpers.getStringRes(2131954463, composer), null, 0L, 0L, 0L, onAction, 0.0F, 0.0F, 0.0F,
+                        StringResources_androidKt.stringResource(2131954463, composer, 0), null, 0L, 0L, 0L, onAction, 0.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, null, 0L, 0L, false, null, false, null, composer, 0, 0, 524220);
                 return unit;
             }
@@ -390,7 +390,7 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                String title = ReportUiHelpers.getStringRes(2131954463, composer);
+                String title = StringResources_androidKt.stringResource(2131954463, composer, 0);
                 long primaryColor = ThemeColors.colorPrimary(composer);
                 long onPrimaryColor = ThemeColors.colorOnPrimary(composer);
                 long secondaryColor = ThemeColors.colorTextSecondary(composer);
@@ -411,7 +411,7 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                String title = ReportUiHelpers.getStringRes(2131954463, composer);
+                String title = StringResources_androidKt.stringResource(2131954463, composer, 0);
                 long primaryColor = ThemeColors.colorPrimary(composer);
                 long onPrimaryColor = ThemeColors.colorOnPrimary(composer);
                 long secondaryColor = ThemeColors.colorTextSecondary(composer);
@@ -446,7 +446,7 @@ public final class OtpScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131952978, composer), 0L, false, null, null, 0L,
+                UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131952978, composer, 0), 0L, false, null, null, 0L,
                         0L, null, 2131231458, 0L, null, 0L, onAction, composer, 0, 0, 7677);
                 return unit;
             }
@@ -458,7 +458,7 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
                 UiHelpers.TopAppBar(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 20,
-                        0.0F, 11, null), ReportUiHelpers.getStringRes(2131952353, composer), 0L, true, null, null, 0L, 0L, null,
+                        0.0F, 11, null), StringResources_androidKt.stringResource(2131952353, composer, 0), 0L, true, null, null, 0L, 0L, null,
                         2131231559, 0L, null, 0L, onAction, composer, 3078, 0, 7668);
                 return unit;
             }
@@ -469,7 +469,7 @@ public final class OtpScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String title = ReportUiHelpers.getStringRes(2131952764, composer);
+                String title = StringResources_androidKt.stringResource(2131952764, composer, 0);
                 PosUtils.ScreenTopBar(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize), title, null,
                         ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, 0L, onAction, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
                         false, null, false, null, composer, 0, 0, 524212);
@@ -482,7 +482,7 @@ public final class OtpScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String title = ReportUiHelpers.getStringRes(2131953039, composer);
+                String title = StringResources_androidKt.stringResource(2131953039, composer, 0);
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
 
@@ -526,7 +526,7 @@ public final class OtpScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String title = ReportUiHelpers.getStringRes(2131954320, composer);
+                String title = StringResources_androidKt.stringResource(2131954320, composer, 0);
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                 long primaryColor = ThemeColors.colorPrimary(composer);
                 long secondaryColor = ThemeColors.colorTextSecondary(composer);

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.printer.config.PrinterCallbackAdapter;
 
 import androidx.compose.foundation.ScrollState;
@@ -148,7 +149,7 @@ import rows.OptionRowContent;
 
 import scanbar.ScanBar;
 
-import screens.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import screens.ScaffoldBarState;
 import screens.ScaffoldContentState;
 
@@ -171,7 +172,6 @@ import status.PrinterStatusFragment;
 import app.report7.SalesActionLambda;
 import status.StatusTarget;
 
-import app.ui.report.ReportUiHelpers;
 
 import reserve.actions.ReserveActionTask;
 
@@ -374,7 +374,7 @@ public final class ScreenLambda implements Function2 {
                 // the area stays blank. While loading, only the indicator above is drawn.
                 if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ClickHandler) extra).isPending()
                         && !(Boolean) fragment.isAutoDirectToDetail.getValue()) {
-                    CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954441, composer), null, null, 132,
+                    CommonUtils.showErrorState(StringResources_androidKt.stringResource(2131954441, composer, 0), null, null, 132,
                             SizeKt.fillMaxSize(root, 1.0F), true, false, null, 0L, 0L, null, composer, 224304, 0, 1988);
                 }
                 composer.endReplaceableGroup();
@@ -513,16 +513,16 @@ public final class ScreenLambda implements Function2 {
             // use the same title and the compact flag from dimens.
             if (readOnly) {
                 composer.startReplaceableGroup(1447485982);
-                title = ReportUiHelpers.getStringRes(2131952747, composer);
+                title = StringResources_androidKt.stringResource(2131952747, composer, 0);
                 compact = dimens.compact;
                 subtitle = null;
                 onAction = null;
                 defaults = 18;
             } else {
                 composer.startReplaceableGroup(1447796323);
-                title = ReportUiHelpers.getStringRes(2131952747, composer);
+                title = StringResources_androidKt.stringResource(2131952747, composer, 0);
                 compact = dimens.compact;
-                subtitle = ReportUiHelpers.getStringRes(2131952733, composer);
+                subtitle = StringResources_androidKt.stringResource(2131952733, composer, 0);
                 onAction = (Function0) extra;
                 defaults = 0;
             }
@@ -590,7 +590,7 @@ public final class ScreenLambda implements Function2 {
                         composer, 0, 16);
                 CheckboxKt.Checkbox(allChecked, (Function1) toggleCheckAll, checkboxModifier, false, null, checkboxColors, composer, 384, 24);
                 Spacers.horizontal(rowScope, dimens.checkboxSpacing, composer, 6);
-                String label = ReportUiHelpers.getStringRes(2131954922, composer);
+                String label = StringResources_androidKt.stringResource(2131954922, composer, 0);
                 long textColor = ThemeColors.textPrimary(composer);
                 TextStyle bodyStyle = TextStyles.body;
                 TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -598,8 +598,8 @@ public final class ScreenLambda implements Function2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(root, 1.0F, true), composer, 0);
                 // The checked count is turned into a decimal string before formatting. For
                 // example, 3 checked items pass "3".
-                TextKt.Text(ReportUiHelpers.getFormattedString(2131954371,
-                        new Object[]{String.valueOf(((Number) viewModel.checkedCount.getValue()).intValue())}, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(2131954371,
+                        new Object[]{String.valueOf(((Number) viewModel.checkedCount.getValue()).intValue())}, composer, 0),
                         null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
                 ComposeGroups.endGroups(composer, false, true, false, false);
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function2 {
                     Spacers.horizontal(rowScope, dimens.iconSpacing, composer, 6);
                     composer.startReplaceableGroup(35684354);
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    builder.append(ReportUiHelpers.getStringRes(2131954032, composer));
+                    builder.append(StringResources_androidKt.stringResource(2131954032, composer, 0));
                     composer.startReplaceableGroup(35689290);
                     // The middle string is appended under a pushed EMPHASIZED span.
                     // pop(styleIndex) sits in finally, so the pushed style is popped even if
@@ -650,12 +650,12 @@ public final class ScreenLambda implements Function2 {
                     int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.EMPHASIZED, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65531));
                     try {
-                        builder.append(ReportUiHelpers.getStringRes(2131954299, composer));
+                        builder.append(StringResources_androidKt.stringResource(2131954299, composer, 0));
                     } finally {
                         builder.pop(styleIndex);
                     }
                     composer.endReplaceableGroup();
-                    builder.append(ReportUiHelpers.getStringRes(2131954060, composer));
+                    builder.append(StringResources_androidKt.stringResource(2131954060, composer, 0));
                     AnnotatedString message = builder.toAnnotatedString();
                     composer.endReplaceableGroup();
                     TextStyle captionStyle = TextStyles.caption;
@@ -727,8 +727,8 @@ public final class ScreenLambda implements Function2 {
                 composer.startReplaceableGroup(1641396494);
                 androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(root, 80);
                 SearchFieldState fieldState = (SearchFieldState) selection.errorInsertAdapter;
-                String title = ReportUiHelpers.getStringRes(2131952125, composer);
-                String hint = ReportUiHelpers.getStringRes(2131954885, composer);
+                String title = StringResources_androidKt.stringResource(2131952125, composer, 0);
+                String hint = StringResources_androidKt.stringResource(2131954885, composer, 0);
                 long textColor = ThemeColors.textPrimary(composer);
                 long background = ThemeColors.surface(composer);
                 long iconColor = ThemeColors.textPrimary(composer);
@@ -747,7 +747,7 @@ public final class ScreenLambda implements Function2 {
                 // hasSelection and showTrailing both come from whether selectedItems is empty, so
                 // they are always equal here.
                 boolean hasSelection = !selected.isEmpty();
-                String confirmLabel = ReportUiHelpers.getStringRes(2131954866, composer);
+                String confirmLabel = StringResources_androidKt.stringResource(2131954866, composer, 0);
                 composer.startReplaceableGroup(-2025233597);
                 boolean changedConfirm = composer.changed(onConfirm);
                 Object rememberedConfirm = composer.rememberedValue();
@@ -778,8 +778,8 @@ public final class ScreenLambda implements Function2 {
                 composer.startReplaceableGroup(1642620033);
                 androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(root, 57);
                 SearchFieldState fieldState = (SearchFieldState) selection.errorInsertAdapter;
-                String title = ReportUiHelpers.getStringRes(2131952125, composer);
-                String hint = ReportUiHelpers.getStringRes(2131954885, composer);
+                String title = StringResources_androidKt.stringResource(2131952125, composer, 0);
+                String hint = StringResources_androidKt.stringResource(2131954885, composer, 0);
                 long background = ThemeColors.surface(composer);
                 long iconColor = ThemeColors.textPrimary(composer);
                 long textColor = ThemeColors.textPrimary(composer);
@@ -832,9 +832,9 @@ public final class ScreenLambda implements Function2 {
                 // The bottom confirm button appears only in single-select mode. Multi-select
                 // places confirm in the header instead.
                 if (!multiSelectMode) {
-                    Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(root, 1.0F), 16);
-                    String label = ReportUiHelpers.getStringRes(2131954866, composer);
+                    String label = StringResources_androidKt.stringResource(2131954866, composer, 0);
                     composer.startReplaceableGroup(-2025114005);
                     boolean changedConfirm = composer.changed(onConfirm);
                     Object rememberedConfirm = composer.rememberedValue();
@@ -900,7 +900,7 @@ public final class ScreenLambda implements Function2 {
                 int messageResId = ((Number) messages.getFirst()).intValue();
                 Integer explanationTextResId = (Integer) messages.getSecond();
                 androidx.compose.ui.Modifier messageModifier = UiUtils.testTag(root, "emptyStateMessageValue");
-                String message = ReportUiHelpers.getStringRes(messageResId, composer);
+                String message = StringResources_androidKt.stringResource(messageResId, composer, 0);
                 long messageColor = ThemeColors.textPrimary(composer);
                 TextStyle titleStyle = TextStyles.title;
                 TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -911,7 +911,7 @@ public final class ScreenLambda implements Function2 {
                 if (explanationTextResId != null) {
                     androidx.compose.ui.Modifier explanationModifier = UiUtils.testTag(
                             app.compose.ComposeUiJvm.padding_VpY3zN4$default(root, 32, 0.0F, 2, null), "emptyStateExplanationValue");
-                    String explanation = ReportUiHelpers.getStringRes(explanationTextResId, composer);
+                    String explanation = StringResources_androidKt.stringResource(explanationTextResId, composer, 0);
                     long explanationColor = ThemeColors.textSecondary(composer);
                     TextStyle bodyStyle = TextStyles.body;
                     TextKt.Text(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null,
@@ -1295,7 +1295,7 @@ public final class ScreenLambda implements Function2 {
                 case 3:
                     {
                         composer.startReplaceableGroup(123275729);
-                        title = ReportUiHelpers.getStringRes(2131955306, composer);
+                        title = StringResources_androidKt.stringResource(2131955306, composer, 0);
                         StatusTarget target = PaymentStatusFragment.currentTarget(fragment);
                         String targetName;
                         // A missing target and a target with a null name both end up as "" in the
@@ -1305,8 +1305,8 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             targetName = null;
                         }
-                        message = ReportUiHelpers.getFormattedString(2131955307,
-                                new Object[]{targetName == null ? "" : targetName}, composer);
+                        message = StringResources_androidKt.stringResource(2131955307,
+                                new Object[]{targetName == null ? "" : targetName}, composer, 0);
                         modifier = SizeKt.fillMaxSize(root, 1.0F);
                         imageSize = 132;
                         flags = 27648;
@@ -1486,8 +1486,8 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceableGroup(1166920119);
                     // Unlike the printer and device status screens, both strings come from
                     // resources through the composer, not from fragment.getString.
-                    title = ReportUiHelpers.getStringRes(2131955306, composer);
-                    message = ReportUiHelpers.getStringRes(2131955308, composer);
+                    title = StringResources_androidKt.stringResource(2131955306, composer, 0);
+                    message = StringResources_androidKt.stringResource(2131955308, composer, 0);
                     modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27648;
@@ -1770,24 +1770,24 @@ public final class ScreenLambda implements Function2 {
                         DeviceModeDimens dimens = (DeviceModeDimens) ownerValue;
                         androidx.compose.ui.Modifier titleModifier = UiUtils.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0(root,
                                 padding, padding, padding, dimens.titleBottomPadding), "deviceModeTitle");
-                        String title = ReportUiHelpers.getStringRes(2131952124, composer);
+                        String title = StringResources_androidKt.stringResource(2131952124, composer, 0);
                         TextStyle titleStyle = TextStyles.title;
                         TextKt.Text(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         androidx.compose.ui.Modifier cashierModifier = SizeKt.fillMaxWidth(root, 1.0F);
                         DeviceEntityMode cashierMode = DeviceEntityMode.Cashier;
-                        String cashierTitle = ReportUiHelpers.getStringRes(2131955531, composer);
-                        String cashierDescription = ReportUiHelpers.getStringRes(2131955532, composer);
+                        String cashierTitle = StringResources_androidKt.stringResource(2131955531, composer, 0);
+                        String cashierDescription = StringResources_androidKt.stringResource(2131955532, composer, 0);
                         DeviceModeState modeState = (DeviceModeState) stateValue;
                         // Both mode rows share modeState and dimens. Each row passes its
                         // DeviceEntityMode and a fixed string, "Cashier" or "Kitchen", together.
                         A1_2.p(cashierModifier, modeState, dimens, cashierMode, "Cashier", cashierTitle, cashierDescription,
                                 composer, 27654, 0);
                         A1_2.p(SizeKt.fillMaxWidth(root, 1.0F), modeState, dimens, DeviceEntityMode.Kitchen, "Kitchen",
-                                ReportUiHelpers.getStringRes(2131955533, composer),
-                                ReportUiHelpers.getStringRes(2131955534, composer), composer, 27654, 0);
-                        Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
+                                StringResources_androidKt.stringResource(2131955533, composer, 0),
+                                StringResources_androidKt.stringResource(2131955534, composer, 0), composer, 27654, 0);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(root, 1.0F),
                                 padding);
                         androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
@@ -1866,8 +1866,8 @@ public final class ScreenLambda implements Function2 {
                         // the expanded flag of the config in owner.
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(root, ((SearchLayoutConfig) ownerValue).expanded
                                 ? SearchScreensKt.EXPANDED_HEIGHT : SearchScreensKt.DEFAULT_HEIGHT);
-                        String title = ReportUiHelpers.getStringRes(2131954336, composer);
-                        String hint = ReportUiHelpers.getStringRes(2131954901, composer);
+                        String title = StringResources_androidKt.stringResource(2131954336, composer, 0);
+                        String hint = StringResources_androidKt.stringResource(2131954901, composer, 0);
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         long textColor = ThemeColors.textPrimary(composer);
                         long iconColor = ThemeColors.textPrimary(composer);
@@ -1922,7 +1922,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier titleModifier = UiUtils.testTag(root, "backupAnnouncementTitle");
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131951789, composer), titleModifier,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131951789, composer, 0), titleModifier,
                                 ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStyles.title, composer, 0, 0, 65528);
                         // callback must be the backup dimensions and extra the acknowledge action.
@@ -1930,12 +1930,12 @@ public final class ScreenLambda implements Function2 {
                         BackupDimens dimens = (BackupDimens) callbackValue;
                         Spacers.vertical(columnScope, dimens.titleSpacing, composer, 6);
                         androidx.compose.ui.Modifier messageModifier = UiUtils.testTag(root, "backupMessage");
-                        TextKt.Text(ReportUiHelpers.getStringRes(2131951861, composer), messageModifier,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131951861, composer, 0), messageModifier,
                                 ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStyles.body, composer, 0, 0, 65528);
                         Spacers.vertical(columnScope, 16, composer, 54);
                         androidx.compose.ui.Modifier noteModifier = UiUtils.testTag(root, "backupNote");
-                        String note = ReportUiHelpers.getStringRes(2131951860, composer);
+                        String note = StringResources_androidKt.stringResource(2131951860, composer, 0);
                         long noteColor = ThemeColors.textSecondary(composer);
                         TextStyle captionStyle = TextStyles.caption;
                         TextKt.Text(note, noteModifier, noteColor, 0L, new FontSlant(1), null, null, 0L, null, null, 0L, 0, false,
@@ -2097,7 +2097,7 @@ public final class ScreenLambda implements Function2 {
                         // way and closed right after.
                         if (!listState.isSearching) {
                             androidx.compose.ui.Modifier hintModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13, null);
-                            String hint = ReportUiHelpers.getStringRes(2131954537, composer);
+                            String hint = StringResources_androidKt.stringResource(2131954537, composer, 0);
                             TextStyle captionStyle = TextStyles.caption;
                             TextKt.Text(hint, hintModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
@@ -2262,8 +2262,8 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceableGroup(627218677);
                             com.bumptech.glide.f.j(SizeKt.fillMaxWidth(columnScope.weight(columnScope.align(root, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true),
-                                    1.0F), ReportUiHelpers.getStringRes(2131953668, composer),
-                                    ReportUiHelpers.getStringRes(2131953669, composer), null, "printer_not_found", composer,
+                                    1.0F), StringResources_androidKt.stringResource(2131953668, composer, 0),
+                                    StringResources_androidKt.stringResource(2131953669, composer, 0), null, "printer_not_found", composer,
                                     24576, 8);
                         }
                         composer.endReplaceableGroup();

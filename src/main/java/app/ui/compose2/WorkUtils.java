@@ -213,7 +213,7 @@ public abstract class WorkUtils {
      */
     public static NullPointerException nullPointerWithCause(Throwable first, Throwable second, String message, Throwable cause) {
         ThrowableHandlers.handle(first);
-        Uu.a_2.D0(second);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(second);
         NullPointerException exception = new NullPointerException(message);
         exception.initCause(cause);
         return exception;
@@ -317,7 +317,7 @@ public abstract class WorkUtils {
      * Returns the exception instead of throwing it, so the caller must throw.
      */
     public static KotlinNothingValueException nothingValueException(Object value) {
-        com.bumptech.glide.g.K(value);
+        kotlin.ResultKt.throwOnFailure(value);
         return new KotlinNothingValueException();
     }
 
@@ -343,5 +343,261 @@ public abstract class WorkUtils {
         db.execSQL(second);
         db.execSQL(third);
         db.execSQL(fourth);
+    }
+
+    public static StringBuilder addChecked(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static StringBuilder addDecimalChecked(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static StringBuilder addNullable(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static String addOrZero(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static void appendDecimal(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value0);
+        sb.append(value3);
+        sb.append(value1);
+        sb.append(value4);
+    }
+
+    public static void appendFields(Object value0, Object value1, Object value2, Object value3, StringBuilder sb) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static StringBuilder appendListSize(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static String appendListSize(Object value0, StringBuilder sb, Object value2) {
+        sb.append(value2);
+        sb.append(value0);
+        return sb.toString();
+    }
+
+    public static String buildIndexedTag(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
+    public static String concat(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String concatFiveStrings(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    public static String getCheckedString(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
+    public static String getStringResource(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
+    public static String indexedLabel(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    /** Appends the index and closing text, and tags the modifier with the result. */
+    public static androidx.compose.ui.Modifier indexedTag(StringBuilder sb, Object index, Object close, androidx.compose.ui.Modifier modifier) {
+        sb.append(index);
+        sb.append(close);
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, sb.toString());
+    }
+
+    public static String indexedTestTag(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    /** Appends the index and closing text, and tags the modifier with the result. */
+    public static androidx.compose.ui.Modifier indexedTestTag(StringBuilder sb, Object index, Object close, androidx.compose.ui.Modifier modifier) {
+        sb.append(index);
+        sb.append(close);
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, sb.toString());
+    }
+
+    public static String join(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+        return sb.toString();
+    }
+
+    public static String lift(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static StringBuilder newAnnotatedBuilder(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    public static StringBuilder newBuilderChecked(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    /** Starts the group of key and returns its remembered value. */
+    public static Object newBuilderScoped(int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static StringBuilder newCheckedBuilder(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        return sb;
+    }
+
+    /** Starts the group of key and returns its remembered value. */
+    public static Object startAnnotated(int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Starts the group of key and returns its remembered value. */
+    public static Object startAnnotatedGroup(int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Starts the group of key and returns its remembered value. */
+    public static Object startAnnotatedString(int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String tagModifier(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    /** Appends the index and closing text, and tags the modifier with the result. */
+    public static androidx.compose.ui.Modifier tagModifier(StringBuilder sb, Object index, Object close, androidx.compose.ui.Modifier modifier) {
+        sb.append(index);
+        sb.append(close);
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, sb.toString());
+    }
+
+    public static String tagModifierWith(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    /** Appends the index and closing text, and tags the modifier with the result. */
+    public static androidx.compose.ui.Modifier tagModifierWith(StringBuilder sb, Object index, Object close, androidx.compose.ui.Modifier modifier) {
+        sb.append(index);
+        sb.append(close);
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, sb.toString());
+    }
+
+    /** The NullPointerException a reactive subscribe throws for error, after reporting it to RxJavaPlugins. */
+    public static NullPointerException toNullPointerException(Throwable fatalCheck, Throwable reported, String message, Throwable cause) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(fatalCheck);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(reported);
+        NullPointerException exception = new NullPointerException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /** Appends the index and closing text, and tags the modifier with the result. */
+    public static androidx.compose.ui.Modifier withIndexedTag(StringBuilder sb, Object index, Object close, androidx.compose.ui.Modifier modifier) {
+        sb.append(index);
+        sb.append(close);
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, sb.toString());
     }
 }

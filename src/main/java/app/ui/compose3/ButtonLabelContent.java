@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.checkout.discount.AppHelpers;
-import app.ui.report.ReportUiHelpers;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     // The first argument to InvalidTableHeader equals the kind, so header index
                     // and label stay paired.
-                    AppHelpers.InvalidTableHeader(0, ReportUiHelpers.getStringRes(2131954345, composer), 0L, composer, 6, 4);
+                    AppHelpers.InvalidTableHeader(0, StringResources_androidKt.stringResource(2131954345, composer, 0), 0L, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppHelpers.InvalidTableHeader(1, ReportUiHelpers.getStringRes(2131953398, composer), 0L, composer, 6, 4);
+                    AppHelpers.InvalidTableHeader(1, StringResources_androidKt.stringResource(2131953398, composer, 0), 0L, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppHelpers.InvalidTableHeader(2, ReportUiHelpers.getStringRes(2131953401, composer), 0L, composer, 6, 4);
+                    AppHelpers.InvalidTableHeader(2, StringResources_androidKt.stringResource(2131953401, composer, 0), 0L, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }

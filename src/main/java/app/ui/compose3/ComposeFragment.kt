@@ -1,6 +1,6 @@
 package app.ui.compose3
 
-import Uu.a_2
+import kotlin.math.roundToInt
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
@@ -36,9 +36,9 @@ class ComposeFragment : BaseFragment2() {
         isCancelable = false
 
         val density: Float = Resources.getSystem().displayMetrics.density
-        // 48 is scaled by the system density before being subtracted. At density 2.0, a_2.N0
+        // 48 is scaled by the system density before being subtracted. At density 2.0, roundToInt
         // receives 96.
-        val viewMinimumDpHeight = DateTimeHelpers.getScreenHeightDp(requireContext()) - a_2.N0(48 * density)
+        val viewMinimumDpHeight = DateTimeHelpers.getScreenHeightDp(requireContext()) - (48 * density).roundToInt()
         val viewAdjustedPageDimen = if (DateTimeHelpers.isLargeScreen(requireContext()))
                     PageDimen.defaultDimen
                  else PageDimen.compactDimen

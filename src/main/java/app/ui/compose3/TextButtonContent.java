@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -30,7 +30,7 @@ public final class TextButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(ReportUiHelpers.getStringRes(2131953242, composer), null, ThemeColors.buttonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(2131953242, composer, 0), null, ThemeColors.buttonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.ui.compose7;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.devices.AlertDialogKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class ComposableLambdas implements Function2 {
                     // Fixed sample title, code and lorem ipsum text. Mode 2 shows them in an info
                     // alert and the default branch in a confirm alert, both with a null confirm
                     // action.
-                    AlertDialogKt.showInfoAlert("Paket Sesuatu Yang Group", "PD010234", null, ReportUiHelpers.getStringRes(R.string.lorem_ipsum, composer3), composer3, 54, 4);
+                    AlertDialogKt.showInfoAlert("Paket Sesuatu Yang Group", "PD010234", null, StringResources_androidKt.stringResource(R.string.lorem_ipsum, composer3, 0), composer3, 54, 4);
                 }
                 return Unit.INSTANCE;
             // Handles mode 3 and any other value.
@@ -69,7 +69,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AlertDialogKt.showConfirmAlert("Paket Sesuatu Yang Group", "PD010234", null, ReportUiHelpers.getStringRes(R.string.lorem_ipsum, composer4), composer4, 54, 4);
+                    AlertDialogKt.showConfirmAlert("Paket Sesuatu Yang Group", "PD010234", null, StringResources_androidKt.stringResource(R.string.lorem_ipsum, composer4, 0), composer4, 54, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only a non-empty set clears the error. An empty set never sets it back to true either.
         if (!nonEmptyItems.isEmpty()) {
             int zero = InputProductGroupsKt.ZERO;

@@ -633,7 +633,7 @@ public abstract class InputProductGroupsKt {
                 }
             }
             // The whole group store is read every time this body runs.
-            Iterable allGroups = viewModel.sourceModel.itemGroupStore().getAll();
+            Iterable allGroups = viewModel.inputModel.itemGroupStore().getAll();
             ArrayList availableGroups = new ArrayList<>();
             for (Object item : allGroups) {
                 ItemGroupListResponseModel groupResponse = (ItemGroupListResponseModel) item;

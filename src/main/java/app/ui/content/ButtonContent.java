@@ -1,9 +1,9 @@
 package app.ui.content;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import app.printer.ui.CustomerSection;
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ButtonContent implements Function3 {
                 // example, 16 gives 16 & 17 = 16 and may skip, while 0 or 17 always draws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    String stringRes = ReportUiHelpers.getStringRes(2131954639, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131954639, composer, 0);
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineSmall;
                     // Mask 4048 (binary 111111010000) has bits 0 and 3 clear, so the given
                     // modifier and the 3 in fourth place are used as passed.
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131954589, composer2);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131954589, composer2, 0);
                     androidx.compose.ui.text.TextStyle style2 = TextStyles.headlineSmall;
                     CustomerSection.Text(modifier2, stringRes2, ThemeColors.buttonText(composer2), 3, 0, style2, 0L, null, 0, false, null, null, composer2, 6, 0, 4048);
                 } else {
@@ -67,7 +67,7 @@ public final class ButtonContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131954639, composer3);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131954639, composer3, 0);
                     androidx.compose.ui.text.TextStyle style3 = TextStyles.headlineSmall;
                     // Mask 4057 is 4048 plus 9, which sets bits 0 and 3. The null modifier and the
                     // 0 in fourth place therefore fall back to the callee's defaults.
@@ -83,7 +83,7 @@ public final class ButtonContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    String stringRes4 = ReportUiHelpers.getStringRes(2131954589, composer4);
+                    String stringRes4 = StringResources_androidKt.stringResource(2131954589, composer4, 0);
                     androidx.compose.ui.text.TextStyle style4 = TextStyles.headlineSmall;
                     CustomerSection.Text(null, stringRes4, ThemeColors.buttonText(composer4), 0, 0, style4, 0L, null, 0, false, null, null, composer4, 0, 0, 4057);
                 } else {

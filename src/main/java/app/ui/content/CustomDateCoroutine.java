@@ -41,7 +41,7 @@ public final class CustomDateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        com.bumptech.glide.g.K($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Only the period and loading flag change here. The custom range itself comes from the
         // start and end dates stored on the state.
         this.viewModel.setPeriod(FilterAction.CUSTOM_DATE);

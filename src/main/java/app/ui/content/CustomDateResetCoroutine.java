@@ -41,7 +41,7 @@ public final class CustomDateResetCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        com.bumptech.glide.g.K($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.viewModel.setPeriod(FilterAction.CUSTOM_DATE);
         this.viewModel.setLoading(false);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.compose.CheckoutResultCallback;
-import app.database.dao.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import app.form.ScreenActionLambda;
 import app.mapping.LorvoZaListScreen;
 import app.payment.event.InputSalesPaymentUiState;
@@ -96,7 +96,7 @@ public final class CydeVanItem implements Function4 {
                         // end calls must pair or the slot table is corrupted.
                         composer.endReplaceableGroup();
                         LorvoZaListScreen.LorvoZaCard(itemModifier, lorvoZaItem, salesInvoice, function0, composer, 0, 0);
-                        Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         composer.endReplaceableGroup();
                     }
                 }

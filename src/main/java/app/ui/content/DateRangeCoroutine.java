@@ -42,7 +42,7 @@ public final class DateRangeCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean saveAllowed = this.$saveAllowed;
         Unit unit = Unit.INSTANCE;
         // When saveAllowed is true, onApply is never called and nothing is applied.

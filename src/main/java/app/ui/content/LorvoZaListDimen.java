@@ -40,7 +40,7 @@ public final class LorvoZaListDimen {
         }
         LorvoZaListDimen other = (LorvoZaListDimen) obj;
         // Float fields are compared with DimensionFormatter.isEqual rather than ==.
-        return this.isTablet == other.isTablet && DimensionFormatter.isEqual(this.horizontalPad, other.horizontalPad) && Intrinsics.areEqual(this.titleStyle, other.titleStyle) && DimensionFormatter.isEqual(this.amountMinWidth, other.amountMinWidth);
+        return this.isTablet == other.isTablet && ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, other.horizontalPad) && Intrinsics.areEqual(this.titleStyle, other.titleStyle) && ComposeUiJvm.Dp_equals_impl0(this.amountMinWidth, other.amountMinWidth);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class LorvoZaListDimen {
     @Override
     public final String toString() {
         // Dimensions are printed through DimensionFormatter rather than as raw floats.
-        String horizontalPadText = DimensionFormatter.format(this.horizontalPad);
-        String amountMinWidthText = DimensionFormatter.format(this.amountMinWidth);
+        String horizontalPadText = ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
+        String amountMinWidthText = ComposeUiJvm.Dp_toString_impl(this.amountMinWidth);
         StringBuilder sb = new StringBuilder("LorvoZaListDimen(isTablet=");
         StringHelper.appendFields(", horizontalPad=", horizontalPadText, ", titleStyle=", sb, this.isTablet);
         sb.append(this.titleStyle);

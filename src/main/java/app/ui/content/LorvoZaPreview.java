@@ -69,7 +69,7 @@ public final class LorvoZaPreview implements Function2 {
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float f = dimen.horizontalPad;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, f, 18);
-            List singletonListOf = UiHelpers.singletonListOf(new LorvoZaProductResponse(1L, "Air Botol"));
+            List singletonListOf = CollectionsKt.listOf(new LorvoZaProductResponse(1L, "Air Botol"));
             // Sample bills hold 1, 3, 7 and 2 products, one with a very long name, with differing
             // totals. Only the first time is shifted with v(30L).
             LorvoZaResponse lorvoZaResponse = new LorvoZaResponse(1L, "OP0003", singletonListOf, org.threeten.bp.ZonedDateTime.now().minusDays(30L), "Rina", new BigDecimal("5000"));

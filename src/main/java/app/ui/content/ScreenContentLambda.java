@@ -953,7 +953,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onResend = (Function0) resendValue;
                         composer.endReplaceableGroup();
-                        ClickLambda throttledResend = ComposeHelpers.rememberDebouncedClick(0L, onResend, composer, 0, 1);
+                        Function0 throttledResend = ComposeHelpers.rememberDebouncedClick(0L, onResend, composer, 0, 1);
                         composer.startReplaceableGroup(108909645);
                         boolean inputChanged = composer.changed(errorState) | composer.changedInstance(fragment);
                         Object inputValue = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui.detailrows;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -14,7 +15,6 @@ import app.sales.model.StringBuilderHelper;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
@@ -51,7 +51,7 @@ public final class DetailRowLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // transactionId goes through as is. Only the order-time row substitutes
                         // "-" for a missing value.
-                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953244, components), "idTransactionIcon", "idTransactionTitle", "idTransactionValue", detail.transactionId, PainterResources_androidKt.painterResource(2131231653, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), StringResources_androidKt.stringResource(2131953244, components, 0), "idTransactionIcon", "idTransactionTitle", "idTransactionValue", detail.transactionId, PainterResources_androidKt.painterResource(2131231653, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class DetailRowLambda implements Function2 {
                         // Only the order-time and status rows wrap the scoped modifier in b_2.z
                         // with 72. The transaction and payment rows use the scoped modifier alone.
                         Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14, null);
-                        String title = ReportUiHelpers.getStringRes(2131955351, components);
+                        String title = StringResources_androidKt.stringResource(2131955351, components, 0);
                         ZonedDateTime orderTime = detail.orderTime;
                         String formatDateAndTime;
                         // Missing or unformattable order time is shown as "-"
@@ -85,7 +85,7 @@ public final class DetailRowLambda implements Function2 {
                         components.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953878, components), "paymentMethodIcon", "paymentMethodTitle", "paymentMethodValue", detail.paymentMethod, PainterResources_androidKt.painterResource(2131231679, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), StringResources_androidKt.stringResource(2131953878, components, 0), "paymentMethodIcon", "paymentMethodTitle", "paymentMethodValue", detail.paymentMethod, PainterResources_androidKt.painterResource(2131231679, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }
@@ -98,7 +98,7 @@ public final class DetailRowLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Same b_2.z wrapping as the order-time row, applied inline. detail.status
                         // is passed without a fallback.
-                        BillScreens.ListItemWithIcon(app.compose.ComposeUiJvm.padding_qDBjuR0$default(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14, null), ReportUiHelpers.getStringRes(2131955155, components), "statusIcon", "statusTitle", "statusValue", detail.status, PainterResources_androidKt.painterResource(2131231508, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(app.compose.ComposeUiJvm.padding_qDBjuR0$default(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14, null), StringResources_androidKt.stringResource(2131955155, components, 0), "statusIcon", "statusTitle", "statusValue", detail.status, PainterResources_androidKt.painterResource(2131231508, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui.detailrows;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.debug.actions.ScreenFactory;
 
 import app.sales.detail.RestaurantInformation;
@@ -12,7 +13,6 @@ import app.printer.ui.CustomerSection;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.report.ReportUiHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class OptionRowLambda implements Function2 {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = StringBuilderHelper.scopedModifier(this.modifier, companion);
-                        String title = ReportUiHelpers.getStringRes(2131952545, components);
+                        String title = StringResources_androidKt.stringResource(2131952545, components, 0);
                         int groupKey;
                         int valueRes;
                         // Each answer is resolved inside its own composition group
@@ -76,7 +76,7 @@ public final class OptionRowLambda implements Function2 {
                         // order rows scope first and wrap afterwards.
                         Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 72, 0.0F, 0.0F, 0.0F, 14, null);
                         Modifier modifier = StringBuilderHelper.scopedModifier(this.modifier, padded);
-                        String title = ReportUiHelpers.getStringRes(2131953709, components);
+                        String title = StringResources_androidKt.stringResource(2131953709, components, 0);
                         String note = detail.note;
                         // Remembered fallback used when the note is blank
                         components.startReplaceableGroup(-620660843);

@@ -1,11 +1,11 @@
 package app.ui.dialog;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.R;
 import app.checkout.discount.AppHelpers;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
 import kotlin.Unit;
 
@@ -36,15 +36,15 @@ public final class BillStatusLambda implements Function2 {
         } else {
             switch (variant) {
                 case 0 -> AppHelpers.InvalidTableHeader(
-                        0, ReportUiHelpers.getStringRes(R.string.minimum_order_status_pending, composer),
+                        0, StringResources_androidKt.stringResource(R.string.minimum_order_status_pending, composer, 0),
                         ThemeColors.statusColor(composer), composer, 6, 0);
                 case 1 -> AppHelpers.InvalidTableHeader(
-                        2, ReportUiHelpers.getStringRes(R.string.minimum_order_status_complete, composer),
+                        2, StringResources_androidKt.stringResource(R.string.minimum_order_status_complete, composer, 0),
                         ThemeColors.statusColor(composer), composer, 6, 0);
                 // Any variant other than 0 or 1, including values above 2, shows the partial
                 // status.
                 default -> AppHelpers.InvalidTableHeader(
-                        3, ReportUiHelpers.getStringRes(R.string.minimum_order_status_partial, composer),
+                        3, StringResources_androidKt.stringResource(R.string.minimum_order_status_partial, composer, 0),
                         ThemeColors.statusColor(composer), composer, 6, 0);
             }
         }

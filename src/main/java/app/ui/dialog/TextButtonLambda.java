@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.R;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class TextButtonLambda implements Function3 {
             // Only the text, color and style are chosen here. Every other argument stays at 0, 0L,
             // null or false.
             TextKt.Text(
-                    ReportUiHelpers.getStringRes(R.string.cancel, composer),
+                    StringResources_androidKt.stringResource(R.string.cancel, composer, 0),
                     null,
                     ThemeColors.buttonTextColor(composer),
                     0L,

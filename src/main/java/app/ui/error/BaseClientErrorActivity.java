@@ -21,7 +21,7 @@ import app.session.GaldaRexModule;
 import app.session.SessionConfig;
 import app.session.SessionManager;
 import device2.DeviceFlowProvider;
-import devices.DeviceService;
+import app.device.DeviceService;
 import expense.ui.ItemsDialogLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
      */
     public final void showClientError(ClientErrorException clientErrorException, Function0 function0) {
         Intrinsics.checkNotNullParameter(clientErrorException, "clientErrorException");
-        int i = clientErrorException.code;
+        int i = clientErrorException.getCode();
         if (i != 408 && i != 511 && i != 521) {
             if (i == 1464) {
                 ValriNixReconnector valriNixReconnector = (ValriNixReconnector) getServerSource();
@@ -117,7 +117,7 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
                 return;
             }
             if (i == 1452) {
-                JSONObject jSONObject = clientErrorException.data;
+                JSONObject jSONObject = clientErrorException.getData();
                 // A null data object, or any entityName other than PAYMENT_OPTION, shows nothing
                 // and just returns.
                 if (Intrinsics.areEqual(jSONObject != null ? jSONObject.optString("entityName") : null, "PAYMENT_OPTION")) {
@@ -139,7 +139,7 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
                 return;
             }
             if (i != 500 && i != 501 && i != 502 && i != 503 && i != 504 && i != 505) {
-                String str = clientErrorException.message;
+                String str = clientErrorException.getMessage();
                 String dialogTitle;
                 // Both the activity title and the exception message are searched. FORBIDDEN is
                 // tested first, so text holding both markers gets the forbidden message. The

@@ -33,7 +33,7 @@ public final class NetworkErrorDialogFactory implements Function0 {
                 String string = context.getString(2131954364);
                 String string2 = context.getString(2131954365);
                 String string3 = context.getString(2131951851);
-                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, 2131955491, null, string, string2, null, string3, null, null, null, null, true, 16203);
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, 2131955491, null, string, string2, null, string3, null, null, null, null, true, 16203);
                 // Confirming runs onConfirm through DismissAction. The dismiss request has its own
                 // handler, which is not given onConfirm, so dismissing never runs the callback.
                 newAlertDialog.onConfirm = new DismissAction(newAlertDialog, this.onConfirm, 8);
@@ -45,7 +45,7 @@ public final class NetworkErrorDialogFactory implements Function0 {
                 String string4 = context2.getString(2131954949);
                 String string5 = context2.getString(2131954950);
                 String string6 = context2.getString(2131951851);
-                ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog(dialogFactory2, null, null, 2131955491, null, string4, string5, null, string6, null, null, null, null, true, 16203);
+                ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog$default(dialogFactory2, null, null, 2131955491, null, string4, string5, null, string6, null, null, null, null, true, 16203);
                 newAlertDialog2.onConfirm = new DismissAction(newAlertDialog2, this.onConfirm, 9);
                 newAlertDialog2.onDismissRequest = new app.dispatch5.DismissAction(newAlertDialog2, 17);
                 return newAlertDialog2;

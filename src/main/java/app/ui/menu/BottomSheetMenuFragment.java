@@ -5,7 +5,7 @@ import app.state.StateHolder;
 import app.pointer.ActionDispatcher;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import core.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenController;
@@ -45,7 +45,7 @@ public final class BottomSheetMenuFragment extends ScreenController {
         // return type.
         PropertyReference1Impl property1 = new PropertyReference1Impl(BottomSheetMenuFragment.class, "binding",
                 "getBinding()Lcom/velsalia/mobile/abstraction/databinding/BottomSheetMenu2Binding;", 0);
-        propertyDelegates = new HomeActivityProperty[]{Reflection.factory.property1(property1)};
+        propertyDelegates = new HomeActivityProperty[]{Reflection.property1(property1)};
     }
 
     public final ViewBindingDelegate bindingDelegate;

@@ -15,7 +15,6 @@ import app.edc.ui3.OnUpdateConfig;
 import app.edc.ui3.OnUpdatePaymentOptions;
 import app.payment.args.PaymentConfigArg;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
 /**
@@ -51,7 +50,7 @@ public final class SaveNorvoDexCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g.K($result);
+        kotlin.ResultKt.throwOnFailure($result);
         PaymentConfigArg args;
         OnUpdateConfig updateConfig = new OnUpdateConfig((args = this.$args).config);
         InputEdcViewModel viewModel = this.$viewModel;

@@ -1,9 +1,9 @@
 package app.ui.norvodex;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -37,7 +37,7 @@ public final class TextButtonLabel implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            String string = ReportUiHelpers.getStringRes(2131955012, $composer);
+            String string = StringResources_androidKt.stringResource(2131955012, $composer, 0);
             TextStyle textStyle = TextStyles.headlineLarge;
             // Unlike the outlined labels, this call passes a modifier along with the text, colour
             // and style.

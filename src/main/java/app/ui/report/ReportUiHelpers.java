@@ -117,11 +117,11 @@ import extras.ComposeExtras;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyFlow;
 
-import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.SlotAction;
-import functions.TriAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupOps;
 
@@ -169,7 +169,6 @@ import salesreceipt.ReceiptLoadEffect;
 import salesreceipt.ReceiptRestart;
 import salesreceipt.ReceiptTopBar;
 
-import seq.Appends;
 import seq.Sizes;
 
 import server.ServerStatus;
@@ -189,12 +188,10 @@ import splitqtybuttons.ConfirmButtonContent;
 import splitqtyui.ItemContentFactory;
 import splitqtyui.SplitQtyRestart;
 
-import strings.StringBuilders;
+import helpers.StringHelper;
 
 import tabs.BadgeTabRestart;
 
-import text.NumberParsing;
-import text.StringExtensions;
 
 import textalign.TextAlignment;
 
@@ -211,7 +208,6 @@ import Tasks.LabelBuilder;
 
 import uinode.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 
 import uitags.SplitQtyList;
 import uitags.TestTags;
@@ -290,6 +286,8 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static UI, printing and mapping helpers for the report screens. The two public static fields
@@ -403,10 +401,10 @@ public abstract class ReportUiHelpers {
             // ids is a comma-separated list. Parts NumberParsing cannot read are dropped, so
             // "12,x,7" updates 12 and 7. A flag with no readable id still leads to an update call
             // with an empty list.
-            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
             ArrayList ids = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Long id = NumberParsing.toLongOrNull(part);
+                Long id = StringsKt.toLongOrNull(part);
                 if (id != null) {
                     ids.add(id);
                 }
@@ -415,10 +413,10 @@ public abstract class ReportUiHelpers {
         }
         // Same parsing as for products. Children and modifiers take no fourth argument.
         for (DalleBexUi flag : (List<DalleBexUi>) distinctChildren) {
-            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
             ArrayList ids = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Long id = NumberParsing.toLongOrNull(part);
+                Long id = StringsKt.toLongOrNull(part);
                 if (id != null) {
                     ids.add(id);
                 }
@@ -426,10 +424,10 @@ public abstract class ReportUiHelpers {
             entities.updateChildFlags(ids, !flag.isActive(), dateTime);
         }
         for (DalleBexUi flag : (List<DalleBexUi>) distinctModifiers) {
-            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
             ArrayList ids = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Long id = NumberParsing.toLongOrNull(part);
+                Long id = StringsKt.toLongOrNull(part);
                 if (id != null) {
                     ids.add(id);
                 }
@@ -452,7 +450,7 @@ public abstract class ReportUiHelpers {
             }
             // A null or blank message falls back to a string resource. The two paths use different
             // fallback resources, so the default text differs between modes.
-            String text = message == null || StringExtensions.isBlank(message) ? activity.getString(2131951697) : message;
+            String text = message == null || StringsKt.isBlank(message) ? activity.getString(2131951697) : message;
             Intrinsics.checkNotNull(text);
             DialogFactory factory = ConfirmDialogFragment.Companion;
             String title = activity.getString(2131951646);
@@ -469,7 +467,7 @@ public abstract class ReportUiHelpers {
                 l.e0(dialog, fragmentManager, dialog.g0);
             }
         } else {
-            if (message == null || StringExtensions.isBlank(message)) {
+            if (message == null || StringsKt.isBlank(message)) {
                 message = activity.getString(2131951696);
             }
             Intrinsics.checkNotNull(message);
@@ -549,7 +547,7 @@ public abstract class ReportUiHelpers {
                 if (indent) {
                     line = " " + line;
                 }
-                String padded = TextLayout.pad(StringExtensions.trim(line).toString(), align, width);
+                String padded = TextLayout.pad(StringsKt.trim(line).toString(), align, width);
                 // A bold line comes out as prefix + "<b>" + padded + "</b>". padded is reassigned
                 // to the closing tag so the shared append below writes it. A plain line is prefix
                 // + padded.
@@ -568,8 +566,8 @@ public abstract class ReportUiHelpers {
                 // Any shape other than NORMAL is always bold and wrapped in a font tag carrying
                 // size.getSize(), with its tag taken from align. The line is trimmed but neither
                 // padded nor indented.
-                String trimmed = StringExtensions.trim(line).toString();
-                lineBuilder = StringBuilders.of(align instanceof EndAlignment ? "[R]"
+                String trimmed = StringsKt.trim(line).toString();
+                lineBuilder = StringHelper.of(align instanceof EndAlignment ? "[R]"
                         : align instanceof PrimaryPlaceholder ? "[C]" : "[L]", "<b><font size='");
                 lineBuilder.append(size.getSize());
                 lineBuilder.append("'>");
@@ -643,8 +641,8 @@ public abstract class ReportUiHelpers {
      * 256, …) for a difference or its low value (2, 16, 128, …) for a match. A defaulted slot is
      * forced to 6 << 3i.
      */
-    public static final void actionRow(androidx.compose.ui.Modifier modifier, Action firstAction, Action secondAction,
-            Action thirdAction, ValueAction valueAction, long value, ZonedDateTime dateTime, Composer composer, int changed,
+    public static final void actionRow(androidx.compose.ui.Modifier modifier, Function0 firstAction, Function0 secondAction,
+            Function0 thirdAction, Function1 valueAction, long value, ZonedDateTime dateTime, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-21228711);
@@ -657,7 +655,7 @@ public abstract class ReportUiHelpers {
             dirty = changed;
         }
         int firstDefault = defaults & 2;
-        Action first;
+        Function0 first;
         if (firstDefault != 0) {
             dirty |= 0x30;
             first = firstAction;
@@ -668,7 +666,7 @@ public abstract class ReportUiHelpers {
             first = firstAction;
         }
         int secondDefault = defaults & 4;
-        Action second;
+        Function0 second;
         if (secondDefault != 0) {
             dirty |= 0x180;
             second = secondAction;
@@ -679,7 +677,7 @@ public abstract class ReportUiHelpers {
             second = secondAction;
         }
         int thirdDefault = defaults & 8;
-        Action third;
+        Function0 third;
         if (thirdDefault != 0) {
             dirty |= 0xc00;
             third = thirdAction;
@@ -690,7 +688,7 @@ public abstract class ReportUiHelpers {
             third = thirdAction;
         }
         int valueDefault = defaults & 0x10;
-        ValueAction onValue;
+        Function1 onValue;
         if (valueDefault != 0) {
             dirty |= 0x6000;
             onValue = valueAction;
@@ -727,7 +725,7 @@ public abstract class ReportUiHelpers {
                     remembered = new DefaultAction(12, false);
                     composer.updateRememberedValue(remembered);
                 }
-                first = (Action) remembered;
+                first = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
             if (secondDefault != 0) {
@@ -737,7 +735,7 @@ public abstract class ReportUiHelpers {
                     remembered = new DefaultAction(12, false);
                     composer.updateRememberedValue(remembered);
                 }
-                second = (Action) remembered;
+                second = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
             if (thirdDefault != 0) {
@@ -747,7 +745,7 @@ public abstract class ReportUiHelpers {
                     remembered = new DefaultAction(12, false);
                     composer.updateRememberedValue(remembered);
                 }
-                third = (Action) remembered;
+                third = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
             if (valueDefault != 0) {
@@ -757,7 +755,7 @@ public abstract class ReportUiHelpers {
                     remembered = new DefaultValueAction(26);
                     composer.updateRememberedValue(remembered);
                 }
-                onValue = (ValueAction) remembered;
+                onValue = (Function1) remembered;
                 composer.endReplaceableGroup();
             }
             ThemeColors.AppTheme(null, false, null, Lambdas.composableLambda(composer, -824139764,
@@ -776,7 +774,7 @@ public abstract class ReportUiHelpers {
      * first format string gets the value itself; from 60 up the second gets duration / 60 by
      * integer division, so 90 shows 1 and 150 shows 2.
      */
-    public static final void backupDurationOption(androidx.compose.ui.Modifier modifier, long duration, ValueAction onSelect,
+    public static final void backupDurationOption(androidx.compose.ui.Modifier modifier, long duration, Function1 onSelect,
             long selectedDuration, Composer composer, int changed) {
         composer.startRestartGroup(-390396260);
         int dirty;
@@ -830,7 +828,7 @@ public abstract class ReportUiHelpers {
                 remembered = new DurationClickAction(onSelect, duration, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(backgroundModifier, false, null, null, onClick, 7, null);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -879,9 +877,9 @@ public abstract class ReportUiHelpers {
      * onResetCustomStartAndEndDate, 6 onError, 7 onClick. The bit tests below (32, 256, 2048,
      * 16384, 131072, 8388608) each ask whether one of these slots reports a changed argument.
      */
-    public static final void expenseReportContent(int changed, int defaults, Action onClickResetCustomFilter,
-            Action onResetCustomStartAndEndDate, ValueAction onClickCustomStartDate, ValueAction onClickCustomEndDate,
-            ValueAction onError, ValueAction onClick, TriAction showToast, Composer composer, ReportExpenseViewModel viewModel) {
+    public static final void expenseReportContent(int changed, int defaults, Function0 onClickResetCustomFilter,
+            Function0 onResetCustomStartAndEndDate, Function1 onClickCustomStartDate, Function1 onClickCustomEndDate,
+            Function1 onError, Function1 onClick, Function3 showToast, Composer composer, ReportExpenseViewModel viewModel) {
         Intrinsics.checkNotNullParameter(showToast, "showToast");
         Intrinsics.checkNotNullParameter(onClickCustomStartDate, "onClickCustomStartDate");
         Intrinsics.checkNotNullParameter(onClickCustomEndDate, "onClickCustomEndDate");
@@ -1030,7 +1028,7 @@ public abstract class ReportUiHelpers {
                 resetEffectValue = new DateResetEffect(onResetCustomStartAndEndDate, null);
                 composer.updateRememberedValue(resetEffectValue);
             }
-            BiAction resetEffect = (BiAction) resetEffectValue;
+            Function2 resetEffect = (Function2) resetEffectValue;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(unit, resetEffect, composer, 0);
             DateRangeType currentRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
@@ -1044,7 +1042,7 @@ public abstract class ReportUiHelpers {
                 loadEffectValue = new ExpenseLoadEffect(model, listState, uiState, null);
                 composer.updateRememberedValue(loadEffectValue);
             }
-            BiAction loadEffect = (BiAction) loadEffectValue;
+            Function2 loadEffect = (Function2) loadEffectValue;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(currentRangeType, loadEffect, composer, 0);
             String toastMessage = ((ReportExpenseUiState) uiState.getValue()).toastMessage;
@@ -1060,7 +1058,7 @@ public abstract class ReportUiHelpers {
                 toastEffectValue = new ToastEffect(showToast, uiState, null);
                 composer.updateRememberedValue(toastEffectValue);
             }
-            BiAction toastEffect = (BiAction) toastEffectValue;
+            Function2 toastEffect = (Function2) toastEffectValue;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(toastMessage, toastEffect, composer, 0);
             composer.startReplaceableGroup(-483455358);
@@ -1115,7 +1113,7 @@ public abstract class ReportUiHelpers {
                         customDateSelected, 0);
                 composer.updateRememberedValue(toggleValue);
             }
-            Action onToggle = (Action) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.endReplaceableGroup();
             ReportComposables.dateRangeHeader(headerModifier, headerRangeType, false, null, null, startText, endText,
                     duration, style, sheetShown, null, onToggle, composer, 390, 0, 1048);
@@ -1135,7 +1133,7 @@ public abstract class ReportUiHelpers {
                 clickValue = new ExpenseClickAction(onClick, state, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            ValueAction onExpenseClick = (ValueAction) clickValue;
+            Function1 onExpenseClick = (Function1) clickValue;
             composer.endReplaceableGroup();
             ExpenseListComposables.expenseList(384, listState, onExpenseClick, composer, expenses, style, true);
             ComposeOps.endNode(composer, false, true, false, false);
@@ -1164,14 +1162,14 @@ public abstract class ReportUiHelpers {
                 composer.updateRememberedValue(handler);
                 choiceValue = handler;
             }
-            ValueAction onRangeChoice = (ValueAction) choiceValue;
+            Function1 onRangeChoice = (Function1) choiceValue;
             boolean customChanged = GroupOps.restartGroupChanged(composer, false, -589327514, customDateSelected);
             Object customToggleValue = composer.rememberedValue();
             if (customChanged || customToggleValue == empty) {
                 customToggleValue = new StateToggle(customDateSelected, 4);
                 composer.updateRememberedValue(customToggleValue);
             }
-            Action onCustomToggle = (Action) customToggleValue;
+            Function0 onCustomToggle = (Function0) customToggleValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-589324251);
             boolean startChanged = startDateBits == 256;
@@ -1181,7 +1179,7 @@ public abstract class ReportUiHelpers {
                 startValue = new CustomDateAction(onClickCustomStartDate, model, 0);
                 composer.updateRememberedValue(startValue);
             }
-            Action onStartDate = (Action) startValue;
+            Function0 onStartDate = (Function0) startValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-589318111);
             boolean endChanged = endDateBits == 2048;
@@ -1191,7 +1189,7 @@ public abstract class ReportUiHelpers {
                 endValue = new CustomDateAction(onClickCustomEndDate, model, 1);
                 composer.updateRememberedValue(endValue);
             }
-            Action onEndDate = (Action) endValue;
+            Function0 onEndDate = (Function0) endValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-589311975);
             boolean resetInvalid = composer.changedInstance(model) | (dirty & 0xe000) == 16384;
@@ -1200,7 +1198,7 @@ public abstract class ReportUiHelpers {
                 resetValue = new ResetReportAction(model, onClickResetCustomFilter, 0);
                 composer.updateRememberedValue(resetValue);
             }
-            Action onReset = (Action) resetValue;
+            Function0 onReset = (Function0) resetValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-589305411);
             // The export action captures model, scope, showToast, context, listState, sheetVisible
@@ -1212,7 +1210,7 @@ public abstract class ReportUiHelpers {
                 exportValue = new ExportReportAction(model, scope, showToast, context, listState, sheetVisible, state, 0);
                 composer.updateRememberedValue(exportValue);
             }
-            Action onExport = (Action) exportValue;
+            Function0 onExport = (Function0) exportValue;
             composer.endReplaceableGroup();
             ReportComposables.filterSheet(null, sheetShownAgain, sheetRangeType, customSelected, onRangeChoice,
                     onCustomToggle, startDateText, endDateText, onStartDate, onEndDate, onReset, onExport, null, composer,
@@ -1498,10 +1496,10 @@ public abstract class ReportUiHelpers {
      * both words show every slot matching.
      */
     public static final void reportScreenContent(androidx.compose.ui.Modifier modifier, ContentWrapper state,
-            ClientSession session, ValueAction onOpenBillSearch, ValueAction onOpenBillSearchModeOn,
-            ValueAction onExpenseSearch, ValueAction onExpenseSearchModeOn, ValueAction onTransactionHistorySearch,
-            ValueAction onTransactionHistoryModeOn, Action onNavigationClicked, ValueAction onKitchenTicketSearched,
-            ValueAction onSearchReceivable, Action onSearchReceivableCollapse, SlotAction actionSlot, Composer composer,
+            ClientSession session, Function1 onOpenBillSearch, Function1 onOpenBillSearchModeOn,
+            Function1 onExpenseSearch, Function1 onExpenseSearchModeOn, Function1 onTransactionHistorySearch,
+            Function1 onTransactionHistoryModeOn, Function0 onNavigationClicked, Function1 onKitchenTicketSearched,
+            Function1 onSearchReceivable, Function0 onSearchReceivableCollapse, SlotAction actionSlot, Composer composer,
             int changed, int changed1) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1604,7 +1602,7 @@ public abstract class ReportUiHelpers {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void navigationButton(ContentWrapper state, Action onClick, Composer composer, int changed) {
+    public static final void navigationButton(ContentWrapper state, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-531300828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1639,9 +1637,9 @@ public abstract class ReportUiHelpers {
      * onError. A defaulted viewModel comes from the current ViewModelStoreOwner.
      */
     public static final void reportNavigation(Navigator navController, androidx.compose.ui.Modifier modifier,
-            ReportExpenseViewModel viewModel, ValueAction onClickCustomStartDate, ValueAction onClickCustomEndDate,
-            Action onResetCustomStartAndEndDate, Action onClickResetCustomFilter, TriAction showToast,
-            Action onBackPressed, ValueAction onError, Composer composer, int changed, int defaults) {
+            ReportExpenseViewModel viewModel, Function1 onClickCustomStartDate, Function1 onClickCustomEndDate,
+            Function0 onResetCustomStartAndEndDate, Function0 onClickResetCustomFilter, Function3 showToast,
+            Function0 onBackPressed, Function1 onError, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onClickCustomStartDate, "onClickCustomStartDate");
         Intrinsics.checkNotNullParameter(onClickCustomEndDate, "onClickCustomEndDate");
@@ -1803,7 +1801,7 @@ public abstract class ReportUiHelpers {
                 sheetEffectValue = new SheetStateEffect(model, uiState, null);
                 composer.updateRememberedValue(sheetEffectValue);
             }
-            BiAction sheetEffect = (BiAction) sheetEffectValue;
+            Function2 sheetEffect = (Function2) sheetEffectValue;
             composer.endReplaceableGroup();
             // The sheet effect's key is the sheet's visibility value. The effect object is rebuilt
             // when uiState or model changes.
@@ -1816,7 +1814,7 @@ public abstract class ReportUiHelpers {
                 loadEffectValue = new SheetExpenseLoadEffect(model, listState, uiState, null);
                 composer.updateRememberedValue(loadEffectValue);
             }
-            BiAction loadEffect = (BiAction) loadEffectValue;
+            Function2 loadEffect = (Function2) loadEffectValue;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(currentRangeType, loadEffect, composer, 0);
             String toastMessage = ((ReportExpenseUiState) uiState.getValue()).toastMessage;
@@ -1829,7 +1827,7 @@ public abstract class ReportUiHelpers {
                 toastEffectValue = new SheetToastEffect(showToast, uiState, null);
                 composer.updateRememberedValue(toastEffectValue);
             }
-            BiAction toastEffect = (BiAction) toastEffectValue;
+            Function2 toastEffect = (Function2) toastEffectValue;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(toastMessage, toastEffect, composer, 0);
             State state;
@@ -1855,7 +1853,7 @@ public abstract class ReportUiHelpers {
                 backValue = new SheetBackAction(scope, currentSheetState, onBackPressed, 5);
                 composer.updateRememberedValue(backValue);
             }
-            Action onBack = (Action) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.endReplaceableGroup();
             // Back presses go to SheetBackAction, which holds scope, the sheet state and
             // onBackPressed.
@@ -1874,7 +1872,7 @@ public abstract class ReportUiHelpers {
      * Sales receipt screen. Slots: 0 navController, 1 arg, 2 viewModel, 3 showError, 4 showToast.
      * A defaulted viewModel comes from the current ViewModelStoreOwner.
      */
-    public static final void salesReceiptNavigation(int changed, int defaults, ValueAction showError, BiAction showToast,
+    public static final void salesReceiptNavigation(int changed, int defaults, Function1 showError, Function2 showToast,
             Composer composer, Navigator navController, ReportSalesReceiptViewModel viewModel, ReceiptArg arg) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(arg, "arg");
@@ -1985,7 +1983,7 @@ public abstract class ReportUiHelpers {
                 composer.updateRememberedValue(effect);
                 loadEffectValue = effect;
             }
-            BiAction loadEffect = (BiAction) loadEffectValue;
+            Function2 loadEffect = (Function2) loadEffectValue;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(value, loadEffect, composer, 0);
             composer.startReplaceableGroup(-149284059);
@@ -2010,7 +2008,7 @@ public abstract class ReportUiHelpers {
      * onConfirm, and Float.POSITIVE_INFINITY for maxHeight.
      */
     public static final void splitMinimumQtyContent(androidx.compose.ui.Modifier modifier, SplitQtyUi ui,
-            SplitQtyDimens dimens, Action onConfirm, float maxHeight, Composer composer, int changed, int defaults) {
+            SplitQtyDimens dimens, Function0 onConfirm, float maxHeight, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(dimens, "dimen");
         composer.startRestartGroup(-672375623);
@@ -2038,7 +2036,7 @@ public abstract class ReportUiHelpers {
             dirty |= composer.changed(dimens) ? 256 : 128;
         }
         int confirmDefault = defaults & 8;
-        Action confirm;
+        Function0 confirm;
         if (confirmDefault != 0) {
             dirty |= 0xc00;
             confirm = onConfirm;
@@ -2069,7 +2067,7 @@ public abstract class ReportUiHelpers {
                     remembered = new DefaultAction(12, false);
                     composer.updateRememberedValue(remembered);
                 }
-                confirm = (Action) remembered;
+                confirm = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
             if (heightDefault != 0) {
@@ -2181,7 +2179,7 @@ public abstract class ReportUiHelpers {
                 composer.updateRememberedValue(rowFactory);
                 rowValue = rowFactory;
             }
-            ValueAction rowContent = (ValueAction) rowValue;
+            Function1 rowContent = (Function1) rowValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(449014502);
             boolean itemChanged = composer.changedInstance(ui) | composer.changed(primaryTextColor) | composer.changed(outlineColor);
@@ -2191,7 +2189,7 @@ public abstract class ReportUiHelpers {
                 composer.updateRememberedValue(itemFactory);
                 itemValue = itemFactory;
             }
-            ValueAction itemContent = (ValueAction) itemValue;
+            Function1 itemContent = (Function1) itemValue;
             composer.endReplaceableGroup();
             SplitQtyList.render(0, 0, rowContent, itemContent, composer, paddedList);
             androidx.compose.ui.Modifier footerModifier = HeightLimits.limitHeight(companion, heightLimit);
@@ -2571,9 +2569,9 @@ public abstract class ReportUiHelpers {
      * buttonArrangement). defaults uses bits 0x1 to 0x8000 in parameter order.
      */
     public static final void amountDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
-            TextAppearance titleStyle, long titleColor, Action onDismissClick, String textDismiss, BigDecimal amount,
-            long dismissColor, Action onConfirmClick, String textConfirm, long confirmColor, DialogOptions options,
-            Action onTitleClick, boolean compact, androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement, Composer composer,
+            TextAppearance titleStyle, long titleColor, Function0 onDismissClick, String textDismiss, BigDecimal amount,
+            long dismissColor, Function0 onConfirmClick, String textConfirm, long confirmColor, DialogOptions options,
+            Function0 onTitleClick, boolean compact, androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement, Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         Intrinsics.checkNotNullParameter(textConfirm, "textConfirm");
@@ -2673,11 +2671,11 @@ public abstract class ReportUiHelpers {
         androidx.compose.ui.Modifier actualModifier;
         String actualTitle;
         TextAppearance actualTitleStyle;
-        Action actualOnDismiss;
+        Function0 actualOnDismiss;
         String actualTextDismiss;
         BigDecimal actualAmount;
         DialogOptions actualOptions;
-        Action actualOnTitleClick;
+        Function0 actualOnTitleClick;
         androidx.compose.foundation.layout.Arrangement.Horizontal actualArrangement;
         if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2802,7 +2800,7 @@ public abstract class ReportUiHelpers {
                 remembered = new DefaultAction(12, false);
                 composer.updateRememberedValue(remembered);
             }
-            Action onDismissRequest = (Action) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             composer.endReplaceableGroup();
             // dirty << 15 & 0x380000 moves backgroundColor's slot (0x70) to slot 6, and dirty1 <<
             // 18 & 0xe000000 moves options' slot (0x380 of changed1) to slot 8. These are the
@@ -2830,7 +2828,7 @@ public abstract class ReportUiHelpers {
      */
     public static final void messageDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
             String message, String detail, String textDismiss, String textConfirm, DialogOptions options,
-            Action onConfirmClick, Action onDismissClick, Composer composer, int changed, int defaults) {
+            Function0 onConfirmClick, Function0 onDismissClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         composer.startRestartGroup(1009074163);
@@ -2970,7 +2968,7 @@ public abstract class ReportUiHelpers {
                 remembered = new DefaultAction(12, false);
                 composer.updateRememberedValue(remembered);
             }
-            Action onDismissRequest = (Action) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             composer.endReplaceableGroup();
             // dirty << 3 & 0xe000000 moves options' slot (0x1c00000) to slot 8 of the call;
             // backgroundColor moves to slot 6 as in amountDialog.
@@ -3013,8 +3011,8 @@ public abstract class ReportUiHelpers {
         }
     }
 
-    public static final void blissVoucherScreen(BlissVoucherState state, boolean loading, Action onBackPressed,
-            Action onRefreshBlissVoucher, Action onSubmit, Composer composer, int changed) {
+    public static final void blissVoucherScreen(BlissVoucherState state, boolean loading, Function0 onBackPressed,
+            Function0 onRefreshBlissVoucher, Function0 onSubmit, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onRefreshBlissVoucher, "onRefreshBlissVoucher");
@@ -3117,7 +3115,7 @@ public abstract class ReportUiHelpers {
         ArrayList elements = builder.getElements();
         ArrayList commands = new ArrayList<>();
         for (LabelElement element : (ArrayList<LabelElement>) elements) {
-            Appends.addAll(commands, TextLayout.commands(TextLayout.resolveAnchor(element.anchor, labelInfo),
+            CollectionsKt.addAll(commands, TextLayout.commands(TextLayout.resolveAnchor(element.anchor, labelInfo),
                     TextLayout.resolveContent(element.content, labelInfo), labelInfo));
         }
         return commands;
@@ -3196,10 +3194,10 @@ public abstract class ReportUiHelpers {
         List distinctModifiers = DomainMappers.distinctByKey(modifiers);
         for (DalleBexUi flag : (List<DalleBexUi>) distinctProducts) {
             // Same id parsing: comma-separated, with unreadable parts dropped.
-            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
             ArrayList ids = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Long id = NumberParsing.toLongOrNull(part);
+                Long id = StringsKt.toLongOrNull(part);
                 if (id != null) {
                     ids.add(id);
                 }
@@ -3207,10 +3205,10 @@ public abstract class ReportUiHelpers {
             entities.updateProductFlags(ids, flag.isActive(), flag.getUpdatedAt(), false);
         }
         for (DalleBexUi flag : (List<DalleBexUi>) distinctChildren) {
-            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
             ArrayList ids = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Long id = NumberParsing.toLongOrNull(part);
+                Long id = StringsKt.toLongOrNull(part);
                 if (id != null) {
                     ids.add(id);
                 }
@@ -3218,10 +3216,10 @@ public abstract class ReportUiHelpers {
             entities.updateChildFlags(ids, flag.isActive(), flag.getUpdatedAt());
         }
         for (DalleBexUi flag : (List<DalleBexUi>) distinctModifiers) {
-            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
             ArrayList ids = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Long id = NumberParsing.toLongOrNull(part);
+                Long id = StringsKt.toLongOrNull(part);
                 if (id != null) {
                     ids.add(id);
                 }

@@ -1,5 +1,9 @@
 package app.ui.report2;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -16,15 +20,12 @@ import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import operators.DoFinallyObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import util.DensityUtil;
 
-import errors.ThrowableUtils;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.print.printer.PrinterEntry;
@@ -69,12 +70,12 @@ public final class PrinterSaveAction implements Function0 {
                         // A NullPointerException from subscribe propagates unchanged. Any other
                         // throwable goes through throwIfFatal and DensityUtil.onError, then leaves
                         // as a NullPointerException whose cause is the original.
-                        flow.subscribe(new SubscriptionObserver(finallyObserver, onSubscribe, errorHandler));
+                        flow.doOnLifecycle(onSubscribe, errorHandler).subscribe(finallyObserver);
                     } catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
                     } catch (Throwable throwable) {
-                        ExpenseScreensKt.throwIfFatal(throwable);
-                        DensityUtil.onError(throwable);
+                        Exceptions.throwIfFatal(throwable);
+                        RxJavaPlugins.onError(throwable);
                         NullPointerException exception = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         exception.initCause(throwable);
                         throw exception;
@@ -85,7 +86,7 @@ public final class PrinterSaveAction implements Function0 {
                     // Only a non-NullPointerException thrown while building the DoFinallyObserver
                     // can reach this point, since the inner block already converts everything
                     // else.
-                    throw ThrowableUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+                    throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
                 }
                 // The subscription is added only after subscribe returns, so a subscribe that
                 // throws leaves nothing in compositeDisposable.

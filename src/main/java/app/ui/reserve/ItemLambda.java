@@ -1,7 +1,7 @@
 package app.ui.reserve;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -50,7 +50,7 @@ public final class ItemLambda implements Function3 {
                     // Only the first of the four padding values is 16. The other three are passed
                     // as 0.
                     androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14, null);
-                    String stringRes = ReportUiHelpers.getStringRes(2131953154, components);
+                    String stringRes = StringResources_androidKt.stringResource(2131953154, components, 0);
                     TextStyle textStyle = TextStyles.headlineLarge;
                     TextKt.Text(stringRes, paddedModifier, ThemeColors.primaryTextColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, components, 48, 0, 65528);
                 }
@@ -66,7 +66,7 @@ public final class ItemLambda implements Function3 {
                 } else {
                     // Fills the full available width, so the text can span the button.
                     androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131952750, components2);
+                    String stringRes2 = StringResources_androidKt.stringResource(2131952750, components2, 0);
                     TextStyle textStyle2 = TextStyles.headlineLarge;
                     TextKt.Text(stringRes2, fullWidth, ThemeColors.accentColor(components2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, components2, 48, 0, 65528);
                 }
@@ -80,7 +80,7 @@ public final class ItemLambda implements Function3 {
                     components3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier fullWidth2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131952750, components3);
+                    String stringRes3 = StringResources_androidKt.stringResource(2131952750, components3, 0);
                     TextStyle textStyle3 = TextStyles.headlineLarge;
                     TextKt.Text(stringRes3, fullWidth2, ThemeColors.accentColor(components3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, components3, 48, 0, 65528);
                 }

@@ -1,8 +1,8 @@
 package app.ui.reserve;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import app.compose.ComposeUiJvm;
@@ -47,7 +47,7 @@ public final class ReserveContentLambda implements Function2 {
                     // Only the text is supplied here. The trailing number differs from the call
                     // below, which also passes a colour and a style, so keep it in step with which
                     // arguments are given.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952527, components), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952527, components, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class ReserveContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components2.getSkipping()) {
                     components2.skipToGroupEnd();
                 } else {
-                    String stringRes = ReportUiHelpers.getStringRes(2131953713, components2);
+                    String stringRes = StringResources_androidKt.stringResource(2131953713, components2, 0);
                     TextStyle textStyle = TextStyles.headlineLarge;
                     TextKt.Text(stringRes, null, ThemeColors.primaryTextColor(components2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, components2, 0, 0, 65530);
                 }
@@ -74,7 +74,7 @@ public final class ReserveContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components4.getSkipping()) {
                     components4.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952529, components4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952529, components4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

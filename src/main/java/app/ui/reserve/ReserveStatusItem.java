@@ -1,5 +1,6 @@
 package app.ui.reserve;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.database.query.SideSheetEdgeHelper;
 import app.devices.AlertDialogKt;
@@ -7,7 +8,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.lambda2.ResultForwarder;
 import app.reserve.ui.FormScreenDimen;
 import app.sales.ui.AppHelpersKt;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -140,14 +140,14 @@ public final class ReserveStatusItem implements Function3 {
                 StringHelper.updateCompositeKeyHash(iP2, components3, iP2, composeNodeSetter);
             }
             StringHelper.startSkippableContent(0, composableLambdaK2, p_2.skippableUpdater(components3), components3, 2058660585);
-            String string = ReportUiHelpers.getStringRes(2131955387, components3);
+            String string = StringResources_androidKt.stringResource(2131955387, components3, 0);
             androidx.compose.ui.Modifier itemModifier = this.modifier;
             // The title uses the item's modifier, which the text below also shares.
             AlertDialogKt.TitleSubtitleText(0, 4, components3, itemModifier, string, null);
             components3.startReplaceableGroup(-718200998);
             if (this.requestType != ReserveStatusRequestType.WAITLIST) {
                 // The waitlist position is boxed into the format arguments.
-                String formattedString = ReportUiHelpers.getFormattedString(2131953463, new Object[]{this.waitlistPosition}, components3);
+                String formattedString = StringResources_androidKt.stringResource(2131953463, new Object[]{this.waitlistPosition}, components3, 0);
                 TextStyle textStyle = TextStyles.bodySmall;
                 TextKt.Text(formattedString, itemModifier, ThemeColors.secondaryTextColor(components3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, components3, 0, 0, 65528);
             }

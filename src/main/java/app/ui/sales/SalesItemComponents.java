@@ -59,7 +59,7 @@ import mapping.InputItemModifier;
 import footer.GroupFooter;
 import formatting.QuantityFormatter;
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import grouping.MapUtils;
 import itemgroup.ItemGroupModel;
 import modifiers.ClipModifiers;
@@ -67,7 +67,6 @@ import outline.ComposeOutlines;
 import kotlin.Pair;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
-import app.ui.report.ReportUiHelpers;
 import restart.TextRenderer;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
@@ -803,7 +802,7 @@ public abstract class SalesItemComponents {
                     Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(
                             RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null);
                     TypeStyle labelMedium = TextStyles.labelMedium;
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131955320, composer), labelModifier,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955320, composer, 0), labelModifier,
                             ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelMedium, composer, 0, 0, 65528);
                     composer.startReplaceableGroup(-1147059406);
@@ -1082,7 +1081,7 @@ public abstract class SalesItemComponents {
             // least one set, combo or modifier item. A list of plain items only, or of modifiers
             // only, gets no title.
             if (!groupedItems.isEmpty() || hasPlainItem && simpleItems.size() != items.size()) {
-                String title = ReportUiHelpers.getStringRes(2131952771, composer);
+                String title = StringResources_androidKt.stringResource(2131952771, composer, 0);
                 TypeStyle labelLarge = TextStyles.labelLarge;
                 TextKt.Text(title, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelLarge, composer, 0, 0, 65530);
@@ -1289,7 +1288,7 @@ public abstract class SalesItemComponents {
      * 0x380000). Only modifier, groupIndex and onPromoClick are replaced when omitted.
      */
     public static final void ProductItemRow(int index, int groupIndex, int changed, int defaults, CartItem item,
-            Function0 onPromoClick, Action1 onClickDetail, Composer composer, Modifier modifier, boolean expanded) {
+            Function0 onPromoClick, Function1 onClickDetail, Composer composer, Modifier modifier, boolean expanded) {
         composer.startRestartGroup(832197283);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1701,7 +1700,7 @@ public abstract class SalesItemComponents {
      * differs from the compact row.
      */
     public static final void ProductItemDetailRow(int index, int groupIndex, int changed, int defaults, CartItem item,
-            Function0 onPromoClick, Action1 onClickDetail, Composer composer, Modifier modifier, boolean expanded) {
+            Function0 onPromoClick, Function1 onClickDetail, Composer composer, Modifier modifier, boolean expanded) {
         composer.startRestartGroup(1658526014);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2141,7 +2140,7 @@ public abstract class SalesItemComponents {
      * groupIndex, expanded, forRow and onClickDetail.
      */
     public static final void DetailButton(CartItem item, int index, int groupIndex, boolean expanded, boolean forRow,
-            Action1 onClickDetail, Composer composer, int changed) {
+            Function1 onClickDetail, Composer composer, int changed) {
         composer.startRestartGroup(147298269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2210,7 +2209,7 @@ public abstract class SalesItemComponents {
                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(ReportUiHelpers.getStringRes(expanded ? 2131952146 : 2131954918, composer), null,
+            TextKt.Text(StringResources_androidKt.stringResource(expanded ? 2131952146 : 2131954918, composer, 0), null,
                     ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.labelMedium, composer, 0, 0, 65530);
             Spacers.horizontalSpace(10, composer, 6);

@@ -1,10 +1,10 @@
 package app.ui.salesorder;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.colors.ButtonTextColors;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
@@ -49,7 +49,7 @@ public final class OutlinedButtonText implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        String string = ReportUiHelpers.getStringRes(2131953103, $composer);
+                        String string = StringResources_androidKt.stringResource(2131953103, $composer, 0);
                         TextStyle textStyle = TextStyles.titleLarge;
                         // Only the text, colour and style are given here; every other slot is
                         // passed as null or zero.
@@ -67,7 +67,7 @@ public final class OutlinedButtonText implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        String string = ReportUiHelpers.getStringRes(2131954940, $composer);
+                        String string = StringResources_androidKt.stringResource(2131954940, $composer, 0);
                         TextStyle textStyle = TextStyles.titleLarge;
                         TextKt.Text(string, null, ButtonTextColors.OUTLINED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                                 0, 0, 65530);

@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposeUiJvm;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -125,177 +126,177 @@ public abstract class TextStyles {
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(12);
+            lineHeight = TextUnitKt.getSp(12);
         }
 
         // Every style follows the same pattern: the flag chooses unspecified or a packed line
         // height, and the font list is primaryItems unless stated otherwise.
-        caption = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(8), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        caption = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(8), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(12);
+            lineHeight = TextUnitKt.getSp(12);
         }
 
-        captionBold = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(10), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        captionBold = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(12);
+            lineHeight = TextUnitKt.getSp(12);
         }
 
-        overline = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(10), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        overline = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(10), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(12);
+            lineHeight = TextUnitKt.getSp(12);
         }
 
-        labelSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(11), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        labelSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(11), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(14);
+            lineHeight = TextUnitKt.getSp(14);
         }
 
-        labelMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(12), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        labelMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(14);
+            lineHeight = TextUnitKt.getSp(14);
         }
 
-        labelLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(12), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        labelLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         // bodySmall always gets 17, even on matched devices.
-        lineHeight = UiHelpers.packInt(17);
-        bodySmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        lineHeight = TextUnitKt.getSp(17);
+        bodySmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             // 16.8 is 14 × 1.2, matching the 14 size passed below.
-            lineHeight = UiHelpers.packDouble(16.8);
+            lineHeight = TextUnitKt.getSp(16.8);
         }
 
-        bodyMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getThin(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        bodyMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getThin(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(22);
+            lineHeight = TextUnitKt.getSp(22);
         }
 
-        bodyLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        bodyLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(17);
+            lineHeight = TextUnitKt.getSp(17);
         }
 
-        titleSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        titleSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(17);
+            lineHeight = TextUnitKt.getSp(17);
         }
 
-        titleMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getSemiBold(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        titleMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(18);
+            lineHeight = TextUnitKt.getSp(18);
         }
 
-        titleLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(15), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        titleLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(15), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(18);
+            lineHeight = TextUnitKt.getSp(18);
         }
 
-        headlineSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(15), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        headlineSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(15), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         // headlineMedium always gets 24, even on matched devices.
-        lineHeight = UiHelpers.packInt(24);
-        headlineMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(16), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        lineHeight = TextUnitKt.getSp(24);
+        headlineMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(19);
+            lineHeight = TextUnitKt.getSp(19);
         }
 
-        headlineLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(16), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        headlineLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(18);
+            lineHeight = TextUnitKt.getSp(18);
         }
 
-        ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(18), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(18), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(24);
+            lineHeight = TextUnitKt.getSp(24);
         }
 
-        displaySmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(18), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        displaySmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(24);
+            lineHeight = TextUnitKt.getSp(24);
         }
 
-        displayMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(20), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        displayMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(24);
+            lineHeight = TextUnitKt.getSp(24);
         }
 
-        displayLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(24), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        displayLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(24), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             // 33.6 is 28 × 1.2, matching the 28 size passed below.
-            lineHeight = UiHelpers.packDouble(33.6);
+            lineHeight = TextUnitKt.getSp(33.6);
         }
 
-        heroSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(28), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        heroSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(28), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(32);
+            lineHeight = TextUnitKt.getSp(32);
         }
 
-        heroMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(32), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        heroMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(32), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(38);
+            lineHeight = TextUnitKt.getSp(38);
         }
 
-        ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(32), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(32), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(40);
+            lineHeight = TextUnitKt.getSp(40);
         }
 
-        heroLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(36), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        heroLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(36), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         // jumbo ignores the device flag. It passes 0L as line height and a different final
         // argument from every other style.
-        jumbo = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(40), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+        jumbo = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(40), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(10);
+            lineHeight = TextUnitKt.getSp(10);
         }
 
         // Both button styles use secondaryItems instead of primaryItems.
-        buttonSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(10), FontWeight.Companion.getNormal(), null, null, NavigationItems.secondaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        buttonSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, null, NavigationItems.secondaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
-            lineHeight = UiHelpers.packInt(14);
+            lineHeight = TextUnitKt.getSp(14);
         }
 
-        buttonLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.secondaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
+        buttonLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.secondaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 }

@@ -79,7 +79,7 @@ public final class CellLayoutModifier implements u_2 {
                     }
                 }
             } catch (Throwable th2) {
-                com.bumptech.glide.g.s(th2);
+                kotlin.ResultKt.createFailure(th2);
             }
         }
         return measure.U(v.V(), v.Q(), MapsKt.emptyMap(), new PlaceLambda(v, 0));

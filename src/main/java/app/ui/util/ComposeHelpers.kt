@@ -17,9 +17,13 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import app.ui.arguments.ThrottledClickListener
 
-/** Default wait between two accepted clicks, in milliseconds. */
+/** Default wait between two accepted clicks of a view, in milliseconds. */
 private const val CLICK_INTERVAL = 1000L
+
+/** Default quiet time before a composable's click or callback runs again, in milliseconds. */
+private const val DEBOUNCE_INTERVAL = 500L
 
 fun View.hideView() {
     visibility = View.GONE
@@ -37,46 +41,42 @@ fun View.setViewTag(tag: String) {
 /** The index part of an indexed test tag: "[index]". */
 fun formatIndexSuffix(index: Int): String = "[$index]"
 
-/** Runs onClick for a click, ignoring further clicks for intervalMillis after it. */
+/** Runs onClick for a click, dropping clicks within intervalMillis of the last one that ran. */
 @JvmOverloads
 fun View.setDebouncedClickListener(intervalMillis: Long = CLICK_INTERVAL, onClick: () -> Unit) {
-    var lastClick = 0L
-    setOnClickListener {
-        val now = SystemClock.elapsedRealtime()
-        if (lastClick == 0L || now - lastClick >= intervalMillis) {
-            lastClick = now
-            onClick()
-        }
-    }
+    setOnClickListener(ThrottledClickListener(intervalMillis, onClick))
 }
 
-/** onClick, remembered, ignoring calls that follow an accepted one within intervalMillis. */
+/**
+ * onClick, remembered, run only when at least intervalMillis have passed since the previous call. Every
+ * call, run or not, starts the interval again, so taps faster than it keep the action from running.
+ */
 @Composable
-fun rememberDebouncedClick(intervalMillis: Long = CLICK_INTERVAL, onClick: () -> Unit): () -> Unit {
+fun rememberDebouncedClick(intervalMillis: Long = DEBOUNCE_INTERVAL, onClick: () -> Unit): () -> Unit {
     val current = rememberUpdatedState(onClick)
     return remember(intervalMillis) {
-        var lastClick = 0L
+        var lastCall = 0L
         val debounced: () -> Unit = {
             val now = SystemClock.elapsedRealtime()
-            if (lastClick == 0L || now - lastClick >= intervalMillis) {
-                lastClick = now
+            if (now - lastCall >= intervalMillis) {
                 current.value()
             }
+            lastCall = now
         }
         debounced
     }
 }
 
-/** A callback that passes on a call unless another was passed on within CLICK_INTERVAL. */
+/** A callback that passes a value on only when DEBOUNCE_INTERVAL has passed since the previous call. */
 private class DebouncedCallback<T>(var callback: (T) -> Unit) : (T) -> Unit {
-    private var lastClick = 0L
+    private var lastCall = 0L
 
     override fun invoke(value: T) {
         val now = SystemClock.elapsedRealtime()
-        if (lastClick == 0L || now - lastClick >= CLICK_INTERVAL) {
-            lastClick = now
+        if (now - lastCall >= DEBOUNCE_INTERVAL) {
             callback(value)
         }
+        lastCall = now
     }
 }
 

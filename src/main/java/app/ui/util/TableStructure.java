@@ -2,12 +2,12 @@ package app.ui.util;
 
 import app.canvas.ButtonColors;
 
-import collections.CollectionChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Table colors, first visible item and ordered column definitions, with each column's
@@ -42,7 +42,7 @@ public final class TableStructure {
             // The index turns negative only after wrapping past Integer.MAX_VALUE columns. The
             // throw after the call ends the loop even if the call returns.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             this.columnIndexByName.put(item.key, index);

@@ -11,7 +11,7 @@ import app.delegates.DeferredActionRunnable
 import app.stock.view.StockAdapter
 import app.ui.actions.CallbackDispatcher
 import app.ui.actions.ClickActionListener
-import app.ui.util.ComposeHelpers
+import app.ui.util.setViewTag
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.view_stock.R
@@ -96,11 +96,11 @@ class ViewStockDialogFragment : InputProductCompanion(){
         // These fixed strings let the views be looked up by name.
         with(this.binding) {
             this.toolbar.setNavigationContentDescription("btnBack")
-            ComposeHelpers.setViewTag(rvCheckStock, "stockList")
-            ComposeHelpers.setViewTag(ivImageErrorInternet, "errorImage")
-            ComposeHelpers.setViewTag(tvTitleErrorInternet, "errorTitle")
-            ComposeHelpers.setViewTag(tvDescriptionErrorInternet, "errorDescription")
-            ComposeHelpers.setViewTag(tvErrorButton, "btnSubscribe")
+            rvCheckStock.setViewTag("stockList")
+            ivImageErrorInternet.setViewTag("errorImage")
+            tvTitleErrorInternet.setViewTag("errorTitle")
+            tvDescriptionErrorInternet.setViewTag("errorDescription")
+            tvErrorButton.setViewTag("btnSubscribe")
         }
     }
 }

@@ -20,7 +20,7 @@ import app.format.StatScreenContent;
 import contracts.BaseContract;
 import currency.CurrencyFormatter;
 import app.callbacks.RegisteredPrinterDimen;
-import divider.Dividers;
+import app.database.dao.BlissNotFoundScreen;
 import filters.BulkCommitFilter;
 import helpers.StringHelper;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -389,7 +389,7 @@ public abstract class PaymentComposables implements BaseContract {
             androidx.compose.ui.text.TextStyle totalStyle = TextStyles.displayMedium;
             TextKt.Text(total, totalModifier, ThemeColors.emphasisColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, totalStyle, composer, 0, 0, 65528);
-            Dividers.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             // The check button is a fixed 300 wide on wide screens and full width otherwise. The
             // print button below follows the same rule, so the two line up.
             androidx.compose.ui.Modifier checkModifier = TestTagKt.testTag(isWideScreen

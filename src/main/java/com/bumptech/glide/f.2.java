@@ -322,7 +322,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // The coroutine scope holder is created only when nothing was remembered yet. Later
             // compositions reuse it, so both search handlers get the same coroutineScope.
             Object scopeHolder = remembered == empty
-                    ? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
+                    ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();

@@ -27,7 +27,6 @@ import app.reserve.ui.FormScreenDimen;
 import app.reserve2.InputReserveFormState;
 import app.sales.actions.TableMapper;
 import app.ui.buttons.EmptyComposableHolder;
-import app.ui.common.AppTheme;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose2.DispatchLambda;
 import app.ui.content.PromotionHelper;
@@ -369,7 +368,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     resolvedFooterAction, state, onCustomerClick, resolvedInputChange, resolvedType,
                     resolvedSelectionChange, resolvedSecondaryAction, showInputTime, resolvedEntryChange,
                     resolvedAction, resolvedValueChange, resolvedOptionChange);
-            AppTheme.ScreenContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -604982459, true, reserveFormContent), composer,
+            ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -604982459, true, reserveFormContent), composer,
                     3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -597,7 +596,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             PickerScreenContent pickerScreenContent = new PickerScreenContent(canProcess, onCancelChange, canCancel,
                     canPay, cancelChangeEnabled, onPayClick, onProcessClick, canSave, onSaveClick, showDiscount,
                     onClickDiscountTransaction, discountModel, onCancelClick, dismiss);
-            AppTheme.ScreenContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 22525012, true, pickerScreenContent), composer,
+            ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 22525012, true, pickerScreenContent), composer,
                     3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -668,7 +667,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 textColor = StringHelper.colorInGroup(composer, -138104652, composer, false);
             } else {
                 composer.startReplaceableGroup(-138103780);
-                textColor = AppTheme.unselectedTextColor(composer);
+                textColor = ThemeColors.unselectedTextColor(composer);
                 composer.endReplaceableGroup();
             }
             long dividerColor;
@@ -677,11 +676,11 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // the single call after them.
             if (selected) {
                 composer.startReplaceableGroup(13858184);
-                dividerColor = AppTheme.selectedDividerColor(composer);
+                dividerColor = ThemeColors.selectedDividerColor(composer);
                 dividerThickness = 2;
             } else {
                 composer.startReplaceableGroup(13946596);
-                dividerColor = AppTheme.unselectedDividerColor(composer);
+                dividerColor = ThemeColors.unselectedDividerColor(composer);
                 dividerThickness = 1;
             }
             composer.endReplaceableGroup();

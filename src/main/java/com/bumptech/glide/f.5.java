@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import actions.IndexedAction;
 import amount.AmountKeyAction;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,7 +33,6 @@ import scope.RowScopeHelpers;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 import tags.TestTags;
-import text.StringMatching;
 import theme.ThemeColors;
 import ui.ComposableGroup;
 import kotlin.jvm.functions.Function2;
@@ -45,6 +45,7 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import kotlin.text.StringsKt;
 
 public abstract class f implements ComposableGroup {
 
@@ -251,9 +252,9 @@ public abstract class f implements ComposableGroup {
                     dirty &= ~0x380000;
                 }
                 if (textSizeDefault != 0) {
-                    // This is the default key text size; the "+" key uses UiHelpers.packInt(14)
+                    // This is the default key text size; the "+" key uses TextUnitKt.getSp(14)
                     // instead.
-                    keyTextSize = UiHelpers.packInt(15);
+                    keyTextSize = TextUnitKt.getSp(15);
                 }
                 if ((defaults & 0x100) != 0) {
                     currentBorder = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
@@ -298,8 +299,8 @@ public abstract class f implements ComposableGroup {
             // percentUnit adds the "+" key in row 3 and is passed to every digit and edit action.
             // rupiahUnit is read only in expression mode, where it switches the zero row to "000"
             // and "0".
-            boolean percentUnit = StringMatching.contains(currentUnit, "%", true);
-            boolean rupiahUnit = StringMatching.contains(currentUnit, "Rp", true);
+            boolean percentUnit = StringsKt.contains(currentUnit, "%", true);
+            boolean rupiahUnit = StringsKt.contains(currentUnit, "Rp", true);
 
             // Outer column
             Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU$default(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(currentModifier, 1.0F), null, false, 3, null),
@@ -971,7 +972,7 @@ public abstract class f implements ComposableGroup {
             if (percentUnit) {
                 composer.startReplaceableGroup(1364933571);
                 Modifier plusModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTags.withTestTag(baseModifier, "btnPlus"), spacing, 0.0F, 2, null), 120), 58);
-                long plusTextSize = UiHelpers.packInt(14);
+                long plusTextSize = TextUnitKt.getSp(14);
                 RoundedCornerShape plusShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                 composer.startReplaceableGroup(-94504229);
                 boolean plusInvalid = composer.changedInstance(currentExpressionBuilder);

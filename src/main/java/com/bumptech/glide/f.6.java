@@ -18,7 +18,7 @@ import app.debug.actions.ScreenFactory;
 import server.InboundRequest;
 import server.OutboundResponse;
 import server.RequestHandler;
-import strings.StringConcat;
+import helpers.StringHelper;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
@@ -520,7 +520,7 @@ public abstract class f implements RequestHandler {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(response, "response");
         Timber log = Timber.Forest;
-        log.d(StringConcat.concat("<< [INBOUND] [", request.method, "] [", request.path, "]"));
+        log.d(StringHelper.concat("<< [INBOUND] [", request.method, "] [", request.path, "]"));
         log.d("<< Headers");
         // Each header line joins all values for one name with commas.
         for (Object item : ((HeaderMultimap) request.headers.value).entrySet()) {
@@ -528,7 +528,7 @@ public abstract class f implements RequestHandler {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             Timber entryLog = Timber.Forest;
-            entryLog.d(StringConcat.concat("\t ", key, ": ", CollectionsKt.joinToString(value, ",", "", "", -1, "...", null), " "));
+            entryLog.d(StringHelper.concat("\t ", key, ": ", CollectionsKt.joinToString(value, ",", "", "", -1, "...", null), " "));
         }
         Timber bodyLog = Timber.Forest;
         bodyLog.d("<< Body");
@@ -555,7 +555,7 @@ public abstract class f implements RequestHandler {
             }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // The wrapped result carries the caught throwable, if any. Its message may be null.
         Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);

@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -26,7 +27,6 @@ import app.payment.ui2.IndexContent;
 import app.scheduler.ListUtils;
 import app.shift.detail2.PosUtils;
 import app.ui.components2.Alignments;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.util3.CommonUtils;
@@ -35,7 +35,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import helpers.StringHelper;
-import format.StringFormatter;
 import util.HashUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -254,7 +253,7 @@ public abstract class f implements ScreenContract {
                     PainterResources.painter(2131231581, composer), "empty state", imageModifier, null, null, 0.0f,
                     null, composer, 48, 120);
             androidx.compose.ui.Modifier modifierWithTestTag = TestTagKt.testTag(companion, "emptyStateTitle");
-            String title = ReportUiHelpers.getStringRes(2131955357, composer);
+            String title = StringResources_androidKt.stringResource(2131955357, composer, 0);
             long titleColor = ThemeColors.textPrimary(composer);
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.displayMedium;
             TextKt.Text(
@@ -285,8 +284,8 @@ public abstract class f implements ScreenContract {
             // The description is two string resources joined by CommonUtils.concat, not a single
             // resource.
             String description = CommonUtils.concat(
-                    ReportUiHelpers.getStringRes(2131953919, composer),
-                    ReportUiHelpers.getStringRes(2131953876, composer));
+                    StringResources_androidKt.stringResource(2131953919, composer, 0),
+                    StringResources_androidKt.stringResource(2131953876, composer, 0));
             long descriptionColor = ThemeColors.textSecondary(composer);
             androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.bodySmall;
             TextKt.Text(
@@ -445,7 +444,7 @@ public abstract class f implements ScreenContract {
             // A weight must be greater than zero; the value is also capped at Float.MAX_VALUE
             // before use.
             if (!(1.0f > 0.0)) {
-                String message = StringFormatter.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = StringHelper.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier weightedModifier = infoModifier.then(

@@ -32,7 +32,7 @@ public final class ContextInitCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.g.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = SharedUi.appContext;
         // The shared app context must be set before this runs; when it is null the branch ends by
         // throwing.

@@ -1,5 +1,6 @@
 package payment.edc.dialog;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compose.ComposeContentLambda;
 
 import app.payment.ui4.PaymentActionDispatcher;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.ThemeColors;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.printer.ui.CustomerSection;
 
@@ -60,7 +60,7 @@ public final class MenuContent implements Function2 {
                 } else {
                     // The title embeds the machine name from the fragment's lazily loaded
                     // argument.
-                    String title = ReportUiHelpers.getFormattedString(2131953942, new Object[]{((WaitingEdcArg) waitingEdcDialogFragment.lazyContent.getValue()).machineName}, composer);
+                    String title = StringResources_androidKt.stringResource(2131953942, new Object[]{((WaitingEdcArg) waitingEdcDialogFragment.lazyContent.getValue()).machineName}, composer, 0);
                     long primaryColor = ThemeColors.primary(composer);
                     long onPrimaryColor = ThemeColors.onPrimary(composer);
                     long surfaceColor = ThemeColors.surface(composer);

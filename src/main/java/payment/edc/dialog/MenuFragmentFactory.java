@@ -1,5 +1,6 @@
 package payment.edc.dialog;
 
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.SharedUiUtils;
@@ -13,7 +14,7 @@ public final class MenuFragmentFactory {
         final WaitingEdcDialogFragment menuFragment = new WaitingEdcDialogFragment();
         // The argument is stored under the key "argument". Whatever reads it back must use the
         // same key.
-        menuFragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", value)));
+        menuFragment.setArguments(BundleKt.bundleOf(new Pair("argument", value)));
         return menuFragment;
     }
 }

@@ -57,7 +57,7 @@ public final class PrinterDataPurgeUseCase {
             StatementPool deleteStatementPool = (PrinterStatement) sourceDao.deleteOlderStatement;
             FrameworkSQLiteStatement deleteStatement = deleteStatementPool.acquire();
             // A null mapping binds SQL NULL. Position 1 is the statement's only placeholder.
-            Long cutoffValue = ValueMapper.fromDateTime(cutoff);
+            Long cutoffValue = ValueMapper.transactionToId(cutoff);
             if (cutoffValue == null) {
                 deleteStatement.bindNull(1);
             } else {

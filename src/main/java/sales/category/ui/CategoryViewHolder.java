@@ -11,7 +11,7 @@ public final class CategoryViewHolder extends ViewHolder {
     public final RowSalesCategoryPortBinding binding;
 
     public CategoryViewHolder(RowSalesCategoryPortBinding binding) {
-        super(binding.rootView);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -13,7 +13,7 @@ public final class SalesItemSearchViewHolder extends RecyclerView.ViewHolder {
 
     public SalesItemSearchViewHolder(RowSalesItemSearchBinding binding) {
         // The row's root view becomes the holder's itemView.
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
 
     }

@@ -1,5 +1,7 @@
 package ui.debug.udp;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.delegates.DebugActionConsumer;
 import app.delegates.DispatchLambda;
 
@@ -21,9 +23,7 @@ import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 
 import subscriptions.Subscription;
-import subscriptions.SubscriptionObserver;
 
-import util.DensityUtil;
 
 import wrappers.SafeSubscription;
 
@@ -72,20 +72,19 @@ public final class DebugUDPInitializer implements Function0 {
                 } catch (final NullPointerException th) {
                     throw th;
                 } catch (final Throwable th2) {
-                    throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                 }
                 // Null pointer errors pass through; any other failure is reported and rethrown wrapped in a NullPointerException.
                 try {
-                    final SubscriptionObserver subscriptionObserver = new SubscriptionObserver(safeSubscription, debugActionConsumer, errorHandler);
                     try {
-                        SubscriptionPlugins.subscribe(subscriptionObserver);
+                        SubscriptionPlugins.subscribe(new tu.e(safeSubscription, debugActionConsumer, errorHandler));
                     } catch (final NullPointerException th3) {
                         throw th3;
                     } catch (final Throwable th4) {
                         // rethrowFatalError runs before onError, so anything it throws skips the
                         // report and the wrapping below.
-                        ExpenseScreensKt.rethrowFatalError(th4);
-                        DensityUtil.onError(th4);
+                        Exceptions.throwIfFatal(th4);
+                        RxJavaPlugins.onError(th4);
                         final NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         nullPointerException.initCause(th4);
                         throw nullPointerException;
@@ -94,15 +93,15 @@ public final class DebugUDPInitializer implements Function0 {
                     throw th5;
                 } catch (final Throwable th6) {
                     try {
-                        ExpenseScreensKt.rethrowFatalError(th6);
-                        DensityUtil.onError(th6);
+                        Exceptions.throwIfFatal(th6);
+                        RxJavaPlugins.onError(th6);
                         final NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         nullPointerException2.initCause(th6);
                         throw nullPointerException2;
                     } catch (final NullPointerException th7) {
                         throw th7;
                     } catch (final Throwable th8) {
-                        throw WorkUtils.wrapNullPointer(th8, th8, "Actually not, but can't throw other exceptions due to RS", th8);
+                        throw WorkUtils.toNullPointerException(th8, th8, "Actually not, but can't throw other exceptions due to RS", th8);
                     }
                 }
                 // Adding the subscription to the activity's composite ties its disposal to that

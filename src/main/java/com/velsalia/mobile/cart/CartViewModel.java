@@ -6,16 +6,14 @@ import app.bliss.redeem.BlissVoucherPresenter;
 
 import app.ui.compose2.WorkUtils;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.base.ResultMapperLambda;
 import app.base.SwitchLambda;
 
 import kotlin.Unit;
 import kotlin.Pair;
 
-import collection.CollectionSizing;
 import collection.EmptyItems;
-import collection.MapSizing;
 
 import item.sales.ItemDataSource;
 
@@ -69,7 +67,6 @@ import app.session.SessionManager;
 
 import cyvato.TableRepository;
 
-import text.TextChecks;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -112,6 +109,9 @@ import operators.ObservableMapping;
 import disposables.DisposableBag;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CartViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
@@ -283,7 +283,7 @@ public final class CartViewModel extends BaseViewModel {
         }
         // Each group becomes a pair of its lines and their summed quantity, keyed by the same item
         // ID.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapSizing.mapCapacity(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Object obj2 : linkedHashMap.entrySet()) {
             Object key = ((Map.Entry) obj2).getKey();
             Iterable iterable2 = (List) ((Map.Entry) obj2).getValue();
@@ -338,7 +338,7 @@ public final class CartViewModel extends BaseViewModel {
         Iterable liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.getGroupedSalesTypes());
         ArrayList arrayList = null;
         if (liveValue != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionSizing.collectionSizeOrDefault(liveValue, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveValue, 10));
             Iterator it = liveValue.iterator();
             while (it.hasNext()) {
                 GroupedSalesType groupedSalesType = (GroupedSalesType) it.next();
@@ -347,7 +347,7 @@ public final class CartViewModel extends BaseViewModel {
                 BigDecimal itemCount = groupedSalesType.getItemCount();
                 BigDecimal serviceChargeValue = groupedSalesType.getServiceChargeValue();
                 Iterable list = groupedSalesType.getList();
-                ArrayList arrayList3 = new ArrayList(CollectionSizing.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(((SalesProductLine) it2.next()).getDisplayPrice());
@@ -479,7 +479,7 @@ public final class CartViewModel extends BaseViewModel {
             }
         }
         boolean z4 = !salesInvoiceDomain.getCustomer().isDefaultCustomer();
-        boolean z5 = !TextChecks.isBlank(customerAliasName);
+        boolean z5 = !StringsKt.isBlank(customerAliasName);
         // True only for the default customer without alias and without FDS sales types
         if (z2 && !z4 && !z5 && !z) {
             z3 = true;

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.cart;
 
+
+import app.ui.compose2.WorkUtils;
 import Ct.l;
 
 import actions.IndexedAction;
@@ -175,7 +177,7 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable throwable) {
-            throw Du.a_2.i(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         Xs.b_2 disposables = this.compositeDisposable;
         l.g(disposables, "compositeDisposable");

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.customer;
 
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 import app.ui.actions.CallbackDispatcher;
-import base.BaseViewModel;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import app.base.BaseViewModel;
 import contact2.ContactListModel;
 import app.ui.compose2.WorkUtils;
 import ticket.recall.DelegatingFunction;
@@ -46,7 +47,7 @@ public final class CustomerPrepareInputViewModel extends BaseViewModel {
 
         // The request is built fresh on every call, so each fetch hits customerService again
         // instead of reusing an earlier result.
-        Single flow = ApiResponses.wrap(new SingleFromCallable(new CustomerPrepareCall(this.customerService, 0)));
+        Single flow = NumberingHelpers.wrap(new SingleFromCallable(new CustomerPrepareCall(this.customerService, 0)));
         CallbackDispatcher startCallback = new CallbackDispatcher(10, this);
         DelegatingFunction onStart = new DelegatingFunction(22, startCallback);
         Action defaultHandler = Functions.EMPTY_ACTION;
@@ -62,7 +63,7 @@ public final class CustomerPrepareInputViewModel extends BaseViewModel {
         } catch (NullPointerException error) {
             throw error;
         } catch (Throwable error) {
-            throw WorkUtils.wrapSubscribeError(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
 
         // Added to mDisposable only after m returns without throwing. A failed subscribe is

@@ -9,6 +9,7 @@ import app.database.dao.AppModule
 import app.database.dao.AppSettingDao
 import app.database.dao.BannerDisplayState
 import app.database.dao.CachedImageSource
+import app.database.dao.ContentIndex
 import app.database.dao.DataHolder
 import app.database.dao.DatabaseComponent
 import app.database.dao.DatabaseHolder
@@ -57,26 +58,21 @@ import app.database.dao.TorraTixViewModel2
 import app.promo.PromoRequirementRepository
 import app.promo.PromoScheduleRepository
 import app.promo.PromoStore
-import dao.CategoryDao
+import app.database.dao.DisplayStateHolder
 import dao.ConfigCustomerDisplayDao
 import dao.ConnectedClientDao
 import dao.CustomerDao
-import dao.EmployeeBranchDao
-import dao.ExpenseCategoryDao
-import dao.ExportDao
-import dao.ItemSubGroupDao
+import app.database.dao.InventoryRepository
+import app.database.dao.StateHolder
+import app.database.dao.ExportDaoImpl
+import app.database.dao.ItemSubGroupDao
 import dao.KitchenSettingCategoryDao
-import dao.KitchenSettingDao
 import dao.PrinterConfigKitchenDao
 import dao.ReserveTableDao
 import dao.SalesInvoiceLabelDao
 import dao.SalesProductLabelDao
-import dao.SocialMediaDao
-import dao.TicketVoidAcceptanceDao
-import dao.TorveTorDao
-import order.FdsSettingDao
+import app.database.dao.ExportDaoImpl
 import order.OpenBillCancelledDao
-import promo.EdcMachinePaymentOptionDao
 import promo.PromoResultDao
 import promo.ReceivableDao
 
@@ -95,7 +91,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun customerDao(): CustomerDao
     abstract fun deviceDao(): OpenBillCancelledRepository
     abstract fun expenseDao(): ExpenseDao
-    abstract fun exportDao(): ExportDao
+    abstract fun exportDao(): ExportDaoImpl
     abstract fun itemDao(): ItemDao
     abstract fun itemGroupDao(): ItemGroupDao
     abstract fun itemModifierDao(): ItemImageRepository
@@ -119,7 +115,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun ticketDao(): TicketDao
     abstract fun salesProductLabelDao(): SalesProductLabelDao
     abstract fun salesProductGroupDao(): SalesProductDao
-    abstract fun categoryDao(): CategoryDao
+    abstract fun categoryDao(): DisplayStateHolder
     abstract fun salesProductGroupSerialNumberDao(): DatabaseComponent
     abstract fun salesProductSubGroupDao(): HttpResponseHandler
     abstract fun employeeDao(): SalesDataRepository
@@ -127,7 +123,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun salesInvoiceLabelDao(): SalesInvoiceLabelDao
     abstract fun salesProductActivityDao(): SalesProductActivityDaoImpl
     abstract fun connectedClientDao(): ConnectedClientDao
-    abstract fun kitchenSettingDao(): KitchenSettingDao
+    abstract fun kitchenSettingDao(): TorraTixViewModel2
     abstract fun salesServiceChargeDao(): ReserveMiscDao
     abstract fun salesEmployeeActivityDao(): GlideImageSource
     abstract fun expenseAttachmentDao(): ExpenseAttachmentDao
@@ -139,38 +135,38 @@ abstract class AppDatabase : RoomDatabase() {
      * The Fds DAOs come from another package but belong to this same database, so their queries
      * share its tables and transactions.
      */
-    abstract fun fdsSettingDao(): FdsSettingDao
+    abstract fun fdsSettingDao(): FdsDao2
     abstract fun bannerCustomerDisplayDao(): BannerDisplayState
     abstract fun fdsOrderDao(): FdsDao2
-    abstract fun ticketVoidAcceptanceDao(): TicketVoidAcceptanceDao
+    abstract fun ticketVoidAcceptanceDao(): TicketDao
     abstract fun returnDao(): SalesDao
     abstract fun transactionHistoryDao(): SalesPaymentDataSource
     abstract fun blissVoucherInvoiceDao(): DeepLinkNavigator
     abstract fun priceDao(): SyncStateManager
     abstract fun kitchenSettingCategoryDao(): KitchenSettingCategoryDao
     abstract fun fdsItemDao(): UploadCallback
-    abstract fun employeeBranchDao(): EmployeeBranchDao
+    abstract fun employeeBranchDao(): InventoryRepository
     abstract fun roleDao(): PrintJobPager
     abstract fun printerConfigKitchenDao(): PrinterConfigKitchenDao
     abstract fun receivableDao(): ReceivableDao
     abstract fun promoResultDao(): PromoResultDao
     abstract fun norvoDexDao(): MachineRepository
-    abstract fun norvoDexPaymentOptionDao(): EdcMachinePaymentOptionDao
+    abstract fun norvoDexPaymentOptionDao(): MachineRepository
     abstract fun configCustomerDisplayDao(): ConfigCustomerDisplayDao
-    abstract fun socialMediaDao(): SocialMediaDao
+    abstract fun socialMediaDao(): ContentIndex
     abstract fun reserveCustomerDao(): MultiDispatcher
     abstract fun returnProductDao(): ShiftDaoImpl
     abstract fun returnProductSubGroupSerialNumberDao(): MediaCodecWrapper
     abstract fun returnProductGroupSerialNumberDao(): ObjectStreamEncoder
     abstract fun returnProductSerialNumberDao(): LocaleCache
     abstract fun activityDao(): RemoteFetcher
-    abstract fun receiptDesignDao(): TorraTixViewModel2
+    abstract fun receiptDesignDao(): ContentIndex
     abstract fun welveRoDao(): SalesTypeController
     abstract fun returnServiceChargeDao(): ImageStreamDecoder
     abstract fun dalroVanDao(): DataHolder
     abstract fun appSettingDao(): AppSettingDao
     abstract fun sessionDao(): ModifierSelectionState
-    abstract fun torveTorDao(): TorveTorDao
-    abstract fun expenseCategoryDao(): ExpenseCategoryDao
+    abstract fun torveTorDao(): ExportDao
+    abstract fun expenseCategoryDao(): StateHolder
     abstract fun blissRedeemInvoiceDao(): AppModule
 }

@@ -16,31 +16,29 @@ import app.database.dao.AppSettingDao;
 import app.database.dao.BannerDisplayState;
 import app.database.dao.AppModule;
 import app.database.dao.DeepLinkNavigator;
-import dao.CategoryDao;
+import app.database.dao.DisplayStateHolder;
 import dao.ConfigCustomerDisplayDao;
 import dao.ConnectedClientDao;
 import dao.CustomerDao;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.OpenBillCancelledRepository;
-import dao.EmployeeBranchDao;
+import app.database.dao.InventoryRepository;
 import app.database.dao.SalesDataRepository;
 import app.database.dao.ExpenseAttachmentDao;
-import dao.ExpenseCategoryDao;
+import app.database.dao.StateHolder;
 import app.database.dao.ExpenseDao;
-import dao.TorveTorDao;
-import dao.ExportDao;
 import app.database.adapters.UploadCallback;
 import app.database.dao.SalesEntityInsertAdapter;
 import app.database.dao.ItemDao;
 import app.database.dao.ItemGroupDao;
 import app.database.dao.ItemImageRepository;
-import dao.ItemSubGroupDao;
+import app.database.dao.ItemSubGroupDao;
 import dao.KitchenSettingCategoryDao;
-import dao.KitchenSettingDao;
 import app.database.dao.PricingEngine;
 import app.database.dao.SyncStateManager;
 import app.database.dao.PrinterConfigDao;
 import dao.PrinterConfigKitchenDao;
+import app.database.dao.ContentIndex;
 import app.database.dao.TorraTixViewModel2;
 import app.database.dao.MultiDispatcher;
 import app.database.dao.ReserveDao;
@@ -69,12 +67,10 @@ import app.database.dao.SalesTypeDao;
 import app.database.dao.DatabaseHolder;
 import app.database.dao.ModifierSelectionState;
 import app.database.dao.ShiftDao;
-import dao.SocialMediaDao;
 import app.database.dao.ApiCallReporter;
 import app.database.dao.TorraTixRepository;
 import app.database.dao.TaxDao;
 import app.database.dao.TicketDao;
-import dao.TicketVoidAcceptanceDao;
 import app.database.dao.SalesPaymentDataSource;
 import app.database.dao.SalesCategoryBinder;
 
@@ -90,12 +86,10 @@ import java.util.Set;
 import app.database.migrations.DatabaseMigration;
 
 import app.database.adapters.FdsDao2;
-import order.FdsSettingDao;
 import app.database.dao.TorraTixDao;
 import order.OpenBillCancelledDao;
 
 import app.database.dao.MachineRepository;
-import promo.EdcMachinePaymentOptionDao;
 import app.promo.PromoStore;
 import app.promo.PromoRequirementRepository;
 import promo.PromoResultDao;
@@ -133,16 +127,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SalesProductLabelDao _salesProductLabelDao;
     public volatile ShiftDao _shiftDao;
     public volatile UploadCallback _fdsItemDao;
-    public volatile ExportDao _exportDao;
+    public volatile ExportDaoImpl _exportDao;
     public volatile FdsDao2 _fdsOrderDao;
     public volatile SalesCategoryBinder _unitDao;
-    public volatile FdsSettingDao _fdsSettingDao;
+    public volatile FdsDao2 _fdsSettingDao;
     public volatile CustomerDao _customerDao;
     public volatile TorraTixDao _torraTixDao;
     public volatile SalesPaymentDataSource _transactionHistoryDao;
     public volatile TicketDao _ticketDao;
     public volatile SalesDao _returnDao;
-    public volatile TicketVoidAcceptanceDao _ticketVoidAcceptanceDao;
+    public volatile TicketDao _ticketVoidAcceptanceDao;
     public volatile ShiftDaoImpl _returnProductDao;
     public volatile OpenBillCancelledDao _openBillCancelledDao;
     public volatile DatabaseHolder _serialNumberDao;
@@ -153,22 +147,22 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SalesSerialNumberDao _salesProductSubGroupSerialNumberDao;
     public volatile ObjectStreamEncoder _returnProductGroupSerialNumberDao;
     public volatile MediaCodecWrapper _returnProductSubGroupSerialNumberDao;
-    public volatile TorraTixViewModel2 _receiptDesignDao;
-    public volatile SocialMediaDao _socialMediaDao;
+    public volatile ContentIndex _receiptDesignDao;
+    public volatile ContentIndex _socialMediaDao;
     public volatile TaxDao _taxDao;
     public volatile PrinterConfigDao _printerConfigDao;
     public volatile GlideImageSource _salesEmployeeActivityDao;
     public volatile ConfigCustomerDisplayDao _configCustomerDisplayDao;
     public volatile BannerDisplayState _bannerCustomerDisplayDao;
     public volatile ImageStreamDecoder _returnServiceChargeDao;
-    public volatile EmployeeBranchDao _employeeBranchDao;
+    public volatile InventoryRepository _employeeBranchDao;
     public volatile SalesProductActivityDaoImpl _salesProductActivityDao;
-    public volatile ExpenseCategoryDao _expenseCategoryDao;
+    public volatile StateHolder _expenseCategoryDao;
     public volatile ExpenseDao _expenseDao;
     public volatile ExpenseAttachmentDao _expenseAttachmentDao;
     public volatile SalesTypeDao _salesTypeDao;
     public volatile ReserveMiscDao _salesServiceChargeDao;
-    public volatile KitchenSettingDao _kitchenSettingDao;
+    public volatile TorraTixViewModel2 _kitchenSettingDao;
     public volatile ConnectedClientDao _connectedClientDao;
     public volatile PrinterConfigKitchenDao _printerConfigKitchenDao;
     public volatile KitchenSettingCategoryDao _kitchenSettingCategoryDao;
@@ -178,12 +172,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile AdjCatDao _adjCatDao;
     public volatile AppModule _blissRedeemInvoiceDao;
     public volatile DataHolder _dalroVanDao;
-    public volatile TorveTorDao _torveTorDao;
+    public volatile ExportDao _torveTorDao;
     public volatile SalesTypeController _welveRoDao;
     public volatile ApiCallReporter _tableAreaDao;
     public volatile AppSettingDao _appSettingDao;
     public volatile TorraTixRepository _tableRestoDao;
-    public volatile CategoryDao _categoryDao;
+    public volatile DisplayStateHolder _categoryDao;
     public volatile ReserveTableDao _reserveTableDao;
     public volatile OpenBillCancelledRepository _deviceDao;
     public volatile ReserveDao _reserveDao;
@@ -194,7 +188,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ItemGroupDao _itemGroupDao;
     public volatile MachineRepository _norvoDexDao;
     public volatile ItemSubGroupDao _itemSubGroupDao;
-    public volatile EdcMachinePaymentOptionDao _norvoDexPaymentOptionDao;
+    public volatile MachineRepository _norvoDexPaymentOptionDao;
     public volatile PricingEngine _paymentOptionDao;
     public volatile PromoStore _promoDao;
     public volatile SyncStateManager _priceDao;
@@ -247,14 +241,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CategoryDao categoryDao() {
+    public final DisplayStateHolder categoryDao() {
         if (_categoryDao != null) {
             return _categoryDao;
         }
-        CategoryDao dao;
+        DisplayStateHolder dao;
         synchronized (this) {
             if (_categoryDao == null) {
-                _categoryDao = new CategoryDao(this);
+                _categoryDao = new DisplayStateHolder(this);
             }
             dao = _categoryDao;
         }
@@ -442,14 +436,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final KitchenSettingDao kitchenSettingDao() {
+    public final TorraTixViewModel2 kitchenSettingDao() {
         if (_kitchenSettingDao != null) {
             return _kitchenSettingDao;
         }
-        KitchenSettingDao dao;
+        TorraTixViewModel2 dao;
         synchronized (this) {
             if (_kitchenSettingDao == null) {
-                _kitchenSettingDao = new KitchenSettingDao(this);
+                _kitchenSettingDao = new TorraTixViewModel2(this);
             }
             dao = _kitchenSettingDao;
         }
@@ -607,14 +601,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final FdsSettingDao fdsSettingDao() {
+    public final FdsDao2 fdsSettingDao() {
         if (_fdsSettingDao != null) {
             return _fdsSettingDao;
         }
-        FdsSettingDao dao;
+        FdsDao2 dao;
         synchronized (this) {
             if (_fdsSettingDao == null) {
-                _fdsSettingDao = new FdsSettingDao(this);
+                _fdsSettingDao = new FdsDao2(this);
             }
             dao = _fdsSettingDao;
         }
@@ -652,14 +646,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TicketVoidAcceptanceDao ticketVoidAcceptanceDao() {
+    public final TicketDao ticketVoidAcceptanceDao() {
         if (_ticketVoidAcceptanceDao != null) {
             return _ticketVoidAcceptanceDao;
         }
-        TicketVoidAcceptanceDao dao;
+        TicketDao dao;
         synchronized (this) {
             if (_ticketVoidAcceptanceDao == null) {
-                _ticketVoidAcceptanceDao = new TicketVoidAcceptanceDao(this);
+                _ticketVoidAcceptanceDao = new TicketDao(this);
             }
             dao = _ticketVoidAcceptanceDao;
         }
@@ -836,14 +830,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final EmployeeBranchDao employeeBranchDao() {
+    public final InventoryRepository employeeBranchDao() {
         if (_employeeBranchDao != null) {
             return _employeeBranchDao;
         }
-        EmployeeBranchDao dao;
+        InventoryRepository dao;
         synchronized (this) {
             if (_employeeBranchDao == null) {
-                _employeeBranchDao = new EmployeeBranchDao(this);
+                _employeeBranchDao = new InventoryRepository(this);
             }
             dao = _employeeBranchDao;
         }
@@ -1193,14 +1187,14 @@ public final class AppDatabase_Impl extends AppDatabase {
      * first, and the DAO is published only after that.
      */
     @Override
-    public final EdcMachinePaymentOptionDao norvoDexPaymentOptionDao() {
+    public final MachineRepository norvoDexPaymentOptionDao() {
         if (_norvoDexPaymentOptionDao != null) {
             return _norvoDexPaymentOptionDao;
         }
-        EdcMachinePaymentOptionDao dao;
+        MachineRepository dao;
         synchronized (this) {
             if (_norvoDexPaymentOptionDao == null) {
-                EdcMachinePaymentOptionDao newDao = new EdcMachinePaymentOptionDao();
+                MachineRepository newDao = new MachineRepository();
                 // This is set before the DAO is published, so the unlocked fast path in another
                 // thread never returns a DAO without its database.
                 newDao.database = this;
@@ -1321,14 +1315,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SocialMediaDao socialMediaDao() {
+    public final ContentIndex socialMediaDao() {
         if (_socialMediaDao != null) {
             return _socialMediaDao;
         }
-        SocialMediaDao dao;
+        ContentIndex dao;
         synchronized (this) {
             if (_socialMediaDao == null) {
-                _socialMediaDao = new SocialMediaDao(this);
+                _socialMediaDao = new ContentIndex(this);
             }
             dao = _socialMediaDao;
         }
@@ -1393,12 +1387,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         Class<ItemSubGroupDao> itemSubGroupDaoClass = ItemSubGroupDao.class;
         Class<PrintJobPager> roleDaoClass = PrintJobPager.class;
         Class<ItemDao2> salesProductDaoClass = ItemDao2.class;
-        Class<ExportDao> exportDaoClass = ExportDao.class;
+        Class<ExportDaoImpl> exportDaoClass = ExportDaoImpl.class;
         Class<SalesPaymentDataSource> transactionHistoryDaoClass = SalesPaymentDataSource.class;
         Class<DatabaseHolder> serialNumberDaoClass = DatabaseHolder.class;
         Class<HttpResponseHandler> salesProductSubGroupDaoClass = HttpResponseHandler.class;
         // Java evaluates the innermost MapUtils.put first, so the call for AppSettingDao with
-        // CategoryDao and OpenBillCancelledRepository runs before the one for SalesDataRepository, and so on outward.
+        // DisplayStateHolder and OpenBillCancelledRepository runs before the one for SalesDataRepository, and so on outward.
         // ObjectStreamEncoder receives whatever the outermost call returns. Several
         // classes, such as ItemDao, SyncStateManager and DatabaseComponent, appear only as
         // trailing arguments in this chain, so removing one nesting level also removes them from
@@ -1411,27 +1405,27 @@ public final class AppDatabase_Impl extends AppDatabase {
                 MapUtils.put(map, salesProductDaoClass,
                 MapUtils.put(map, roleDaoClass,
                 MapUtils.put(map, itemSubGroupDaoClass,
-                MapUtils.put(map, employeeDaoClass, MapUtils.put(map, appSettingDaoClass, Collections.emptyList(), CategoryDao.class, OpenBillCancelledRepository.class), ItemDao.class, ItemGroupDao.class),
+                MapUtils.put(map, employeeDaoClass, MapUtils.put(map, appSettingDaoClass, Collections.emptyList(), DisplayStateHolder.class, OpenBillCancelledRepository.class), ItemDao.class, ItemGroupDao.class),
                 PricingEngine.class, SyncStateManager.class), SalesInvoiceDao.class, CachedImageSource.class), ModifierSelectionState.class, ShiftDao.class), SalesCategoryBinder.class, CustomerDao.class),
                 SalesDao.class, ShiftDaoImpl.class), LocaleCache.class, SalesProductDao.class), DatabaseComponent.class, SalesSerialNumberDao.class));
         map.put(MediaCodecWrapper.class, Collections.emptyList());
-        map.put(TorraTixViewModel2.class, Collections.emptyList());
-        map.put(SocialMediaDao.class, Collections.emptyList());
+        map.put(ContentIndex.class, Collections.emptyList());
+        map.put(ContentIndex.class, Collections.emptyList());
         map.put(TaxDao.class, Collections.emptyList());
         map.put(GlideImageSource.class, Collections.emptyList());
         // These locals feed the second chain below in the same way as the first group fed the
         // chain above.
         Class<ConfigCustomerDisplayDao> configCustomerDisplayDaoClass = ConfigCustomerDisplayDao.class;
-        Class<EmployeeBranchDao> employeeBranchDaoClass = EmployeeBranchDao.class;
+        Class<InventoryRepository> employeeBranchDaoClass = InventoryRepository.class;
         Class<ExpenseDao> expenseDaoClass = ExpenseDao.class;
         Class<ReserveMiscDao> salesServiceChargeDaoClass = ReserveMiscDao.class;
         Class<ConnectedClientDao> connectedClientDaoClass = ConnectedClientDao.class;
         Class<ItemImageRepository> itemModifierDaoClass = ItemImageRepository.class;
-        Class<TorveTorDao> torveTorDaoClass = TorveTorDao.class;
+        Class<ExportDao> torveTorDaoClass = ExportDao.class;
         Class<ReserveTableDao> reserveTableDaoClass = ReserveTableDao.class;
         Class<ReceivableDao> receivableDaoClass = ReceivableDao.class;
         // Same nesting as above, with ConfigCustomerDisplayDao in the innermost call and PromoStore
-        // taking the outermost result. PrinterConfigDao and EdcMachinePaymentOptionDao appear only
+        // taking the outermost result. PrinterConfigDao and MachineRepository appear only
         // as trailing arguments here.
         map.put(PromoStore.class,
                 MapUtils.put(map, receivableDaoClass,
@@ -1441,9 +1435,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 MapUtils.put(map, connectedClientDaoClass,
                 MapUtils.put(map, salesServiceChargeDaoClass,
                 MapUtils.put(map, expenseDaoClass,
-                MapUtils.put(map, employeeBranchDaoClass, MapUtils.put(map, configCustomerDisplayDaoClass, Collections.emptyList(), BannerDisplayState.class, ImageStreamDecoder.class), SalesProductActivityDaoImpl.class, ExpenseCategoryDao.class),
-                ExpenseAttachmentDao.class, SalesTypeDao.class), PrinterConfigDao.class, KitchenSettingDao.class), PrinterConfigKitchenDao.class, KitchenSettingCategoryDao.class), ItemLoader.class, AppModule.class),
-                ApiCallReporter.class, TorraTixRepository.class), ReserveDao.class, MultiDispatcher.class), MachineRepository.class, EdcMachinePaymentOptionDao.class));
+                MapUtils.put(map, employeeBranchDaoClass, MapUtils.put(map, configCustomerDisplayDaoClass, Collections.emptyList(), BannerDisplayState.class, ImageStreamDecoder.class), SalesProductActivityDaoImpl.class, StateHolder.class),
+                ExpenseAttachmentDao.class, SalesTypeDao.class), PrinterConfigDao.class, TorraTixViewModel2.class), PrinterConfigKitchenDao.class, KitchenSettingCategoryDao.class), ItemLoader.class, AppModule.class),
+                ApiCallReporter.class, TorraTixRepository.class), ReserveDao.class, MultiDispatcher.class), MachineRepository.class, MachineRepository.class));
         map.put(PromoRequirementRepository.class, Collections.emptyList());
         map.put(PromoResultDao.class, Collections.emptyList());
         map.put(PromoScheduleRepository.class, Collections.emptyList());
@@ -1453,10 +1447,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         Class<UploadCallback> fdsItemDaoClass = UploadCallback.class;
         Class<TorraTixDao> torraTixDaoClass = TorraTixDao.class;
         // A shorter chain of the same shape: UploadCallback is innermost, then TorraTixDao, and
-        // OpenBillCancelledDao takes the final result. FdsDao2, FdsSettingDao, TicketDao and
-        // TicketVoidAcceptanceDao appear only as trailing arguments.
+        // OpenBillCancelledDao takes the final result. FdsDao2, FdsDao2, TicketDao and
+        // TicketDao appear only as trailing arguments.
         map.put(OpenBillCancelledDao.class,
-                MapUtils.put(map, torraTixDaoClass, MapUtils.put(map, fdsItemDaoClass, Collections.emptyList(), FdsDao2.class, FdsSettingDao.class), TicketDao.class, TicketVoidAcceptanceDao.class));
+                MapUtils.put(map, torraTixDaoClass, MapUtils.put(map, fdsItemDaoClass, Collections.emptyList(), FdsDao2.class, FdsDao2.class), TicketDao.class, TicketDao.class));
         return map;
     }
 
@@ -1596,14 +1590,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TorraTixViewModel2 receiptDesignDao() {
+    public final ContentIndex receiptDesignDao() {
         if (_receiptDesignDao != null) {
             return _receiptDesignDao;
         }
-        TorraTixViewModel2 dao;
+        ContentIndex dao;
         synchronized (this) {
             if (_receiptDesignDao == null) {
-                _receiptDesignDao = new TorraTixViewModel2(this);
+                _receiptDesignDao = new ContentIndex(this);
             }
             dao = _receiptDesignDao;
         }
@@ -1731,14 +1725,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TorveTorDao torveTorDao() {
+    public final ExportDao torveTorDao() {
         if (_torveTorDao != null) {
             return _torveTorDao;
         }
-        TorveTorDao dao;
+        ExportDao dao;
         synchronized (this) {
             if (_torveTorDao == null) {
-                _torveTorDao = new TorveTorDao(this);
+                _torveTorDao = new ExportDao(this);
             }
             dao = _torveTorDao;
         }
@@ -1746,14 +1740,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ExpenseCategoryDao expenseCategoryDao() {
+    public final StateHolder expenseCategoryDao() {
         if (_expenseCategoryDao != null) {
             return _expenseCategoryDao;
         }
-        ExpenseCategoryDao dao;
+        StateHolder dao;
         synchronized (this) {
             if (_expenseCategoryDao == null) {
-                _expenseCategoryDao = new ExpenseCategoryDao(this);
+                _expenseCategoryDao = new StateHolder(this);
             }
             dao = _expenseCategoryDao;
         }
@@ -1776,14 +1770,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ExportDao exportDao() {
+    public final ExportDaoImpl exportDao() {
         if (_exportDao != null) {
             return _exportDao;
         }
-        ExportDao dao;
+        ExportDaoImpl dao;
         synchronized (this) {
             if (_exportDao == null) {
-                _exportDao = new ExportDao(this);
+                _exportDao = new ExportDaoImpl(this);
             }
             dao = _exportDao;
         }

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.onboarding;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.ui.compose2.WorkUtils;
 
 import app.base.BaseViewModel;
@@ -140,8 +141,8 @@ public final class OnBoardingViewModel extends BaseViewModel {
                   } catch (NullPointerException npe) {
                      throw npe;
                   } catch (Throwable error) {
-                     ExpenseScreensKt.rethrowIfFatal(error);
-                     Uu.a_2.D0(error);
+                     Exceptions.throwIfFatal(error);
+                     io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                      NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                      wrapped.initCause(error);
                      throw wrapped;

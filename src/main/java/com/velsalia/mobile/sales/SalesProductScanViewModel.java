@@ -97,6 +97,6 @@ public final class SalesProductScanViewModel extends BaseViewModel {
         }
         // The code and both ids, each of which may be null, go into one request, paired with the
         // item service passed to the constructor.
-        return new FlowWrapper(NumberingHelpers.toCustomerSource(new SingleFromCallable(new RemoteCallable(new ItemResolveRequest(code, salesCategoryId, l), 22, this.itemService))), new ReprintCallbackAdapter(11, new MappingFunction(22)), 0);
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(new RemoteCallable(new ItemResolveRequest(code, salesCategoryId, l), 22, this.itemService))).map(new ReprintCallbackAdapter(11, new MappingFunction(22)));
     }
 }

@@ -6,7 +6,7 @@ import app.bliss.redeem.BlissVoucherPresenter;
 import bliss.ForwardingFunction;
 import bliss.InvoiceStepFunction;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.collections.CollectionsKt;
 

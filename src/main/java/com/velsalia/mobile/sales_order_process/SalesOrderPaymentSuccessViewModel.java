@@ -16,8 +16,7 @@ import core.PublishState;
 
 import app.lambdas.SalesReceiptBiFunction;
 
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -107,7 +106,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         return combinedFlow.map(new ConsumerFunction(24, new SalesActionLambda(context, 13, publish)));
     }
 
-    public final void startPrinting(SalesInvoicePublish salesPublish, ValueCallback errorConsumer, Callback completionLambda) {
+    public final void startPrinting(SalesInvoicePublish salesPublish, kotlin.jvm.functions.Function1 errorConsumer, Function1 completionLambda) {
         Intrinsics.checkNotNullParameter(salesPublish, "salesPublish");
         // The client is filtered before printing, so printing runs only for values the filter
         // accepts.
@@ -127,7 +126,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw WorkUtils.wrapAsNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // The subscription is added only after subscribe has returned. If subscribe throws, it is
         // never registered for disposal.

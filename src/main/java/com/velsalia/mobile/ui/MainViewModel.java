@@ -24,17 +24,15 @@ import app.sync.status2.SyncApi;
 
 import app.ui2.ActionHandler;
 
-import com.bumptech.glide.ResultFailures;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.velsalia.mobile.data.domain.AppInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.FailureChecker;
-
-import runtime.VoidValue;
-
-import stream.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
 import pos.settings.BranchSettings;
 
@@ -108,11 +106,11 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     /**
-     * Emits a single VoidValue, so subscribers get one signal and no data.
+     * Emits a single Unit, so subscribers get one signal and no data.
      */
     @Override
-    public final DataStream createSource() {
-        return DataStream.just(VoidValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     // Takes the part between the "AOL_POS_" prefix and the first '-'; other codes are returned unchanged.
@@ -126,8 +124,8 @@ public final class MainViewModel extends BaseViewModel {
             }
             return code;
         } catch (Throwable th) {
-            Object extractPosName = ResultFailures.createFailure(th);
-            return (String) (FailureChecker.checkFailure(extractPosName) != null ? "" : extractPosName);
+            Object extractPosName = ResultKt.createFailure(th);
+            return (String) (extractPosName instanceof Result.Failure ? "" : extractPosName);
         }
     }
 }

@@ -28,7 +28,7 @@ import locals.TextInputSession
 import app.lambda.MappingFunction
 import app.ui.util.ComposeHelpers
 import navigation.ExpenseViewModel
-import nodeutils.StringHelper
+import helpers.StringHelper
 import painter.Painters
 import paging.PagingBinder
 import pagingstate.PagingStates

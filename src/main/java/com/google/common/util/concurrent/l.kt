@@ -37,12 +37,10 @@ import dimens.Dimens
 import app.entity.LorvoZaListEntry
 import app.entity.LorvoZaListItemEntry
 import app.entity.SalesInvoiceEntity
-import format.StringFormatter
 import java.lang.reflect.Type
 import layoutcallbacks.StateUpdateLambda
 import org.threeten.bp.ZonedDateTime
 import providers.ItemProviderLambda
-import querybuild.PlaceholderHelper
 import reflect.TypeDescriptorImpl
 import reserve3.ReserveEntity
 import semanticsinfo.AxisRangeInfo
@@ -267,12 +265,12 @@ fun SalesInvoiceDaoImpl.Y(
     )
     // One placeholder is added per listed bill, and the count is returned for binding. With 3 ids,
     // those take indexes 1–3, from takes 4 and to takes 5.
-    val idCount = PlaceholderHelper.appendPlaceholders(
+    val idCount = StringHelper.appendPlaceholders(
         salesInvoiceIds, sqlBuilder, ")", "\n", "        AND op.cancelledAt >= "
     )
-    StringFormatter.appendAll(sqlBuilder, "?", " AND op.cancelledAt <= ", "?", "\n")
+    StringHelper.appendAll(sqlBuilder, "?", " AND op.cancelledAt <= ", "?", "\n")
     // Grouping by bill and item leaves one row per distinct cancelled item of each bill.
-    val p2 = StringFormatter.appendAllAndBuild(
+    val p2 = StringHelper.appendAllAndBuild(
         sqlBuilder, "        GROUP BY op.cancelledSalesInvoiceId, op.cancelledProductItemId", "\n", "        "
     )
     val argCount = idCount + 2
@@ -280,7 +278,7 @@ fun SalesInvoiceDaoImpl.Y(
     var s2 = 1
     for (salesInvoiceId in salesInvoiceIds) {
         // bindNext returns the next free index, so the ids fill positions 1 through idCount.
-        s2 = PlaceholderHelper.bindNext(salesInvoiceId, stm2, s2, s2, 1)
+        s2 = StringHelper.bindNext(salesInvoiceId, stm2, s2, s2, 1)
     }
     // The two range bounds follow the id placeholders, with from at idCount + 1 and to at
     // argCount.

@@ -44,7 +44,7 @@ public final class ActivityInputPinBinding implements ViewBinding {
     public final TextView titleText;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

@@ -25,7 +25,7 @@ public final class ActivityScanBinding implements ViewBinding {
     public final TextView statusText;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

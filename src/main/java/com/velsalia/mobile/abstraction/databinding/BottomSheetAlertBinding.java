@@ -25,7 +25,7 @@ public final class BottomSheetAlertBinding implements ViewBinding {
     public final MaterialTextView titleText;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

@@ -20,7 +20,7 @@ public final class BottomSheetConfirmBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

@@ -23,7 +23,7 @@ public final class BottomSheetMenu2Binding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

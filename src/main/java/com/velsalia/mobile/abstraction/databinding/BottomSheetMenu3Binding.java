@@ -19,7 +19,7 @@ public final class BottomSheetMenu3Binding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

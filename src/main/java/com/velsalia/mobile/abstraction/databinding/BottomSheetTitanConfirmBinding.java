@@ -26,7 +26,7 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
     public final TextView titleText;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

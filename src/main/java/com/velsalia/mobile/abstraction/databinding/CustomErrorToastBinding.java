@@ -17,7 +17,7 @@ public final class CustomErrorToastBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return this.rootView;
     }
 

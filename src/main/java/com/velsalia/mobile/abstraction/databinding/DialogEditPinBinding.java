@@ -118,7 +118,7 @@ public final class DialogEditPinBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ScrollView getRoot() {
     return rootView;
   }
 

@@ -33,7 +33,7 @@ public final class DialogTitanMessageBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

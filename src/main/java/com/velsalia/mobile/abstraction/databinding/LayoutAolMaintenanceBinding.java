@@ -43,7 +43,7 @@ public final class LayoutAolMaintenanceBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

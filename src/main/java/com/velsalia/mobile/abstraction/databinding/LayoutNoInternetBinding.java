@@ -40,7 +40,7 @@ public final class LayoutNoInternetBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -42,7 +42,7 @@ public final class NewBottomSheetAlertBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -24,7 +24,7 @@ public final class RowGenericDoubleBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -18,6 +18,7 @@ data class Oauth(
         /**
          * Uses the defaults, so trial is true and admin is false.
          */
+        @JvmField
         val EMPTY = Oauth("", "", "", "")
     }
 }

@@ -2,7 +2,7 @@ package com.velsalia.mobile.bliss.confirmation;
 
 import android.app.Application;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import blissdata.BlissClient;
 import app.data.bliss.BlissFetchTask;
 import blissdata.BlissService;
@@ -133,7 +133,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
                     throw e2;
                 } catch (Throwable e3) {
                     com.velsalia.mobile.database.entities.item.c_2.P(e3);
-                    Uu.a_2.D0(e3);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e3);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(e3);
                     throw nullPointerException;
@@ -141,7 +141,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable e3) {
-                throw WorkUtils.wrapNullPointer(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
+                throw WorkUtils.toNullPointerException(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
             }
             // Registered only after subscribe returned. If subscribing threw, nothing is added
             // here.
@@ -173,7 +173,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
                 throw e2;
             } catch (Throwable e3) {
                 com.velsalia.mobile.database.entities.item.c_2.P(e3);
-                Uu.a_2.D0(e3);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e3);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(e3);
                 throw nullPointerException;
@@ -181,7 +181,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
         } catch (NullPointerException e2) {
             throw e2;
         } catch (Throwable e3) {
-            throw WorkUtils.wrapNullPointer(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
+            throw WorkUtils.toNullPointerException(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
@@ -306,7 +306,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
                 throw e2;
             } catch (Throwable e3) {
                 com.velsalia.mobile.database.entities.item.c_2.P(e3);
-                Uu.a_2.D0(e3);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e3);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(e3);
                 throw nullPointerException;
@@ -314,7 +314,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
         } catch (NullPointerException e2) {
             throw e2;
         } catch (Throwable e3) {
-            throw WorkUtils.wrapNullPointer(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
+            throw WorkUtils.toNullPointerException(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");

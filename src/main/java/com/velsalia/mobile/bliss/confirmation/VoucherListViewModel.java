@@ -2,7 +2,7 @@ package com.velsalia.mobile.bliss.confirmation;
 
 import android.app.Application;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import blissdata.BlissClient;
 import app.data.bliss.BlissFetchTask;
 import blissdata.BlissService;
@@ -193,7 +193,7 @@ public final class VoucherListViewModel extends BaseViewModel {
                 throw nullPointerException;
             } catch (Throwable throwable) {
                 c_2.P(throwable);
-                Uu.a_2.D0(throwable);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable);
                 NullPointerException nullPointerException =
                         new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(throwable);
@@ -202,7 +202,7 @@ public final class VoucherListViewModel extends BaseViewModel {
         } catch (NullPointerException nullPointerException) {
             throw nullPointerException;
         } catch (Throwable throwable) {
-            throw WorkUtils.wrapNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         // Added only after subscribe returned, so it is disposed with the view model.
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;

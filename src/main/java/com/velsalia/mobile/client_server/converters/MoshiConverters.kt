@@ -136,7 +136,7 @@ class MoshiConverters {
             value?.let {
                 // If the parsed object is not an LocalTime, the cast throws and runCatching turns that
                 // into null.
-                timeFormatter.d(
+                timeFormatter.parse(
                     value, LocalTime.FROM
                 ) as LocalTime
             }

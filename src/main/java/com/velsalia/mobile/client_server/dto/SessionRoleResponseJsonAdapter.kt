@@ -1,6 +1,6 @@
 package com.velsalia.mobile.client_server.dto
 
-import com.velsalia.mobile.database.entities.ReturnMode
+import app.entity.ReturnPinMode
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -35,7 +35,7 @@ internal class SessionRoleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sessio
      * that uses it.
      */
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "roleAllowCreateSales")
-    private val returnModeAdapter: JsonAdapter<ReturnMode> = moshi.adapter(ReturnMode::class.java, emptySet(), "returnMode")
+    private val returnModeAdapter: JsonAdapter<ReturnPinMode> = moshi.adapter(ReturnPinMode::class.java, emptySet(), "returnMode")
     /**
      * This adapter uses the boxed Boolean type, so a JSON null decodes to null here instead of
      * raising an error. Only roleAllowReduceBillItem uses it.
@@ -70,7 +70,7 @@ internal class SessionRoleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sessio
         var roleAllowExpense: Boolean? = null
         var roleAllowPrinterConfig: Boolean? = null
         var roleAllowReturnOrder: Boolean? = null
-        var returnMode: ReturnMode? = null
+        var returnMode: ReturnPinMode? = null
         var roleAllowCancelOrder: Boolean? = null
         var roleAllowChangeOrder: Boolean? = null
         var roleAllowReduceBillItem: Boolean? = null
@@ -236,7 +236,7 @@ internal class SessionRoleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sessio
                 roleAllowExpense = roleAllowExpense ?: throw Util.missingProperty("roleAllowExpense", "roleAllowExpense", reader),
                 roleAllowPrinterConfig = roleAllowPrinterConfig ?: throw Util.missingProperty("roleAllowPrinterConfig", "roleAllowPrinterConfig", reader),
                 roleAllowReturnOrder = roleAllowReturnOrder ?: throw Util.missingProperty("roleAllowReturnOrder", "roleAllowReturnOrder", reader),
-                returnMode = returnMode as ReturnMode,
+                returnMode = returnMode as ReturnPinMode,
                 roleAllowCancelOrder = roleAllowCancelOrder ?: throw Util.missingProperty("roleAllowCancelOrder", "roleAllowCancelOrder", reader),
                 roleAllowChangeOrder = roleAllowChangeOrder ?: throw Util.missingProperty("roleAllowChangeOrder", "roleAllowChangeOrder", reader),
                 roleAllowReduceBillItem = roleAllowReduceBillItem,
@@ -273,7 +273,7 @@ internal class SessionRoleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sessio
                     Boolean::class.javaPrimitiveType!!,
                     Boolean::class.javaPrimitiveType!!,
                     Boolean::class.javaPrimitiveType!!,
-                    ReturnMode::class.java,
+                    ReturnPinMode::class.java,
                     Boolean::class.javaPrimitiveType!!,
                     Boolean::class.javaPrimitiveType!!,
                     Boolean::class.javaObjectType,

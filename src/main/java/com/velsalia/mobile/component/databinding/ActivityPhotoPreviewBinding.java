@@ -46,7 +46,7 @@ public final class ActivityPhotoPreviewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

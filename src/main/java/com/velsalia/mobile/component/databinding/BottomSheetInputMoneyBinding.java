@@ -133,7 +133,7 @@ public final class BottomSheetInputMoneyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -57,7 +57,7 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

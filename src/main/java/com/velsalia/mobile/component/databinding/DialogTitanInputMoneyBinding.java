@@ -126,7 +126,7 @@ public final class DialogTitanInputMoneyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -31,7 +31,7 @@ public final class ItemPhotoProofOverlayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -17,7 +17,7 @@ public final class ProgressDialogBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public ProgressBar getRoot() {
     return rootView;
   }
 

@@ -21,7 +21,7 @@ public final class SelectedLangViewBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

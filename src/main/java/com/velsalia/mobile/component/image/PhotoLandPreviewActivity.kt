@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.ui2.ActivityBase
 import com.velsalia.mobile.component.databinding.ActivityPhotoPreviewBinding
-import app.ui.util.ComposeHelpers
+import app.ui.util.setDebouncedClickListener
 
 class PhotoLandPreviewActivity : ActivityBase() {
 
@@ -17,10 +17,8 @@ class PhotoLandPreviewActivity : ActivityBase() {
         val binding = ActivityPhotoPreviewBinding.inflate(LayoutInflater.from(this))
         binding.photoView.setImageURI(imageUri)
 
-        ComposeHelpers.setDebouncedClickListener(binding.btnDialogRetry, 1000L,
-            LandPreviewAction(this, 0)
-        )
-        ComposeHelpers.setDebouncedClickListener(binding.btnDialogSubmit, 1000L, LandPreviewAction(this, 1))
+        binding.btnDialogRetry.setDebouncedClickListener(1000L, LandPreviewAction(this, 0))
+        binding.btnDialogSubmit.setDebouncedClickListener(1000L, LandPreviewAction(this, 1))
 
         setContentView(binding.root)
     }

@@ -19,7 +19,8 @@ import com.velsalia.mobile.component.databinding.ItemPhotoProofOverlayBinding
 import com.velsalia.mobile.component.databinding.ItemVoidProofBinding
 import shaded.CoroutineBuilder
 import app.printing3.ReportFactory
-import app.ui.util.ComposeHelpers
+import app.ui.util.hideView
+import app.ui.util.showView
 import kotlin.math.roundToInt
 
 class VoidPhotoProof @JvmOverloads constructor(
@@ -55,13 +56,13 @@ class VoidPhotoProof @JvmOverloads constructor(
         set(value) {
             val imageView = binding.ivImage
             if (value == null) {
-                ComposeHelpers.hideView(imageView)
-                ComposeHelpers.showView(binding.btnPlus)
+                imageView.hideView()
+                binding.btnPlus.showView()
             } else {
-                ComposeHelpers.showView(imageView)
+                imageView.showView()
                 setImageThumbnail(value)
 
-                ComposeHelpers.hideView(binding.btnPlus)
+                binding.btnPlus.hideView()
             }
             field = value
         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.ItemEmptyListPortBinding
 import app.ui.resids.ResourceIdGroups
-import app.ui.util.ComposeHelpers
+import app.ui.util.setViewTag
 
 class PortEmptyListLayout(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {
@@ -16,8 +16,8 @@ class PortEmptyListLayout(context: Context, attrs: AttributeSet?) :
     private val binding: ItemEmptyListPortBinding
 
     fun applyNoteText(){
-        ComposeHelpers.setViewTag(binding.tvTitle, "txtNoteListOrder")
-        ComposeHelpers.setViewTag(binding.tvDescription, "txtNoteListOtherOrder")
+        binding.tvTitle.setViewTag("txtNoteListOrder")
+        binding.tvDescription.setViewTag("txtNoteListOtherOrder")
     }
 
     init {

@@ -25,7 +25,7 @@ public final class DialogSelectedCategoryListBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

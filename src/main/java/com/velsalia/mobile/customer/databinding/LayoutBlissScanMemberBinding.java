@@ -25,7 +25,7 @@ public final class LayoutBlissScanMemberBinding implements ViewBinding {
         return bind(inflater.inflate(2131558629, null, false));
     }
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
     public static LayoutBlissScanMemberBinding bind(View rootView) {

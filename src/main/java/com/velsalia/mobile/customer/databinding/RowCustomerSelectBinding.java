@@ -40,7 +40,7 @@ public final class RowCustomerSelectBinding implements ViewBinding {
         return bind(inflater.inflate(2131558729, null, false));
     }
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
     public static RowCustomerSelectBinding bind(View rootView) {

@@ -41,7 +41,7 @@ public final class RowListCustomerBinding implements ViewBinding {
         return bind(inflater.inflate(2131558744, null, false));
     }
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
     public static RowListCustomerBinding bind(View rootView) {

@@ -42,7 +42,7 @@ public final class RowListCustomerPortBinding implements ViewBinding {
         return inflate(inflater, null);
     }
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
     /**

@@ -26,7 +26,7 @@ public final class RowListHeaderCustomerBinding implements ViewBinding {
         return bind(inflater.inflate(2131558746, null, false));
     }
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
     public static RowListHeaderCustomerBinding bind(View rootView) {

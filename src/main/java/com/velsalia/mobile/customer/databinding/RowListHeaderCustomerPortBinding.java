@@ -27,7 +27,7 @@ public final class RowListHeaderCustomerPortBinding implements ViewBinding {
         return inflate(inflater, null);
     }
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
     /**

@@ -31,7 +31,7 @@ public final class RowListSearchCustomerPortBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

@@ -1,8 +1,11 @@
 package com.velsalia.mobile.customer.viewmodel;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.app.Application;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.data.bliss.BlissClient;
 import bliss.BlissService;
@@ -38,7 +41,6 @@ import maybeops.FinallyMaybeObserver;
 
 import observers.ConsumerObserver;
 import observers.MaybeConsumerObserver;
-import observers.SubscribeHookObserver;
 
 import app.bliss.otp.BlissMemberRequest;
 
@@ -59,7 +61,6 @@ import app.session.SessionManager;
 import shift.CaseLambda;
 
 import sources.DeferredObservable;
-import sources.FinallyObserver;
 import sources.HookedObservable;
 
 import app.ui.state2.BlissScanMemberActions;
@@ -76,7 +77,6 @@ import time.TimeSource;
 
 import app.printserver.state.ResultTransform;
 
-import util.ThrowableUtil;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -137,7 +137,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
             } catch (Throwable e) {
                 // Errors that throwIfFatal treats as fatal escape unwrapped. Only the rest become
                 // a NullPointerException with the original as cause.
-                ExpenseScreensKt.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;
@@ -146,7 +146,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
             throw e;
         } catch (Throwable e) {
             // Repeats the same wrapping for failures thrown while building the finally observer.
-            ExpenseScreensKt.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(e);
             throw npe;
@@ -187,12 +187,12 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         try {
             // The observer is wrapped with onFinally before subscribeActual, so the flag task is
             // part of the chain from the start.
-            result.subscribeActual(new FinallyObserver(observer, onFinally));
+            result.doFinally(onFinally).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             // Non-NPE failures go through reportAsNullPointer, and its result is what escapes.
-            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(observer);
@@ -224,11 +224,11 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         ConsumerObserver observer = new ConsumerObserver(onError, onNext);
         // Only NullPointerException may leave a subscription; other failures are wrapped.
         try {
-            result.subscribeActual(new FinallyObserver(observer, onFinally));
+            result.doFinally(onFinally).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(observer);
@@ -255,16 +255,15 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         ConsumerObserver observer = new ConsumerObserver(onError, onNext);
         // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(observer, onFinally);
             try {
-                source.subscribeActual(new SubscribeHookObserver(finallyObserver, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 // Unlike scanMember, non-fatal failures here are also passed to ErrorHooks before
                 // being wrapped.
-                ErrorHooks.onError(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -272,7 +271,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(observer);
@@ -297,14 +296,13 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         ConsumerObserver observer = new ConsumerObserver(onError, onNext);
         // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(observer, onFinally);
             try {
-                source.subscribeActual(new SubscribeHookObserver(finallyObserver, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                ErrorHooks.onError(e);
+                Exceptions.throwIfFatal(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -312,7 +310,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(observer);

@@ -1,10 +1,13 @@
 package com.velsalia.mobile.customer.viewmodel;
 
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.Transformations;
 import app.debug.actions.ScreenFactory;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import callbacks.Action;
 import callbacks.Callbacks;
@@ -23,15 +26,12 @@ import app.model.ObservableField;
 import app.model.StateFlowHolder;
 
 import observers.ConsumerObserver;
-import observers.SubscribeHookObserver;
 
-import plugins.ErrorHooks;
 
 import app.customer.remote.CustomerRemoteSource;
 
 import rx.Observable;
 
-import sources.FinallyObserver;
 
 import app.ui.state2.CustomerDetailFlagTask;
 import app.ui.state2.CustomerDetailStateUpdater;
@@ -39,7 +39,6 @@ import app.ui.state2.DelegatingForwarder;
 
 import app.printserver.state.ResultTransform;
 
-import util.ThrowableUtil;
 
 /**
  * At most one detail request is tracked. subscription is disposed before each new load and when
@@ -137,14 +136,13 @@ public final class CustomerDetailViewModel extends BaseViewModel {
         ConsumerObserver observer = new ConsumerObserver(completeHandler, updateHandler);
         // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(observer, onFinally);
             try {
-                detailSource.subscribeActual(new SubscribeHookObserver(finallyObserver, onSubscribe, onDispose));
+                detailSource.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                ErrorHooks.onError(e);
+                Exceptions.throwIfFatal(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -152,7 +150,7 @@ public final class CustomerDetailViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Stored only after subscribing succeeded. If it threw, subscription still refers to the
         // previous, already disposed observer.

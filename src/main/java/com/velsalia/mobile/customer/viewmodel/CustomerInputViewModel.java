@@ -1,6 +1,6 @@
 package com.velsalia.mobile.customer.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse;
 import com.velsalia.mobile.data.dto.generic.GenericIdName;

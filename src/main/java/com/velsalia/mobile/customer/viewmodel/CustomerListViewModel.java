@@ -1,6 +1,6 @@
 package com.velsalia.mobile.customer.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -79,7 +79,7 @@ public final class CustomerListViewModel extends BaseViewModel {
      * Runs the prepare call deferred on the io/main scheduling helper and passes each emitted item
      * to the selection handler.
      */
-    public final CustomerSource getCustomers() {
+    public final io.reactivex.rxjava3.core.Single getCustomers() {
         CustomerRemoteSource customerRemoteSource = this.customerService;
         CustomerPrepareCall customerPrepareCall = new CustomerPrepareCall(customerRemoteSource, 1);
         ScheduledObservable source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(customerPrepareCall));

@@ -35,7 +35,7 @@ public final class CartHeaderItemCustomerDisplayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

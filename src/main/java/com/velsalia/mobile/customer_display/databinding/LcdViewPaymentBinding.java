@@ -21,7 +21,7 @@ public final class LcdViewPaymentBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

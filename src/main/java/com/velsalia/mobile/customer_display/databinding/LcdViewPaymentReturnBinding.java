@@ -18,7 +18,7 @@ public final class LcdViewPaymentReturnBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

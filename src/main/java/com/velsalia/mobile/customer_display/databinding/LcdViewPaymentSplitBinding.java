@@ -18,7 +18,7 @@ public final class LcdViewPaymentSplitBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

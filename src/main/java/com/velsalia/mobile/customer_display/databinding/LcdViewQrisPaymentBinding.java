@@ -19,7 +19,7 @@ public final class LcdViewQrisPaymentBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

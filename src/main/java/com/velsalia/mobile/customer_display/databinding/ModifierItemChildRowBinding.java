@@ -37,7 +37,7 @@ public final class ModifierItemChildRowBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

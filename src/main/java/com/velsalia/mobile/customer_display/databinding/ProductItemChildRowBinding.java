@@ -52,7 +52,7 @@ public final class ProductItemChildRowBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

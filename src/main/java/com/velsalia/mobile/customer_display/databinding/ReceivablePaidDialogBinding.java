@@ -79,7 +79,7 @@ public final class ReceivablePaidDialogBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

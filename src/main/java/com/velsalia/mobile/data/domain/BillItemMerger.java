@@ -1,8 +1,5 @@
 package com.velsalia.mobile.data.domain;
 
-import collections.EmptyCollections;
-import collections.ListUtils2;
-import collections.MapUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
 import comparisons.CompareUtils;
@@ -17,6 +14,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless helpers that work out which part of a bill's items is not yet covered by a base set of
@@ -121,7 +120,7 @@ public final class BillItemMerger {
                 // Each key part has the form "modifierItemId;quantity", for example "42;1.5".
                 groupKeys.add(modifierItemId + ";" + normalizedQuantity.toPlainString());
             }
-            ListUtils2.addAll(modifierKeys, groupKeys);
+            CollectionsKt.addAll(modifierKeys, groupKeys);
         }
         // Duplicates are removed and the parts sorted, so modifier order and repeats across groups
         // do not change the key.
@@ -288,7 +287,7 @@ public final class BillItemMerger {
                         baseGroupsWithId.add(group);
                     }
                 }
-                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(baseGroupsWithId, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(baseGroupsWithId, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -320,7 +319,7 @@ public final class BillItemMerger {
             }
             // With no base item nothing is removed from the options. The same empty fallback also
             // stands in for missing base production numbers further down.
-            List fallback = EmptyCollections.LIST;
+            List fallback = EmptyList.INSTANCE;
             if (baseOptions == null) {
                 baseOptions = fallback;
             }

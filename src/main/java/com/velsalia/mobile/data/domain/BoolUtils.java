@@ -17,7 +17,6 @@ import app.cards.CardScopedItem;
 import app.cards.ColumnMeasurePolicy;
 import cards.DividerModifier;
 
-import click.DebouncedClick;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -69,7 +68,7 @@ import app.descriptor.S_2;
 import app.descriptor.T_2;
 
 import app.settings3.LanguageDomain;
-import language.LanguageDomainCompanion;
+import app.settings3.LanguageDomainCompanion;
 
 import mapping.ModifierGroupMapper;
 
@@ -1008,7 +1007,7 @@ public abstract class BoolUtils {
             }
             Function0 primaryAction = (Function0) primarySlot;
             composer.endReplaceableGroup();
-            DebouncedClick primaryButtonClick = ComposeHelpers.rememberDebouncedClick(0L, primaryAction, composer, 0, 1);
+            Function0 primaryButtonClick = ComposeHelpers.rememberDebouncedClick(0L, primaryAction, composer, 0, 1);
             composer.startReplaceableGroup(709692903);
             boolean secondaryChanged = (dirty & 0x1c00) == 2048;
             Object secondarySlot = composer.rememberedValue();
@@ -1018,7 +1017,7 @@ public abstract class BoolUtils {
             }
             Function0 secondaryAction = (Function0) secondarySlot;
             composer.endReplaceableGroup();
-            DebouncedClick secondaryButtonClick = ComposeHelpers.rememberDebouncedClick(0L, secondaryAction, composer, 0, 1);
+            Function0 secondaryButtonClick = ComposeHelpers.rememberDebouncedClick(0L, secondaryAction, composer, 0, 1);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float large = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, large), composer, 0);
@@ -1538,15 +1537,15 @@ public abstract class BoolUtils {
                     Object next = iterator.next();
                     Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     String part = (String) next;
-                    com.google.android.gms.measurement.internal.y_2 math = i5.b_2.a;
+                    com.google.android.gms.measurement.internal.y_2 math = currency.CurrencyFormatter.instance;
                     remaining = com.google.android.gms.measurement.internal.y_2.s(remaining,
                             com.google.android.gms.measurement.internal.y_2.q(new BigDecimal(part), remaining));
                 }
-                com.google.android.gms.measurement.internal.y_2 math = i5.b_2.a;
+                com.google.android.gms.measurement.internal.y_2 math = currency.CurrencyFormatter.instance;
                 result = com.google.android.gms.measurement.internal.y_2.r(
                         com.google.android.gms.measurement.internal.y_2.s(value, remaining));
             } catch (Throwable error) {
-                result = com.bumptech.glide.g.s(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
             if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                 result = BigDecimal.ZERO;
@@ -1774,7 +1773,7 @@ public abstract class BoolUtils {
             }
             result = CollectionsKt.joinToString(numericParts, "+", "", "", -1, "...", new em.h_2(16));
         } catch (Throwable error) {
-            result = com.bumptech.glide.g.s(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         return StringsKt.replace((String) ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null ? "" : result), " ", "", false);
     }

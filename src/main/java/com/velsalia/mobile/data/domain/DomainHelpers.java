@@ -447,4 +447,477 @@ public abstract class DomainHelpers {
         composer.startReplaceableGroup(groupKey);
         return composer.changedInstance(value);
     }
+
+    public static int addHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addHashCode(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendAmounts(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendBetween(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static String appendBooleanField(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static void appendBooleanTail(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value4);
+    }
+
+    public static void appendDecimal(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static void appendDecimalAndString(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendDecimalBoolean(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value3);
+        sb.append(value1);
+    }
+
+    public static void appendDecimalMiddle(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendDecimalThenString(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendDecimals(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendField(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static void appendFieldPair(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendFields(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendFlagAndValue(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value3);
+        sb.append(value1);
+    }
+
+    public static void appendFlagThenValue(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value4);
+        sb.append(value0);
+        sb.append(value3);
+        sb.append(value1);
+    }
+
+    public static void appendIdFields(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+    }
+
+    public static String appendInt(StringBuilder sb, Object value1, Object value2) {
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String appendIntChar(Object value0, Object value1, Object value2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static String appendIntChar(StringBuilder sb, Object value1, Object value2) {
+        sb.append(value1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
+    public static void appendLabeled(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static void appendLabeledDecimal(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static void appendLabeledValue(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static void appendLabelled(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static void appendLongAndFlag(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static void appendLongBoolean(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+    }
+
+    public static void appendLongStrings(Object value0, Object value1, Object value2, Object value3, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value0);
+    }
+
+    public static void appendPair(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendStringAndBoolean(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value4);
+    }
+
+    public static void appendStringAndFlag(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value4);
+    }
+
+    public static void appendStringAndLong(Object value0, Object value1, Object value2, Object value3, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value0);
+    }
+
+    public static String appendStringBoolean(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static void appendStringThenBoolean(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value4);
+    }
+
+    public static void appendStringThenLong(Object value0, Object value1, Object value2, Object value3, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value0);
+    }
+
+    public static void appendTextAndNullableLong(Object value0, Object value1, Object value2, Object value3, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value0);
+    }
+
+    public static void appendTrailing(Object value0, Object value1, Object value2, Object value3, StringBuilder sb) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value0);
+    }
+
+    public static void appendTwoDecimals(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendTwoLongs(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+    }
+
+    public static void appendTwoValues(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendTwoValues(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        sb.append(value4);
+    }
+
+    public static void appendValueAndText(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendValuePair(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value3);
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+    }
+
+    public static void appendValueThenText(Object value0, Object value1, Object value2, StringBuilder sb, Object value4) {
+        sb.append(value0);
+        sb.append(value4);
+        sb.append(value1);
+        sb.append(value2);
+    }
+
+    public static void appendValues(Object value0, Object value1, StringBuilder sb, Object value3, Object value4) {
+        sb.append(value0);
+        sb.append(value1);
+        sb.append(value3);
+        sb.append(value4);
+    }
+
+    public static StringBuilder beginBuilder(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static String buildRoute(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildWithLong(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder builderWithLong(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder builderWithLongAndString(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder checkedBuilder(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        return sb;
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String concatDecimal(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        return sb.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, Object value1, Object value2, Object value3) {
+        sb.append(value1);
+        sb.append(value2);
+        sb.append(value3);
+        return sb.toString();
+    }
+
+    public static int hashThrowable(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String join(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        return sb.toString();
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder newBuilder(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        return sb;
+    }
+
+    public static StringBuilder newBuilder(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder newBuilderChecked(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        return sb;
+    }
+
+    public static StringBuilder newToStringBuilder(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder startBuilder(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder startToString(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder startWithId(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder startWithLong(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static StringBuilder startWithLongAndString(Object value0, Object value1, Object value2, Object value3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value1);
+        sb.append(value0);
+        sb.append(value2);
+        sb.append(value3);
+        return sb;
+    }
+
+    public static String tagWithSuffix(Object value0, Object value1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value0);
+        sb.append(value1);
+        return sb.toString();
+    }
 }

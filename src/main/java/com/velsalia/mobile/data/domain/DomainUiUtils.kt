@@ -1,7 +1,9 @@
 package com.velsalia.mobile.data.domain
 
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import java.net.DatagramPacket
 
 object DomainUiUtils {
     /**
@@ -12,4 +14,19 @@ object DomainUiUtils {
     @JvmStatic
     fun showDialog(fragmentManager: FragmentManager, tag: String, create: () -> DialogFragment): DialogFragment =
         fragmentManager.findFragmentByTag(tag) as? DialogFragment ?: create().also { it.show(fragmentManager, tag) }
+
+    /** The Boolean argument of fragment under key, read on first use; defaultValue when absent. */
+    @JvmStatic
+    fun createBooleanFlow(fragment: Fragment, key: String, defaultValue: Boolean): Lazy<Boolean> =
+        lazy { fragment.arguments?.getBoolean(key, defaultValue) ?: defaultValue }
+
+    /** The String argument of fragment under key, read on first use; null when absent. */
+    @JvmStatic
+    fun createStringFlow(fragment: Fragment, key: String): Lazy<String?> =
+        lazy { fragment.arguments?.getString(key) }
+
+    /** The text of a received UDP packet: its bytes as UTF-8, without surrounding blanks. */
+    @JvmStatic
+    fun readTrimmedPacket(packet: DatagramPacket): String =
+        String(packet.data, packet.offset, packet.length, Charsets.UTF_8).trim()
 }

@@ -15,7 +15,7 @@ import app.bliss4.BlissRedeemable;
 import app.promo.domain.AppliedPromoDomain;
 import app.session.SessionManager;
 import app.ui.compose2.WorkUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import currency.CurrencyFormatter;
 import discount.DiscountModel;
 import timber.log.Timber;
@@ -724,7 +724,7 @@ public final class SalesCalculator {
         // For a null or empty line list, every amount is zero, the charge list is empty, and
         // redeemed points and deduction are null.
         BigDecimal zero = BigDecimal.ZERO;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         return new SalesInvoice(zero, zero, zero, zero, zero, zero, zero, zero, zero,
                 zero, zero, zero, zero, zero, zero, emptyList, null, zero, null, zero, false,
                 zero);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
+
+import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +15,6 @@ import mapping.InputItemModifier;
 import app.media3.ByteArrayParcel;
 import app.shift.detail2.ParcelCreator;
 import sorting.SortKeySelector;
-import app.util3.CommonUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -548,7 +549,7 @@ public final class SalesProductItemDomain implements Parcelable {
         // a quantity of 10 is skipped and 10.5 matches. quantity must not be null while the list
         // has entries. Returns null when nothing qualifies, including on an empty list.
         SortKeySelector selector = new SortKeySelector(22);
-        for (Object o : CommonUtils.sortedWith(wholeSalesDiscount, new WholeSalesDiscountComparator(selector))) {
+        for (Object o : CollectionsKt.sortedWith(wholeSalesDiscount, new WholeSalesDiscountComparator(selector))) {
             WholeSalesDiscountModel model = (WholeSalesDiscountModel) o;
             if (quantity.compareTo(model.getMinimumQuantity()) <= 0
                     || !Objects.equals(model.getUnitId(), unitId) && model.getUnitId() != null) {
@@ -574,7 +575,7 @@ public final class SalesProductItemDomain implements Parcelable {
         // returned, or null when none qualifies. quantity must not be null while the list has
         // entries.
         SortKeySelector selector = new SortKeySelector(23);
-        for (Object o : CommonUtils.sortedWith(wholeSalesPrice, new WholeSalesPriceComparator(selector))) {
+        for (Object o : CollectionsKt.sortedWith(wholeSalesPrice, new WholeSalesPriceComparator(selector))) {
             WholeSalesPriceModel model = (WholeSalesPriceModel) o;
             if (!Objects.equals(model.getDalroVanUnitId(), unitId)
                     || quantity.compareTo(model.getMinimumQuantity()) <= 0) {
@@ -1140,7 +1141,7 @@ public final class SalesProductItemDomain implements Parcelable {
                 list1.add(model);
             }
         }
-        return CommonUtils.plus(list, list1);
+        return CollectionsKt.plus(list, list1);
     }
 
     @Override

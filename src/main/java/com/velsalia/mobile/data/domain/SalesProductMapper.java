@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.domain;
 
-import collections.SharedEmptyList;
+import kotlin.collections.EmptyList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -141,7 +141,7 @@ public final class SalesProductMapper {
             salesMen = members;
         } else {
             // The same instance is returned for every null team, so the list must not be modified.
-            salesMen = SharedEmptyList.INSTANCE;
+            salesMen = EmptyList.INSTANCE;
         }
 
         boolean hasDetailGroupOnUi = src.getSalesProduct().isPrintDetailGroup();
@@ -162,7 +162,7 @@ public final class SalesProductMapper {
         // A missing live product list is treated as empty, so the result then is an empty list.
         // Otherwise there is one Product per line, in line order.
         List products = (List) FirstTimeCloseDialogKt.getLiveValue(domain.getProductList());
-        SharedEmptyList emptyList = SharedEmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List productList = products == null ? emptyList : products;
         ArrayList result = new ArrayList<>();
         // The customer is read once and used only as the fallback price category for every line.
@@ -428,7 +428,7 @@ public final class SalesProductMapper {
             AppliedPromoDomain promoForFlag = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             boolean hasPromo = ExpenseScreensKt.isNonZero(promoForFlag != null ? Long.valueOf(promoForFlag.getPromoId()) : null);
             AppliedPromoDomain promoForId = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-            long promoId = ExpenseScreensKt.unboxOrZero(promoForId != null ? Long.valueOf(promoForId.getPromoId()) : null);
+            long promoId = ExpenseScreensKt.orZero(promoForId != null ? Long.valueOf(promoForId.getPromoId()) : null);
             AppliedPromoDomain promoForAmount = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             BigDecimal promoAmount = DateTimeHelpers.orZero(promoForAmount != null ? promoForAmount.getAmount() : null);
             AppliedPromoDomain promoForName = (AppliedPromoDomain) line.getAppliedPromo().getValue();

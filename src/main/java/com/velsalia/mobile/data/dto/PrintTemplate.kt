@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.dto
 
-import bytes.ByteArrayWrapper
+import app.media3.ByteArrayParcel
 import com.velsalia.mobile.database.entities.ReceiptPrintCustomization
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PrintTemplate(
-    val logo: ByteArrayWrapper? = null,
+    val logo: ByteArrayParcel? = null,
     val outletName: String,
     val header: String? = null,
     val footer: String? = null,

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.dto
 
-import bytes.ByteArrayWrapper
+import app.media3.ByteArrayParcel
 import com.velsalia.mobile.database.entities.ReceiptPrintCustomization
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
@@ -29,8 +29,8 @@ class PrintTemplateJsonAdapter(
       "customization"
   )
 
-  private val nullableByteArrayWrapperAdapter: JsonAdapter<ByteArrayWrapper?> =
-      moshi.adapter(ByteArrayWrapper::class.java, emptySet(), "logo")
+  private val nullableByteArrayWrapperAdapter: JsonAdapter<ByteArrayParcel?> =
+      moshi.adapter(ByteArrayParcel::class.java, emptySet(), "logo")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "outletName")
@@ -50,7 +50,7 @@ class PrintTemplateJsonAdapter(
 
 
   override fun fromJson(reader: JsonReader): PrintTemplate? {
-    var logo: ByteArrayWrapper? = null
+    var logo: ByteArrayParcel? = null
     var outletName: String? = null
     var header: String? = null
     var footer: String? = null
@@ -134,7 +134,7 @@ class PrintTemplateJsonAdapter(
       // for those parameters.
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<PrintTemplate> = this.constructorRef
-          ?: PrintTemplate::class.java.getDeclaredConstructor(ByteArrayWrapper::class.java,
+          ?: PrintTemplate::class.java.getDeclaredConstructor(ByteArrayParcel::class.java,
               String::class.java, String::class.java, String::class.java, String::class.java,
               String::class.java, String::class.java, String::class.java,
               ReceiptPrintCustomization::class.java, Int::class.javaPrimitiveType,

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.debugtool.ui;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.database.dao.MultiDispatcher;
 import app.database.dao.NumberingState;
 import app.debug.ApplyNumberingCounterContinuation;
@@ -114,7 +114,7 @@ public final class DebugViewModel extends BaseViewModel {
                 NumberingType dateType = NumberingType.CreateInvoiceDate;
                 NumberingType mappedType = NumberingType.CreateInvoiceDate;
                 NumberingType linkedType = NumberingType.CreateInvoiceDate;
-                debugUiState.orderDateTime.setValue(date);
+                debugUiState.orderProcessDateTime.setValue(date);
                 break;
             }
             case 4: {

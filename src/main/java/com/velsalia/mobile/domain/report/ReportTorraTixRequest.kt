@@ -18,7 +18,7 @@ data class ReportTorraTixRequest(
 
     override fun matches(): Boolean {
         // Today's date in the default zone
-        val today = ZonedDateTime.now().L(ZoneId.of(DefaultZoneId)).H.H
+        val today = ZonedDateTime.now().withZoneSameLocal(ZoneId.of(DefaultZoneId)).toLocalDateTime().toLocalDate()
 
         // False only when today.w(startDay) and today.w(endDay) both hold; a null endDay always
         // yields true.

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class PerDeviceUpdateCollector implements FlowCollector {
-    final lw.z_2 $$this$channelFlow;
+    final ProducerScope $$this$channelFlow;
     final SocketKey $key;
 
-    public PerDeviceUpdateCollector(lw.z_2 channelScope, SocketKey socketKey) {
+    public PerDeviceUpdateCollector(ProducerScope channelScope, SocketKey socketKey) {
         this.$$this$channelFlow = channelScope;
         this.$key = socketKey;
     }
@@ -17,7 +18,7 @@ public final class PerDeviceUpdateCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         SocketUpdate socketUpdate = (SocketUpdate) obj;
-        lw.z_2 channelScope = this.$$this$channelFlow;
+        ProducerScope channelScope = this.$$this$channelFlow;
         // Tags each update with this key's client uid so updates from several sockets stay
         // distinguishable when merged.
         PerDeviceSocketUpdate perDeviceSocketUpdate = new PerDeviceSocketUpdate(this.$key.getClientUid(), socketUpdate);

@@ -1,10 +1,9 @@
 package com.velsalia.mobile.domain.socket;
 
-import mw.m0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class UnsafeTransformFlow implements Flow {
     final Flow $this_unsafeTransform;
 
-    public UnsafeTransformFlow(m0_2 flow) {
+    public UnsafeTransformFlow(Flow flow) {
         this.$this_unsafeTransform = flow;
     }
 

@@ -173,7 +173,7 @@ public final class ActivityEmployeeShiftDetailBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return rootView;
     }
 

@@ -68,7 +68,7 @@ public final class DialogEmployeeShiftPaymentHistoryBinding implements ViewBindi
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 }

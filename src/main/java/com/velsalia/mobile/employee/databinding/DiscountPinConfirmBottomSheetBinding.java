@@ -125,7 +125,7 @@ public final class DiscountPinConfirmBottomSheetBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 }

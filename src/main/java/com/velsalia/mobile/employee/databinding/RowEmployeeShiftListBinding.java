@@ -31,7 +31,7 @@ public final class RowEmployeeShiftListBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

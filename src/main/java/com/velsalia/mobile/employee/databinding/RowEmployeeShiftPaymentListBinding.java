@@ -38,7 +38,7 @@ public final class RowEmployeeShiftPaymentListBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

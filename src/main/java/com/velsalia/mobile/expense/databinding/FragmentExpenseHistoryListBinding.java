@@ -65,7 +65,7 @@ public final class FragmentExpenseHistoryListBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

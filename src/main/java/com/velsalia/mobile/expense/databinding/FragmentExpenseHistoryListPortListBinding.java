@@ -46,7 +46,7 @@ public final class FragmentExpenseHistoryListPortListBinding implements ViewBind
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -33,7 +33,7 @@ public final class RowExpenseBodyBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

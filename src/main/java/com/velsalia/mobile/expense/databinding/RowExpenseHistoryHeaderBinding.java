@@ -23,7 +23,7 @@ public final class RowExpenseHistoryHeaderBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

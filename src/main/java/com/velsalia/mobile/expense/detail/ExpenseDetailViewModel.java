@@ -6,7 +6,7 @@ import app.ui.compose2.WorkUtils;
 
 import app.expense2.ExpenseFetcher;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -101,7 +101,7 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
       } catch (NullPointerException ex) {
         throw ex;
       } catch (Throwable ex) {
-        throw WorkUtils.wrapException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+        throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
       }
       // The subscription is registered only after source.m returns. If subscribing throws, it is
       // not added.

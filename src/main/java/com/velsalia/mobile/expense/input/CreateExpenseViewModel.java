@@ -6,14 +6,13 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import callbacks.CreateExpenseCallbacks;
 
 import app.expense.category.ExpenseCategoryFlow;
 
 
-import collections.EmptyListValue;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -31,7 +30,7 @@ import app.file.FileModel;
 
 import format.DateFormatter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import expense.ui.Empty;
 import expense.ui.Fetched;
@@ -53,7 +52,6 @@ import reactive.DataStream;
 
 import app.session.SessionManager;
 
-import single.CustomerSource;
 
 import state.MutableStateFlowFactory;
 import state.ObservableState;
@@ -73,6 +71,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Form state for a new expense. Every uiState change goes through a compareAndSet retry loop, so
@@ -96,7 +95,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
       this.createExpenseUseCase = createExpenseUseCase;
       // The form starts with an empty file list, a blank note, no category, and both validation
       // flags false.
-      ObservableState initialState = MutableStateFlowFactory.create(new InputUiState(null, "", EmptyListValue.INSTANCE, null, null, false, false));
+      ObservableState initialState = MutableStateFlowFactory.create(new InputUiState(null, "", EmptyList.INSTANCE, null, null, false, false));
       this.uiState = initialState;
       this.uiStateView = initialState;
       Boolean initialValue = Boolean.FALSE;
@@ -128,7 +127,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
       return DataStream.just(Unit.INSTANCE);
    }
 
-   public final void addAttachment(Uri uri, Pair nameAndSize, Callback onError) {
+   public final void addAttachment(Uri uri, Pair nameAndSize, Function1 onError) {
       Intrinsics.checkNotNullParameter(uri, "uri");
       Intrinsics.checkNotNullParameter(nameAndSize, "nameAndSize");
 
@@ -217,7 +216,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
 
    }
 
-   public final CustomerSource submit() {
+   public final io.reactivex.rxjava3.core.Single submit() {
       try {
          InputUiState state = (InputUiState)this.uiStateView.getValue();
          BigDecimal amount = DateTimeHelpers.orZero(state.amount);

@@ -2,7 +2,7 @@ package com.velsalia.mobile.expense.list;
 
 import client.requests.ApiClientPair;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.fds.viewmodel;
 
-import base.BaseViewModel;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import app.base.BaseViewModel;
 import base.OpenBillHandler;
 
 import app.bliss.redeem.ActionHandler;
@@ -120,8 +121,8 @@ public final class FdsDetailViewModel extends BaseViewModel {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable th) {
-                ExpenseScreensKt.rethrowFatalError(th);
-                Uu.a_2.D0(th);
+                Exceptions.throwIfFatal(th);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(th);
                 throw nullPointerException;
@@ -129,7 +130,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
         } catch (NullPointerException npe2) {
             throw npe2;
         } catch (Throwable th2) {
-            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+            throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
         // Keep the subscription in the view model's disposables, or dispose it right away if they are already disposed.
         io.reactivex.rxjava3.disposables.Disposable[] pending = {subscription};

@@ -13,7 +13,7 @@ import fds.TripleInvoker;
 
 import app.torratix.shift.ShiftResultConsumer;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -159,7 +159,7 @@ public final class FdsViewModel extends BaseViewModel {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
-            throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
         this.disposables.d(subscription);
     }

@@ -42,7 +42,7 @@ public final class BottomSheetHomeDefaultPinWarningBinding implements ViewBindin
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

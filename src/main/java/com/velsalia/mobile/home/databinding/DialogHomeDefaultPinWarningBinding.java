@@ -53,7 +53,7 @@ public final class DialogHomeDefaultPinWarningBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -48,7 +48,7 @@ public final class NavHeaderHomeBinding implements ViewBinding {
      * Satisfies ViewBinding by returning the ConstraintLayout as a plain View.
      */
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

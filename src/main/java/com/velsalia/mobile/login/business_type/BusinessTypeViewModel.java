@@ -1,6 +1,6 @@
 package com.velsalia.mobile.login.business_type;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import common.NoValue;
 

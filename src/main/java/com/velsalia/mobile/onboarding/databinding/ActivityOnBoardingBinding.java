@@ -81,7 +81,7 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
    }
 
    @Override
-   public final View getRoot() {
+   public final ConstraintLayout getRoot() {
       return this.root;
    }
 }

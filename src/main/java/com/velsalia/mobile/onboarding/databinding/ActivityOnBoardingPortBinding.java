@@ -81,7 +81,7 @@ public final class ActivityOnBoardingPortBinding implements ViewBinding {
    }
 
    @Override
-   public final View getRoot() {
+   public final ConstraintLayout getRoot() {
       return this.root;
    }
 }

@@ -1,10 +1,14 @@
 package com.velsalia.mobile.onboarding.ui;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.background.TaskCallable;
 
 import scheduling.SchedulerPool;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -25,7 +29,6 @@ import reactive.ReactiveSource;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.EventHookObserver;
-import operators.FinallyObserver;
 
 import values.LazyValues;
 
@@ -38,12 +41,10 @@ import disposables.DisposableBag;
 import callbacks.EmptyAction;
 import callbacks.EmptyCallbacks;
 
-import observers.SubscribeHookObserver;
 import observers.TerminalObserver;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import util.DensityUtil;
 
 import mainthread.MainThreadSchedulers;
 
@@ -115,9 +116,8 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       // Each nested level subscribes one observer of the chain: null pointer exceptions pass
       // through unchanged, any other failure is reported and rethrown wrapped in one.
       try {
-         FinallyObserver finallyObserver = new FinallyObserver(observer, finallyAction);
          try {
-            SubscribeHookObserver subscribeObserver = new SubscribeHookObserver(finallyObserver, subscribeConsumer, emptyAction);
+            tu.e subscribeObserver = new tu.e(new xu.k_2(observer, finallyAction), subscribeConsumer, emptyAction);
             try {
                EventHookObserver thirdStepObserver = new EventHookObserver(subscribeObserver, thirdStepConsumer, emptyErrorConsumer, emptyAction, emptyAction);
                try {
@@ -130,8 +130,8 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
                      throw e;
                   } catch (Throwable e) {
                      // Fatal throwables are rethrown here before anything is reported.
-                     ExpenseScreensKt.throwIfFatal(e);
-                     DensityUtil.onError(e);
+                     Exceptions.throwIfFatal(e);
+                     RxJavaPlugins.onError(e);
                      NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                      wrapped.initCause(e);
                      throw wrapped;
@@ -139,8 +139,8 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
                } catch (NullPointerException e) {
                   throw e;
                } catch (Throwable e) {
-                  ExpenseScreensKt.throwIfFatal(e);
-                  DensityUtil.onError(e);
+                  Exceptions.throwIfFatal(e);
+                  RxJavaPlugins.onError(e);
                   NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                   wrapped.initCause(e);
                   throw wrapped;
@@ -148,8 +148,8 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                throw e;
             } catch (Throwable e) {
-               ExpenseScreensKt.throwIfFatal(e);
-               DensityUtil.onError(e);
+               Exceptions.throwIfFatal(e);
+               RxJavaPlugins.onError(e);
                NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                wrapped.initCause(e);
                throw wrapped;
@@ -157,8 +157,8 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
-            ExpenseScreensKt.throwIfFatal(e);
-            DensityUtil.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(e);
             throw wrapped;
@@ -168,7 +168,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       } catch (Throwable e) {
          // The outermost level skips the reporting step and delegates the wrapping to
          // ExceptionWrapper.
-         throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
       }
 
       // Only the terminal observer is stored. The check fails if the bag is null, before add is

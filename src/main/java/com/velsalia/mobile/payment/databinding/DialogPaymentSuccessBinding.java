@@ -106,7 +106,7 @@ public final class DialogPaymentSuccessBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

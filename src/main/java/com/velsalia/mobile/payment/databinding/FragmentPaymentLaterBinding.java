@@ -25,7 +25,7 @@ public final class FragmentPaymentLaterBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

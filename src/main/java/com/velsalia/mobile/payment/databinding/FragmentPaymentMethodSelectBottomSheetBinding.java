@@ -45,7 +45,7 @@ public final class FragmentPaymentMethodSelectBottomSheetBinding implements View
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.payment.viewmodel
 
 import android.app.Application
-import base.BaseViewModel
+import app.base.BaseViewModel
 import bliss.BlissService
 import blissredeem.BlissRedeemConfirmationUiState
 import disposable.DisposableBag

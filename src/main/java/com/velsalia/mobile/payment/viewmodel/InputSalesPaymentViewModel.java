@@ -3,7 +3,7 @@ package com.velsalia.mobile.payment.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.home3.DelegatingCallback;
 
@@ -382,7 +382,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable throwable) {
-            throw WorkUtils.wrapNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         // Reached only when subscribing did not throw, so a failed subscription never hands
         // observer to disposables.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.payment.viewmodel;
 
+
+import app.ui.compose2.WorkUtils;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -15,7 +17,7 @@ import adapters.LambdaAdapter;
 import android.app.Application;
 import android.content.Context;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import bliss.BlissAction;
 import bliss.BlissAdapter;
@@ -103,7 +105,6 @@ import filesharing.FileSharingService;
 
 import helpers.Outlined;
 
-import app.text.m_2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -122,7 +123,7 @@ import mappers.PaymentMapper;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import mw.C0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import notes.NoteDefaults;
@@ -591,7 +592,7 @@ public final class PaymentViewModel extends BaseViewModel {
             } else {
                 int code = TitanException.DEFAULT_CODE;
                 publishNotes = app.sales.model.StringBuilderHelper.h(NoteDefaults.defaultNote(), "\n",
-                        m_2.B0(salesInvoice.getShippingNotes(), "\n", " ", false));
+                        StringsKt.replace(salesInvoice.getShippingNotes(), "\n", " ", false));
             }
         } else {
             publishNotes = form.useInvoiceNotes && Formatters.isTrue(salesInvoice.getUseShippingNotes())
@@ -819,7 +820,7 @@ public final class PaymentViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw Outlined.wrapNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
         disposables.add(observer);
@@ -947,14 +948,14 @@ public final class PaymentViewModel extends BaseViewModel {
                                             io.reactivex.rxjava3.core.Completable completable = AssemblyHooks.onCompletable(io.reactivex.rxjava3.core.Completable.fromCallable(callable));
                                             BlissAction subscribeAction = new BlissAction(helper, 10);
                                             BlissAdapter onSubscribe = new BlissAdapter(13, subscribeAction);
-                                            io.reactivex.rxjava3.core.Completable source = new uu.g(completable, onSubscribe);
+                                            io.reactivex.rxjava3.core.Completable source = completable.doOnSubscribe(onSubscribe);
                                             BlissFinally finallyAction = new BlissFinally(helper, 0);
                                             BlissCancelComplete onComplete = new BlissCancelComplete(helper, invoice,
                                                     onFinished);
                                             BlissRedeemResult failure = new BlissRedeemResult(helper, voucher, phone,
                                                     onFinished, 1);
                                             BlissAdapter onError = new BlissAdapter(14, failure);
-                                            tu.c_2 observer = new tu.c_2(onError, 0, onComplete);
+                                            io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(onError, onComplete);
                                             try {
                                                 source.doFinally(finallyAction).subscribe(observer);
                                             } catch (NullPointerException e) {
@@ -1010,7 +1011,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                 } catch (NullPointerException e) {
                                     throw e;
                                 } catch (Throwable e) {
-                                    throw Outlined.wrapNpe(e, e,
+                                    throw WorkUtils.toNullPointerException(e, e,
                                             "Actually not, but can't throw other exceptions due to RS", e);
                                 }
                                 disposables.add(observer);
@@ -1049,7 +1050,7 @@ public final class PaymentViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw Outlined.wrapNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         compositeDisposable.d(observer);
     }
@@ -1101,9 +1102,8 @@ public final class PaymentViewModel extends BaseViewModel {
             PaymentAdapter onError = new PaymentAdapter(29, onFailed);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             try {
-                tu.e lifecycleObserver = new tu.e(observer, onSubscribe, emptyAction);
                 try {
-                    terms.m(new xu.z_2(lifecycleObserver, beforeSuccess));
+                    terms.doOnSuccess(beforeSuccess).doOnLifecycle(onSubscribe, emptyAction).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -1117,7 +1117,7 @@ public final class PaymentViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw Outlined.wrapNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
             }
             disposables.add(observer);
         }
@@ -1128,7 +1128,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * returned and the request is ignored, even if it differs.
      */
     public final io.reactivex.rxjava3.core.Single sendDradeMex(DradeMexRequest request) {
-        C0_2 state = uiState;
+        StateFlow state = uiState;
         io.reactivex.rxjava3.core.Single result;
         if (((PaymentUiState) state.getValue()).dradeMexResponse != null) {
             DradeMexResponse response = ((PaymentUiState) state.getValue()).dradeMexResponse;

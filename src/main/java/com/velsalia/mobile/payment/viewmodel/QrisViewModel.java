@@ -1,9 +1,13 @@
 package com.velsalia.mobile.payment.viewmodel;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
@@ -13,7 +17,6 @@ import com.google.zxing.WriterException;
 
 import app.dispatch2.ReportLambdaSwitch;
 
-import errors.ThrowableWrappers;
 
 import events.EventChannel;
 
@@ -34,7 +37,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import app.sales.qris.QrisCheckRepository;
 
@@ -52,7 +54,6 @@ import org.threeten.bp.ZonedDateTime;
 
 import app.printserver.state.ResultTransform;
 
-import util.DensityUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,12 +126,12 @@ public final class QrisViewModel extends BaseViewModel {
         try {
             SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
             try {
-                source.subscribe(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(finallySubscriber);
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
-                ExpenseScreensKt.throwIfFatal(error);
-                DensityUtil.logError(error);
+                Exceptions.throwIfFatal(error);
+                RxJavaPlugins.onError(error);
                 Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(error);
                 throw wrapped;
@@ -138,7 +139,7 @@ public final class QrisViewModel extends BaseViewModel {
         } catch (NullPointerException error) {
             throw error;
         } catch (Throwable error) {
-            throw ThrowableWrappers.wrapInNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
         // Reached only when subscribing did not throw, so a failed subscribe never adds the
         // subscription.
@@ -219,12 +220,12 @@ public final class QrisViewModel extends BaseViewModel {
         try {
             SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
             try {
-                source.subscribe(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(finallySubscriber);
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
-                ExpenseScreensKt.throwIfFatal(error);
-                DensityUtil.logError(error);
+                Exceptions.throwIfFatal(error);
+                RxJavaPlugins.onError(error);
                 Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(error);
                 throw wrapped;
@@ -232,7 +233,7 @@ public final class QrisViewModel extends BaseViewModel {
         } catch (NullPointerException error) {
             throw error;
         } catch (Throwable error) {
-            throw ThrowableWrappers.wrapInNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
         // Reached only when subscribing did not throw.
         this.disposables.add(subscription);
@@ -257,12 +258,12 @@ public final class QrisViewModel extends BaseViewModel {
         try {
             SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
             try {
-                source.subscribe(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(finallySubscriber);
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
-                ExpenseScreensKt.throwIfFatal(error);
-                DensityUtil.logError(error);
+                Exceptions.throwIfFatal(error);
+                RxJavaPlugins.onError(error);
                 Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(error);
                 throw wrapped;
@@ -270,7 +271,7 @@ public final class QrisViewModel extends BaseViewModel {
         } catch (NullPointerException error) {
             throw error;
         } catch (Throwable error) {
-            throw ThrowableWrappers.wrapInNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
         // Reached only when subscribing did not throw.
         this.disposables.add(subscription);

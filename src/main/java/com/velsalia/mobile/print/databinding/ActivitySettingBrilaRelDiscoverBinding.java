@@ -51,7 +51,7 @@ public final class ActivitySettingBrilaRelDiscoverBinding implements ViewBinding
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

@@ -63,7 +63,7 @@ public final class ActivitySettingPrinterBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

@@ -53,7 +53,7 @@ public final class DialogSettingBrilaRelDiscoverBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

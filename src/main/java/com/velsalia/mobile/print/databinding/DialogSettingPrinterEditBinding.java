@@ -86,7 +86,7 @@ public final class DialogSettingPrinterEditBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

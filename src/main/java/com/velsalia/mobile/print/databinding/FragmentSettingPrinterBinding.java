@@ -61,7 +61,7 @@ public final class FragmentSettingPrinterBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final NestedScrollView getRoot() {
         return this.rootView;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat
 import com.velsalia.mobile.database.entities.printer.PrinterLabelSize
 import com.velsalia.mobile.database.entities.printer.config.ConnectedClient
+import com.velsalia.mobile.database.entities.printer.config.KitchenSimple
 import com.velsalia.mobile.print.ui.component.DiscoveryType
 import com.velsalia.mobile.print.ui.model.PrinterType
 import com.squareup.moshi.JsonClass
@@ -19,29 +20,29 @@ import app.printing.label.LabelShape
 @JsonClass(generateAdapter = true)
 @Parcelize
 data class PrinterEntry(
-    val configId: Long = 0,
-    val system: PrinterSystem,
-    val uid: String,
-    val name: String,
-    val deviceName: String,
-    val deviceAddress: String,
-    val paperType: PrinterPaperType,
-    val labelSize: PrinterLabelSize? = null,
-    val fontSize: LabelShape? = null,
-    val spaceCount: Int = 0,
-    val port: Int? = null,
-    val printerType: PrinterType? = null,
-    val kitchens: List<Serializable> = emptyList(),
-    val connectedClient: List<ConnectedClient> = emptyList(),
-    val isDirectlyConnected: Boolean = false,
-    val isUsingConfig: Boolean = false,
-    val isDefaultPrinter: Boolean = false,
-    val isSelectAllClient: Boolean = false,
-    val useCashDrawer: Boolean = true,
-    val isUsingTable: Boolean,
-    val isKdsPrinter: Boolean = false,
-    val kdsFormat: TorraTixFormat? = null,
-    val discoveryType: DiscoveryType = DiscoveryType.Other,
+    @JvmField val configId: Long = 0,
+    @JvmField val system: PrinterSystem,
+    @JvmField val uid: String,
+    @JvmField val name: String,
+    @JvmField val deviceName: String,
+    @JvmField val deviceAddress: String,
+    @JvmField val paperType: PrinterPaperType,
+    @JvmField val labelSize: PrinterLabelSize? = null,
+    @JvmField val fontSize: LabelShape? = null,
+    @JvmField val spaceCount: Int = 0,
+    @JvmField val port: Int? = null,
+    @JvmField val printerType: PrinterType? = null,
+    @JvmField val kitchens: List<KitchenSimple> = emptyList(),
+    @JvmField val connectedClient: List<ConnectedClient> = emptyList(),
+    @JvmField val isDirectlyConnected: Boolean = false,
+    @JvmField val isUsingConfig: Boolean = false,
+    @JvmField val isDefaultPrinter: Boolean = false,
+    @JvmField val isSelectAllClient: Boolean = false,
+    @JvmField val useCashDrawer: Boolean = true,
+    @JvmField val isUsingTable: Boolean,
+    @JvmField val isKdsPrinter: Boolean = false,
+    @JvmField val kdsFormat: TorraTixFormat? = null,
+    @JvmField val discoveryType: DiscoveryType = DiscoveryType.Other,
 ) : Parcelable {
     /**
      * Returns null when the list is empty or no client is directly connected, so resolveAddress

@@ -127,7 +127,7 @@ public final class FragmentReceivableListLandBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

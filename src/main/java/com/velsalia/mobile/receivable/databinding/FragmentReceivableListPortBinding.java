@@ -72,7 +72,7 @@ public final class FragmentReceivableListPortBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

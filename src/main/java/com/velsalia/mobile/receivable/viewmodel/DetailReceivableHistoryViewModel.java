@@ -1,6 +1,6 @@
 package com.velsalia.mobile.receivable.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package com.velsalia.mobile.receivable.viewmodel;
 
 
 import androidx.lifecycle.ViewModelKt;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.debug.actions.TaskAdapter;
 
@@ -72,7 +72,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import observer.Subscription;
 
-import operators.CustomerSource;
 import operators.FilteredSource;
 import operators.SafeSubscribeSource;
 
@@ -129,7 +128,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
     public final void loadCustomer(long customerId, String customerNo, String customerName) {
         Intrinsics.checkNotNullParameter(customerNo, "customerNo");
         Intrinsics.checkNotNullParameter(customerName, "customerName");
-        CustomerSource pipeline = this.customerService.checkCustomerExists(customerId);
+        io.reactivex.rxjava3.core.Single pipeline = this.customerService.checkCustomerExists(customerId);
         DetailReceivableFunction onChecked = new DetailReceivableFunction(this, 0);
         Single checkedFlow = new FilteredSource(pipeline, new FunctionAdapter(8, onChecked));
         ValueLambda verified = new ValueLambda(this, customerId, customerNo, customerName, 4);
@@ -145,7 +144,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
-            throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
         CompositeDisposable compositeDisposable = disposables;
         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
@@ -162,7 +161,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
         } catch (Throwable th) {
             // The failure is stored in the same variable so that one check below covers both
             // paths.
-            saved = com.bumptech.glide.g.s(th);
+            saved = kotlin.ResultKt.createFailure(th);
         }
 
         Throwable failure = ResultHelpers.exceptionOf(saved);

@@ -1,8 +1,11 @@
 package com.velsalia.mobile.receivable.viewmodel;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.bliss.redeem.ActionHandler;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -352,7 +355,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw D4.v_2.j(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Keeps the subscription with the view model's disposables so it ends with the view model.
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
@@ -412,7 +415,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         ArrayList shareAmounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedInvoices, 10));
         for (CustomerOutstandingDomain invoice : (ArrayList<CustomerOutstandingDomain>) checkedInvoices) {
             shareAmounts.add(new PayReceivableAmount(
-                    ExpenseScreensKt.unboxOrZero(invoice.getSalesInvoiceIdAol()),
+                    ExpenseScreensKt.orZero(invoice.getSalesInvoiceIdAol()),
                     invoice.getSalesInvoiceNumber(),
                     null,
                     invoice.getPaidAmount(),
@@ -509,7 +512,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(invs, 10));
         for (CustomerOutstandingDomain invoice : (ArrayList<CustomerOutstandingDomain>) invs) {
             list.add(new PayReceivableAmount(
-                    ExpenseScreensKt.unboxOrZero(invoice.getSalesInvoiceIdAol()),
+                    ExpenseScreensKt.orZero(invoice.getSalesInvoiceIdAol()),
                     invoice.getSalesInvoiceNumber(),
                     paymentOptionName,
                     invoice.getPaidAmount(),
@@ -2019,7 +2022,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e2) {
-            ExpenseScreensKt.rethrowFatalError(e2);
+            Exceptions.throwIfFatal(e2);
             NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
             nullPointerException.initCause(e2);
             throw nullPointerException;

@@ -176,7 +176,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
         try {
             result = new ReceivableCheckedCache().load();
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {

@@ -4,7 +4,7 @@ import app.data.receivable.PayReceivableAmount;
 
 import app.sales.args.ReceivableShareArg;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.lambda2.FragmentMessenger;
 import app.lambda2.PrintBroker;

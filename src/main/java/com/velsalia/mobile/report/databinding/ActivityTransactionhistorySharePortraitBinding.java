@@ -53,7 +53,7 @@ public final class ActivityTransactionhistorySharePortraitBinding implements Vie
   }
 
   @Override
-  public final View getRoot() {
+  public final LinearLayoutCompat getRoot() {
     return rootView;
   }
 

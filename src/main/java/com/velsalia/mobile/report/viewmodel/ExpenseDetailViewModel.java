@@ -1,6 +1,8 @@
 package com.velsalia.mobile.report.viewmodel;
 
-import base.BaseViewModel;
+
+import app.ui.compose2.WorkUtils;
+import app.base.BaseViewModel;
 
 import app.bliss.redeem.ResultLambda;
 
@@ -14,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.delegates.DetailDispatchLambda;
 
-import errors.ExceptionHelper;
 
 import app.expense2.ExpenseFetcher;
 
@@ -37,8 +38,6 @@ import app.login2.ActionRunnable;
 
 import rx.RxStream;
 
-import sources.ActionObserver;
-import sources.CustomerSource;
 import sources.FilteredSource;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -102,7 +101,7 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
         if (entry == null) {
             return;
         }
-        CustomerSource client = this.designService.getClient();
+        io.reactivex.rxjava3.core.Single client = this.designService.getClient();
         ExpenseDetailHandler clientHandler = new ExpenseDetailHandler(this, 2);
         ResultForwarder clientForwarder = new ResultForwarder(25, clientHandler);
         RxStream clientSource = new FilteredSource(client, clientForwarder);
@@ -119,11 +118,11 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
         // Subscription failures other than NullPointerException are rethrown wrapped as
         // NullPointerException.
         try {
-            printSource.subscribe(new ActionObserver(observer, finallyAction));
+            printSource.doFinally(finallyAction).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Tracked so that clearing the view model disposes a save that is still running.
         this.disposables.add(observer);

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.report.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

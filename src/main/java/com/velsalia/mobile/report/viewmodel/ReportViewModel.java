@@ -1,6 +1,10 @@
 package com.velsalia.mobile.report.viewmodel;
 
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
@@ -42,7 +46,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import domain.ReportDomainRepository;
 
-import errors.ExceptionHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -61,7 +64,6 @@ import kotlin.Unit;
 import app.model.ObservableField;
 
 import observers.ConsumerObserver;
-import observers.SubscriptionObserver;
 
 import app.print.job.PrinterTask;
 
@@ -103,7 +105,6 @@ import drademex.DradeMexClient;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import sources.CombinedSource;
-import sources.CustomerSource;
 import sources.FilteredSource;
 import sources.ResultObserver;
 
@@ -111,7 +112,6 @@ import org.threeten.bp.ZonedDateTime;
 
 import app.printserver.state.ResultTransform;
 
-import util.DensityUtil;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -215,18 +215,18 @@ public final class ReportViewModel extends KdsBaseViewModel {
         // callable captures it.
         reportRepository.getClass();
         EmployeeRoleCheckCallable firstCallable = new EmployeeRoleCheckCallable(reportRepository, 0);
-        CustomerSource first = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(firstCallable));
+        io.reactivex.rxjava3.core.Single first = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(firstCallable));
         reportRepository.getClass();
         EmployeeRoleCheckCallable secondCallable = new EmployeeRoleCheckCallable(reportRepository, 4);
-        CustomerSource second = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(secondCallable));
+        io.reactivex.rxjava3.core.Single second = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(secondCallable));
         reportRepository.getClass();
         EmployeeRoleCheckCallable thirdCallable = new EmployeeRoleCheckCallable(reportRepository, 2);
-        CustomerSource third = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(thirdCallable));
+        io.reactivex.rxjava3.core.Single third = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(thirdCallable));
         reportRepository.getClass();
         EmployeeRoleCheckCallable fourthCallable = new EmployeeRoleCheckCallable(reportRepository, 3);
         // The zipper gets the results in the order first, second, third, fourth, whatever number
         // is passed to each callable. Reordering these arguments changes what the mapper sees.
-        CustomerSource fourth = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fourthCallable));
+        io.reactivex.rxjava3.core.Single fourth = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fourthCallable));
 
         ExpenseSummaryMapper summaryMapper = new ExpenseSummaryMapper();
         TaskAdapter taskAdapter = new TaskAdapter(13, summaryMapper);
@@ -252,12 +252,12 @@ public final class ReportViewModel extends KdsBaseViewModel {
         try {
             ResultObserver resultObserver = new ResultObserver(observer, resultForwarder);
             try {
-                source.subscribe(new SubscriptionObserver(resultObserver, onSubscribe, handler));
+                source.doOnLifecycle(onSubscribe, handler).subscribe(resultObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                DensityUtil.onError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
                 Throwable nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(e);
                 throw nullPointerException;
@@ -265,7 +265,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");

@@ -46,7 +46,7 @@ public final class ActivitySalesCanceledDraftDetailBinding implements ViewBindin
 
    @NonNull
    @Override
-   public final View getRoot() {
+   public final ConstraintLayout getRoot() {
       return this.rootLayout;
    }
 }

@@ -126,7 +126,7 @@ public final class ActivitySalesInvoiceCanceledDraftBinding implements ViewBindi
 
    @NonNull
    @Override
-   public final View getRoot() {
+   public final ConstraintLayout getRoot() {
       return this.rootLayout;
    }
 }

@@ -95,7 +95,7 @@ public final class ActivitySalesInvoiceOngoingBinding implements ViewBinding {
 
    @NonNull
    @Override
-   public final View getRoot() {
+   public final ConstraintLayout getRoot() {
       return this.rootLayout;
    }
 }

@@ -282,7 +282,7 @@ public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBind
 
    @NonNull
    @Override
-   public final View getRoot() {
+   public final ConstraintLayout getRoot() {
       return this.rootLayout;
    }
 }

@@ -121,7 +121,7 @@ public final class ActivitySalesProductScanBinding implements ViewBinding {
 
    @NonNull
    @Override
-   public final View getRoot() {
+   public final ConstraintLayout getRoot() {
       return rootLayout;
    }
 }

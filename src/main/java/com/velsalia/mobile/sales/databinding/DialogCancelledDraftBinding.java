@@ -184,7 +184,7 @@ public final class DialogCancelledDraftBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootLayout;
     }
 }

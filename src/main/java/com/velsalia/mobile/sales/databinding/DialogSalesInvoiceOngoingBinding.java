@@ -69,7 +69,7 @@ public final class DialogSalesInvoiceOngoingBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
 

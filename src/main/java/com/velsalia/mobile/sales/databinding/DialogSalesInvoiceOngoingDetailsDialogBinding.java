@@ -86,7 +86,7 @@ public final class DialogSalesInvoiceOngoingDetailsDialogBinding implements View
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -17,7 +17,7 @@ public final class EmptyBadgeSalesBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return this.rootView;
     }
 

@@ -27,7 +27,7 @@ public final class FdsBadgeSalesBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 

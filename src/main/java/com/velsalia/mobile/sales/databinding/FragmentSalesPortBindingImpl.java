@@ -1,6 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
 
+import kotlin.math.MathKt;
 import androidx.lifecycle.LiveData;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -22,7 +23,6 @@ import app.printer.ui.SharedUiUtils;
 
 import app.continuation.DismissAction;
 
-import mathutil.DensityUtil;
 
 import compat.ContextCompatIcons;
 
@@ -598,7 +598,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                     // zero-total cart gets the dialog, not the empty-cart
                                     // snackbar.
                                     if(DateTimeHelpers.isZero((BigDecimal)fragment1.getViewModel().salesDomain.getTotalPrice().getValue())) {
-                                        ComposeMessageDialog dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null,
+                                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null,
                                                 null, fragment1.getString(2131954853), fragment1.getString(2131952040),
                                                 fragment1.getString(2131951760), null, null, null, null, null, false, 16271);
                                         dialog.onConfirm = new DismissAction(dialog, 10);
@@ -615,7 +615,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                             message = fragment1.getString(2131954927);
                                             // Offset is 64 dp converted to pixels with the system
                                             // density; at density 2.0 that is 128 px.
-                                            offset = DensityUtil.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density);
+                                            offset = MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density);
                                             textSize = UiHelpers.spOf(16);
                                             style = 1;
                                         } else {
@@ -687,7 +687,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                             // returned true. Uses style 3 at 80 dp, which is 220
                                             // px at density 2.75.
                                             message = fragment1.getString(2131952243);
-                                            offset = DensityUtil.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
+                                            offset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
                                             textSize = UiHelpers.spOf(16);
                                             style = 3;
                                         }

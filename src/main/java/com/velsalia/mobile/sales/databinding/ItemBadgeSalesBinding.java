@@ -29,7 +29,7 @@ public final class ItemBadgeSalesBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 

@@ -38,7 +38,7 @@ public final class RowDiscountTransactionBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -29,7 +29,7 @@ public final class RowDropDownCategoryBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -32,7 +32,7 @@ public final class RowDropDownSalesTypesBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

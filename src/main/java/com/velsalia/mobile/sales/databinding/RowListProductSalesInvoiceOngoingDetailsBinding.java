@@ -38,7 +38,7 @@ public final class RowListProductSalesInvoiceOngoingDetailsBinding implements Vi
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

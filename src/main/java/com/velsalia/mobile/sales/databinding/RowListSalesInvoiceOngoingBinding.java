@@ -15,51 +15,55 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for an ongoing sales invoice row: product image, title, subtitle, price, quantity, an
- * ellipsizing description, amount and status. The root ConstraintLayout doubles as contentLayout.
+ * Binding for an ongoing sales invoice row: customer initials over a background, name, an
+ * ellipsizing invoice number, employee, date, total and status. The root ConstraintLayout doubles
+ * as rootLayout; container is the row's inner layout.
  */
 public final class RowListSalesInvoiceOngoingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout rootLayout;
 
-  public final ShapeableImageView productImage;
+  public final ConstraintLayout container;
 
-  public final MaterialTextView titleText;
+  public final ShapeableImageView ivBacground;
 
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView tvDate;
 
-  public final MaterialTextView priceText;
+  public final MaterialTextView tvEmployeeName;
 
-  public final MaterialTextView quantityText;
+  public final MaterialTextView tvInitialName;
 
-  public final EllipsizedTextView descriptionText;
+  public final MaterialTextView tvName;
 
-  public final MaterialTextView amountText;
+  public final EllipsizedTextView tvOngoingNumber;
 
-  public final MaterialTextView statusText;
+  public final MaterialTextView tvStatus;
+
+  public final MaterialTextView tvTotalPrice;
 
   public RowListSalesInvoiceOngoingBinding(final ConstraintLayout rootView,
-      final ConstraintLayout contentLayout,
-      final ShapeableImageView productImage, final MaterialTextView titleText,
-      final MaterialTextView subtitleText, final MaterialTextView priceText,
-      final MaterialTextView quantityText,
-      final EllipsizedTextView descriptionText, final MaterialTextView amountText,
-      final MaterialTextView statusText) {
+      final ConstraintLayout rootLayout, final ConstraintLayout container,
+      final ShapeableImageView ivBacground, final MaterialTextView tvDate,
+      final MaterialTextView tvEmployeeName, final MaterialTextView tvInitialName,
+      final MaterialTextView tvName,
+      final EllipsizedTextView tvOngoingNumber, final MaterialTextView tvStatus,
+      final MaterialTextView tvTotalPrice) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.productImage = productImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.quantityText = quantityText;
-    this.descriptionText = descriptionText;
-    this.amountText = amountText;
-    this.statusText = statusText;
+    this.rootLayout = rootLayout;
+    this.container = container;
+    this.ivBacground = ivBacground;
+    this.tvDate = tvDate;
+    this.tvEmployeeName = tvEmployeeName;
+    this.tvInitialName = tvInitialName;
+    this.tvName = tvName;
+    this.tvOngoingNumber = tvOngoingNumber;
+    this.tvStatus = tvStatus;
+    this.tvTotalPrice = tvTotalPrice;
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -84,56 +88,56 @@ public final class RowListSalesInvoiceOngoingBinding implements ViewBinding {
       // From here on the root must be a ConstraintLayout, or the cast throws.
       final ConstraintLayout rootView1 = (ConstraintLayout) rootView;
       id = 2131362234;
-      final View cl2 = ViewBindings.findChildViewById(rootView, id);
-      if (cl2 == null) {
+      final ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
         break missingId;
       }
       id = 2131362654;
-      final ShapeableImageView productImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
-      if (productImage == null) {
+      final ShapeableImageView ivBacground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivBacground == null) {
         break missingId;
       }
       id = 2131363280;
-      final MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      final MaterialTextView tvDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
         break missingId;
       }
       id = 2131363313;
-      final MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      final MaterialTextView tvEmployeeName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvEmployeeName == null) {
         break missingId;
       }
       id = 2131363339;
-      final MaterialTextView priceText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (priceText == null) {
+      final MaterialTextView tvInitialName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvInitialName == null) {
         break missingId;
       }
       id = 2131363366;
-      final MaterialTextView quantityText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (quantityText == null) {
+      final MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
         break missingId;
       }
       id = 2131363380;
       // The description must be an EllipsizedTextView. A plain TextView under this id fails the
       // cast.
-      final EllipsizedTextView descriptionText = (EllipsizedTextView) ViewBindings.findChildViewById(rootView, id);
-      if (descriptionText == null) {
+      final EllipsizedTextView tvOngoingNumber = (EllipsizedTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvOngoingNumber == null) {
         break missingId;
       }
       id = 2131363500;
-      final MaterialTextView amountText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      final MaterialTextView tvStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) {
         break missingId;
       }
       id = 2131363582;
-      final MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
+      final MaterialTextView tvTotalPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalPrice == null) {
         break missingId;
       }
-      // rootView1 is passed twice, so rootView and contentLayout refer to the same view.
-      return new RowListSalesInvoiceOngoingBinding(rootView1, rootView1,
-          productImage, titleText, subtitleText, priceText, quantityText, descriptionText,
-          amountText, statusText);
+      // rootView1 is passed twice, so rootView and rootLayout refer to the same view.
+      return new RowListSalesInvoiceOngoingBinding(rootView1, rootView1, container,
+          ivBacground, tvDate, tvEmployeeName, tvInitialName, tvName, tvOngoingNumber,
+          tvStatus, tvTotalPrice);
     }
     final String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

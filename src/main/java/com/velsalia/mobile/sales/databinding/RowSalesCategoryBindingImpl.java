@@ -25,7 +25,7 @@ public class RowSalesCategoryBindingImpl extends RowSalesCategoryBinding {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // The flag is set under the lock, and g0 is called after the lock is released.
+      // The flag is set under the lock, and requestRebind is called after the lock is released.
       _dirtyFlags = 0x1L;
     }
     this.requestRebind();
@@ -49,7 +49,7 @@ public class RowSalesCategoryBindingImpl extends RowSalesCategoryBinding {
   }
 
   @Override
-  public final boolean e0(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     // Always false: this binding reports no field changes.
     return false;
   }

@@ -53,7 +53,7 @@ public class RowSalesCategoryPortBindingImpl extends RowSalesCategoryPortBinding
   }
 
   @Override
-  public final boolean e0(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 

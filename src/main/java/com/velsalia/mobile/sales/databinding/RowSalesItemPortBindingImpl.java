@@ -55,7 +55,7 @@ public class RowSalesItemPortBindingImpl extends RowSalesItemPortBinding {
   }
 
   @Override
-  public final boolean e0(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.sales_order_process.confirm_employee_access;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.employee6.EmployeePagerFactory;
 
@@ -61,7 +62,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         ActionConsumer errorConsumer = new ActionConsumer(24, new ConfirmEmployeeAccessAction(this, 2));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // Any throwable from m other than a NullPointerException goes through rethrowFatalError
-        // and Uu.a_2.D0 and is then rethrown as a NullPointerException carrying it as cause. This
+        // and RxJavaPlugins.onError and is then rethrown as a NullPointerException carrying it as cause. This
         // way the caller only ever sees NullPointerException from subscribing, matching the
         // Reactive Streams rule named in the message.
         try {
@@ -70,8 +71,8 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable th) {
-                ExpenseScreensKt.rethrowFatalError(th);
-                Uu.a_2.D0(th);
+                Exceptions.throwIfFatal(th);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(th);
                 throw npe;
@@ -79,7 +80,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         } catch (NullPointerException e2) {
             throw e2;
         } catch (Throwable th2) {
-            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+            throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
         // The subscription is registered only after m returns; if subscribing throws, it is never
         // added to disposables.
@@ -103,8 +104,8 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable th) {
-                ExpenseScreensKt.rethrowFatalError(th);
-                Uu.a_2.D0(th);
+                Exceptions.throwIfFatal(th);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(th);
                 throw npe;
@@ -112,7 +113,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         } catch (NullPointerException e2) {
             throw e2;
         } catch (Throwable th2) {
-            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+            throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
         this.disposables.d(subscription);
     }
@@ -134,8 +135,8 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable th) {
-                ExpenseScreensKt.rethrowFatalError(th);
-                Uu.a_2.D0(th);
+                Exceptions.throwIfFatal(th);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(th);
                 throw npe;
@@ -143,7 +144,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         } catch (NullPointerException e2) {
             throw e2;
         } catch (Throwable th2) {
-            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+            throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
         this.disposables.d(subscription);
     }

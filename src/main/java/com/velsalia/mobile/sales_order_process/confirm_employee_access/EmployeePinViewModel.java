@@ -1,8 +1,9 @@
 package com.velsalia.mobile.sales_order_process.confirm_employee_access;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
@@ -72,8 +73,8 @@ public final class EmployeePinViewModel extends BaseViewModel {
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable th) {
-                ExpenseScreensKt.rethrowFatalError(th);
-                Uu.a_2.D0(th);
+                Exceptions.throwIfFatal(th);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(th);
                 throw npe;
@@ -81,7 +82,7 @@ public final class EmployeePinViewModel extends BaseViewModel {
         } catch (NullPointerException Single) {
             throw Single;
         } catch (Throwable th2) {
-            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+            throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
         // The subscription is added only after m returns without throwing.
         this.disposables.d(subscription);

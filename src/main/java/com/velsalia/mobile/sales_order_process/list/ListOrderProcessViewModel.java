@@ -1,10 +1,11 @@
 package com.velsalia.mobile.sales_order_process.list;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import actions.DomainLambda;
 
 import app.background.TaskCallable;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.bliss.redeem.BlissVoucherPresenter;
 import bliss.OrderProcessLambda;
@@ -320,8 +321,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable throwable) {
-                    ExpenseScreensKt.throwIfFatal(throwable);
-                    Uu.a_2.D0(throwable);
+                    Exceptions.throwIfFatal(throwable);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(throwable);
                     throw nullPointerException;
@@ -329,7 +330,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
-                throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+                throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
             }
             // The observer is added to disposables only after subscribing returns. If subscribing
             // throws, it is never added.
@@ -417,7 +418,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         NoOpRunnable onComplete = new NoOpRunnable();
         PaymentActionLambda paymentActionLambda = new PaymentActionLambda(23);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(0, paymentActionLambda);
-        tu.c_2 observer = new tu.c_2(onError, 0, onComplete);
+        io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(onError, onComplete);
         completable.subscribe(observer);
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
@@ -706,8 +707,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable throwable) {
-                    ExpenseScreensKt.throwIfFatal(throwable);
-                    Uu.a_2.D0(throwable);
+                    Exceptions.throwIfFatal(throwable);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(throwable);
                     throw nullPointerException;
@@ -715,7 +716,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
-                throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+                throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
             }
             Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
             disposables.add(observer);
@@ -736,8 +737,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
                 } catch (NullPointerException npe2) {
                     throw npe2;
                 } catch (Throwable throwable2) {
-                    ExpenseScreensKt.throwIfFatal(throwable2);
-                    Uu.a_2.D0(throwable2);
+                    Exceptions.throwIfFatal(throwable2);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable2);
                     NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException2.initCause(throwable2);
                     throw nullPointerException2;
@@ -745,7 +746,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             } catch (NullPointerException npe2) {
                 throw npe2;
             } catch (Throwable throwable2) {
-                throw WorkUtils.toNullPointer(throwable2, throwable2, "Actually not, but can't throw other exceptions due to RS", throwable2);
+                throw WorkUtils.toNullPointerException(throwable2, throwable2, "Actually not, but can't throw other exceptions due to RS", throwable2);
             }
             Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
             disposables.add(observer2);
@@ -780,8 +781,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
-                ExpenseScreensKt.throwIfFatal(throwable);
-                Uu.a_2.D0(throwable);
+                Exceptions.throwIfFatal(throwable);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(throwable);
                 throw nullPointerException;
@@ -789,7 +790,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable throwable) {
-            throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
@@ -840,8 +841,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
-                ExpenseScreensKt.throwIfFatal(throwable);
-                Uu.a_2.D0(throwable);
+                Exceptions.throwIfFatal(throwable);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(throwable);
                 throw nullPointerException;
@@ -849,7 +850,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable throwable) {
-            throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         this.disposables.d(observer);
     }
@@ -935,7 +936,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
-            throw WorkUtils.toNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
         this.disposables.d(observer);
     }
@@ -960,8 +961,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
-                ExpenseScreensKt.throwIfFatal(throwable);
-                Uu.a_2.D0(throwable);
+                Exceptions.throwIfFatal(throwable);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(throwable);
                 throw nullPointerException;
@@ -969,7 +970,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable throwable) {
-            throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         this.disposables.d(observer);
     }
@@ -993,7 +994,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
-            throw WorkUtils.toNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
         this.disposables.d(observer);
     }
@@ -1010,18 +1011,18 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Completable scheduled = NumberingHelpers.scheduleCompletable(io.reactivex.rxjava3.core.Completable.fromCallable(salesInvoiceActionCallable));
         List2Adapter subscribeLambda = new List2Adapter(this, 20);
         DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(14, subscribeLambda);
-        io.reactivex.rxjava3.core.Completable completable = new uu.g(scheduled, onSubscribe);
+        io.reactivex.rxjava3.core.Completable completable = scheduled.doOnSubscribe(onSubscribe);
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 7);
         FunctionAction onComplete = new FunctionAction(onSuccess, 2);
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(12, onError);
         DelegatingFunctionAdapter errorConsumer = new DelegatingFunctionAdapter(16, checkoutResultCallback);
-        tu.c_2 observer = new tu.c_2(errorConsumer, 0, onComplete);
+        io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(errorConsumer, onComplete);
         try {
             completable.doFinally(onFinally).subscribe(observer);
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
-            throw WorkUtils.toNullPointer(th, th, "Actually not, but can't pass out an exception otherwise...", th);
+            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't pass out an exception otherwise...", th);
         }
     }
 
@@ -1210,7 +1211,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         }
         // A null payment option id becomes 0 and a null payment name an empty string, so the
         // payment line is built even when the order has no FDS option.
-        long fdsPaymenId = ExpenseScreensKt.unboxOrZero(order.getFdsPaymentOptionId());
+        long fdsPaymenId = ExpenseScreensKt.orZero(order.getFdsPaymentOptionId());
         BigDecimal fdsAmount = DecimalHelpers.isZero(order.getFdsTotal()) ? order.getTotal() : order.getFdsTotal();
         String str = order.getChangedDifferenceAccountNo();
         PaymentOptionType paymentOptionType = PaymentOptionType.FDS;

@@ -5,11 +5,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import bliss.BlissService;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomains;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -133,7 +132,7 @@ public final class MergeViewModel extends BaseViewModel {
                     // aborts loading.
                     parse = ZonedDateTime.parse(str3, org.threeten.bp.format.DateTimeFormatter.ISO_ZONED_DATE_TIME);
                 } catch (Throwable th) {
-                    parse = g.s(th);
+                    parse = kotlin.ResultKt.createFailure(th);
                 }
                 // an unparsable date leaves the field empty
                 if (!(parse instanceof Failure)) {

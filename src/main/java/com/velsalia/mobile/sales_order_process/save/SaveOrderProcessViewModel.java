@@ -1,6 +1,6 @@
 package com.velsalia.mobile.sales_order_process.save;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

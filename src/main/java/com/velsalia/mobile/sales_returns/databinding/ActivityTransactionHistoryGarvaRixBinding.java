@@ -51,7 +51,7 @@ public final class ActivityTransactionHistoryGarvaRixBinding implements ViewBind
 	}
 
 	@Override
-	public final View getRoot() {
+	public final ConstraintLayout getRoot() {
 		return rootView;
 	}
 }

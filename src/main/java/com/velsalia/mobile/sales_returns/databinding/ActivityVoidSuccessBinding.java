@@ -154,7 +154,7 @@ public final class ActivityVoidSuccessBinding implements ViewBinding {
 	}
 
 	@Override
-	public final View getRoot() {
+	public final LinearLayout getRoot() {
 		return rootView;
 	}
 }

@@ -64,7 +64,7 @@ public final class DialogVoidAuthorizationBinding implements ViewBinding {
 	}
 
 	@Override
-	public final View getRoot() {
+	public final LinearLayout getRoot() {
 		return rootView;
 	}
 }

@@ -73,7 +73,7 @@ public final class DialogVoidConfirmBinding implements ViewBinding {
 	}
 
 	@Override
-	public final View getRoot() {
+	public final ConstraintLayout getRoot() {
 		return rootView;
 	}
 }

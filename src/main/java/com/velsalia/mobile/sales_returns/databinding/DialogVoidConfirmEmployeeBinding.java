@@ -80,7 +80,7 @@ public final class DialogVoidConfirmEmployeeBinding implements ViewBinding {
 	}
 
 	@Override
-	public final View getRoot() {
+	public final ConstraintLayout getRoot() {
 		return rootView;
 	}
 }

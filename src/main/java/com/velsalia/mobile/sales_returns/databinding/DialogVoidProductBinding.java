@@ -207,7 +207,7 @@ public final class DialogVoidProductBinding implements ViewBinding {
 	 * b() returns the root, the only view this binding holds.
 	 */
 	@Override
-	public final View getRoot() {
+	public final ConstraintLayout getRoot() {
 		return rootView;
 	}
 }

@@ -72,7 +72,7 @@ public final class DialogVoidSuccessBinding implements ViewBinding {
      * Returns the ConstraintLayout passed in as root, for callers that only know ViewBinding.
      */
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.root;
     }
 

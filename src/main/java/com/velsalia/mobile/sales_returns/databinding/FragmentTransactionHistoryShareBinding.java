@@ -50,7 +50,7 @@ public final class FragmentTransactionHistoryShareBinding implements ViewBinding
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.root;
     }
 

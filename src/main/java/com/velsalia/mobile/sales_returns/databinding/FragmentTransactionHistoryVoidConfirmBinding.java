@@ -28,7 +28,7 @@ public final class FragmentTransactionHistoryVoidConfirmBinding implements ViewB
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return this.root;
     }
 

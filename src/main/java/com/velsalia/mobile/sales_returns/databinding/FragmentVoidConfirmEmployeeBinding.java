@@ -26,7 +26,7 @@ public final class FragmentVoidConfirmEmployeeBinding implements ViewBinding {
     public final TextView messageText;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return this.root;
     }
 

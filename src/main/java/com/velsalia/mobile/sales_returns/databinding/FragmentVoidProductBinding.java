@@ -31,7 +31,7 @@ public final class FragmentVoidProductBinding implements ViewBinding {
     public final LinearLayout root;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return this.root;
     }
 

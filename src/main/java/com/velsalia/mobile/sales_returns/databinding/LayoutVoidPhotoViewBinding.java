@@ -20,7 +20,7 @@ public final class LayoutVoidPhotoViewBinding implements ViewBinding {
     public final ImageView photoView;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final FrameLayout getRoot() {
         return this.root;
     }
 

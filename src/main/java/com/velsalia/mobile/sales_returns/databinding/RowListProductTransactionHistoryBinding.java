@@ -23,7 +23,7 @@ public final class RowListProductTransactionHistoryBinding implements ViewBindin
     public final ConstraintLayout root;
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.root;
     }
 

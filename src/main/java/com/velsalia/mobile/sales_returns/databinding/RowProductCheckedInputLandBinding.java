@@ -32,7 +32,7 @@ public final class RowProductCheckedInputLandBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

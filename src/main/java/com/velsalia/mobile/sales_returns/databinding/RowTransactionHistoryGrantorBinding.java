@@ -44,7 +44,7 @@ public final class RowTransactionHistoryGrantorBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

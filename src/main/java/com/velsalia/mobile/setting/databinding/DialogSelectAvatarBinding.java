@@ -72,7 +72,7 @@ public final class DialogSelectAvatarBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -33,7 +33,7 @@ public final class ActivitySetupPosInputPortBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

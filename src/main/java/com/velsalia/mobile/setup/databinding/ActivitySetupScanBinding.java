@@ -37,7 +37,7 @@ public final class ActivitySetupScanBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -24,7 +24,7 @@ public final class ActivitySetupSuccessBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -25,7 +25,7 @@ public final class FragmentReserveAndTableBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final FrameLayout getRoot() {
         return this.rootLayout;
     }
 

@@ -56,7 +56,7 @@ public final class FragmentTableFilterBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootLayout;
     }
 

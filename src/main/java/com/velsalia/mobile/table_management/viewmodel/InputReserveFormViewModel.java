@@ -1,12 +1,13 @@
 package com.velsalia.mobile.table_management.viewmodel;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
 import Xr.v0_2;
 
 import adapter.FunctionConsumer;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import callback.ContinuationCallback;
 
@@ -370,8 +371,8 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable error) {
-                ExpenseScreensKt.throwIfFatal(error);
-                Uu.a_2.D0(error);
+                Exceptions.throwIfFatal(error);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                 // Subscribing may throw only NullPointerException, so any other failure is wrapped
                 // as the cause of one. Fatal errors are rethrown by throwIfFatal before any
                 // wrapping happens.
@@ -382,7 +383,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable error) {
-            throw WorkUtils.nullPointerWithCause(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
 
         // The observer is added to disposables only after the subscription is in place.
@@ -410,7 +411,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         // it is replaced.
         kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
 
         // true makes the job search by name.
@@ -426,7 +427,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
         kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
 
         // false makes the job search by phone.

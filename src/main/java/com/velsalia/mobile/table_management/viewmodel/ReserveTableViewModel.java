@@ -1,8 +1,10 @@
 package com.velsalia.mobile.table_management.viewmodel;
 
+
+import app.ui.compose2.WorkUtils;
 import actions.ActionForwarder;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import bliss.BlissService;
 
@@ -87,7 +89,6 @@ import app.sales.ui2.MultiActionCallback;
 
 import observers.CompletableSubscription;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import operators.CallableFlow;
 import operators.CombinedSource;
@@ -280,12 +281,12 @@ public final class ReserveTableViewModel extends BaseViewModel {
                 // through FatalErrors.throwIfFatal and ErrorPlugins.onError, then is rethrown as a
                 // NullPointerException with the original as its cause, so callers of this method
                 // only ever see NullPointerException here.
-                source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 FatalErrors.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -296,7 +297,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             // throwable is rethrown as whatever NullPointers.wrap returns.
             throw e;
         } catch (Throwable e) {
-            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         disposables.add(subscription);
     }
@@ -383,14 +384,14 @@ public final class ReserveTableViewModel extends BaseViewModel {
             Single customer = customerService.findByCode(reserveEntry.getCustomerCode());
             SimpleLambda customerMapper = new SimpleLambda(13);
             CaseDispatcher customerDispatcher = new CaseDispatcher(4, customerMapper);
-            Single mappedCustomer = new FlowWrapper(customer, customerDispatcher, 2);
+            Single mappedCustomer = customer.onErrorReturn(customerDispatcher);
             CaseLambda reserveLambda = new CaseLambda(reserveEntry, 8, this);
             Single withReserve = mappedCustomer.flatMap(new CaseDispatcher(10, reserveLambda));
             ReserveTableHandler handler = new ReserveTableHandler(this, 14);
             Single handled = withReserve.flatMap(new CaseDispatcher(11, handler));
             TripleCaseLambda resultLambda = new TripleCaseLambda(this, customerLoaded, statusRef, 22);
             CaseDispatcher resultDispatcher = new CaseDispatcher(12, resultLambda);
-            return new FlowWrapper(handled, resultDispatcher, 0);
+            return handled.map(resultDispatcher);
         }
         // defaultId is only a fallback for the null case. The branch above has already handled
         // null and zero, so here the value is always the caller's id.
@@ -398,32 +399,32 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ScheduledFlow invoice = salesInvoiceService.getById(invoiceId);
         SalesInvoiceHandler invoiceHandler = new SalesInvoiceHandler(this, customerRef, customerLoaded, tableName, tableLabel, statusRef, secondRef, items, firstRef, 1);
         CaseDispatcher invoiceDispatcher = new CaseDispatcher(13, invoiceHandler);
-        FlowWrapper mappedInvoice = new FlowWrapper(invoice, invoiceDispatcher, 0);
+        io.reactivex.rxjava3.core.Single mappedInvoice = invoice.map(invoiceDispatcher);
         SalesInvoiceConverter statusConverter = new SalesInvoiceConverter(statusRef, this);
         ReserveTableDelegate statusDelegate = new ReserveTableDelegate(28, statusConverter);
-        Single withStatus = new FlowWrapper(mappedInvoice, statusDelegate, 0);
+        Single withStatus = mappedInvoice.map(statusDelegate);
         ReserveTableHandler firstHandler = new ReserveTableHandler(this, 11);
         Single firstStep = withStatus.flatMap(new ReserveTableDelegate(29, firstHandler));
         SimpleLambda firstMapper = new SimpleLambda(14);
         CaseDispatcher firstMapperDispatcher = new CaseDispatcher(0, firstMapper);
-        Single secondStep = new FlowWrapper(firstStep, firstMapperDispatcher, 2);
+        Single secondStep = firstStep.onErrorReturn(firstMapperDispatcher);
         MultiActionCallback customerCallback = new MultiActionCallback(customerLoaded, firstRef, this, customerRef, 4);
         Single thirdStep = secondStep.flatMap(new CaseDispatcher(2, customerCallback));
         SimpleLambda secondMapper = new SimpleLambda(15);
         CaseDispatcher secondMapperDispatcher = new CaseDispatcher(3, secondMapper);
-        Single fourthStep = new FlowWrapper(thirdStep, secondMapperDispatcher, 2);
+        Single fourthStep = thirdStep.onErrorReturn(secondMapperDispatcher);
         SalesInvoiceConverter secondConverter = new SalesInvoiceConverter(this, secondRef);
         Single fifthStep = fourthStep.flatMap(new CaseDispatcher(5, secondConverter));
         ReserveTableHandler secondHandler = new ReserveTableHandler(this, 12);
         Single sixthStep = fifthStep.flatMap(new CaseDispatcher(6, secondHandler));
         MultiActionCallback itemsCallback = new MultiActionCallback(this, customerLoaded, statusRef, items, 5);
         CaseDispatcher itemsDispatcher = new CaseDispatcher(7, itemsCallback);
-        Single seventhStep = new FlowWrapper(sixthStep, itemsDispatcher, 0);
+        Single seventhStep = sixthStep.map(itemsDispatcher);
         CaseLambda invoiceLambda = new CaseLambda(this, 7, salesInvoiceId);
         Single eighthStep = seventhStep.flatMap(new CaseDispatcher(8, invoiceLambda));
         ReserveTableHandler resultHandler = new ReserveTableHandler(this, 13);
         CaseDispatcher resultDispatcher = new CaseDispatcher(9, resultHandler);
-        return new FlowWrapper(eighthStep, resultDispatcher, 0);
+        return eighthStep.map(resultDispatcher);
     }
 
     /**
@@ -458,12 +459,12 @@ public final class ReserveTableViewModel extends BaseViewModel {
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
             try {
-                source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 FatalErrors.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -471,7 +472,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         disposables.add(subscription);
     }
@@ -526,12 +527,12 @@ public final class ReserveTableViewModel extends BaseViewModel {
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
             try {
-                tables.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+                tables.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 FatalErrors.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -539,7 +540,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         disposables.add(subscription);
     }
@@ -580,12 +581,12 @@ public final class ReserveTableViewModel extends BaseViewModel {
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
             try {
-                reserves.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+                reserves.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 FatalErrors.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -593,7 +594,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         disposables.add(subscription);
     }
@@ -655,7 +656,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ScheduledFlow invoice = salesInvoiceService.getById(tableId);
         SimpleLambda invoiceMapper = new SimpleLambda(11);
         ReserveTableDelegate mapperDelegate = new ReserveTableDelegate(13, invoiceMapper);
-        Single mappedInvoice = new FlowWrapper(invoice, mapperDelegate, 0);
+        Single mappedInvoice = invoice.map(mapperDelegate);
         ReserveTableHandler invoiceHandler = new ReserveTableHandler(this, 5);
         ReserveTableDelegate handlerDelegate = new ReserveTableDelegate(14, invoiceHandler);
         ErrorMapper errorMapper = new ErrorMapper(14);
@@ -681,7 +682,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         disposables.add(subscription);
     }
@@ -942,12 +943,12 @@ public final class ReserveTableViewModel extends BaseViewModel {
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, resetLoading);
             try {
-                source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 FatalErrors.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -955,7 +956,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         disposables.add(subscription);
     }

@@ -1,9 +1,11 @@
 package com.velsalia.mobile.table_management.viewmodel;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.merge.ActionCallback;
 import actions.DefaultErrorHandler;
 import actions.DisposeAction;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import bliss.BlissService;
 import app.lambdas.SalesReceiptBiFunction;
 import app.lambdas.ScreenActionLambda;
@@ -34,9 +36,7 @@ import lambdas.LambdaDispatcher;
 import app.parcel6.PrinterResponseMapper;
 import observers.CallbackObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 import operators.CallableFlow;
-import operators.CustomerSource;
 import operators.FilteredSource;
 import operators.FlowWrapper;
 import operators.SubscribeWrapper;
@@ -44,7 +44,6 @@ import operators.ToListFlow;
 import app.client2.ClientBinding;
 import orderprocess.OrderProcessService;
 import orderprocess.OrderProcessStatusService;
-import plugins.DensityUtil;
 import reservation.TableReserveService;
 import app.order.ResetFlagRunnable;
 import rx.CompletableFlow;
@@ -250,7 +249,7 @@ public final class TableDetailViewModel extends BaseViewModel {
             }
             Single customerById = this.salesOrderDataService.getCustomerById(j);
             PrinterResponseMapper responseMapper = new PrinterResponseMapper(19);
-            Single flowWrapper = new FlowWrapper(customerById, new CaseDispatcher(26, responseMapper), 2);
+            Single flowWrapper = customerById.onErrorReturn(new CaseDispatcher(26, responseMapper));
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(tableResto, 9, this);
 
             IndexedFunction indexedFunction = new IndexedFunction(3, lambdaDispatcher);
@@ -263,31 +262,31 @@ public final class TableDetailViewModel extends BaseViewModel {
 
             IndexedFunction indexedFunction2 = new IndexedFunction(5, new ScreenActionLambda(this, booleanRef, publishState3, 24));
 
-            return new FlowWrapper(observableFlatMap2, indexedFunction2, 0);
+            return observableFlatMap2.map(indexedFunction2);
         }
 
         PublishState publishState4 = new PublishState();
         // salesInvoiceId is non-null and non-zero here, so the fallback to j is never taken.
-        CustomerSource fetchInvoice = this.salesInvoiceService.fetchInvoice(salesInvoiceId != null ? salesInvoiceId.longValue() : j);
+        io.reactivex.rxjava3.core.Single fetchInvoice = this.salesInvoiceService.fetchInvoice(salesInvoiceId != null ? salesInvoiceId.longValue() : j);
 
         // The same holders go to several later stages. Earlier stages write into them and later
         // ones read them, so reordering the stages changes what each one sees.
         SalesInvoiceHandler invoiceHandler = new SalesInvoiceHandler(this, objectRef, formatTableLabel, tableRestoId, publishState3, booleanRef, publishState, publishState2, arrayList, 2);
-        FlowWrapper invoiceFlow = new FlowWrapper(fetchInvoice, new IndexedFunction(6, invoiceHandler), 0);
+        io.reactivex.rxjava3.core.Single invoiceFlow = fetchInvoice.map(new IndexedFunction(6, invoiceHandler));
         // publishState4 is filled here and read again by the final stage of this chain.
         ScreenActionLambda screenAction = new ScreenActionLambda(publishState4, publishState3, this, 23);
-        Single statusFlow = new FlowWrapper(invoiceFlow, new CaseDispatcher(21, screenAction), 0);
+        Single statusFlow = invoiceFlow.map(new CaseDispatcher(21, screenAction));
         Single detailFlow = statusFlow.flatMap(new CaseDispatcher(22, new TableDetailMapper(this, 1)));
-        Single filteredDetailFlow = new FlowWrapper(detailFlow, new CaseDispatcher(23, new PrinterResponseMapper(20)), 2);
+        Single filteredDetailFlow = detailFlow.onErrorReturn(new CaseDispatcher(23, new PrinterResponseMapper(20)));
         MultiActionCallback customerAction = new MultiActionCallback(booleanRef, publishState, this, objectRef, 6);
         Single customerFlow = filteredDetailFlow.flatMap(new CaseDispatcher(24, customerAction));
-        Single filteredCustomerFlow = new FlowWrapper(customerFlow, new CaseDispatcher(25, new PrinterResponseMapper(21)), 2);
+        Single filteredCustomerFlow = customerFlow.onErrorReturn(new CaseDispatcher(25, new PrinterResponseMapper(21)));
         Single statusHandledFlow = filteredCustomerFlow.flatMap(new CaseDispatcher(28, new OrderStatusHandler(this, publishState2, 0)));
         Single detailHandledFlow = statusHandledFlow.flatMap(new CaseDispatcher(29, new TableDetailMapper(this, 2)));
         MultiActionCallback itemAction = new MultiActionCallback(this, booleanRef, publishState3, arrayList, 7);
-        Single itemFlow = new FlowWrapper(detailHandledFlow, new IndexedFunction(0, itemAction), 0);
+        Single itemFlow = detailHandledFlow.map(new IndexedFunction(0, itemAction));
         Single invoiceDetailFlow = itemFlow.flatMap(new IndexedFunction(1, new InvoiceDetailMapper(this, salesInvoiceId, 1)));
-        return new FlowWrapper(invoiceDetailFlow, new IndexedFunction(2, new OrderStatusHandler(this, publishState4, 1)), 0);
+        return invoiceDetailFlow.map(new IndexedFunction(2, new OrderStatusHandler(this, publishState4, 1)));
     }
 
     /**
@@ -328,12 +327,12 @@ public final class TableDetailViewModel extends BaseViewModel {
                 try {
                     SubscribeWrapper doOnTerminate = new SubscribeWrapper(subscription, doAfter);
                     try {
-                        c.subscribe(new SubscriptionObserver(doOnTerminate, handler, onDispose));
+                        c.doOnLifecycle(handler, onDispose).subscribe(doOnTerminate);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
-                        ExpenseScreensKt.rethrowFatalError(th);
-                        DensityUtil.logError(th);
+                        Exceptions.throwIfFatal(th);
+                        RxJavaPlugins.onError(th);
                         NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         nullPointerException.initCause(th);
                         throw nullPointerException;
@@ -341,7 +340,7 @@ public final class TableDetailViewModel extends BaseViewModel {
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th2) {
-                    throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                 }
 
                 // The subscription is tracked rather than the observer wrapping it.
@@ -387,12 +386,12 @@ public final class TableDetailViewModel extends BaseViewModel {
         try {
             SubscribeWrapper doOnTerminate2 = new SubscribeWrapper(subscription2, doAfter2);
             try {
-                b.subscribe(new SubscriptionObserver(doOnTerminate2, handler2, onDispose));
+                b.doOnLifecycle(handler2, onDispose).subscribe(doOnTerminate2);
             } catch (NullPointerException e3) {
                 throw e3;
             } catch (Throwable th3) {
-                ExpenseScreensKt.rethrowFatalError(th3);
-                DensityUtil.logError(th3);
+                Exceptions.throwIfFatal(th3);
+                RxJavaPlugins.onError(th3);
                 NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException2.initCause(th3);
                 throw nullPointerException2;
@@ -400,7 +399,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         } catch (NullPointerException e4) {
             throw e4;
         } catch (Throwable th4) {
-            throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
+            throw WorkUtils.toNullPointerException(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
         }
 
         this.disposables.add(subscription2);
@@ -440,11 +439,11 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         TableUpdateCallable task = new TableUpdateCallable(orderService, tableNumber, tableLabel, orderId, 0);
 
-        CustomerSource orderFlow = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(task));
+        io.reactivex.rxjava3.core.Single orderFlow = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(task));
 
         PrinterResponseMapper status = new PrinterResponseMapper(26);
         IndexedFunction map = new IndexedFunction(22, status);
-        Single pipeline = new FlowWrapper(orderFlow, map, 0);
+        Single pipeline = orderFlow.map(map);
 
         TableDetailMapper processor = new TableDetailMapper(this, 7);
         IndexedFunction map2 = new IndexedFunction(23, processor);
@@ -485,7 +484,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
-            throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+            throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
 
         this.disposables.add(subscription);

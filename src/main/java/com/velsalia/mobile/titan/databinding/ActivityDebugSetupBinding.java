@@ -48,7 +48,7 @@ public final class ActivityDebugSetupBinding implements ViewBinding {
   }
   
   @Override
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return this.rootView;
   }
 }

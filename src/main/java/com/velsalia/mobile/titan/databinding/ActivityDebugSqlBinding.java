@@ -39,7 +39,7 @@ public final class ActivityDebugSqlBinding implements ViewBinding {
   }
   
   @Override
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return this.rootView;
   }
 }

@@ -89,7 +89,7 @@ public final class ActivityDebugUdpBinding implements ViewBinding {
   }
   
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return this.rootView;
   }
 }

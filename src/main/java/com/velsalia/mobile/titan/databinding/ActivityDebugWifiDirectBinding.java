@@ -83,7 +83,7 @@ public final class ActivityDebugWifiDirectBinding implements ViewBinding {
   }
   
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return this.rootView;
   }
 }

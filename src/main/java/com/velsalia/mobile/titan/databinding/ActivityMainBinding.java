@@ -84,7 +84,7 @@ public final class ActivityMainBinding implements ViewBinding {
   }
   
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return this.rootView;
   }
 }

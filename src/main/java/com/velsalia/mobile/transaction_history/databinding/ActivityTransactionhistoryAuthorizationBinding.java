@@ -32,7 +32,7 @@ public final class ActivityTransactionhistoryAuthorizationBinding implements Vie
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return rootView;
     }
 

@@ -72,7 +72,7 @@ public final class ActivityTransactionhistoryDetailPotraitBinding implements Vie
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final SwipeRefreshLayout getRoot() {
         return rootView;
     }
 

@@ -32,7 +32,7 @@ public final class DialogTransactionHistoryAuthorizationBinding implements ViewB
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return rootView;
     }
 

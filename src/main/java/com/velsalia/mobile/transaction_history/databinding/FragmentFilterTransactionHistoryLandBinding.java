@@ -46,7 +46,7 @@ public final class FragmentFilterTransactionHistoryLandBinding implements ViewBi
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final CardView getRoot() {
         return rootView;
     }
 

@@ -49,7 +49,7 @@ public final class FragmentFilterTransactionHistoryPortBinding implements ViewBi
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -76,7 +76,7 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

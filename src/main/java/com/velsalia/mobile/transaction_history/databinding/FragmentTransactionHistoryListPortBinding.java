@@ -57,7 +57,7 @@ public final class FragmentTransactionHistoryListPortBinding implements ViewBind
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -248,7 +248,7 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     return rootView;
   }
 

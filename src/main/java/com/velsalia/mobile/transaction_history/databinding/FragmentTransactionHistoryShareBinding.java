@@ -73,7 +73,7 @@ public final class FragmentTransactionHistoryShareBinding implements ViewBinding
 
   @Override
   @NonNull
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

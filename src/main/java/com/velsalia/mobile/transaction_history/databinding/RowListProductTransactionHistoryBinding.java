@@ -31,7 +31,7 @@ public final class RowListProductTransactionHistoryBinding implements ViewBindin
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 

@@ -88,7 +88,7 @@ public final class RowTransactionHistoryBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 

@@ -38,7 +38,7 @@ public final class RowTransactionHistoryGrantorBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 

@@ -26,7 +26,7 @@ public final class RowTransactionHistoryHeaderBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 

@@ -56,7 +56,7 @@ public final class ActivityViewStockBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRootLayout() {
+    public final ConstraintLayout getRoot() {
         return this.rootLayout;
     }
 

@@ -56,7 +56,7 @@ public final class DialogViewStockBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRootLayout() {
+    public final ConstraintLayout getRoot() {
         return this.rootLayout;
     }
 

@@ -39,7 +39,7 @@ public final class RowViewStockBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRootLayout() {
+    public final ConstraintLayout getRoot() {
         return this.rootLayout;
     }
 

@@ -144,6 +144,7 @@ data class ClientSession(
      * the constructor defaults, so useSplitPay, useSplit and requiredSnPn stay true. Every role
      * permission is false except roleAllowPrintOpenBill, which is true.
      */
+    @JvmField
     val DEFAULT: ClientSession = ClientSession(
           sessionUid = "",
 

@@ -4,7 +4,7 @@ import com.velsalia.mobile.client_server.datatype.RoundingMode
 import com.velsalia.mobile.client_server.datatype.RoundingSize
 import com.velsalia.mobile.client_server.datatype.ServiceChargeType
 import com.velsalia.mobile.client_server.datatype.StockLimitingType
-import com.velsalia.mobile.database.entities.ReturnMode
+import app.entity.ReturnPinMode
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession
 import com.squareup.moshi.JsonAdapter
@@ -60,7 +60,7 @@ class ClientSessionJsonAdapter(moshi: Moshi) : JsonAdapter<ClientSession>() {
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "employeeId")
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "employeeAvatarIndex")
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "employeeUsingDefaultPwd")
-    private val returnModeAdapter: JsonAdapter<ReturnMode> = moshi.adapter(ReturnMode::class.java, emptySet(), "returnMode")
+    private val returnModeAdapter: JsonAdapter<ReturnPinMode> = moshi.adapter(ReturnPinMode::class.java, emptySet(), "returnMode")
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "roleAllowCancelOrder")
     private val roundingModeAdapter: JsonAdapter<RoundingMode> = moshi.adapter(RoundingMode::class.java, emptySet(), "roundingMode")
     private val roundingSizeAdapter: JsonAdapter<RoundingSize> = moshi.adapter(RoundingSize::class.java, emptySet(), "roundingSize")
@@ -127,7 +127,7 @@ class ClientSessionJsonAdapter(moshi: Moshi) : JsonAdapter<ClientSession>() {
         // constructor to use its own default.
         var roleAllowPrinterConfig = false
         var roleAllowReturnOrder = false
-        var returnMode: ReturnMode? = null
+        var returnMode: ReturnPinMode? = null
         var roleAllowCancelOrder: Boolean? = null
         var roleAllowChangeOrder: Boolean? = null
         var roleAllowReduceBillItem: Boolean? = null
@@ -625,7 +625,7 @@ class ClientSessionJsonAdapter(moshi: Moshi) : JsonAdapter<ClientSession>() {
                 roleAllowExpense ?: throw Util.missingProperty("roleAllowExpense", "roleAllowExpense", reader),
                 roleAllowPrinterConfig,
                 roleAllowReturnOrder,
-                returnMode as ReturnMode,
+                returnMode as ReturnPinMode,
                 roleAllowCancelOrder,
                 roleAllowChangeOrder,
                 roleAllowReduceBillItem,
@@ -699,7 +699,7 @@ class ClientSessionJsonAdapter(moshi: Moshi) : JsonAdapter<ClientSession>() {
             Int::class.java, Boolean::class.java, String::class.java, Boolean::class.java, Boolean::class.java,
             Boolean::class.java, Boolean::class.java, Boolean::class.java, Boolean::class.java, Boolean::class.java,
             Boolean::class.java, Boolean::class.java, Boolean::class.java, Boolean::class.java, Boolean::class.java,
-            Boolean::class.java, ReturnMode::class.java, Boolean::class.javaObjectType,
+            Boolean::class.java, ReturnPinMode::class.java, Boolean::class.javaObjectType,
             Boolean::class.javaObjectType, Boolean::class.javaObjectType, Boolean::class.java, Boolean::class.java,
             Long::class.javaObjectType, String::class.java, Boolean::class.java, Boolean::class.java, Boolean::class.java,
             Boolean::class.java, Boolean::class.java, Boolean::class.javaObjectType, RoundingMode::class.java,

@@ -75,9 +75,9 @@ class TorraTixRepository(
                 val page = withContext(Dispatchers.IO) {
                     service.fetchTicketList(
                         TicketListRequest(
-                            lastSync = lastSync,
+                            finishedAfter = lastSync,
                             page = nextPage!!,
-                            size = 20
+                            limit = 20
                         )
                     ).asFlow().first()
                 }

@@ -75,7 +75,7 @@ public final class TorraTixStore {
                 parsed = (TorraTixModel) kitchenModelAdapter.fromJson(json);
             } catch (Throwable e) {
                 // wrapped as a Result failure, read back as null
-                parsed = com.bumptech.glide.g.s(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             // A parse failure yields null, the same as a missing key, so callers cannot tell the
             // two cases apart.
@@ -238,7 +238,7 @@ public final class TorraTixStore {
                     parsed = (TorraTixFilter) kitchenFilterAdapter.fromJson(json);
                 } catch (Throwable e) {
                     // wrapped as a Result failure, read back as null
-                    parsed = com.bumptech.glide.g.s(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 filter = (TorraTixFilter) (parsed instanceof Result.Failure ? null : parsed);
                 if (filter == null) {

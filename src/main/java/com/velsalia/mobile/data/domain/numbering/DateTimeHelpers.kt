@@ -1,3 +1,5 @@
+@file:JvmName("DateTimeHelpers")
+
 package com.velsalia.mobile.data.domain.numbering
 
 import android.content.Context

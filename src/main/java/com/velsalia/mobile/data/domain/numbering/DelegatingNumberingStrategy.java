@@ -23,10 +23,10 @@ public final class DelegatingNumberingStrategy implements NumberingStrategy {
     public final NumberingOutput generateCandidate(NumberingSetting setting, org.threeten.bp.ZonedDateTime currentTime) {
 
         // Copy of the setting with RANDOM type
-        NumberingSetting modifiedSetting = NumberingSetting.copy(
-            setting,
+        NumberingSetting modifiedSetting = setting.copy(
             NumberingType.RANDOM,
-            12
+            12,
+            setting.getResetCounterBy(), setting.getComponents()
         );
 
         // The output is whatever RandomNumberingStrategy builds for the RANDOM setting.
@@ -37,10 +37,10 @@ public final class DelegatingNumberingStrategy implements NumberingStrategy {
     public final NumberingOutput generate(NumberingSetting setting, org.threeten.bp.ZonedDateTime currentTime) {
 
         // Copy of the setting with RANDOM type
-        NumberingSetting modifiedSetting = NumberingSetting.copy(
-            setting,
+        NumberingSetting modifiedSetting = setting.copy(
             NumberingType.RANDOM,
-            12
+            12,
+            setting.getResetCounterBy(), setting.getComponents()
         );
 
         return delegate.generateCandidate(modifiedSetting, currentTime);

@@ -75,6 +75,10 @@ public final class NumberingHelpers {
         return isZero(value);
     }
 
+    public static boolean isZeroOrNull(BigDecimal value) {
+        return isZero(value);
+    }
+
     public static boolean isEmptyValue(Integer value) {
         return isZero(value);
     }

@@ -180,7 +180,7 @@ data class SalesProductDomainParcel(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesProductDomainParcel> = ParcelCreatorDispatcher(1)
+        val CREATOR: Parcelable.Creator<SalesProductDomainParcel> = ParcelCreatorDispatcher(1) as Parcelable.Creator<SalesProductDomainParcel>
 
         const val ITEM_PRODUCT_VIEW_TYPE = 1
         const val ITEM_CHILD_PRODUCT_VIEW_TYPE = 2

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.domain.persist;
 
 import java.io.Serializable;
 
-import datautil.DataClassHelpers;
+import hashing.HashHelper;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class BlissRedeemableParcel implements Serializable {
         long i = this.inboxId;
         // The long inboxId is folded to an int by XORing its high and low 32 bits, as
         // Long.hashCode does. For example, inboxId 5 gives 5 before the other fields are mixed in.
-        return this.memberUid.hashCode() + DataClassHelpers.combineHash(this.expiry, ((int) (i ^ (i >>> 32))) * 31, 31);
+        return this.memberUid.hashCode() + HashHelper.combineHash(this.expiry, ((int) (i ^ (i >>> 32))) * 31, 31);
     }
 
     public String toString() {

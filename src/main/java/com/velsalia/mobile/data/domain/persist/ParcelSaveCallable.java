@@ -49,7 +49,7 @@ public final class ParcelSaveCallable implements Callable {
                 } catch (Throwable th) {
                     // Failures from building the model, serializing or writing are caught here and
                     // do not leave call() as exceptions.
-                    result = com.bumptech.glide.g.s(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                     this$0.getClass();
@@ -71,7 +71,7 @@ public final class ParcelSaveCallable implements Callable {
                     com.bumptech.glide.l.K(this$02.getDraftFile(), json2);
                     result2 = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    result2 = com.bumptech.glide.g.s(th2);
+                    result2 = kotlin.ResultKt.createFailure(th2);
                 }
                 if ((result2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result2).exception : null) != null) {
                     this$02.getClass();

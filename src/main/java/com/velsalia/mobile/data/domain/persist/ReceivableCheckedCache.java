@@ -69,10 +69,10 @@ public final class ReceivableCheckedCache {
         }
         // Runs regardless of isWrite, so it can replace a save that is still in progress.
         io.reactivex.rxjava3.core.Completable subscribeOn = io.reactivex.rxjava3.core.Completable.fromCallable(new CacheCleanupTask(1)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        io.reactivex.rxjava3.core.Completable completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(7, new ReceivableWriteFunction(this, 1)));
+        io.reactivex.rxjava3.core.Completable completable = subscribeOn.doOnSubscribe(new SwitchFunctionWrapper(7, new ReceivableWriteFunction(this, 1)));
         // Errors go to variant 2, which logs and resets. Completion goes to variant 0, which
         // resets.
-        tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(8, new ReceivableWriteFunction(this, 2)), 0, new ReceivableWriteRunnable(this, 0));
+        io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observableMap = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(new SwitchFunctionWrapper(8, new ReceivableWriteFunction(this, 2)), new ReceivableWriteRunnable(this, 0));
         completable.subscribe(observableMap);
         this.disposable = observableMap;
     }
@@ -133,9 +133,9 @@ public final class ReceivableCheckedCache {
             errorEvent.dispose();
         }
         io.reactivex.rxjava3.core.Completable subscribeOn = io.reactivex.rxjava3.core.Completable.fromCallable(new ApiRequestTask(this, 12, parcel)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        io.reactivex.rxjava3.core.Completable completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(9, new ReceivableWriteFunction(this, 3)));
+        io.reactivex.rxjava3.core.Completable completable = subscribeOn.doOnSubscribe(new SwitchFunctionWrapper(9, new ReceivableWriteFunction(this, 3)));
         // Errors go to onSaveError and completion to onSaveComplete. Both clear isWrite.
-        tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(6, new ReceivableWriteFunction(this, 0)), 0, new ReceivableWriteRunnable(this, 1));
+        io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observableMap = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(new SwitchFunctionWrapper(6, new ReceivableWriteFunction(this, 0)), new ReceivableWriteRunnable(this, 1));
         completable.subscribe(observableMap);
         this.disposable = observableMap;
     }

@@ -11,7 +11,7 @@ import java.util.List;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import app.shift.detail2.ParcelCreator;
-import datautil.DataClassHelpers;
+import hashing.HashHelper;
 import util.HashUtils;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +148,7 @@ public final class ReceivableCheckedParcel implements Parcelable, Serializable {
             dest.writeInt(0);
         }
         else {
-            DataClassHelpers.writeFlaggedLong(dest, 1, invoiceId);
+            HashHelper.writeFlaggedLong(dest, 1, invoiceId);
         }
 
         // Each element is cast to Parcelable, so a list holding anything else throws

@@ -56,8 +56,8 @@ public final class RedeemCache {
         }
         // This is the same job shape as save(), with a null parcel and variant 0 for the state
         // callbacks.
-        io.reactivex.rxjava3.core.Completable subscribeOn = new uu.e(new uu.g(io.reactivex.rxjava3.core.Completable.fromCallable(new ApiRequestTask(this, 11, null)), new SwitchFunctionWrapper(2, new PersistWriteStateFunction(this, 0))), new PersistWriteStateRunnable(this, 0), 2).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(3, new SplitMiscCallback(11)), 0, new NoOpRunnable());
+        io.reactivex.rxjava3.core.Completable subscribeOn = io.reactivex.rxjava3.core.Completable.fromCallable(new ApiRequestTask(this, 11, null)).doOnSubscribe(new SwitchFunctionWrapper(2, new PersistWriteStateFunction(this, 0))).doFinally(new PersistWriteStateRunnable(this, 0)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observableMap = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(new SwitchFunctionWrapper(3, new SplitMiscCallback(11)), new NoOpRunnable());
         subscribeOn.subscribe(observableMap);
         this.writeJob = observableMap;
     }
@@ -126,8 +126,8 @@ public final class RedeemCache {
         if (errorEvent != null) {
             errorEvent.dispose();
         }
-        io.reactivex.rxjava3.core.Completable subscribeOn = new uu.e(new uu.g(io.reactivex.rxjava3.core.Completable.fromCallable(new ApiRequestTask(this, 11, parcel)), new SwitchFunctionWrapper(4, new PersistWriteStateFunction(this, 1))), new PersistWriteStateRunnable(this, 1), 2).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(5, new SplitMiscCallback(11)), 0, new NoOpRunnable());
+        io.reactivex.rxjava3.core.Completable subscribeOn = io.reactivex.rxjava3.core.Completable.fromCallable(new ApiRequestTask(this, 11, parcel)).doOnSubscribe(new SwitchFunctionWrapper(4, new PersistWriteStateFunction(this, 1))).doFinally(new PersistWriteStateRunnable(this, 1)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observableMap = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(new SwitchFunctionWrapper(5, new SplitMiscCallback(11)), new NoOpRunnable());
         subscribeOn.subscribe(observableMap);
         this.writeJob = observableMap;
     }

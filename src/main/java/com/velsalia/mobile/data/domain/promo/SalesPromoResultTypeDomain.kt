@@ -24,6 +24,6 @@ enum class SalesPromoResultTypeDomain : Parcelable {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesPromoResultTypeDomain> = ModelParcelCreator(19)
+        val CREATOR: Parcelable.Creator<SalesPromoResultTypeDomain> = ModelParcelCreator(19) as Parcelable.Creator<SalesPromoResultTypeDomain>
     }
 }

@@ -98,11 +98,11 @@ class CustomerListRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CustomerListReq
         }
         writer.beginObject()
         writer.name("keyword")
-        stringAdapter.toJson(writer, value_.text)
+        stringAdapter.toJson(writer, value_.keyword)
         writer.name("page")
-        intAdapter.toJson(writer, value_.count)
+        intAdapter.toJson(writer, value_.page)
         writer.name("pageSize")
-        intAdapter.toJson(writer, value_.spacing)
+        intAdapter.toJson(writer, value_.pageSize)
         writer.endObject()
     }
 }

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.dto.item
 
 import com.squareup.moshi.JsonClass
-import request.BaseRequest
+import app.sales.label.SearchTerm
 import java.io.Serializable
 
 /**
  * The defaults ask for page 1 of 20 with an empty keyword and no filters. keyword, page and
- * pageSize override BaseRequest.
+ * pageSize override SearchTerm.
  */
 @JsonClass(generateAdapter = true)
 data class ItemListRequest(
@@ -16,7 +16,7 @@ data class ItemListRequest(
     override val keyword: String = "",
     override val page: Int = 1,
     override val pageSize: Int = 20,
-) : BaseRequest(), Serializable {
+) : SearchTerm(), Serializable {
     /**
      * This empty companion lets extension functions be declared on ItemListRequest itself.
      */

@@ -3,10 +3,15 @@ package com.velsalia.mobile.data.dto.kitchen_display
 import org.threeten.bp.ZonedDateTime
 
 /**
- * One page of the kitchen tickets changed after lastSync, as a kitchen display asks its server.
+ * One page (from 1) of the kitchen tickets finished after finishedAfter, as a kitchen display asks
+ * its server.
  */
 data class TicketListRequest(
-    val lastSync: ZonedDateTime?,
+    val finishedAfter: ZonedDateTime?,
     val page: Int,
-    val size: Int,
-)
+    val limit: Int,
+) {
+    /** Rows before the page. */
+    val offset: Int
+        get() = limit * (page - 1)
+}

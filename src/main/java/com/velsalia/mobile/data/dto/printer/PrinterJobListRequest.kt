@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.dto.printer
 
 import com.squareup.moshi.JsonClass
-import request.BaseRequest
+import app.sales.label.SearchTerm
 
 /**
  * The defaults are page 0 and pageSize 20. keyword is computed and never serialized.
@@ -10,7 +10,7 @@ import request.BaseRequest
 data class PrinterJobListRequest(
     override val page: Int = 0,
     override val pageSize: Int = 20
-) : BaseRequest() {
+) : SearchTerm() {
     override val keyword: String
         get() = ""
 }

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.printer
 
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import request.BaseRequest
+import app.sales.label.SearchTerm
 
 /**
  * page and pageSize are both required. keyword is fixed and not serialized.
@@ -11,6 +11,6 @@ import request.BaseRequest
 data class PrinterJobQueueRequest(
     override val page: Int,
     override val pageSize: Int
-) : BaseRequest(), Serializable {
+) : SearchTerm(), Serializable {
     override val keyword: String = ""
 }

@@ -11,26 +11,13 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 class ReportCustomerListRequest(
-    private val page: Int = 1,
-    private val pageSize: Int = 20,
+    override val page: Int = 1,
+    override val pageSize: Int = 20,
     val startDate: ZonedDateTime,
     val endDate: ZonedDateTime,
-    private val keyword: String
+    override val keyword: String
 ) : SearchTerm(),
     Serializable {
-
-    /**
-     * The fields are private, so the adapter writes page, pageSize and keyword through these three
-     * getters.
-     */
-    override fun getCount(): Int =
-        page
-
-    override fun getSpacing(): Int =
-        pageSize
-
-    override fun getText(): String =
-        keyword
 
     override fun toString(): String =
         "ReportCustomerListRequest(" +

@@ -212,10 +212,10 @@ class ReportCustomerListRequestJsonAdapter(
 
         writer.name("page")
         // count holds page, spacing holds pageSize and text holds keyword.
-        intAdapter.toJson(writer, value.count)
+        intAdapter.toJson(writer, value.page)
 
         writer.name("pageSize")
-        intAdapter.toJson(writer, value.spacing)
+        intAdapter.toJson(writer, value.pageSize)
 
         writer.name("startDate")
         zonedDateTimeAdapter.toJson(writer, value.startDate)
@@ -224,7 +224,7 @@ class ReportCustomerListRequestJsonAdapter(
         zonedDateTimeAdapter.toJson(writer, value.endDate)
 
         writer.name("keyword")
-        stringAdapter.toJson(writer, value.text)
+        stringAdapter.toJson(writer, value.keyword)
 
         writer.endObject()
     }

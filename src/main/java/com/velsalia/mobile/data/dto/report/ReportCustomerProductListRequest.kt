@@ -7,24 +7,13 @@ import java.io.Serializable
 
 @JsonClass(generateAdapter = true)
 data class ReportCustomerProductListRequest(
-    val page: Int = 1,
-    val pageSize: Int = 20,
+    override val page: Int = 1,
+    override val pageSize: Int = 20,
     val customerNo: String,
     val startDate: ZonedDateTime,
     val endDate: ZonedDateTime,
-    val keyword: String,
+    override val keyword: String,
 ) : SearchTerm(), Serializable {
-    /**
-     * The search term takes its text from keyword, its count from page and its spacing from
-     * pageSize.
-     */
-    override val text: String
-        get() = keyword
-    override val count: Int
-        get() = page
-    override val spacing: Int
-        get() = pageSize
-
     companion object {
     }
 }

@@ -10,24 +10,12 @@ import org.threeten.bp.ZonedDateTime
  */
 @JsonClass(generateAdapter = true)
 data class ReportProductListRequest(
-    val page: Int = 1,
-    val pageSize: Int = 20,
+    override val page: Int = 1,
+    override val pageSize: Int = 20,
     val startDate: ZonedDateTime,
     val endDate: ZonedDateTime,
-    val keyword: String
+    override val keyword: String
 ): SearchTerm(), Serializable {
-    /**
-     * These overrides map text, count and spacing onto keyword, page and pageSize. The adapter
-     * writes through these getters.
-     */
-    override val text: String
-        get() = keyword
-    override val count: Int
-        get() = page
-    override val spacing: Int
-        get() = pageSize
-
-
     override fun toString(): String {
         return "ReportProductListRequest(page=$page, pageSize=$pageSize, startDate=$startDate, endDate=$endDate, keyword=$keyword)"
     }

@@ -122,15 +122,15 @@ class ReportProductListRequestJsonAdapter(
         writer.name("page")
         // page, pageSize and keyword are written through count, spacing and text, so changing
         // those overrides changes the emitted JSON.
-        intAdapter.toJson(writer, value_.count)
+        intAdapter.toJson(writer, value_.page)
         writer.name("pageSize")
-        intAdapter.toJson(writer, value_.spacing)
+        intAdapter.toJson(writer, value_.pageSize)
         writer.name("startDate")
         zonedDateTimeAdapter.toJson(writer, value_.startDate)
         writer.name("endDate")
         zonedDateTimeAdapter.toJson(writer, value_.endDate)
         writer.name("keyword")
-        stringAdapter.toJson(writer, value_.text)
+        stringAdapter.toJson(writer, value_.keyword)
         writer.endObject()
     }
 

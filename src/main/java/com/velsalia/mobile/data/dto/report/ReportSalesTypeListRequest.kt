@@ -11,24 +11,14 @@ import org.threeten.bp.ZonedDateTime
  */
 @JsonClass(generateAdapter = true)
 data class ReportSalesTypeListRequest(
-    val page: Int,
-    val pageSize: Int,
+    override val page: Int,
+    override val pageSize: Int,
     val salesTypeId: Long,
-    val keyword: String,
+    override val keyword: String,
     val startDate: ZonedDateTime,
     val endDate: ZonedDateTime,
     val isWithOutPaymentOnly: Boolean
 ): SearchTerm(), Serializable {
-    override val text: String
-        get() = keyword
-    /**
-     * count and spacing expose page and pageSize to SearchTerm.
-     */
-    override val count: Int
-        get() = page
-    override val spacing: Int
-        get() = pageSize
-
     override fun toString(): String {
         return "ReportSalesTypeListRequest(startDate=$startDate, endDate=$endDate, keyword=$keyword, salesTypeId=$salesTypeId, isWithOutPaymentOnly=$isWithOutPaymentOnly, page=$page, pageSize=$pageSize)"
     }

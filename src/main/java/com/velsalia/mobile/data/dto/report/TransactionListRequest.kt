@@ -11,8 +11,8 @@ import org.threeten.bp.ZonedDateTime
  */
 @JsonClass(generateAdapter = true)
 data class TransactionListRequest(
-    val page: Int = 1,
-    val pageSize: Int = 20,
+    override val page: Int = 1,
+    override val pageSize: Int = 20,
     val transactionType: TransactionType,
     val startDate: ZonedDateTime,
     val endDate: ZonedDateTime,
@@ -21,17 +21,8 @@ data class TransactionListRequest(
     val filter: TransactionRequestFilter,
 ) : SearchTerm(),
     Serializable {
-    /**
-     * Page number and page size are exposed as count and spacing, and the search text comes from
-     * the filter keyword.
-     */
-    override val count: Int
-        get() = page
 
-    override val spacing: Int
-        get() = pageSize
-
-    override val text: String get() = filter.keyword
+    override val keyword: String get() = filter.keyword
 
     companion object
 }

@@ -178,7 +178,7 @@ class TransactionListRequestJsonAdapter(
         intAdapter.toJson(writer, value.page)
         writer.name("pageSize")
         // spacing returns pageSize, so this writes the same value as the pageSize property.
-        intAdapter.toJson(writer, value.spacing)
+        intAdapter.toJson(writer, value.pageSize)
         writer.name("transactionType")
         transactionTypeAdapter.toJson(writer, value.transactionType)
         writer.name("startDate")

@@ -10,7 +10,6 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import kotlin.jvm.internal.Intrinsics;
-import formatting.StringFormatter;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -146,7 +145,7 @@ public final class ReturnProductPublish implements Parcelable {
         StringBuilderHelper.appendStringDecimal(discPercent, ", discount=", ", productDiscountTranc=", stringBuilder, discount);
         DomainHelpers.appendTwoDecimals(", productPromoTranc=", ", netAmount=", stringBuilder, productDiscountTranc, productPromoTranc);
         DomainHelpers.appendTwoDecimals(", promoAmount=", ", note=", stringBuilder, netAmount, promoAmount);
-        StringFormatter.appendBooleanTail(note, ", hasPpn=", ", productGroupPublish=", stringBuilder, hasPpn);
+        StringHelper.appendBooleanTail(note, ", hasPpn=", ", productGroupPublish=", stringBuilder, hasPpn);
         HashUtils.appendTwoLists(", serialNumbers=", ", productionNumber=", stringBuilder, productGroupPublish, serialNumbers);
         // qtyUnit and qtyUnitDisc are left out of the text.
         return stringBuilder.append(productionNumber).append(", ratio=").append(ratio).append(")").toString();

@@ -66,6 +66,6 @@ data class SalesInvoicePayResponse(
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<SalesInvoicePayResponse> =
-                ParcelCreator(17)
+                ParcelCreator(17) as Parcelable.Creator<SalesInvoicePayResponse>
     }
 }

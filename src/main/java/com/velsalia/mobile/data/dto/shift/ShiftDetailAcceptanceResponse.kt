@@ -11,8 +11,7 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType.FDS
 import com.velsalia.mobile.database.datatype.PaymentOptionType.POINT_BLISS
 import com.velsalia.mobile.database.datatype.PaymentOptionType.QRIS
 import com.velsalia.mobile.database.datatype.PaymentOptionType.VOUCHER_BLISS
-import com.velsalia.mobile.database.entities.item.formatDateIsoAlt
-import com.velsalia.mobile.database.entities.item.formatOffset
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.math.BigDecimal.ZERO
@@ -44,19 +43,19 @@ data class ShiftDetailAcceptanceResponse(
     fun getShiftPeriodText(): String {
         // An open shift has no end time, so the localized "until" text takes its place.
         return if (shiftEnd == null) {
-            val dateStr = shiftStart.formatDateIsoAlt()
-            val startTime = shiftStart.formatOffset()
+            val dateStr = ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)
+            val startTime = ExpenseDetailUiKt.formatOffset(shiftStart)
             "$dateStr, $startTime - ${SharedUi.langCtx.getString(R.string.until)}"
-        } else if (shiftStart.toLocalDateTime().date != shiftEnd.toLocalDateTime().date) {
-            val dateStart = shiftStart.formatDateIsoAlt()
-            val timeStart = shiftStart.formatOffset()
-            val dateEnd = shiftEnd.formatDateIsoAlt()
-            val timeEnd = shiftEnd.formatOffset()
+        } else if (shiftStart.toLocalDate() != shiftEnd.toLocalDate()) {
+            val dateStart = ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)
+            val timeStart = ExpenseDetailUiKt.formatOffset(shiftStart)
+            val dateEnd = ExpenseDetailUiKt.formatDateIsoAlt(shiftEnd)
+            val timeEnd = ExpenseDetailUiKt.formatOffset(shiftEnd)
             "$dateStart, $timeStart - $dateEnd, $timeEnd"
         } else {
-            val date = shiftStart.formatDateIsoAlt()
-            val startTime = shiftStart.formatOffset()
-            val endTime = shiftEnd.formatOffset()
+            val date = ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)
+            val startTime = ExpenseDetailUiKt.formatOffset(shiftStart)
+            val endTime = ExpenseDetailUiKt.formatOffset(shiftEnd)
             "$date, $startTime - $endTime"
         }
     }

@@ -2,8 +2,7 @@ package com.velsalia.mobile.data.dto.shift
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.velsalia.mobile.database.entities.item.formatDateIsoAlt
-import com.velsalia.mobile.database.entities.item.formatOffset
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.squareup.moshi.JsonClass
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
@@ -44,11 +43,11 @@ data class ShiftDetailResponse(
         // A null end means the shift is still open, so the period ends with the localized "now"
         // text.
         val title = if (shiftEnd == null) {
-            "${shiftStart.formatDateIsoAlt()}, ${shiftStart.formatOffset()} - ${langCtx.getString(StringIds.now_text)}"
-        } else if (shiftStart.toLocalDateTime().date != shiftEnd.toLocalDateTime().date) {
-            "${shiftStart.formatDateIsoAlt()}, ${shiftStart.formatOffset()} - ${shiftEnd.formatDateIsoAlt()}, ${shiftEnd.formatOffset()}"
+            "${ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)}, ${ExpenseDetailUiKt.formatOffset(shiftStart)} - ${langCtx.getString(StringIds.now_text)}"
+        } else if (shiftStart.toLocalDate() != shiftEnd.toLocalDate()) {
+            "${ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)}, ${ExpenseDetailUiKt.formatOffset(shiftStart)} - ${ExpenseDetailUiKt.formatDateIsoAlt(shiftEnd)}, ${ExpenseDetailUiKt.formatOffset(shiftEnd)}"
         } else {
-            "${shiftStart.formatDateIsoAlt()}, ${shiftStart.formatOffset()} - ${shiftEnd.formatOffset()}"
+            "${ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)}, ${ExpenseDetailUiKt.formatOffset(shiftStart)} - ${ExpenseDetailUiKt.formatOffset(shiftEnd)}"
         }
 
         return title

@@ -6,15 +6,14 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class TransactionHistoryListRequest(
-    private val page: Int = 1,
-    private val pageSize: Int = 20,
+    override val page: Int = 1,
+    override val pageSize: Int = 20,
     val filter: TransactionHistoryRequestFilter,
 ) : SearchTerm(), Serializable {
-
     /**
-     * Read from filter once at construction and returned by getText.
+     * Read from filter once at construction: the search keyword.
      */
-    private val keyword: String = filter.keyword
+    override val keyword: String = filter.keyword
 
     override fun toString(): String {
         return "TransactionHistoryListRequest(page=$page, pageSize=$pageSize, filter=$filter)"
@@ -39,22 +38,6 @@ class TransactionHistoryListRequest(
         result = 31 * result + pageSize
         result = 31 * result + filter.hashCode()
         return result
-    }
-
-    override fun getText(): String {
-        return keyword
-    }
-
-    /**
-     * getCount and getSpacing expose page and pageSize, and the JSON adapter writes those fields
-     * through them.
-     */
-    override fun getCount(): Int {
-        return page
-    }
-
-    override fun getSpacing(): Int {
-        return pageSize
     }
 
     companion object

@@ -95,9 +95,9 @@ class TransactionHistoryListRequestJsonAdapter(
     writer.beginObject()
     writer.name("page")
     // page and pageSize are private, so their values are read through getCount and getSpacing.
-    intAdapter.toJson(writer, value_.getCount())
+    intAdapter.toJson(writer, value_.page)
     writer.name("pageSize")
-    intAdapter.toJson(writer, value_.getSpacing())
+    intAdapter.toJson(writer, value_.pageSize)
     writer.name("filter")
     transactionHistoryRequestFilterAdapter.toJson(writer, value_.filter)
     writer.endObject()

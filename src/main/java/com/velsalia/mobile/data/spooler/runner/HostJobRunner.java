@@ -101,7 +101,7 @@ public final class HostJobRunner {
         androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OnHostUndeliveredEntity WHERE isDelivered = 0 LIMIT 1", 0);
         String[] tables = {"OnHostUndeliveredEntity"};
         OnHostQueryCallable callable = new OnHostQueryCallable(dao, 5, query);
-        mw.n0_2 undelivered = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, false, tables, callable);
+        Flow undelivered = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, false, tables, callable);
         Flow $this$mapNotNull$iv$iv = FlowKt.map(new IndexedFlowCollector(undelivered, 12), new SalesMappingFunction(27));
         ResponseDeliverer deliverer = new ResponseDeliverer(hostUid, $this, $receiver, lastJob);
         // Returns the suspend marker so the caller resumes later, otherwise Unit.

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.spooler.runner;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
@@ -68,7 +69,7 @@ public final class HostTaskRunner implements FlowCollector {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            Cursor query = qr.a_2.j0(roomDatabase, internalPrepare, false);
+            Cursor query = DBUtil.query(roomDatabase, internalPrepare, false);
             try {
                 int columnIndexOrThrow = cm.p_2.F(query, "id");
                 int columnIndexOrThrow2 = cm.p_2.F(query, "prevId");
@@ -189,7 +190,7 @@ public final class HostTaskRunner implements FlowCollector {
             internalPrepare2.bindLong(2, retries2);
             androidx.room.RoomDatabase roomDatabase3 = (androidx.room.RoomDatabase) dao3.database;
             roomDatabase3.assertNotSuspendingTransaction();
-            Cursor query2 = qr.a_2.j0(roomDatabase3, internalPrepare2, false);
+            Cursor query2 = DBUtil.query(roomDatabase3, internalPrepare2, false);
             boolean z;
             try {
                 // An empty cursor counts as not delivered.

@@ -112,7 +112,7 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
             // On success result is the Boolean from add, which carries no error.
             result = jobs.add(statusEntryJob);
         } catch (Throwable th) {
-            result = com.bumptech.glide.g.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (error != null) {

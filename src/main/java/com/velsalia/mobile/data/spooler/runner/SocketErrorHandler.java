@@ -29,7 +29,7 @@ public final class SocketErrorHandler implements Function1 {
                 socketName + " status error, " + com.bumptech.glide.e.U(it)
         );
         // Resumes the waiting coroutine with the failure.
-        continuation.h(com.bumptech.glide.g.s(it));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(it));
         return Unit.INSTANCE;
     }
 }

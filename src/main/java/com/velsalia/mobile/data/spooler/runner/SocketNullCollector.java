@@ -7,13 +7,14 @@ import socketclient.SocketClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class SocketNullCollector implements FlowCollector {
-    final lw.z_2 channelScope;
+    final ProducerScope channelScope;
     final ClientKeepAliveRunner runner;
     final BaseSocketManager socket;
 
-    public SocketNullCollector(lw.z_2 channelScope, ClientKeepAliveRunner runner, BaseSocketManager socket) {
+    public SocketNullCollector(ProducerScope channelScope, ClientKeepAliveRunner runner, BaseSocketManager socket) {
         this.channelScope = channelScope;
         this.runner = runner;
         this.socket = socket;

@@ -26,7 +26,7 @@ public final class SocketStatusHandler implements Function1 {
     public final Object invoke(Object obj) {
         PrinterWebsocketConnectionResponse response = (PrinterWebsocketConnectionResponse) obj;
         ClientKeepAliveRunner.logMessage(runner, socketName + " status: " + response.getStatus());
-        continuation.h(response.getStatus());
+        continuation.resumeWith(response.getStatus());
         return Unit.INSTANCE;
     }
 }

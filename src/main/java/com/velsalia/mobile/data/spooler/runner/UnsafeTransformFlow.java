@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class UnsafeTransformFlow implements Flow {
     final Flow upstream;
 
-    public UnsafeTransformFlow(mw.j_2 upstream) {
+    public UnsafeTransformFlow(Flow upstream) {
         this.upstream = upstream;
     }
 

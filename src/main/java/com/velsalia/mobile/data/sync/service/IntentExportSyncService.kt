@@ -13,8 +13,8 @@ import com.bumptech.glide.g
 import com.velsalia.mobile.AppComponent
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import entrypoints.ExportSyncComponent
-import sync.ExportStatusCode
-import sync.SyncState
+import app.sync.ExportStatusCode
+import app.sync.SyncState
 import app.dispatch3.AppUtils
 import java.util.UUID
 

@@ -2,7 +2,6 @@ package com.velsalia.mobile.database.entities.item;
 
 import app.sales.model.StringBuilderHelper;
 
-import com.velsalia.mobile.data.domain.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,12 +129,12 @@ public final class FlattenItemEntry {
         // The output follows declaration order. For example: "FlattenItemEntry(itemId=5,
         // itemName=..., ..., childOrder=0, itemGroupId=null)". Every field is printed once, so a
         // new field needs its own append here.
-        StringBuilder builder = ToStringHelper.newBuilderWithLong(id,"FlattenItemEntry(itemId=",", itemName=",name);
+        StringBuilder builder = StringHelper.newBuilderWithLong(id,"FlattenItemEntry(itemId=",", itemName=",name);
 
-        ToStringHelper.appendBooleanTail(", itemNo=",number, ", itemActive=", builder,active);
+        StringHelper.appendBooleanTail(", itemNo=",number, ", itemActive=", builder,active);
         StringHelper.appendStrings(builder,", itemType=",type, ", masterItemName=",masterName);
         StringBuilderHelper.x(builder, ", masterItemNo=", masterNumber, ", masterItemId=");
-        ToStringHelper.appendLongBoolean(builder,masterId,", masterItemActive=", masterActive);
+        StringHelper.appendLongBoolean(builder,masterId,", masterItemActive=", masterActive);
         StringBuilderHelper.t(", isItemChildrenOfGroup=", ", salesAdditionalCost=",
                 builder,childOfGroup, additionalCost);
         StringBuilderHelper.r(", childRatio=", ", childQuantity=",

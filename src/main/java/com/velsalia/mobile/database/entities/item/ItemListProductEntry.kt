@@ -125,6 +125,6 @@ data class ItemListProductEntry(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ItemListProductEntry> = ParcelCreator(23)
+        val CREATOR: Parcelable.Creator<ItemListProductEntry> = ParcelCreator(23) as Parcelable.Creator<ItemListProductEntry>
     }
 }

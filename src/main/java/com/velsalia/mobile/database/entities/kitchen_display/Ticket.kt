@@ -30,6 +30,6 @@ data class Ticket(
     }
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<Ticket> = ModelParcelCreator(22)
+        @JvmField val CREATOR: Parcelable.Creator<Ticket> = ModelParcelCreator(22) as Parcelable.Creator<Ticket>
     }
 }

@@ -55,6 +55,6 @@ data class TicketChildModel(
     }
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<TicketChildModel> = ModelParcelCreator(23)
+        @JvmField val CREATOR: Parcelable.Creator<TicketChildModel> = ModelParcelCreator(23) as Parcelable.Creator<TicketChildModel>
     }
 }

@@ -50,6 +50,6 @@ data class TicketVoidAcceptanceModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TicketVoidAcceptanceModel> = ModelParcelCreator(28)
+        val CREATOR: Parcelable.Creator<TicketVoidAcceptanceModel> = ModelParcelCreator(28) as Parcelable.Creator<TicketVoidAcceptanceModel>
     }
 }

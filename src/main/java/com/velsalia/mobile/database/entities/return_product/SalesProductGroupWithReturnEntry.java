@@ -3,8 +3,7 @@ package com.velsalia.mobile.database.entities.return_product;
 import kotlin.jvm.internal.Intrinsics;
 
 import appending.AppendUtils;
-import dataclass.DataClassHelper;
-import formatting.ToStringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 
 import app.sales.entry.SalesProductSubGroupEntry;
@@ -155,7 +154,7 @@ public final class SalesProductGroupWithReturnEntry {
         int detailNameHash = HashHelper.mixString(((((int) (salesProductGroupId ^ (salesProductGroupId >>> 32)) * 31 + (int) (salesProductId ^ (salesProductId >>> 32))) * 31 + (int) (itemGroupId ^ (itemGroupId >>> 32))) * 31 + this.itemGroupSeq) * 31, 31, this.itemGroupDetailName);
         // Fields hashed here must be a subset of those compared in equals. Hashing a field that
         // equals ignores would let equal entries hash differently.
-        int quantityHash = DataClassHelper.mixNullable(this.itemGroupQuantity, detailNameHash, 31);
+        int quantityHash = HashHelper.mixNullable(this.itemGroupQuantity, detailNameHash, 31);
         long itemGroupItemId = this.itemGroupItemId;
         int itemNoHash = HashHelper.mixString((quantityHash + ((int) (itemGroupItemId ^ (itemGroupItemId >>> 32)))) * 31, 31, this.itemGroupItemNo);
         String unitName = this.unitName;
@@ -167,7 +166,7 @@ public final class SalesProductGroupWithReturnEntry {
         int flagsHash = (((((thumbUriHash + (itemImageUri != null ? itemImageUri.hashCode() : 0)) * 31) + (this.allowUniqueSerialNumber ? 1231 : 1237)) * 31) + (this.allowProductionNumber ? 1231 : 1237)) * 31;
         // The remaining booleans and itemType continue the same chain, and salesSufix adds its raw
         // int value.
-        int itemTypeHash = (((HashHelper.mixString((((DataClassHelper.mixNullable(this.itemGroupRatio, flagsHash, 31) + (this.itemGroupVisibility ? 1231 : 1237)) * 31) + (this.itemGroupIsActive ? 1231 : 1237)) * 31, 31, this.itemType) + (this.saleAdditionalCost ? 1231 : 1237)) * 31) + this.salesSufix) * 31;
+        int itemTypeHash = (((HashHelper.mixString((((HashHelper.mixNullable(this.itemGroupRatio, flagsHash, 31) + (this.itemGroupVisibility ? 1231 : 1237)) * 31) + (this.itemGroupIsActive ? 1231 : 1237)) * 31, 31, this.itemType) + (this.saleAdditionalCost ? 1231 : 1237)) * 31) + this.salesSufix) * 31;
         // The lists are mixed last, starting with serialNumbers. subGroups adds its own hash
         // without a further multiply by 31. That hash depends on the list's elements, so editing
         // the list changes this value.
@@ -222,10 +221,10 @@ public final class SalesProductGroupWithReturnEntry {
         builder.append(itemGroupQuantity);
         builder.append(", itemGroupItemId=");
         builder.append(itemGroupItemId);
-        DataClassHelper.appendStrings(builder, ", itemGroupItemNo=", itemGroupItemNo, ", unitName=", unitName);
-        DataClassHelper.appendStrings(builder, ", itemImageThumbUri=", itemImageThumbUri, ", itemImageUri=", itemImageUri);
+        HashHelper.appendStrings(builder, ", itemGroupItemNo=", itemGroupItemNo, ", unitName=", unitName);
+        HashHelper.appendStrings(builder, ", itemImageThumbUri=", itemImageThumbUri, ", itemImageUri=", itemImageUri);
         app.sales.model.StringBuilderHelper.t(", allowUniqueSerialNumber=", ", allowProductionNumber=", builder, allowUniqueSerialNumber, allowProductionNumber);
-        ToStringHelper.appendDecimalAndFlag(", itemGroupRatio=", ", itemGroupVisibility=", builder, itemGroupRatio, itemGroupVisibility);
+        StringHelper.appendDecimalAndFlag(", itemGroupRatio=", ", itemGroupVisibility=", builder, itemGroupRatio, itemGroupVisibility);
         app.sales.model.StringBuilderHelper.q(", itemGroupIsActive=", ", itemType=", itemType, builder, itemGroupIsActive);
         builder.append(", saleAdditionalCost=");
         builder.append(saleAdditionalCost);

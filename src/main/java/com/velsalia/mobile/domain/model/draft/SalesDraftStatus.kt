@@ -17,7 +17,7 @@ data class SalesDraftStatus(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesDraftStatus> = ModelParcelCreator(9)
+        val CREATOR: Parcelable.Creator<SalesDraftStatus> = ModelParcelCreator(9) as Parcelable.Creator<SalesDraftStatus>
     }
 
     override fun toString(): String {

@@ -13,7 +13,7 @@ enum class EdcConnectionTypeDomain(val alias:String) : Parcelable {
     fun isLan(): Boolean = this == LAN
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<EdcConnectionTypeDomain> = ModelParcelCreator(10)
+        val CREATOR: Parcelable.Creator<EdcConnectionTypeDomain> = ModelParcelCreator(10) as Parcelable.Creator<EdcConnectionTypeDomain>
     }
 
     override fun describeContents(): Int = 0

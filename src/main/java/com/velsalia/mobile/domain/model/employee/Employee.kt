@@ -22,7 +22,7 @@ class Employee
     ) : Parcelable {
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Employee> = TypedParcelCreator(6)
+            val CREATOR: Parcelable.Creator<Employee> = TypedParcelCreator(6) as Parcelable.Creator<Employee>
         }
 
         // Follows Long.hashCode and Boolean.hashCode (1231/1237) over every field that equals

@@ -16,7 +16,7 @@ data class SalesTypeFilter(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesTypeFilter> = TypedParcelCreator(27)
+        val CREATOR: Parcelable.Creator<SalesTypeFilter> = TypedParcelCreator(27) as Parcelable.Creator<SalesTypeFilter>
 
         /**
          * Both fields are null, so any SalesTypeFilter with a null id and a null name equals ALL.

@@ -28,6 +28,6 @@ data class SalesTypeSimple(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesTypeSimple> = TypedParcelCreator(28)
+        val CREATOR: Parcelable.Creator<SalesTypeSimple> = TypedParcelCreator(28) as Parcelable.Creator<SalesTypeSimple>
     }
 }

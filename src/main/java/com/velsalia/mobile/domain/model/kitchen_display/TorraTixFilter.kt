@@ -17,7 +17,7 @@ data class TorraTixFilter(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TorraTixFilter> = TypedParcelCreator(26)
+        val CREATOR: Parcelable.Creator<TorraTixFilter> = TypedParcelCreator(26) as Parcelable.Creator<TorraTixFilter>
         /**
          * All three filters are ALL, the same as a no-argument construction.
          */

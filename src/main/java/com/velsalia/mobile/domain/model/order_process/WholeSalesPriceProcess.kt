@@ -21,7 +21,7 @@ data class WholeSalesPriceProcess(
     companion object {
         @JvmField
         @Suppress("unused")
-        val CREATOR: Parcelable.Creator<WholeSalesPriceProcess> = ModelParcelCreator(1)
+        val CREATOR: Parcelable.Creator<WholeSalesPriceProcess> = ModelParcelCreator(1) as Parcelable.Creator<WholeSalesPriceProcess>
     }
 
     override fun describeContents(): Int {

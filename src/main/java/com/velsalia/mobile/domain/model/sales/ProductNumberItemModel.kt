@@ -54,6 +54,6 @@ data class ProductNumberItemModel(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ProductNumberItemModel> =
-            ModelCreator(24)
+            ModelCreator(24) as Parcelable.Creator<ProductNumberItemModel>
     }
 }

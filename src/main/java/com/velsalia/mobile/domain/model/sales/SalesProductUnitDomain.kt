@@ -26,7 +26,7 @@ data class SalesProductUnitDomain (
      */
     companion object{
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesProductUnitDomain> = ModelCreator(27)
+        val CREATOR: Parcelable.Creator<SalesProductUnitDomain> = ModelCreator(27) as Parcelable.Creator<SalesProductUnitDomain>
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.model.sales_return
 
-import com.velsalia.mobile.database.entities.item.isZero
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
@@ -18,5 +18,5 @@ data class DataVoidInformation(
     /**
      * A null id counts as empty without calling isZero. Otherwise isZero decides.
      */
-    fun isCustomerIdEmpty(): Boolean = customerId == null || customerId.isZero()
+    fun isCustomerIdEmpty(): Boolean = customerId == null || ExpenseScreensKt.isZero(customerId)
 }

@@ -4,7 +4,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.CustomerSource;
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
 import servicedomain.SalesReceivableServiceDomain;
@@ -23,7 +22,7 @@ public final class ReceivableByInvoiceUseCase implements ReceivableLookup {
      * Same as SalesReceivableByInvoiceUseCase except for the last callable argument, 3.
      * invoiceNumber must be non-null.
      */
-    public final CustomerSource fetchByInvoiceNumber(String invoiceNumber) {
+    public final io.reactivex.rxjava3.core.Single fetchByInvoiceNumber(String invoiceNumber) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         // The cast fails with ClassCastException unless the service domain is also a
         // RemoteClientContext.

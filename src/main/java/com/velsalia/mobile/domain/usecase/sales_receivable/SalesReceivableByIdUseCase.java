@@ -4,7 +4,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.CustomerSource;
 import remote.tasks.InvoiceLookupCallable;
 import remote.tasks.RemoteClientContext;
 import servicedomain.SalesReceivableServiceDomain;
@@ -17,7 +16,7 @@ public final class SalesReceivableByIdUseCase {
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
     
-    public final CustomerSource fetchSalesReceivable(long userId) {
+    public final io.reactivex.rxjava3.core.Single fetchSalesReceivable(long userId) {
         // The service domain must also be a RemoteClientContext, or this cast throws
         // ClassCastException.
         RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;

@@ -4,7 +4,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.CustomerSource;
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
 import servicedomain.SalesReceivableServiceDomain;
@@ -23,7 +22,7 @@ public final class SalesReceivableByInvoiceUseCase implements SalesReceivableLoo
      * Uses the same callable class as ReceivableByInvoiceUseCase and ServiceInvoiceUseCase. The
      * last argument, 2 here, is the only difference between them.
      */
-    public final CustomerSource fetchByInvoiceNumber(String invoiceNumber) {
+    public final io.reactivex.rxjava3.core.Single fetchByInvoiceNumber(String invoiceNumber) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         // The service domain must also be a RemoteClientContext, or this cast throws
         // ClassCastException.

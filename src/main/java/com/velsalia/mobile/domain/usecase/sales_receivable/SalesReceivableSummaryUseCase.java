@@ -4,7 +4,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.CustomerSource;
 import remote.tasks.ReceivableStatusCallable;
 import remote.tasks.RemoteClientContext;
 import servicedomain.SalesReceivableServiceDomain;
@@ -21,7 +20,7 @@ public final class SalesReceivableSummaryUseCase {
      * Takes no parameters, so every call builds the same ReceivableStatusCallable with 0, wrapped
      * by applyIoThenMainThreadSingle.
      */
-    public final CustomerSource fetchSummary() {
+    public final io.reactivex.rxjava3.core.Single fetchSummary() {
         // The service domain must also be a RemoteClientContext, or this cast throws
         // ClassCastException.
         RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableService;

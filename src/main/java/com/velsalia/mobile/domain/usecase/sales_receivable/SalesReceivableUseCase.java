@@ -130,7 +130,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
         if (salesmanList != null) {
             ArrayList salesmen = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesmanList, 10));
             for (SalesMan salesMan : salesmanList) {
-                long id = ExpenseScreensKt.unboxOrZero(salesMan.getId());
+                long id = ExpenseScreensKt.orZero(salesMan.getId());
                 String name = salesMan.getName();
                 String number = salesMan.getNumber();
                 // ItemSalesMan takes the number before the name, the reverse of the order they are
@@ -176,7 +176,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
         if (salesmanList != null) {
             ArrayList salesmen = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesmanList, 10));
             for (SalesMan salesMan : salesmanList) {
-                long id2 = ExpenseScreensKt.unboxOrZero(salesMan.getId());
+                long id2 = ExpenseScreensKt.orZero(salesMan.getId());
                 String name2 = salesMan.getName();
                 String number = salesMan.getNumber();
                 salesmen.add(new ItemSalesMan(id2, number, name2));

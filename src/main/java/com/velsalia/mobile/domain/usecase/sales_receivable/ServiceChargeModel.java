@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import appending.AppendHelper;
 import hashoutline.DecimalHashing;
-import outline.TextOutlines;
+import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,8 +113,8 @@ public final class ServiceChargeModel {
 
     public int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
-        int modeHash = TextOutlines.addStringHash(this.serviceChargeAmount.hashCode() * 31, 31, this.serviceChargeDiscountMode);
-        int percentHash = TextOutlines.addStringHash(DecimalHashing.addDecimalHash(this.serviceChargeDiscountRupiah, modeHash, 31), 31, this.serviceChargeDiscountPercent);
+        int modeHash = StringHelper.addStringHash(this.serviceChargeAmount.hashCode() * 31, 31, this.serviceChargeDiscountMode);
+        int percentHash = StringHelper.addStringHash(DecimalHashing.addDecimalHash(this.serviceChargeDiscountRupiah, modeHash, 31), 31, this.serviceChargeDiscountPercent);
         int withTaxHash = DecimalHashing.addDecimalHash(this.serviceChargeAmountWithTax, percentHash, 31);
         Long salesTypeId = this.salesTypeId;
         // A null salesTypeId adds 0, and so does 0L, since Long.hashCode of 0 is 0. Such models

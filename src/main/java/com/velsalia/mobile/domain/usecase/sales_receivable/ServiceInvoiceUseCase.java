@@ -4,7 +4,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.CustomerSource;
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
 import servicedomain.SalesReceivableServiceDomain;
@@ -22,7 +21,7 @@ public final class ServiceInvoiceUseCase implements InvoiceLookup {
      * Passes 0 as the last callable argument, unlike 2 and 3 in the other invoice lookups.
      * invoiceNumber must be non-null.
      */
-    public final CustomerSource fetchByInvoiceNumber(String invoiceNumber) {
+    public final io.reactivex.rxjava3.core.Single fetchByInvoiceNumber(String invoiceNumber) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
 
         RemoteClientContext service = (RemoteClientContext) this.service;

@@ -31,6 +31,6 @@ public final class CancelOrderAuthViewModel extends ViewModel {
         this.authTrigger = new CompositeDisposable();
         this.authInput = new MutableLiveData();
         this.authResult = new MutableLiveData(Boolean.FALSE);
-        this.authState = Transformations.map(this.authInput, new UiValueMapper(9));
+        this.authState = (MediatorLiveData) Transformations.map(this.authInput, new UiValueMapper(9));
     }
 }

@@ -32,7 +32,7 @@ public final class DiscountAuthViewModel extends ViewModel {
         this.employeeService = employeeRepository;
         this.discountTrigger = new CompositeDisposable();
         this.discountInput = new MutableLiveData();
-        this.discountState = Transformations.map(this.discountInput, new UiValueMapper(10));
+        this.discountState = (MediatorLiveData) Transformations.map(this.discountInput, new UiValueMapper(10));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.velsalia.mobile.employee.ui.viewmodel;
 
 import kotlin.Unit;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
@@ -12,7 +12,7 @@ import loader.PageLoaderFunction;
 
 import io.reactivex.rxjava3.core.Single;
 
-import mw.C0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -55,7 +55,7 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
      * Each call builds a new flow from saldoState with its own initial state, so repeated calls do
      * not share one.
      */
-    public final C0_2 uiState() {
+    public final StateFlow uiState() {
         return FlowKt.stateIn(FlowKt.asStateFlow(this.saldoState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShiftSaldoUiState(254, true));
     }
 }

@@ -3,7 +3,7 @@ package com.velsalia.mobile.employee.ui.viewmodel;
 import kotlin.Unit;
 
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;

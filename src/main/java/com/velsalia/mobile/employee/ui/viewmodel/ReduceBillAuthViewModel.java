@@ -33,7 +33,7 @@ public final class ReduceBillAuthViewModel extends ViewModel {
         this.authTrigger = new CompositeDisposable();
         this.authInput = new MutableLiveData();
         this.authResult = new MutableLiveData(Boolean.FALSE);
-        this.authState = Transformations.map(this.authInput, new UiValueMapper(11));
+        this.authState = (MediatorLiveData) Transformations.map(this.authInput, new UiValueMapper(11));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.velsalia.mobile.employee.ui.viewmodel;
 
 import kotlin.Unit;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.employee.EmployeeRepository;
 

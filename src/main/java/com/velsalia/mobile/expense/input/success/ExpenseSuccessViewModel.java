@@ -2,7 +2,7 @@ package com.velsalia.mobile.expense.input.success;
 
 import actions.ViewModelAction;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
@@ -11,8 +11,8 @@ import app.client3.ClientFlowProvider;
 
 import expense.detail.ValueForwarder;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -28,8 +28,6 @@ import requests.PublishRequestLambda;
 
 import results.ResultDispatcher;
 
-import single.ActionObserver;
-import single.CustomerSource;
 import single.FilteredSource;
 
 import app.print.job.PrinterTask;
@@ -70,9 +68,9 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
       return DataStream.just(Unit.INSTANCE);
    }
 
-   public final void publishExpense(long bondId, boolean withInvoice, ExpensePublish expensePublish, Callback onResult, Action onDone) {
+   public final void publishExpense(long bondId, boolean withInvoice, ExpensePublish expensePublish, Function1 onResult, Function0 onDone) {
       Intrinsics.checkNotNullParameter(expensePublish, "expensePublish");
-      CustomerSource client = this.designService.getClient();
+      io.reactivex.rxjava3.core.Single client = this.designService.getClient();
       PublishStatusHandler statusHandler = new PublishStatusHandler(1, this);
       FunctionAdapter statusAdapter = new FunctionAdapter(15, statusHandler);
       // The client stream passes through the status handler first. Each value that gets through is
@@ -88,11 +86,11 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
       ResultObserver observer = new ResultObserver(onSuccess, onFailure);
 
       try {
-         publishStream.subscribe(new ActionObserver(observer, finishAction));
+         publishStream.doFinally(finishAction).subscribe(observer);
       } catch (NullPointerException npe) {
          throw npe;
       } catch (Throwable error) {
-         throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+         throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
       }
 
       // The observer is added only after subscribe returns, so a throwing subscribe leaves nothing

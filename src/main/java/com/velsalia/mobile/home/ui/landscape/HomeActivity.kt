@@ -913,7 +913,7 @@ class HomeActivity : BaseActivityWithSession(),
         setDrawerTheme(true)
         drawerHelper.setTitle(getString(2131953216))
         drawerHelper.setSubtitle(getString(2131953216))
-        drawerHelper.selectPage(DrawerItem.OpenBill)
+        drawerHelper.selectPage(DrawerItem.OrderProcess)
         drawerHelper.closeDrawer()
         // These values are copied before the reset at the end of this method.
         val invoiceId = printInvoiceId

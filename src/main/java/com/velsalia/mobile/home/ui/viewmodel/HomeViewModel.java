@@ -1,5 +1,7 @@
 package com.velsalia.mobile.home.ui.viewmodel;
 
+
+import app.ui.compose2.WorkUtils;
 import app.bliss.redeem.BlissVoucherPresenter;
 
 import app.employee.EmployeeRepository;
@@ -13,10 +15,10 @@ import app.sync.SyncState2;
 import app.result.EmptyResult;
 
 import app.home3.DeviceEntityModeSwitchMap;
-import app.home3.HomeAction;
-import app.home3.HomeCallback;
-import app.home3.HomeConsumer;
-import app.home3.HomeRunnable;
+import app.home3.HomeViewModelRunnable;
+import app.home3.HomeViewModelAction;
+import app.home3.DelegatingCallback;
+import app.home3.HomeViewModelTask;
 import app.home3.HomeStateCollector;
 
 import pos.settings.SessionCleaner;
@@ -51,10 +53,8 @@ import app.capture.BoundCallback;
 import app.client.ClientModule;
 import app.display.DisplayModeMapper;
 import app.employee.access.GetEmployeeAccessIsAllPayUseCase;
-import app.errors.ExceptionWrapper;
 import app.event.LiveEvent;
 import app.fds.FdsConsumer;
-import app.functions.FunctionAdapter;
 import app.home.mappers.ResultMapper;
 import home.HomeUiState;
 import app.home.state.ProgressHidden;
@@ -265,7 +265,7 @@ public final class HomeViewModel extends BaseViewModel {
                 // queued on the handler. Without this, repeated calls would stack several 700 ms
                 // polls.
                 handler.removeCallbacksAndMessages(null);
-                handler.postDelayed(new HomeRunnable(this, 1), 700L);
+                handler.postDelayed(new HomeViewModelTask(this, 1), 700L);
                 return;
             }
         }
@@ -301,8 +301,8 @@ public final class HomeViewModel extends BaseViewModel {
         ShiftRepository shiftService = this.shiftService;
         ServiceCall call = new ServiceCall(shiftService, 3, request);
         CustomerSource source = NumberingHelpers.fromTask(new CallableSource(call));
-        HomeCallback callback = new HomeCallback(this, 24);
-        HomeConsumer consumer = new HomeConsumer(5, callback);
+        HomeViewModelAction callback = new HomeViewModelAction(this, 24);
+        DelegatingCallback consumer = new DelegatingCallback(5, callback);
         // The result passes through the consumer before the caller sees it, and nothing runs until
         // the caller subscribes.
         return new MappedSource(source, consumer, 0);
@@ -320,14 +320,14 @@ public final class HomeViewModel extends BaseViewModel {
         // server that is already running is also left alone.
         if (serverState != null && !serverState.running) {
             MappedSource start = startServerUseCase.execute();
-            HomeCallback startedCallback = new HomeCallback(this, 8);
-            FunctionAdapter startedFilter = new FunctionAdapter(19, startedCallback);
+            HomeViewModelAction startedCallback = new HomeViewModelAction(this, 8);
+            DelegatingCallback startedFilter = new DelegatingCallback(19, startedCallback);
             FilteredSource filtered = new FilteredSource(start, startedFilter);
-            HomeAction finallyAction = new HomeAction(this, 2);
+            HomeViewModelRunnable finallyAction = new HomeViewModelRunnable(this, 2);
             AsyncValue combined = new CombinedSource(filtered, finallyAction, 0);
-            HomeCallback errorCallback = new HomeCallback(this, 9);
-            ConsumerObserver observer = NumberingHelpers.subscribe(combined.recover(new FunctionAdapter(20, errorCallback)),
-                    new HomeCallback(this, 10));
+            HomeViewModelAction errorCallback = new HomeViewModelAction(this, 9);
+            ConsumerObserver observer = NumberingHelpers.subscribe(combined.recover(new DelegatingCallback(20, errorCallback)),
+                    new HomeViewModelAction(this, 10));
             DisposableBag disposables = compositeDisposable;
             // The subscription is kept in compositeDisposable with the other subscriptions of this
             // view model.
@@ -347,10 +347,10 @@ public final class HomeViewModel extends BaseViewModel {
         BackupService backupService = this.backupService;
         BackupTask task = new BackupTask(backupService, 3);
         AsyncValue backup = NumberingHelpers.fromTask(new CallableSource(task));
-        HomeCallback successCallback = new HomeCallback(this, 22);
-        HomeConsumer onSuccess = new HomeConsumer(3, successCallback);
-        HomeCallback errorCallback = new HomeCallback(this, 23);
-        HomeConsumer onError = new HomeConsumer(4, errorCallback);
+        HomeViewModelAction successCallback = new HomeViewModelAction(this, 22);
+        DelegatingCallback onSuccess = new DelegatingCallback(3, successCallback);
+        HomeViewModelAction errorCallback = new HomeViewModelAction(this, 23);
+        DelegatingCallback onError = new DelegatingCallback(4, errorCallback);
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         backup.subscribe(observer);
         DisposableBag disposables = compositeDisposable;
@@ -372,13 +372,13 @@ public final class HomeViewModel extends BaseViewModel {
         OrderProcessServiceImpl orderService = (OrderProcessServiceImpl) orderProcessService;
         TaskCallable task = new TaskCallable(10, orderService);
         AsyncValue load = NumberingHelpers.fromTask(new CallableSource(task));
-        HomeCallback subscribeCallback = new HomeCallback(this, 18);
-        HomeConsumer onSubscribe = new HomeConsumer(0, subscribeCallback);
+        HomeViewModelAction subscribeCallback = new HomeViewModelAction(this, 18);
+        DelegatingCallback onSubscribe = new DelegatingCallback(0, subscribeCallback);
         EmptyAction emptyAction = Callbacks.EMPTY_ACTION;
-        HomeCallback successCallback = new HomeCallback(this, 19);
-        HomeConsumer onSuccess = new HomeConsumer(1, successCallback);
-        HomeCallback errorCallback = new HomeCallback(this, 20);
-        HomeConsumer onError = new HomeConsumer(2, errorCallback);
+        HomeViewModelAction successCallback = new HomeViewModelAction(this, 19);
+        DelegatingCallback onSuccess = new DelegatingCallback(1, successCallback);
+        HomeViewModelAction errorCallback = new HomeViewModelAction(this, 20);
+        DelegatingCallback onError = new DelegatingCallback(2, errorCallback);
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         try {
             // subscribe may throw only NullPointerException. Any other throwable is rewrapped as
@@ -387,7 +387,7 @@ public final class HomeViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         DisposableBag disposables = compositeDisposable;
         disposables.add(observer);
@@ -402,8 +402,8 @@ public final class HomeViewModel extends BaseViewModel {
         ShiftRepository shiftService = this.shiftService;
         ServiceCall call = new ServiceCall(shiftService, 7, request);
         CustomerSource source = NumberingHelpers.fromTask(new CallableSource(call));
-        HomeCallback callback = new HomeCallback(this, 7);
-        FunctionAdapter adapter = new FunctionAdapter(18, callback);
+        HomeViewModelAction callback = new HomeViewModelAction(this, 7);
+        DelegatingCallback adapter = new DelegatingCallback(18, callback);
         return new MappedSource(source, adapter, 0);
     }
 
@@ -411,11 +411,11 @@ public final class HomeViewModel extends BaseViewModel {
         AppSettingsServiceImpl settingsService = (AppSettingsServiceImpl) this.appSettingsService;
         AppSettingsTask task = new AppSettingsTask(settingsService, 1);
         AsyncValue load = NumberingHelpers.fromTask(new CallableSource(task));
-        HomeCallback successCallback = new HomeCallback(this, 2);
-        FunctionAdapter onSuccess = new FunctionAdapter(9, successCallback);
+        HomeViewModelAction successCallback = new HomeViewModelAction(this, 2);
+        DelegatingCallback onSuccess = new DelegatingCallback(9, successCallback);
         ErrorLogger errorLogger = new ErrorLogger(11);
         // Load failures are only logged; the UI state is left as it was.
-        FunctionAdapter onError = new FunctionAdapter(10, errorLogger);
+        DelegatingCallback onError = new DelegatingCallback(10, errorLogger);
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         load.subscribe(observer);
         DisposableBag disposables = compositeDisposable;
@@ -439,10 +439,10 @@ public final class HomeViewModel extends BaseViewModel {
 
     public final void loadEmployeeAccess() {
         AsyncValue access = getEmployeeAccessIsAllPayUseCase.invoke();
-        HomeCallback successCallback = new HomeCallback(this, 11);
-        FunctionAdapter onSuccess = new FunctionAdapter(21, successCallback);
-        HomeCallback errorCallback = new HomeCallback(this, 12);
-        FunctionAdapter onError = new FunctionAdapter(22, errorCallback);
+        HomeViewModelAction successCallback = new HomeViewModelAction(this, 11);
+        DelegatingCallback onSuccess = new DelegatingCallback(21, successCallback);
+        HomeViewModelAction errorCallback = new HomeViewModelAction(this, 12);
+        DelegatingCallback onError = new DelegatingCallback(22, errorCallback);
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         access.subscribe(observer);
         compositeDisposable.add(observer);
@@ -452,14 +452,14 @@ public final class HomeViewModel extends BaseViewModel {
         OrderProcessServiceImpl orderService = (OrderProcessServiceImpl) orderProcessService;
         TaskCallable task = new TaskCallable(10, orderService);
         AsyncValue load = NumberingHelpers.fromTask(new CallableSource(task));
-        HomeCallback subscribeCallback = new HomeCallback(this, 25);
-        HomeConsumer onSubscribe = new HomeConsumer(6, subscribeCallback);
+        HomeViewModelAction subscribeCallback = new HomeViewModelAction(this, 25);
+        DelegatingCallback onSubscribe = new DelegatingCallback(6, subscribeCallback);
         EmptyAction emptyAction = Callbacks.EMPTY_ACTION;
-        HomeAction finallyAction = new HomeAction(this, 3);
-        HomeCallback successCallback = new HomeCallback(this, 26);
-        FunctionAdapter onSuccess = new FunctionAdapter(7, successCallback);
-        HomeCallback errorCallback = new HomeCallback(this, 1);
-        FunctionAdapter onError = new FunctionAdapter(8, errorCallback);
+        HomeViewModelRunnable finallyAction = new HomeViewModelRunnable(this, 3);
+        HomeViewModelAction successCallback = new HomeViewModelAction(this, 26);
+        DelegatingCallback onSuccess = new DelegatingCallback(7, successCallback);
+        HomeViewModelAction errorCallback = new HomeViewModelAction(this, 1);
+        DelegatingCallback onError = new DelegatingCallback(8, errorCallback);
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         try {
             ActionObserver actionObserver = new ActionObserver(observer, finallyAction);
@@ -482,7 +482,7 @@ public final class HomeViewModel extends BaseViewModel {
             // anything thrown outside the inner subscribe call the same way.
             throw e;
         } catch (Throwable e) {
-            throw ExceptionWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         compositeDisposable.add(observer);
     }
@@ -493,17 +493,17 @@ public final class HomeViewModel extends BaseViewModel {
         ReportTask task = new ReportTask(reportService, 2);
         CustomerSource load = NumberingHelpers.fromTask(new CallableSource(task));
         SummaryMapper summaryMapper = new SummaryMapper(28, distributor);
-        HomeConsumer mapConsumer = new HomeConsumer(21, summaryMapper);
+        DelegatingCallback mapConsumer = new DelegatingCallback(21, summaryMapper);
         // The report result is mapped to a summary before the filter and the final action run.
         MappedSource mapped = new MappedSource(load, mapConsumer, 0);
-        HomeCallback loadedCallback = new HomeCallback(this, 0);
-        FunctionAdapter loadedFilter = new FunctionAdapter(12, loadedCallback);
+        HomeViewModelAction loadedCallback = new HomeViewModelAction(this, 0);
+        DelegatingCallback loadedFilter = new DelegatingCallback(12, loadedCallback);
         FilteredSource filtered = new FilteredSource(mapped, loadedFilter);
-        HomeAction finallyAction = new HomeAction(this, 1);
+        HomeViewModelRunnable finallyAction = new HomeViewModelRunnable(this, 1);
         AsyncValue combined = new CombinedSource(filtered, finallyAction, 0);
-        HomeCallback errorCallback = new HomeCallback(this, 13);
-        ConsumerObserver observer = NumberingHelpers.subscribe(combined.recover(new FunctionAdapter(27, errorCallback)),
-                new HomeCallback(this, 21));
+        HomeViewModelAction errorCallback = new HomeViewModelAction(this, 13);
+        ConsumerObserver observer = NumberingHelpers.subscribe(combined.recover(new DelegatingCallback(27, errorCallback)),
+                new HomeViewModelAction(this, 21));
         DisposableBag disposables = compositeDisposable;
         disposables.add(observer);
     }
@@ -518,7 +518,7 @@ public final class HomeViewModel extends BaseViewModel {
             SessionTask task = new SessionTask(service, 1);
             CustomerSource source = NumberingHelpers.fromTask(new CallableSource(task));
             ResultMapper resultMapper = new ResultMapper(25);
-            FunctionAdapter adapter = new FunctionAdapter(29, resultMapper);
+            DelegatingCallback adapter = new DelegatingCallback(29, resultMapper);
             return new MappedSource(source, adapter, 2);
         }
         SessionTask task = new SessionTask(service, 1);
@@ -568,20 +568,20 @@ public final class HomeViewModel extends BaseViewModel {
         ZonedDateTime now = ZonedDateTime.now();
         MappedSource serverTime = timeService.fetchServerTime();
         BoundCallback compareCallback = new BoundCallback(this, 13, now);
-        FunctionAdapter onTime = new FunctionAdapter(24, compareCallback);
+        DelegatingCallback onTime = new DelegatingCallback(24, compareCallback);
         EmptyAction emptyAction = Callbacks.EMPTY_ACTION;
         // The peek steps run their callbacks as side effects. The value moves on to the next step
         // unchanged.
         PeekSource timePeek = new PeekSource(serverTime, onTime, Callbacks.EMPTY_CONSUMER, emptyAction);
-        HomeCallback mapCallback = new HomeCallback(this, 15);
-        FunctionAdapter mapAdapter = new FunctionAdapter(25, mapCallback);
+        HomeViewModelAction mapCallback = new HomeViewModelAction(this, 15);
+        DelegatingCallback mapAdapter = new DelegatingCallback(25, mapCallback);
         MappedSource mapped = new MappedSource(timePeek, mapAdapter, 0);
-        HomeCallback resultCallback = new HomeCallback(this, 16);
-        FunctionAdapter onResult = new FunctionAdapter(26, resultCallback);
+        HomeViewModelAction resultCallback = new HomeViewModelAction(this, 16);
+        DelegatingCallback onResult = new DelegatingCallback(26, resultCallback);
         AsyncValue resultPeek = new PeekSource(mapped, onResult, Callbacks.EMPTY_CONSUMER, emptyAction);
-        HomeCallback errorCallback = new HomeCallback(this, 17);
+        HomeViewModelAction errorCallback = new HomeViewModelAction(this, 17);
         // Nothing runs until the caller subscribes. The error callback runs when the chain fails.
-        return resultPeek.peekError(new FunctionAdapter(28, errorCallback));
+        return resultPeek.peekError(new DelegatingCallback(28, errorCallback));
     }
 
     public final void showSyncStarting() {
@@ -596,14 +596,14 @@ public final class HomeViewModel extends BaseViewModel {
         BackupService backupService = this.backupService;
         DelayedServiceTask task = new DelayedServiceTask(9, 60L, backupService);
         AsyncValue backup = NumberingHelpers.fromTask(new CallableSource(task));
-        HomeCallback subscribeCallback = new HomeCallback(this, 3);
-        FunctionAdapter onSubscribe = new FunctionAdapter(11, subscribeCallback);
+        HomeViewModelAction subscribeCallback = new HomeViewModelAction(this, 3);
+        DelegatingCallback onSubscribe = new DelegatingCallback(11, subscribeCallback);
         EmptyAction emptyAction = Callbacks.EMPTY_ACTION;
-        HomeAction finallyAction = new HomeAction(this, 0);
-        HomeCallback successCallback = new HomeCallback(this, 4);
-        FunctionAdapter onSuccess = new FunctionAdapter(13, successCallback);
-        HomeCallback errorCallback = new HomeCallback(this, 5);
-        FunctionAdapter onError = new FunctionAdapter(14, errorCallback);
+        HomeViewModelRunnable finallyAction = new HomeViewModelRunnable(this, 0);
+        HomeViewModelAction successCallback = new HomeViewModelAction(this, 4);
+        DelegatingCallback onSuccess = new DelegatingCallback(13, successCallback);
+        HomeViewModelAction errorCallback = new HomeViewModelAction(this, 5);
+        DelegatingCallback onError = new DelegatingCallback(14, errorCallback);
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         try {
             ActionObserver actionObserver = new ActionObserver(observer, finallyAction);
@@ -623,7 +623,7 @@ public final class HomeViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         DisposableBag disposables = compositeDisposable;
         disposables.add(observer);
@@ -644,9 +644,9 @@ public final class HomeViewModel extends BaseViewModel {
         AsyncValue save = NumberingHelpers.fromTask(new CallableSource(call));
         // The success callback receives the option that was chosen, not the resolved AppLanguage.
         BoundCallback savedCallback = new BoundCallback(this, 12, language);
-        FunctionAdapter onSuccess = new FunctionAdapter(15, savedCallback);
+        DelegatingCallback onSuccess = new DelegatingCallback(15, savedCallback);
         ErrorLogger errorLogger = new ErrorLogger(11);
-        FunctionAdapter onError = new FunctionAdapter(16, errorLogger);
+        DelegatingCallback onError = new DelegatingCallback(16, errorLogger);
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         save.subscribe(observer);
         DisposableBag disposables = compositeDisposable;
@@ -679,7 +679,7 @@ public final class HomeViewModel extends BaseViewModel {
                 // Keeps a single queued poll. Sync polls every 200 ms, more often than the 700 ms
                 // export poll.
                 handler.removeCallbacksAndMessages(null);
-                handler.postDelayed(new HomeRunnable(this, 0), 200L);
+                handler.postDelayed(new HomeViewModelTask(this, 0), 200L);
                 return;
             }
         }

@@ -49,7 +49,7 @@ public final class SalesManViewModel extends BaseViewModel {
 
     public final SalesInvoiceSearch salesManUseCase;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
 
     public SalesManViewModel(SalesInvoiceSearch getSalesManUseCase) {
         super();
@@ -59,7 +59,7 @@ public final class SalesManViewModel extends BaseViewModel {
         // Both the listed team and the checked team start as EmptyList.INSTANCE, the flag starts false, the
         // keyword starts empty and the last field starts null.
         EmptyList checkedSalesTeam = salesTeam = EmptyList.INSTANCE;
-        this.state = StateFlowKt.MutableStateFlow(new SalesManUiState(salesTeam, checkedSalesTeam, false, "", null));
+        this.uiState = StateFlowKt.MutableStateFlow(new SalesManUiState(salesTeam, checkedSalesTeam, false, "", null));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SalesManViewModel extends BaseViewModel {
 
     public final void handleEvent(SalesManEvent event) {
         boolean isCheckedChange = event instanceof OnCheckedChange;
-        MutableStateFlow state = this.state;
+        MutableStateFlow state = this.uiState;
         if (isCheckedChange) {
             ArrayList changeList = (ArrayList) CollectionsKt.toMutableList(((SalesManUiState) state.getValue()).salesTeam);
             Iterator changeIterator = changeList.iterator();
@@ -128,7 +128,7 @@ public final class SalesManViewModel extends BaseViewModel {
                     return;
                 }
 
-                changeList.set(positionIndex, EmployeeProductModel.copyWithSelected((EmployeeProductModel) changeList.get(positionIndex), isSelected));
+                changeList.set(positionIndex, EmployeeProductModel.copy$default((EmployeeProductModel) changeList.get(positionIndex), isSelected));
             }
 
             // The checked list is rebuilt as the old entries without this id, followed by the

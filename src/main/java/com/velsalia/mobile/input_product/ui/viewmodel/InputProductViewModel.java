@@ -45,7 +45,7 @@ import app.model.StateFlowHolder;
 
 import app.sales.ui.AppHelpersKt;
 
-import app.database.dao.ProductSettingsStore;
+import app.database.dao.AppSettingDao;
 
 import android.content.Context;
 
@@ -106,7 +106,6 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kotlinx.coroutines.CancellableContinuation;
 import shaded.CoroutineBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -122,7 +121,6 @@ import observers.CallbackSubscription;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import sources.CustomerSource;
 
 import reactive.MaybeTask;
 import reactive.SingleTask;
@@ -161,12 +159,12 @@ import predicates.GroupIdPredicate;
 
 import selectors.ProductNumberSelector;
 
-import lists.Lists;
 
 import identity.ProductDate;
 import identity.RandomIds;
 
 import xr.SharedUi;
+import inputproduct.InputProductEvent;
 
 import log.Log2;
 import log.Logger2;
@@ -213,6 +211,7 @@ import app.sales.entry.ProductNumberItemGroup;
 import app.sales.entry.SerialNumberItemGroup;
 import app.sales.entry.SerialNumberItemGroupWrapper;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class InputProductViewModel extends BaseViewModel {
     public WholeSalesPriceModel wholeSalesPrice;
@@ -272,7 +271,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public final MutableState salesLine;
     public final MutableState additionalInfo;
     public final MutableState productNumbers;
-    public final ProductSettingsStore groupProductNumbers;
+    public final AppSettingDao groupProductNumbers;
     public final State unitOptions;
     public final State serialState;
     public final State productionState;
@@ -406,7 +405,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 "fetchProductionNumberSuggestion",
                 "fetchProductionNumberSuggestion(JLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 1);
-        groupProductNumbers = new ProductSettingsStore(inputModel, scope, fetchSuggestion);
+        groupProductNumbers = new AppSettingDao(inputModel, scope, fetchSuggestion);
         unitOptions = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 5));
         serialState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 8));
         productionState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 9));
@@ -510,7 +509,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public static final Object fetchProductionNumberSuggestion(InputProductViewModel viewModel, long itemId,
             String keyword, Continuation continuation) {
         viewModel.getClass();
-        CancellableContinuation cancellable = new CancellableContinuation(1, AppHelpersKt.unwrap(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, AppHelpersKt.unwrap(continuation));
         cancellable.initCancellability();
         ProductionNumberSuggestionRequest request = new ProductionNumberSuggestionRequest(itemId, keyword);
         ItemDataSource itemService = viewModel.itemService;
@@ -573,7 +572,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * The request uses the selected variant's id when one exists, else the item's id. It differs
      * from fetchWholeSalesDiscount only in the mode passed to WholeSalesFetchTask.
      */
-    public final CustomerSource fetchWholeSalesPrice(Long unit) {
+    public final io.reactivex.rxjava3.core.Single fetchWholeSalesPrice(Long unit) {
         SalesProductItemDomain variant = getSelectedVariant();
         long itemId = (variant == null ? inputModel.getItem() : variant).getId();
         ItemWholeSalesRequest request = new ItemWholeSalesRequest(itemId, unit);
@@ -583,7 +582,7 @@ public final class InputProductViewModel extends BaseViewModel {
         return NumberingHelpers.wrapSingle(new SingleFromCallable(task));
     }
 
-    public final CustomerSource fetchWholeSalesDiscount(Long unit) {
+    public final io.reactivex.rxjava3.core.Single fetchWholeSalesDiscount(Long unit) {
         SalesProductItemDomain variant = getSelectedVariant();
         long itemId = (variant == null ? inputModel.getItem() : variant).getId();
         ItemWholeSalesRequest request = new ItemWholeSalesRequest(itemId, unit);
@@ -598,7 +597,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * are null when no group model exists for that key.
      */
     public final ArrayList buildProductNumberGroups() {
-        ProductSettingsStore store = this.groupProductNumbers;
+        AppSettingDao store = this.groupProductNumbers;
         Iterable entries = (Iterable) ((LinkedHashMap) store.groups).entrySet();
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -695,7 +694,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * Each branch updates the UI state in a compareAndSet retry loop, so a concurrent change is
      * not overwritten by a stale copy.
      */
-    public final void onEvent(SharedUi event) {
+    public final void onEvent(InputProductEvent event) {
         boolean isShowKeyboard = event instanceof OnShowKeyboardCustomQty;
         MutableStateFlow state = uiState;
         if (isShowKeyboard) {
@@ -1264,7 +1263,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * The request carries the item, the current unit, the item's unit price at the quantity stored
      * in the model, and the edited price.
      */
-    public final CustomerSource requestEditPrice() {
+    public final io.reactivex.rxjava3.core.Single requestEditPrice() {
         InputProductModel model;
         EmployeeRequestEditPriceRequest request = new EmployeeRequestEditPriceRequest(
                 (model = this.inputModel).getItem().getId(), getUnitId(),
@@ -1580,7 +1579,7 @@ public final class InputProductViewModel extends BaseViewModel {
      */
     public final boolean validateGroupProductNumbers() {
         BigDecimal parentQty = getTotalQuantity();
-        ProductSettingsStore store = this.groupProductNumbers;
+        AppSettingDao store = this.groupProductNumbers;
         store.getClass();
         Intrinsics.checkNotNullParameter(parentQty, "parentQty");
         Context appContext = SharedUi.appContext;
@@ -1731,7 +1730,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                 }
                                 distinct = collected;
                             } else {
-                                distinct = Lists.listOf(element);
+                                distinct = CollectionsKt.listOf(element);
                             }
                         }
                         if (distinct.size() == items.size()) {
@@ -2023,7 +2022,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullExpressionValue(one, "ONE");
                 String key = RandomIds.next().toString();
                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                numbersState.setValue(Lists.listOf(ProductNumberItemModel.copy(first, null, one, false, false, null, "1",
+                numbersState.setValue(CollectionsKt.listOf(ProductNumberItemModel.copy(first, null, one, false, false, null, "1",
                         null, key, 221)));
             }
         } else {
@@ -2145,7 +2144,7 @@ public final class InputProductViewModel extends BaseViewModel {
         // ratio. For example, a value of 3 and a ratio of 2 expect 6, so rows [2, 2] become [2,
         // 4]. A single row is set outright, an excess is taken off the last row, and a group with
         // no rows is left alone.
-        ProductSettingsStore store = this.groupProductNumbers;
+        AppSettingDao store = this.groupProductNumbers;
         store.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) store.groups).entrySet()) {
             long groupId = ((Number) entry.getKey()).longValue();
@@ -2270,17 +2269,17 @@ public final class InputProductViewModel extends BaseViewModel {
         long itemId = variant != null ? variant.getId() : 0L;
         // The product numbers restart as one row holding the whole base quantity. With no variant,
         // the item id is 0.
-        List list = Lists.listOf(new ProductNumberItemModel(null, baseQuantity, false, false, null, null, null, itemId,
+        List list = CollectionsKt.listOf(new ProductNumberItemModel(null, baseQuantity, false, false, null, null, null, itemId,
                 null, 381, null));
         productNumbers.setValue(list);
         suggestionCache.items.clear();
         Boolean falseValue = Boolean.FALSE;
         isLoading.setValue(falseValue);
         SalesProductItemDomain item = getCurrentItem();
-        ProductSettingsStore store = this.groupProductNumbers;
+        AppSettingDao store = this.groupProductNumbers;
         store.getClass();
         Intrinsics.checkNotNullParameter(item, "item");
-        store.groupModels = ProductSettingsStore.buildGroupModels(item);
+        store.groupModels = AppSettingDao.buildGroupModels(item);
         ((LinkedHashMap) store.groups).clear();
         store.rebuild();
     }
@@ -2369,7 +2368,7 @@ public final class InputProductViewModel extends BaseViewModel {
         return (List) modifiers.getValue();
     }
 
-    public final CustomerSource fetchProductList(long first, long second, long third, BigDecimal quantity) {
+    public final io.reactivex.rxjava3.core.Single fetchProductList(long first, long second, long third, BigDecimal quantity) {
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         ItemListProductRequest request = new ItemListProductRequest(first, second, third, getUnitId(), quantity);
         ItemDataSource itemService = this.itemService;
@@ -2382,7 +2381,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * Item ids come from the item groups, then the variant groups. Order is kept and repeats are
      * not removed.
      */
-    public final CustomerSource fetchModifierList(long first, long second) {
+    public final io.reactivex.rxjava3.core.Single fetchModifierList(long first, long second) {
         ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
         ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) groups) {

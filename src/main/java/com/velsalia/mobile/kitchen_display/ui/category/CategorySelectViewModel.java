@@ -1,6 +1,7 @@
 package com.velsalia.mobile.kitchen_display.ui.category;
 
-import base.BaseViewModel;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -151,8 +152,8 @@ public final class CategorySelectViewModel extends BaseViewModel {
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable ex) {
-                ExpenseScreensKt.throwIfFatal(ex);
-                Uu.a_2.D0(ex);
+                Exceptions.throwIfFatal(ex);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(ex);
                 throw npe;
@@ -160,7 +161,7 @@ public final class CategorySelectViewModel extends BaseViewModel {
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable ex) {
-            throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+            throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
         }
         // Reached only when subscribing returned normally; a throw above skips adding
         // subscriptionAutoRelease to compositeDisposable.
@@ -193,8 +194,8 @@ public final class CategorySelectViewModel extends BaseViewModel {
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable ex) {
-                ExpenseScreensKt.throwIfFatal(ex);
-                Uu.a_2.D0(ex);
+                Exceptions.throwIfFatal(ex);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(ex);
                 throw npe;
@@ -202,7 +203,7 @@ public final class CategorySelectViewModel extends BaseViewModel {
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable ex) {
-            throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+            throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
         }
         // Only reached after a subscribe that did not throw.
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.kitchen_display.ui.edit;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
 import app.fragment.KdsBaseViewModel;
@@ -194,8 +195,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                 } catch (NullPointerException ex1) {
                     throw ex1;
                 } catch (Throwable t) {
-                    ExpenseScreensKt.throwIfFatal(t);
-                    Uu.a_2.D0(t);
+                    Exceptions.throwIfFatal(t);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(t);
                     throw npe;
@@ -203,7 +204,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable ex) {
-                throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
             }
             // Registration happens only after a subscribe that did not throw.
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
@@ -285,18 +286,17 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionAutoRelease = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onErrorStep, onFinishStep);
             try {
                 try {
-                    tu.e observer = new tu.e(new xu.k_2(subscriptionAutoRelease, resetTask), onSuccessStep, onError);
                     try {
                         // The success observer is wrapped together with mapperStep, which adds a
                         // third level. The two inner levels turn non-fatal throwables into
                         // NullPointerException; the outer one wraps through
                         // WorkUtils.wrapNullPointer.
-                        request.subscribe(new xu.z_2(observer, mapperStep));
+                        request.doOnSuccess(mapperStep).doOnLifecycle(onSuccessStep, onError).doFinally(resetTask).subscribe(subscriptionAutoRelease);
                     } catch (NullPointerException ex2) {
                         throw ex2;
                     } catch (Throwable t) {
-                        ExpenseScreensKt.throwIfFatal(t);
-                        Uu.a_2.D0(t);
+                        Exceptions.throwIfFatal(t);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(t);
                         throw npe;
@@ -304,8 +304,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                 } catch (NullPointerException ex1) {
                     throw ex1;
                 } catch (Throwable t) {
-                    ExpenseScreensKt.throwIfFatal(t);
-                    Uu.a_2.D0(t);
+                    Exceptions.throwIfFatal(t);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(t);
                     throw npe;
@@ -313,7 +313,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable ex) {
-                throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
             }
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
             disposables.add(subscriptionAutoRelease);
@@ -403,8 +403,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                     } catch (NullPointerException ex1) {
                         throw ex1;
                     } catch (Throwable t) {
-                        ExpenseScreensKt.throwIfFatal(t);
-                        Uu.a_2.D0(t);
+                        Exceptions.throwIfFatal(t);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(t);
                         throw npe;
@@ -412,7 +412,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable ex) {
-                    throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                    throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                 }
                 // Reached only when subscribing did not throw.
                 io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;

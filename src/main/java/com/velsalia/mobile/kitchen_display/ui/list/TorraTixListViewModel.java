@@ -1,5 +1,9 @@
 package com.velsalia.mobile.kitchen_display.ui.list;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 import androidx.compose.runtime.MutableState;
@@ -21,13 +25,11 @@ import app.kitchen2.ListStateResetTask;
 import kotlin.Unit;
 import model.PrinterConfigInserter;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 import operators.ChainedSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.core.Single;
 import split.callbacks.SplitMiscCallback;
 import startup.StartupFlowProvider;
-import util.DensityUtil;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -92,13 +94,13 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
          // through ErrorConverter rather than reported through DensityUtil.
          ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
-            source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
             // Fatal errors are rethrown unchanged before anything is reported or wrapped.
-            ExpenseScreensKt.throwIfFatal(e);
-            DensityUtil.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(e);
             throw wrapped;
@@ -106,7 +108,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw ErrorConverter.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
       }
 
       // The subscription joins compositeDisposable only after subscribe returns, so it is disposed
@@ -133,12 +135,12 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       try {
          ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
-            source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
-            ExpenseScreensKt.throwIfFatal(e);
-            DensityUtil.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(e);
             throw wrapped;
@@ -146,7 +148,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw ErrorConverter.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
       }
 
       CompositeDisposable compositeDisposable = this.compositeDisposable;

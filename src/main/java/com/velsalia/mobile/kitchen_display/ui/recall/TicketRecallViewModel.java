@@ -1,6 +1,10 @@
 package com.velsalia.mobile.kitchen_display.ui.recall;
 
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
@@ -20,7 +24,6 @@ import app.devices.AlertDialogKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import dispatcher.MainDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import errors.ErrorConverter;
 import app.excel.CydeVanDetailFactory;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,7 +39,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import operators.ChainedSource;
 import operators.CombinedSource;
-import operators.CustomerSource;
 import operators.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.promo.PromoRequirementRepository;
@@ -57,7 +59,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.ZoneId;
-import util.DensityUtil;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -154,12 +155,12 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       try {
          ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
-            source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
-            ExpenseScreensKt.throwIfFatal(e);
-            DensityUtil.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(e);
             throw wrapped;
@@ -167,7 +168,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw ErrorConverter.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
       }
 
       CompositeDisposable compositeDisposable = this.compositeDisposable;
@@ -183,7 +184,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       Intrinsics.checkNotNullParameter(productIds, "productIds");
       TorraTixServiceImpl serviceImpl = (TorraTixServiceImpl) this.service;
       ServiceCallable recallCallable = new ServiceCallable(serviceImpl, 29, productIds);
-      CustomerSource single = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(recallCallable));
+      io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(recallCallable));
       FilteredSource filtered = new FilteredSource(single, new RedeemDelegateConsumer(29, new RecallViewModelAction(this, 1)));
       // subscribeOn(IO) is applied on top of the IO-then-main helper. This chain has no
       // SubscriptionObserver wrapper, so subscribe-time failures are not reported or wrapped as

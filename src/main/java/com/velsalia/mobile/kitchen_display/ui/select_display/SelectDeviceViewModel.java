@@ -1,6 +1,6 @@
 package com.velsalia.mobile.kitchen_display.ui.select_display;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import backup.BackupRepository
+import app.backup3.BackupRepository
 
 class BackupWorker(
     appContext: Context,

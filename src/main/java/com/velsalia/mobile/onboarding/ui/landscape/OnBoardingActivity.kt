@@ -19,7 +19,7 @@ import androidx.core.view.isVisible
 import app.debug.actions.InjectableActivity
 import app.onboarding.ui.OnBoardingContent
 import app.onboarding.ui.OnBoardingContract
-import app.onboarding.ui.OnBoardingPagerAdapter
+import app.event.state.OnboardingPagerAdapter
 import app.throttle.ClickThrottle
 import app.ticket.ui.TicketAction
 import app.ui.util.ComposeUtils
@@ -54,7 +54,7 @@ class OnBoardingActivity :
     private val deniedListeners = ClickThrottle()
 
     override fun onInitView() {
-        val adapter = OnBoardingPagerAdapter(this)
+        val adapter = OnboardingPagerAdapter(this)
         binding.viewPager.adapter = adapter
         // The tab configuration is empty, so the tabs carry no text and only mark the page
         // position.

@@ -19,12 +19,12 @@ import com.velsalia.mobile.onboarding.R
 import com.velsalia.mobile.onboarding.databinding.ActivityOnBoardingPortBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import app.host.DialogHost
 import timber.log.Timber
-import pager.OnBoardingPagerAdapter
+import app.event.state.OnboardingPagerAdapter
 import server.ValriNix
-import span.ActionClickableSpan
+import span.ClickActionSpan
 import t.b1_2
 import app.throttle.ClickThrottle
 import util.ActivityHelper
@@ -50,7 +50,7 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
 
     override fun onInitView() {
 
-        val adapter = OnBoardingPagerAdapter(this)
+        val adapter = OnboardingPagerAdapter(this)
         binding.viewPager.adapter = adapter
 
         TabLayoutMediator(
@@ -79,9 +79,9 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
         binding.textView.setHighlightColor(Color.TRANSPARENT)
         // The spans reach the same view-model actions as the two buttons, but their clicks pass
         // through ClickThrottle dispatchers instead of the 1000 ms debounce.
-        val dispatcherOpenAs = openAsListeners.throttle { viewModel.onRetry() }
+        val dispatcherOpenAs = { openAsListeners.throttle { viewModel.onRetry() } }
 
-        val dispatcherTryAutoScan = tryAccurateListeners.throttle { viewModel.onSkip() }
+        val dispatcherTryAutoScan = { tryAccurateListeners.throttle { viewModel.onSkip() } }
 
         val spannableString = buildSpannedString {
             val colorBlack = getColor(R.color.black)
@@ -93,7 +93,7 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
             }
 
             color(colorBlue) {
-                inSpans(ActionClickableSpan(dispatcherOpenAs)) {
+                inSpans(ClickActionSpan(dispatcherOpenAs)) {
                     append(getString(R.string.route))
                 }
             }
@@ -103,7 +103,7 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
             }
 
             color(colorBlue) {
-                inSpans(ActionClickableSpan(dispatcherTryAutoScan)) {
+                inSpans(ClickActionSpan(dispatcherTryAutoScan)) {
                     append(getString(R.string.browse_for_accurate_ipp2))
                 }
             }

@@ -70,7 +70,6 @@ import app.edc.dialog.EdcErrorDialog
 import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
-import errors.nullPointerWithCause
 import forwarders.ResultForwarder
 import invoiceactions.PriceCategoryUpdate
 import java.math.BigDecimal
@@ -637,7 +636,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         } catch (e: NullPointerException) {
             throw e
         } catch (e: Throwable) {
-            throw nullPointerWithCause(e, e, "Actually not, but can't throw other exceptions due to RS", e)
+            throw app.ui.compose2.WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e)
         }
         disposables.add(observer)
     }

@@ -1,7 +1,10 @@
 package com.velsalia.mobile.print.ui.choose;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.reserve.jobs.IndexedAction;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import split.callbacks.SplitMiscCallback;
 import app.print3.ActivityCallbackAdapter;
 import app.print3.ChoosePrintResetTask;
@@ -14,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.delegates.DetailDispatchLambda;
 import customerdisplay.LambdaDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import errors.ErrorWrapper;
 import app.printer2.PrinterFormats;
 import kotlin.jvm.functions.Function0;
 import handlers.DefaultErrorHandler;
@@ -22,9 +24,7 @@ import handlers.ErrorHandler;
 import iterators.ListIteratorImpl;
 import kotlin.Unit;
 import model.SavedHandle;
-import operators.FinallyObserver;
 import operators.PeekObserver;
-import plugins.ErrorPlugins;
 import app.printer.model.PrinterModel;
 import io.reactivex.rxjava3.core.Single;
 import app.parcel6.PrinterRepository;
@@ -33,7 +33,6 @@ import app.session.SessionManager;
 import state.MutableStateFlowRef;
 import state.StateFlowFactory;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import subscribers.SubscriptionObserver;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -97,14 +96,13 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         try {
             PeekObserver peekObserver = new PeekObserver(subscription, onEach);
             try {
-                FinallyObserver finallyObserver = new FinallyObserver(peekObserver, onFinally);
                 try {
-                    source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                    source.doOnLifecycle(onStart, onDispose).doFinally(onFinally).subscribe(peekObserver);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ExpenseScreensKt.throwIfFatal(e);
-                    ErrorPlugins.onError(e);
+                    Exceptions.throwIfFatal(e);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
                     throw npe;
@@ -112,8 +110,8 @@ public final class ChoosePrintViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                Exceptions.throwIfFatal(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -121,7 +119,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         this.compositeDisposable.add(subscription);
     }
@@ -152,14 +150,13 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         ActivityCallbackAdapter onFailure = new ActivityCallbackAdapter(1, saveError);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
-                source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                source.doOnLifecycle(onStart, onDispose).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                Exceptions.throwIfFatal(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -167,7 +164,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics.checkNotNull(disposables, "compositeDisposable");

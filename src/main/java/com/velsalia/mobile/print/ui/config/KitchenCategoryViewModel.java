@@ -1,8 +1,11 @@
 package com.velsalia.mobile.print.ui.config;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.collections.EmptyList;
 import android.app.Application;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import calls.CategoryServiceCall;
 import app.client9.ClientDependencies;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -13,7 +16,6 @@ import com.velsalia.mobile.database.entities.printer.config.KitchenDetailItem;
 import consumers.CallbackConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import errors.ErrorWrapper;
 import kotlin.jvm.functions.Function0;
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -24,11 +26,9 @@ import app.printer.config.ScreenEvent;
 import kotlin.Unit;
 import model.SavedHandle;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.FinallyObserver;
 import app.kitchen.CategoryPicker;
 import app.kitchen.ItemCategory;
 import app.kitchen.SelectableCategory;
-import plugins.ErrorPlugins;
 import io.reactivex.rxjava3.core.Single;
 import references.BoundMethodReference;
 import service.KitchenServiceCall;
@@ -39,7 +39,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.MutableStateFlowRef;
 import state.StateFlowFactory;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import subscribers.SubscriptionObserver;
 import tasks.ServiceRequestCall;
 
 import java.util.ArrayList;
@@ -121,14 +120,13 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
             // subscribe, reporting unexpected failures the same way the reactive framework does
             try {
-                FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
                 try {
-                    source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                    source.doOnLifecycle(onStart, onDispose).doFinally(onFinally).subscribe(subscription);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ExpenseScreensKt.throwIfFatal(e);
-                    ErrorPlugins.onError(e);
+                    Exceptions.throwIfFatal(e);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
                     throw npe;
@@ -136,7 +134,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
             }
             Intrinsics.checkNotNull(disposables, "compositeDisposable");
             disposables.add(subscription);
@@ -153,14 +151,13 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             CallbackConsumer onFailure = new CallbackConsumer(23, errorCallback);
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
             try {
-                FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
                 try {
-                    source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                    source.doOnLifecycle(onStart, onDispose).doFinally(onFinally).subscribe(subscription);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ExpenseScreensKt.throwIfFatal(e);
-                    ErrorPlugins.onError(e);
+                    Exceptions.throwIfFatal(e);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
                     throw npe;
@@ -168,7 +165,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
             }
             Intrinsics.checkNotNull(disposables, "compositeDisposable");
             disposables.add(subscription);
@@ -229,14 +226,13 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         CallbackConsumer onFailure = new CallbackConsumer(22, errorCallback);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
-                source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                source.doOnLifecycle(onStart, onDispose).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                Exceptions.throwIfFatal(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -244,7 +240,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics.checkNotNull(disposables, "compositeDisposable");
@@ -378,14 +374,13 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 CallbackConsumer onFailure = new CallbackConsumer(19, errorCallback);
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
                 try {
-                    FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
                     try {
-                        source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                        source.doOnLifecycle(onStart, onDispose).doFinally(onFinally).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ExpenseScreensKt.throwIfFatal(e);
-                        ErrorPlugins.onError(e);
+                        Exceptions.throwIfFatal(e);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         npe.initCause(e);
                         throw npe;
@@ -393,7 +388,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
                 CompositeDisposable disposables = this.compositeDisposable;
                 Intrinsics.checkNotNull(disposables, "compositeDisposable");

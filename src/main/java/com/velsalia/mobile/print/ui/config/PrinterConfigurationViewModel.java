@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.ui.config;
 
+
+import app.ui.compose2.WorkUtils;
 import B4.e;
 
 import kotlin.UnsafeLazyImpl;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import app.AppContext;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import callbacks.CallbackAdapter;
 
@@ -396,7 +398,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     wrapped = caught;
                     // Any failure other than NullPointerException is rethrown through the wrapper,
                     // so callers only ever see one exception type from here.
-                    throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+                    throw WorkUtils.toNullPointerException(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
                 }
                 try {
                     source.m(new xu.m_2(lambdaObserver, cleanupFunction, emptyConsumer, emptyAction, emptyAction));
@@ -413,7 +415,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 } catch (Throwable caught) {
                     try {
                         com.velsalia.mobile.database.entities.item.c_2.P(caught);
-                        Uu.a_2.D0(caught);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(caught);
                         Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         rethrown.initCause(caught);
                         throw rethrown;
@@ -433,7 +435,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             }
             try {
                 com.velsalia.mobile.database.entities.item.c_2.P(failure);
-                Uu.a_2.D0(failure);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(failure);
                 Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 rethrown.initCause(failure);
                 throw rethrown;
@@ -442,7 +444,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 throw npe;
             } catch (Throwable caught) {
                 wrapped = caught;
-                throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+                throw WorkUtils.toNullPointerException(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
             }
         }
         try {
@@ -453,7 +455,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         } catch (Throwable caught) {
             wrapped = caught;
         }
-        throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+        throw WorkUtils.toNullPointerException(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
     }
 
     /**
@@ -977,7 +979,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     throw npe;
                 } catch (Throwable caught) {
                     wrapped = caught;
-                    throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+                    throw WorkUtils.toNullPointerException(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
                 }
                 try {
                     source.doOnLifecycle(onSubscribe, emptyAction).subscribe(finallyObserver);
@@ -994,7 +996,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 } catch (Throwable caught) {
                     try {
                         com.velsalia.mobile.database.entities.item.c_2.P(caught);
-                        Uu.a_2.D0(caught);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(caught);
                         Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         rethrown.initCause(caught);
                         throw rethrown;
@@ -1014,7 +1016,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             }
             try {
                 com.velsalia.mobile.database.entities.item.c_2.P(failure);
-                Uu.a_2.D0(failure);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(failure);
                 Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 rethrown.initCause(failure);
                 throw rethrown;
@@ -1023,7 +1025,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 throw npe;
             } catch (Throwable caught) {
                 wrapped = caught;
-                throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+                throw WorkUtils.toNullPointerException(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
             }
         }
         try {
@@ -1034,6 +1036,6 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         } catch (Throwable caught) {
             wrapped = caught;
         }
-        throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+        throw WorkUtils.toNullPointerException(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
     }
 }

@@ -1,8 +1,11 @@
 package com.velsalia.mobile.print.ui.delete_queue;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.app.Application;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import actions.RequestAction;
 
@@ -218,8 +221,8 @@ public final class DeleteQueueViewModel extends BaseViewModel {
             } catch (NullPointerException ex) {
                throw ex;
             } catch (Throwable ex) {
-               ExpenseScreensKt.throwIfFatal(ex);
-               Uu.a_2.D0(ex);
+               Exceptions.throwIfFatal(ex);
+               io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                npe.initCause(ex);
                throw npe;
@@ -227,7 +230,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          } catch (NullPointerException ex) {
             throw ex;
          } catch (Throwable ex) {
-            throw D4.v_2.j(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+            throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
          }
          // Tracked only when subscribing did not throw.
          this.compositeDisposable.d(observer);

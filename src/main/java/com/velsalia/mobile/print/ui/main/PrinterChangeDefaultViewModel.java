@@ -1,8 +1,11 @@
 package com.velsalia.mobile.print.ui.main;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseViewModel;
 
-import app.errors.ExceptionWrapper;
 
 import app.printer2.PrinterFormats;
 
@@ -41,12 +44,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import operators.FlowWrapper;
 import operators.SafeObserver;
 
-import plugins.DensityUtil;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -78,7 +79,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         FlowWrapper printers = PrinterRepository.observeRegisteredPrinters(this.facade, billFormats, kitchenMode);
         PrinterChangeDefaultAction action = new PrinterChangeDefaultAction(this, 1);
         ForwardingCallback mapper = new ForwardingCallback(8, action);
-        return new FlowWrapper(printers, mapper, 0);
+        return printers.map(mapper);
     }
 
     /**
@@ -119,12 +120,12 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         try {
             SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
             try {
-                observePrinterSettings.subscribe(new SubscriptionObserver(safeObserver, onSubscribe, onDispose));
+                observePrinterSettings.doOnLifecycle(onSubscribe, onDispose).subscribe(safeObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                DensityUtil.reportError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(e);
                 throw wrapped;
@@ -132,7 +133,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Reached only when subscribe returns normally. If subscribe throws, the subscription is
         // not kept.

@@ -1,10 +1,13 @@
 package com.velsalia.mobile.print.ui.main;
 
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 
-import app.errors.ExceptionWrapper;
 
 
 import app.motion.MutableBooleanState;
@@ -44,12 +47,10 @@ import handlers.ErrorHandler;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.SafeObserver;
 
-import plugins.DensityUtil;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -125,12 +126,12 @@ public final class PrinterViewModel extends BaseViewModel {
             // observePrinters, so each flow ends with its own action.
             SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
             try {
-                source.subscribe(new SubscriptionObserver(safeObserver, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(safeObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                DensityUtil.reportError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(e);
                 throw wrapped;
@@ -138,7 +139,7 @@ public final class PrinterViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Added only after subscribe returns. A failed subscribe leaves nothing in disposables.
         CompositeDisposable compositeDisposable = this.disposables;
@@ -169,12 +170,12 @@ public final class PrinterViewModel extends BaseViewModel {
         try {
             SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
             try {
-                source.subscribe(new SubscriptionObserver(safeObserver, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(safeObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                DensityUtil.reportError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(e);
                 throw wrapped;
@@ -182,7 +183,7 @@ public final class PrinterViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");

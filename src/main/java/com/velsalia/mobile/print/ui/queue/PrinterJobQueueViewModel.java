@@ -1,6 +1,8 @@
 package com.velsalia.mobile.print.ui.queue;
 
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.lifecycle.ViewModelKt;
 import android.app.Application;
 
@@ -16,7 +18,6 @@ import app.database.dao.LifecycleHolder;
 import app.delegates.DeferredActionRunnable;
 import app.delegates.DetailDispatchLambda;
 
-import app.errors.ExceptionWrapper;
 
 import app.home2.MiscActionHandler;
 
@@ -89,10 +90,8 @@ import java.util.List;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import operators.CombinedSource;
-import operators.CustomerSource;
 import operators.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.ObservableSubscription;
@@ -249,7 +248,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         // built.
         configService.getClass();
         PrinterDetailOperation detailOperation = new PrinterDetailOperation(configService, printerConfigId, 0);
-        CustomerSource configSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(detailOperation));
+        io.reactivex.rxjava3.core.Single configSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(detailOperation));
         QueueHandler configHandler = new QueueHandler(this, 7);
         FunctionAdapter configMapper = new FunctionAdapter(1, configHandler);
         // The config result passes through the QueueHandler mapper before moving to the background
@@ -345,11 +344,11 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
             try {
                 // There is no SafeObserver here, so no finally action runs. The outcome for jobId
                 // is marked from onSubscribe.
-                source.subscribe(new SubscriptionObserver(subscription, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
             }
             CompositeDisposable compositeDisposable = this.disposables;
             Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
@@ -407,11 +406,11 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         // Subscribe failures other than NullPointerException are rethrown wrapped in one
         try {
             // No finally action is attached here. The error handler receives the whole job.
-            source.subscribe(new SubscriptionObserver(subscription, onSubscribe, onDispose));
+            source.doOnLifecycle(onSubscribe, onDispose).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");

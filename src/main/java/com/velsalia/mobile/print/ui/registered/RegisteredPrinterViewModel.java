@@ -1,6 +1,6 @@
 package com.velsalia.mobile.print.ui.registered;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.torratix.compose.ResultCastFunction;
 
@@ -60,6 +60,6 @@ public final class RegisteredPrinterViewModel extends BaseViewModel {
         FlowWrapper flowWrapper = PrinterRepository.observeRegisteredPrinters(printerRepository, formats, isKitchen);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, this);
         ResultCastFunction resultCastFunction = new ResultCastFunction(20, callbackDispatcher);
-        return new FlowWrapper(flowWrapper, resultCastFunction, 0);
+        return flowWrapper.map(resultCastFunction);
     }
 }

@@ -1,8 +1,10 @@
 package com.velsalia.mobile.print.ui.reprint;
 
+
+import app.ui.compose2.WorkUtils;
 import lambdas.PagingSourceLambda;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.base.SwitchLambda;
 import app.base.ResultMapperLambda;
 
@@ -67,7 +69,6 @@ import app.remote.call.RemoteCallTask;
 import jobs.ContinueJobCallback;
 import handlers.EmptyCallback;
 import results.JobsResultCallback;
-import errors.RxExceptions;
 import sql.QueryBuilders;
 import coroutines.AppDispatchers;
 import app.debug.actions.ScreenFactory;
@@ -226,8 +227,8 @@ public final class ReprintJobViewModel extends BaseViewModel {
         Unit unit = Unit.INSTANCE;
         h2.c_2 notifyDispatcher = AppDispatchers.notifyDispatcher;
         h2.c_2 fetchDispatcher = AppDispatchers.fetchDispatcher;
-        Comparable endDate = dateRange.I;
-        Comparable startDate = dateRange.H;
+        Comparable endDate = dateRange.getEndInclusive();
+        Comparable startDate = dateRange.getStart();
         List filter = model.filter;
         Object result;
         // Kitchen devices page from the local job table, others from the server job cache.
@@ -254,10 +255,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
             org.threeten.bp.ZonedDateTime to = org.threeten.bp.ZonedDateTime.ofLocal(endDateTime, zone, null);
             boolean isBlank = StringsKt.isBlank(searchText);
             AppDatabase database = dataSource.database;
-            androidx.paging.L_2 sourceFactory;
+            androidx.paging.DataSource.Factory sourceFactory;
             if (isBlank) {
                 PrintJobManager dao = database.localPrinterJobDao();
-                List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+                List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 // Bind order follows the placeholders in this text: three employee slots, config
                 // uids, excluded types, from, to, then filter types. Moving a clause means moving
@@ -333,14 +334,14 @@ public final class ReprintJobViewModel extends BaseViewModel {
                     query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
                     filterIndex++;
                 }
-                sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 0).g(new ResultMapperLambda(18));
+                sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 0).map(new ResultMapperLambda(18));
             } else {
                 // In the search variant, the search text takes slot 4, so every later index is one
                 // higher than in the blank variant. The clause order also differs: the outcome
                 // test comes after the dates, but it has no placeholders, so the binding order
                 // holds.
                 PrintJobManager dao = database.localPrinterJobDao();
-                List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+                List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 builder.append("\n        SELECT * FROM LocalPrinterJob \n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND config_printerUid in (");
                 int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n", "        AND (printOut_type NOT IN (");
@@ -407,10 +408,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
                     query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
                     filterIndex++;
                 }
-                sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 1).g(new ResultMapperLambda(19));
+                sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 1).map(new ResultMapperLambda(19));
             }
             // Each mapped row also passes through ReprintJobHandler with this view model.
-            PrinterJobPagingSourceFactory mappedFactory = sourceFactory.i(new ReprintJobHandler(model, 11));
+            androidx.paging.DataSource.Factory mappedFactory = sourceFactory.map(new ReprintJobHandler(model, 11));
             // Both pagers are built with the same settings; keep the kitchen and server values in
             // step.
             PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
@@ -465,10 +466,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
             org.threeten.bp.ZonedDateTime queryTo = org.threeten.bp.ZonedDateTime.ofLocal(queryEndDateTime, queryZone, null);
             boolean isBlank = StringsKt.isBlank(searchText);
             AppDatabase database = repository.database;
-            androidx.paging.L_2 sourceFactory;
+            androidx.paging.DataSource.Factory sourceFactory;
             if (isBlank) {
                 PrinterJobDao dao = database.printerJobDao();
-                List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+                List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 // Same layout and bind order as the local blank query, but reading
                 // PrinterJobCache.
@@ -532,10 +533,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
                     query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
                     filterIndex++;
                 }
-                sourceFactory = new PrinterJobFlowFactory(dao, query, 2).g(new ResultMapperLambda(23));
+                sourceFactory = new PrinterJobFlowFactory(dao, query, 2).map(new ResultMapperLambda(23));
             } else {
                 PrinterJobDao dao = database.printerJobDao();
-                List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+                List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 // Same layout and bind order as the local search query, but reading
                 // PrinterJobCache.
@@ -600,9 +601,9 @@ public final class ReprintJobViewModel extends BaseViewModel {
                     query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
                     filterIndex++;
                 }
-                sourceFactory = new PrinterJobFlowFactory(dao, query, 3).g(new ResultMapperLambda(24));
+                sourceFactory = new PrinterJobFlowFactory(dao, query, 3).map(new ResultMapperLambda(24));
             }
-            PrinterJobPagingSourceFactory mappedFactory = sourceFactory.i(new ReprintJobHandler(model, 12));
+            androidx.paging.DataSource.Factory mappedFactory = sourceFactory.map(new ReprintJobHandler(model, 12));
             PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
             configBuilder.setPrefetchDistance(3);
             configBuilder.setPageSize(15);
@@ -881,7 +882,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
-                throw RxExceptions.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
             }
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
             disposables.add(subscription);
@@ -962,11 +963,11 @@ public final class ReprintJobViewModel extends BaseViewModel {
             ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(switchedCallback, switchedCallback2);
             try {
                 // Same NullPointerException-only rule for subscribe as in continueFailedJob.
-                withSuccess.subscribe(new xu.z_2(subscription2, disposeCallback));
+                withSuccess.doOnSuccess(disposeCallback).subscribe(subscription2);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
-                throw RxExceptions.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
             }
             disposables.add(subscription2);
         }

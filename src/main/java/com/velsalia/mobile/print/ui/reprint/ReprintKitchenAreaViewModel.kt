@@ -6,7 +6,7 @@ import android.app.Application
 import androidx.compose.animation.core.n0_2
 import androidx.compose.foundation.u1_2
 import b90.w_2
-import base.BaseViewModel
+import app.base.BaseViewModel
 import callbacks.SharedCallbacks
 import com.velsalia.mobile.data.dto.printer.PrinterContinueJobFailure
 import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest
@@ -214,7 +214,7 @@ class ReprintKitchenAreaViewModel(
         } catch (e: NullPointerException) {
             throw e
         } catch (e: Throwable) {
-            throw androidx.compose.animation.core.j_2.f(e, e,
+            throw app.ui.compose2.WorkUtils.toNullPointerException(e, e,
                 "Actually not, but can't throw other exceptions due to RS", e)
         }
         // The observer is only added to disposables if subscribing did not throw.

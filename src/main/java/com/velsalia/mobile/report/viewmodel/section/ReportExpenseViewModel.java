@@ -1,8 +1,10 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.lifecycle.ViewModelKt;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -36,7 +38,6 @@ import app.domain.payment.ComposeComponents;
 import kotlin.Pair;
 
 
-import errors.ErrorUtils;
 
 import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
 
@@ -57,7 +58,6 @@ import datasource.PagedDataSourceFactory;
 import org.threeten.bp.ZonedDateTime;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import single.CallableSingle;
 
@@ -201,11 +201,11 @@ public final class ReportExpenseViewModel extends BaseViewModel {
         try {
             // Subscribe may only throw NullPointerException, so any other throwable is rethrown as
             // one, with the original as its cause.
-            localSuccessSingle.subscribe(new SubscriptionObserver(subscription, subscribeConsumer, disposeAction));
+            localSuccessSingle.doOnLifecycle(subscribeConsumer, disposeAction).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Tracked in disposables, the same container the paged sources receive.
         this.disposables.add(subscription);
@@ -228,11 +228,11 @@ public final class ReportExpenseViewModel extends BaseViewModel {
         DelegatingForwarder errorConsumer = new DelegatingForwarder(29, new ReportStateUpdater(this, 17));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            localSuccessSingle.subscribe(new SubscriptionObserver(subscription, subscribeConsumer, disposeAction));
+            localSuccessSingle.doOnLifecycle(subscribeConsumer, disposeAction).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         this.disposables.add(subscription);
     }

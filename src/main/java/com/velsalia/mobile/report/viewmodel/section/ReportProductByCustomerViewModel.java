@@ -1,10 +1,12 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.lifecycle.ViewModelKt;
 import app.bliss.ui.SalesLambda;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -36,7 +38,6 @@ import app.openbill.ui.DateRangeType;
 import loading.LoadingFlag;
 
 
-import errors.ErrorUtils;
 
 import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
 
@@ -60,7 +61,6 @@ import datasource.PagedDataSourceFactory;
 import org.threeten.bp.ZonedDateTime;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import single.CallableSingle;
 
@@ -123,11 +123,11 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
         try {
             // Subscribe may only throw NullPointerException, so any other throwable is rethrown as
             // one, with the original as its cause.
-            localSuccessSingle.subscribe(new SubscriptionObserver(subscription, subscribeConsumer, disposeAction));
+            localSuccessSingle.doOnLifecycle(subscribeConsumer, disposeAction).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Tracked in disposables, the same container loadProducts gives its paged source.
         this.disposables.add(subscription);

@@ -4,7 +4,7 @@ package com.velsalia.mobile.report.viewmodel.section;
 import androidx.lifecycle.ViewModelKt;
 import app.bliss.ui.SalesLambda;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

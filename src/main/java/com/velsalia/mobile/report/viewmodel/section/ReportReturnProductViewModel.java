@@ -1,6 +1,8 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 import app.domain.payment.ComposeComponents;
@@ -30,17 +32,14 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import disposal.CompositeDisposable;
 import domain.ReportServiceDomain;
-import errors.ThrowableWrapper;
 import kotlin.NoWhenBranchMatchedException;
 import loaders.ReturnProductPageLoader;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
 import io.reactivex.rxjava3.core.Single;
 import employee.query.EmployeeReturnProductRequest;
 import employee.query.ReportRequest;
-import sources.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -135,11 +134,11 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(func12, func13);
         // Any failure other than a null pointer is rethrown wrapped in one.
         try {
-            apply.subscribe(new SubscriptionObserver(subscription, func1, action1));
+            apply.doOnLifecycle(func1, action1).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ThrowableWrapper.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
 
         CompositeDisposable compositeDisposable = this.disposables;
@@ -169,11 +168,11 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
         reportRepository.getClass();
         SalesReportCallable callable = new SalesReportCallable(reportRepository, request, 2);
 
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        io.reactivex.rxjava3.core.Single apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         reportRepository.getClass();
         SalesReportCallable callable2 = new SalesReportCallable(reportRepository, request, 4);
 
-        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable2));
+        io.reactivex.rxjava3.core.Single apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable2));
         Single zip = NumberingHelpers.applyIoThenMainThreadSingle(Single.zip(apply, apply2, new ParamInvoker(new PairCombiner(3), 23)));
         PagedResultMapper func1 = new PagedResultMapper(21, new ReturnRangeConsumer(this, 20));
         ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
@@ -184,11 +183,11 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(func12, func13);
         // Any failure other than a null pointer is rethrown wrapped in one.
         try {
-            zip.subscribe(new SubscriptionObserver(subscription, func1, action1));
+            zip.doOnLifecycle(func1, action1).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ThrowableWrapper.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
 
         CompositeDisposable compositeDisposable = this.disposables;

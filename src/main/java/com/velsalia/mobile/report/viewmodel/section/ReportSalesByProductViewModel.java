@@ -1,6 +1,8 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 import app.client3.ClientFlowProvider;
@@ -40,13 +42,10 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import disposal.CompositeDisposable;
 import domain.ReportServiceDomain;
-import errors.ThrowableWrapper;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 import io.reactivex.rxjava3.core.Single;
 import employee.query.ReportRequest;
-import sources.CustomerSource;
 import sources.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -112,12 +111,12 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         reportRepository.getClass();
         SalesReportCallable callable = new SalesReportCallable(reportRepository, reportRequest, 15);
 
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        io.reactivex.rxjava3.core.Single apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
 
         reportRepository.getClass();
         EmployeeRoleCheckCallable callable2 = new EmployeeRoleCheckCallable(reportRepository, 1);
 
-        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable2));
+        io.reactivex.rxjava3.core.Single apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable2));
 
         // The zipped pair goes through the filter step before flatMap builds the document, so the
         // document function only sees values that step lets through.
@@ -142,11 +141,11 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository reportRepository = (ReportRepository) this.reportServiceDomain;
-        CustomerSource salesByProducts = reportRepository.salesByProducts(reportRequest);
+        io.reactivex.rxjava3.core.Single salesByProducts = reportRepository.salesByProducts(reportRequest);
         reportRepository.getClass();
         EmployeeRoleCheckCallable callable = new EmployeeRoleCheckCallable(reportRepository, 1);
 
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        io.reactivex.rxjava3.core.Single apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         Single zip = Single.zip(salesByProducts, apply, new ParamInvoker(new PairCombiner(8), 24));
         Single flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(22, new SalesByProductEventHandler(this, 8)))
                 .flatMap(new PagedResultMapper(23, new ReportDocumentFunction(context, startDateTime, endDateTime, 0)));
@@ -172,11 +171,11 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         repository.getClass();
         SalesReportCallable callable = new SalesReportCallable(repository, request, 14);
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
-        CustomerSource salesByProducts = repository.salesByProducts(request);
+        io.reactivex.rxjava3.core.Single apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        io.reactivex.rxjava3.core.Single salesByProducts = repository.salesByProducts(request);
 
         Single zip = Single.zip(apply, salesByProducts, new ParamInvoker(new PairCombiner(4), 25));
-        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(zip);
+        io.reactivex.rxjava3.core.Single apply2 = NumberingHelpers.applyIoThenMainThreadSingle(zip);
 
         DelegatingAction func1 = new DelegatingAction(4, new SalesByProductEventHandler(this, 12));
         ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
@@ -188,11 +187,11 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(func12, func13);
         // Any failure other than a null pointer is rethrown wrapped in one.
         try {
-            apply2.subscribe(new SubscriptionObserver(subscription, func1, action1));
+            apply2.doOnLifecycle(func1, action1).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ThrowableWrapper.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");

@@ -28,7 +28,6 @@ import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 import employee.query.ReportRequest;
-import sources.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -88,7 +87,7 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
         repository.getClass();
         SalesReportCallable callable = new SalesReportCallable(repository, request, 12);
 
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        io.reactivex.rxjava3.core.Single apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         DelegatingAction func1 = new DelegatingAction(11, new ItemRowRenderer(this, datetimeFrom, datetimeTo, choseRange, pair, 16));
         DelegatingAction func12 = new DelegatingAction(12, new PromoReportEventHandler(this, 8));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(func1, func12);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import app.ui.compose2.WorkUtils;
 import app.returns.ParamInvoker;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.lambda2.PrintBroker;
 
@@ -34,7 +36,6 @@ import app.dispatch6.DispatchHolder;
 
 import domain.ReportServiceDomain;
 
-import errors.ErrorUtils;
 
 import app.kds.compose.UiHelpers;
 
@@ -43,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
 
 import functions.FunctionDefaults;
-import functions.SimpleAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -64,7 +65,6 @@ import operators.SourceStream;
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
 
-import plugins.ErrorPlugins;
 
 import app.print.job.PrinterTask;
 
@@ -102,7 +102,6 @@ import state.LoadingState;
 import stream.DataStream;
 
 import subscribers.CallbackSubscriber;
-import subscribers.LifecycleSubscriber;
 
 import text.TextHelpers;
 
@@ -221,7 +220,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         DataStream detailWrapperFlow = this.getDetailReceiptUseCase.getReceiptReport(receiptNumber);
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 25);
         SalesReceiptResultMapper onSubscribe = new SalesReceiptResultMapper(0, subscribeHandler);
-        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
         SalesReceiptStateRefresher callback = new SalesReceiptStateRefresher(this, 1);
         ReceiptEventEmitter successHandler = new ReceiptEventEmitter(this, 26);
         SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(1, successHandler);
@@ -232,7 +231,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         try {
             ForwardingSubscriber forwardingSubscriber = new ForwardingSubscriber(subscriber, callback);
             try {
-                detailWrapperFlow.subscribe(new LifecycleSubscriber(forwardingSubscriber, onSubscribe, emptyAction));
+                detailWrapperFlow.doOnLifecycle(onSubscribe, emptyAction).subscribe(forwardingSubscriber);
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
@@ -242,7 +241,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
                 // A non-fatal failure is reported globally first. It is then rethrown as a
                 // NullPointerException whose cause holds the real error, so callers must inspect
                 // getCause.
-                ErrorPlugins.onError(error);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(error);
                 throw wrapped;
@@ -250,7 +249,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Reached only when subscribe did not throw. A failed subscribe leaves nothing in
         // disposables.
@@ -279,18 +278,18 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 18);
         DelegatingAction onSubscribe = new DelegatingAction(19, subscribeHandler);
-        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
         ReceiptTotalsUpdater updater = new ReceiptTotalsUpdater(this, startDateTime, endDateTime, chosenRange, range, 1);
         DelegatingAction onNext = new DelegatingAction(20, updater);
         ReceiptEventEmitter failureHandler = new ReceiptEventEmitter(this, 19);
         DelegatingAction onError = new DelegatingAction(21, failureHandler);
         CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
         try {
-            flowable.subscribe(new LifecycleSubscriber(subscriber, onSubscribe, emptyAction));
+            flowable.doOnLifecycle(onSubscribe, emptyAction).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         this.disposables.add(subscriber);
     }
@@ -307,18 +306,18 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(((ReportRepository) this.reportServiceDomain).getSalesReceipts(reportRequest));
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 16);
         DelegatingAction onSubscribe = new DelegatingAction(15, subscribeHandler);
-        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
         ReceiptTotalsUpdater updater = new ReceiptTotalsUpdater(this, startDateTime, endDateTime, chosenRange, range, 0);
         DelegatingAction onNext = new DelegatingAction(16, updater);
         ReceiptEventEmitter failureHandler = new ReceiptEventEmitter(this, 17);
         DelegatingAction onError = new DelegatingAction(17, failureHandler);
         CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
         try {
-            flowable.subscribe(new LifecycleSubscriber(subscriber, onSubscribe, emptyAction));
+            flowable.doOnLifecycle(onSubscribe, emptyAction).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         this.disposables.add(subscriber);
     }

@@ -1,9 +1,11 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -15,14 +17,13 @@ import dateutil.DateRangeResolver;
 
 import domain.ReportServiceDomain;
 
-import errors.ErrorUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
 
 import functions.FunctionDefaults;
-import functions.SimpleAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -61,7 +62,6 @@ import state.LoadingState;
 import stream.DataStream;
 
 import subscribers.CallbackSubscriber;
-import subscribers.LifecycleSubscriber;
 
 import text.TextHelpers;
 
@@ -130,7 +130,7 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
         DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
         SalesTypeStateUpdater subscribeHandler = new SalesTypeStateUpdater(this, 8);
         SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(12, subscribeHandler);
-        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
         SalesLambdaContinuation rangeUpdater = new SalesLambdaContinuation(this, chosenRange, startDateTime, endDateTime, 20);
         SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(13, rangeUpdater);
         SalesTypeStateUpdater lambda2 = new SalesTypeStateUpdater(this, 9);
@@ -138,11 +138,11 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
         CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
         // Reactive Streams only allows a NullPointerException to escape subscribe
         try {
-            flowable.subscribe(new LifecycleSubscriber(subscriber, mapper, emptyAction));
+            flowable.doOnLifecycle(mapper, emptyAction).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         this.disposables.add(subscriber);
     }

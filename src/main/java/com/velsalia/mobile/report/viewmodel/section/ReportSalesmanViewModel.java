@@ -1,9 +1,11 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -13,14 +15,13 @@ import dateutil.DateRangeResolver;
 
 import domain.ReportServiceDomain;
 
-import errors.ErrorUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
 
 import functions.FunctionDefaults;
-import functions.SimpleAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -63,7 +64,6 @@ import state.LoadingState;
 import stream.DataStream;
 
 import subscribers.CallbackSubscriber;
-import subscribers.LifecycleSubscriber;
 
 import text.TextHelpers;
 
@@ -126,7 +126,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
         SalesmanIntentHandler subscribeHandler = new SalesmanIntentHandler(this, 8);
         SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(16, subscribeHandler);
-        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
         SalesmanRangeUpdater rangeUpdater = new SalesmanRangeUpdater(this, chosenRange, range, startDateTime, endDateTime, 17);
         SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(17, rangeUpdater);
         SalesmanIntentHandler lambda2 = new SalesmanIntentHandler(this, 9);
@@ -134,11 +134,11 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
         // Reactive Streams only allows a NullPointerException to escape subscribe
         try {
-            flowable.subscribe(new LifecycleSubscriber(subscriber, mapper, emptyAction));
+            flowable.doOnLifecycle(mapper, emptyAction).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         this.disposables.add(subscriber);
     }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import app.ui.compose2.WorkUtils;
 import androidx.paging.CachedPagingDataKt;
 
 
@@ -45,9 +47,7 @@ import reflect.PagingSourceFactoryReference;
 
 import callbacks.Callback;
 
-import errors.ErrorUtils;
 
-import plugins.ErrorPlugins;
 
 import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
 import com.velsalia.mobile.database.entities.item.ExceptionHelper;
@@ -68,7 +68,6 @@ import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -87,7 +86,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.State;
 import androidx.paging.PageFetcher;
-import androidx.paging.L_2;
 import androidx.paging.SuspendingPagingSourceFactory;
 import androidx.paging.PagingConfig;
 
@@ -283,9 +281,8 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         PagedResultMapper errorConsumer = new PagedResultMapper(9, new SalesLambdaContinuation(this, startDate, endDate, onComplete, 18));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(subscription, finallyAction);
             try {
-                localSuccessSingle.subscribe(new SubscriptionObserver(finallyObserver, subscribeConsumer, disposeAction));
+                localSuccessSingle.doOnLifecycle(subscribeConsumer, disposeAction).doFinally(finallyAction).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -293,7 +290,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
                 // first and are then wrapped in NullPointerException, the only type subscribe may
                 // throw.
                 ExceptionHelper.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(e);
                 throw wrapped;
@@ -301,7 +298,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Tracked in disposables like the other subscriptions of this view model.
         this.disposables.add(subscription);

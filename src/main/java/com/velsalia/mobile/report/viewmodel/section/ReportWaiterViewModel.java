@@ -144,7 +144,7 @@ public final class ReportWaiterViewModel extends BaseViewModel {
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable t) {
-            throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+            throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
         }
         // The subscription is added only after subscribe returns, so a failure above leaves
         // nothing registered.

@@ -2,7 +2,7 @@ package com.velsalia.mobile.sales_returns.ui.viewmodel;
 
 import androidx.annotation.NonNull;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.employee.EmployeeRepository;
 

@@ -1,8 +1,10 @@
 package com.velsalia.mobile.setting.ui.backup;
 
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.bliss.redeem.ActionHandler;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.base.ResultMapperLambda;
 import app.base.SwitchLambda;
 import app.base.ToggleRunnable;
@@ -22,7 +24,6 @@ import android.os.Environment;
 
 import app.dispatch6.DispatchHolder;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.wwdablu.soumya.wzip.WZip;
@@ -146,8 +147,8 @@ public final class BackupSettingViewModel extends BaseViewModel {
                 } catch (NullPointerException Single) {
                     throw Single;
                 } catch (Throwable Single) {
-                    ExpenseScreensKt.rethrowFatalError(Single);
-                    Uu.a_2.D0(Single);
+                    Exceptions.throwIfFatal(Single);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(Single);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(Single);
                     throw nullPointerException;
@@ -155,7 +156,7 @@ public final class BackupSettingViewModel extends BaseViewModel {
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable Single) {
-                throw WorkUtils.wrapNullPointer(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
+                throw WorkUtils.toNullPointerException(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
             // Registered only after subscribe returns, so a throw above leaves nothing registered.
             this.disposables.d(subscription);
@@ -183,11 +184,11 @@ public final class BackupSettingViewModel extends BaseViewModel {
             zipFile.delete();
             // The label is the file name with a prefix: "ziping-db" plus "data.db" gives
             // "ziping-dbdata.db".
-            wZip.zip(UiHelpers.singletonListOf(file), zipFile, "ziping-db" + file.getName(), this.progressListener);
+            wZip.zip(CollectionsKt.listOf(file), zipFile, "ziping-db" + file.getName(), this.progressListener);
             // On success nothing is sent to resultSink from this method.
             value = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            value = g.s(throwable);
+            value = kotlin.ResultKt.createFailure(throwable);
         }
         // Any failure while zipping is reported as a false result
         if ((value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null) != null) {
@@ -223,8 +224,8 @@ public final class BackupSettingViewModel extends BaseViewModel {
                 } catch (NullPointerException Single) {
                     throw Single;
                 } catch (Throwable Single) {
-                    ExpenseScreensKt.rethrowFatalError(Single);
-                    Uu.a_2.D0(Single);
+                    Exceptions.throwIfFatal(Single);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(Single);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(Single);
                     throw nullPointerException;
@@ -232,7 +233,7 @@ public final class BackupSettingViewModel extends BaseViewModel {
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable Single) {
-                throw WorkUtils.wrapNullPointer(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
+                throw WorkUtils.toNullPointerException(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
             this.disposables.d(subscription);
         }
@@ -269,8 +270,8 @@ public final class BackupSettingViewModel extends BaseViewModel {
                 } catch (NullPointerException Single) {
                     throw Single;
                 } catch (Throwable Single) {
-                    ExpenseScreensKt.rethrowFatalError(Single);
-                    Uu.a_2.D0(Single);
+                    Exceptions.throwIfFatal(Single);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(Single);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(Single);
                     throw nullPointerException;
@@ -278,7 +279,7 @@ public final class BackupSettingViewModel extends BaseViewModel {
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable Single) {
-                throw WorkUtils.wrapNullPointer(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
+                throw WorkUtils.toNullPointerException(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
             this.disposables.d(subscription);
         }

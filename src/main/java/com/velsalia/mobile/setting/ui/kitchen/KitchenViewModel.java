@@ -1,10 +1,12 @@
 package com.velsalia.mobile.setting.ui.kitchen;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
 import app.login2.ActionRunnable;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import callbacks.CallbackConsumer;
 
@@ -24,7 +26,6 @@ import app.print.job.PrinterConfigLoader;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import util.DensityUtil;
 
 import app.ui.compose2.WorkUtils;
 
@@ -69,8 +70,8 @@ public final class KitchenViewModel extends BaseViewModel {
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable error) {
-                ExpenseScreensKt.rethrowFatalError(error);
-                DensityUtil.reportError(error);
+                Exceptions.throwIfFatal(error);
+                RxJavaPlugins.onError(error);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(error);
                 throw nullPointerException;
@@ -78,7 +79,7 @@ public final class KitchenViewModel extends BaseViewModel {
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable error) {
-            throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(subscription);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.ui.other;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
 import app.login2.ActionRunnable;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import client.config.ClientHolder;
 
@@ -42,7 +44,6 @@ import app.settings.SettingsCallable;
 
 import app.background.TaskCallable;
 
-import util.DensityUtil;
 
 import app.ui.compose2.WorkUtils;
 
@@ -127,8 +128,8 @@ public final class OtherSettingViewModel extends BaseViewModel {
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable error) {
-                ExpenseScreensKt.rethrowFatalError(error);
-                DensityUtil.reportError(error);
+                Exceptions.throwIfFatal(error);
+                RxJavaPlugins.onError(error);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(error);
                 throw nullPointerException;
@@ -136,7 +137,7 @@ public final class OtherSettingViewModel extends BaseViewModel {
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable error) {
-            throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(subscription);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import actions.TextViewActions;
 
-import backup.BackupRepository;
+import app.backup3.BackupRepository;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import config.LaundryConfig;
 

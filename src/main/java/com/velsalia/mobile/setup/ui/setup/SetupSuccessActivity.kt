@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
 import base.LoadingDialogHandler
-import click.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.ActivityComponentImpl
 import com.velsalia.mobile.database.entities.item.ItemCodes
 import com.velsalia.mobile.domain.model.multi_device.Device

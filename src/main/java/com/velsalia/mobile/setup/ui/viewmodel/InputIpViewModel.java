@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.provider.Settings;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.setup.callbacks.InputIpFunction;
 import app.setup.callbacks.LoadIpFunction;
@@ -282,7 +282,7 @@ public final class InputIpViewModel extends BaseViewModel {
         } catch (NullPointerException Single) {
             throw Single;
         } catch (Throwable ex) {
-            throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+            throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
         }
         // This is reached only when subscribing did not throw, so a failed subscribe is never
         // registered.

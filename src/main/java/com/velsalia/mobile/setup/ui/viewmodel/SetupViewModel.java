@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pos.PosAuthParam;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.session.SessionManager;
 

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.customer.ui.landscape.select;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

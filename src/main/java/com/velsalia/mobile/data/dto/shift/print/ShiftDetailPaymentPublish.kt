@@ -49,6 +49,6 @@ data class ShiftDetailPaymentPublish(
     companion object {
         // Shared creator; the index selects this class
         @JvmField
-        val CREATOR: Parcelable.Creator<ShiftDetailPaymentPublish> = ParcelCreatorDispatcher(7)
+        val CREATOR: Parcelable.Creator<ShiftDetailPaymentPublish> = ParcelCreatorDispatcher(7) as Parcelable.Creator<ShiftDetailPaymentPublish>
     }
 }

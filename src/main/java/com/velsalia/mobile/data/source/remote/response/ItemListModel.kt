@@ -95,7 +95,7 @@ data class ItemListModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ItemListModel> = MultiParcelCreator(1)
+        val CREATOR: Parcelable.Creator<ItemListModel> = MultiParcelCreator(1) as Parcelable.Creator<ItemListModel>
 
         init {
             // Joins the property names; the result is not kept

@@ -62,6 +62,6 @@ data class PosSalesInvoiceDetail(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PosSalesInvoiceDetail> = MultiParcelCreator(15)
+        val CREATOR: Parcelable.Creator<PosSalesInvoiceDetail> = MultiParcelCreator(15) as Parcelable.Creator<PosSalesInvoiceDetail>
     }
 }

@@ -49,6 +49,6 @@ data class PosSalesInvoiceDetailItem(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PosSalesInvoiceDetailItem> = MultiParcelCreator(16)
+        val CREATOR: Parcelable.Creator<PosSalesInvoiceDetailItem> = MultiParcelCreator(16) as Parcelable.Creator<PosSalesInvoiceDetailItem>
     }
 }

@@ -15,9 +15,9 @@ import com.velsalia.mobile.data.domain.orFalse
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import com.velsalia.mobile.database.entities.item.orZero
 import entrypoints.ExportFdsComponent
-import fds.ExportStatusCode
+import app.fds2.ExportStatusCode
 import app.fds2.FdsExportTask
-import fds.SyncState
+import app.fds2.SyncState
 import timber.log.Timber
 import app.dispatch3.AppUtils
 import java.util.UUID

@@ -6,4 +6,4 @@ package com.velsalia.mobile.database.entities.printer.config
 data class KitchenSimple(
     val id: Long,
     val name: String,
-)
+) : java.io.Serializable

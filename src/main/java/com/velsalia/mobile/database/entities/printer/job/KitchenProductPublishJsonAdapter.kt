@@ -9,7 +9,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import support.ReaderSupport
 
 class KitchenProductPublishJsonAdapter(
     moshi: Moshi
@@ -54,7 +53,8 @@ class KitchenProductPublishJsonAdapter(
     private var constructorRef: Constructor<KitchenProductPublish>? = null
 
     override fun fromJson(reader: JsonReader): KitchenProductPublish? {
-        var categoryId = ReaderSupport.beginObject(reader, "reader", 0L)
+        var categoryId = 0L
+        reader.beginObject()
         var quantity: BigDecimal? = null
         var unitRatio: BigDecimal? = null
         var unitName: String? = null

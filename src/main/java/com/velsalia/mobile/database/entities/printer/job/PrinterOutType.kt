@@ -36,9 +36,8 @@ enum class PrinterOutType {
 
     companion object {
         /**
-         * Builds a fresh WAITING job with jobId 0 and no printedAt or error. The creator is copied
-         * into both the current-creator and created-by fields. Both host fields are null when
-         * param has no targetHost.
+         * Builds a fresh WAITING job with jobId 0 and no error. The creator is copied into both the
+         * employee and last-printed-by fields. Both host fields are null when param has no host.
          */
         @JvmStatic
         fun createJob(
@@ -47,22 +46,22 @@ enum class PrinterOutType {
             source: PrinterSource,
             param: SpoolingParam
         ) = PrinterJob(
-            createAt = ZonedDateTime.now(),
-            printConfig = param.printConfig,
-            sourceClientUid = source.sourceClientUid,
-            hostClientUid = param.targetHost?.hostClientUid,
-            hostClientAddress = param.targetHost?.hostClientAddress,
-            status = PrinterJobStatus.WAITING,
             jobId = 0L,
-            currentCreatorId = source.currentCreatorId,
-            currentCreatorName = source.currentCreatorName,
-            outType = type,
-            errorMessage = null,
-            objectToPrint = data,
-            printedAt = null,
-            createdByEmployeeId = source.currentCreatorId,
-            createdByEmployeeName = source.currentCreatorName,
-            isChecked = false
+            employeeId = source.employeeId,
+            employeeName = source.employeeName,
+            sourceDeviceUid = source.sourceClientUid,
+            hostDeviceUid = param.host?.hostClientUid,
+            hostDeviceAddress = param.host?.hostClientAddress,
+            type = type,
+            config = param.config,
+            createdDateTime = ZonedDateTime.now(),
+            status = PrinterJobStatus.WAITING,
+            error = null,
+            publish = data,
+            isReprintAfterSuccessful = false,
+            firstSuccessfulPrintDateTime = null,
+            lastPrintedById = source.employeeId,
+            lastPrintedByName = source.employeeName
         )
     }
 }

@@ -3,7 +3,7 @@ package com.velsalia.mobile.debugtool.ui.monitor.prune;
 import app.actions2.LoadingState;
 import app.actions2.PruneLoadTask;
 import app.actions2.PruneRetryTask;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.database.dao.ShiftDao;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.cache.PrinterJobGateway;

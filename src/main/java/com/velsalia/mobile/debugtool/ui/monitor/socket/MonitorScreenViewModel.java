@@ -1,7 +1,7 @@
 package com.velsalia.mobile.debugtool.ui.monitor.socket;
 
 import app.actions2.DispatchAction;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.device.client.DeviceQueryCallable;
 import app.device.client.DeviceRepository;
 import app.monitor.socket.DeviceSocketState;
@@ -13,7 +13,7 @@ import app.sales.actions.ActionDispatcher;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.socket.SocketRegistry;
 import com.google.android.gms.measurement.internal.A_2;
-import services.DeviceService;
+import app.device.DeviceService;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import io.reactivex.rxjava3.core.Single;

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.model.report.response
 
-import com.velsalia.mobile.database.entities.item.isZero
-import com.velsalia.mobile.database.entities.item.stringOrDefault
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt
 import com.squareup.moshi.JsonClass
 import velremex.VelreMexDomain
 import android.os.Parcelable
@@ -36,7 +36,7 @@ data class DetailReceiptInformationDomain(
      * customer.
      */
     val isCustomerAbsent: Boolean
-        get() = customerId == null || customerId.isZero()
+        get() = customerId == null || ExpenseScreensKt.isZero(customerId)
 
     /**
      * Blank means empty or whitespace only; the alias is used only then, so a non-blank name
@@ -44,6 +44,6 @@ data class DetailReceiptInformationDomain(
      */
     val displayName: String
         get() = customerName.ifBlank {
-            customerAliasName.stringOrDefault { "" }
+            ExpenseDetailUiKt.stringOrDefault(customerAliasName) { "" }
         }
 }

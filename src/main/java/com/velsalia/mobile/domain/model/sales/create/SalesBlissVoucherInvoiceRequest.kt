@@ -27,7 +27,7 @@ data class SalesBlissVoucherInvoiceRequest(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesBlissVoucherInvoiceRequest> = MultiParcelCreator(21)
+        val CREATOR: Parcelable.Creator<SalesBlissVoucherInvoiceRequest> = MultiParcelCreator(21) as Parcelable.Creator<SalesBlissVoucherInvoiceRequest>
     }
 
     override fun describeContents(): Int = 0

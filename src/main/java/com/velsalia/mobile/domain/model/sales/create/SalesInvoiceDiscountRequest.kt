@@ -17,7 +17,7 @@ data class SalesInvoiceDiscountRequest(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesInvoiceDiscountRequest> = MultiParcelCreator(23)
+        val CREATOR: Parcelable.Creator<SalesInvoiceDiscountRequest> = MultiParcelCreator(23) as Parcelable.Creator<SalesInvoiceDiscountRequest>
     }
 
     override fun describeContents(): Int = 0

@@ -14,7 +14,7 @@ data class SalesSimulateQrisRequest(
     companion object {
         // Shared creator; the number selects this type
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesSimulateQrisRequest> = MultiParcelCreator(29)
+        val CREATOR: Parcelable.Creator<SalesSimulateQrisRequest> = MultiParcelCreator(29) as Parcelable.Creator<SalesSimulateQrisRequest>
     }
 
     override fun describeContents(): Int = 0

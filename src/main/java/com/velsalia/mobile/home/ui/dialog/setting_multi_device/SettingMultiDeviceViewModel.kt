@@ -1,7 +1,7 @@
 package com.velsalia.mobile.home.ui.dialog.setting_multi_device
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel
 import database.AppDatabaseManager
 import devicestate.MultiDeviceUiState
 import kotlinx.coroutines.flow.MutableStateFlow

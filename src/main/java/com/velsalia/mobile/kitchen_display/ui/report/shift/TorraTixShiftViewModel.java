@@ -1,6 +1,10 @@
 package com.velsalia.mobile.kitchen_display.ui.report.shift;
 
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
@@ -21,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.PrinterJobDao2;
 import app.delegates.DetailDispatchLambda;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import errors.ErrorConverter;
 import app.excel.CydeVanDetailFactory;
 import flow.CachedFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -32,7 +35,6 @@ import kotlin.Unit;
 import model.PrinterConfigInserter;
 import app.notify.CallbackAdapter;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 import operators.ChainedSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.promo.PromoRequirementRepository;
@@ -46,7 +48,6 @@ import app.torratix.shift.ShiftState;
 import app.torratix.shift.ShiftStateResetTask;
 import app.torratix.shift.ShiftViewModelAction;
 import org.threeten.bp.ZoneId;
-import util.DensityUtil;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -134,14 +135,14 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       try {
          ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
-            source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
             // Fatal errors are rethrown unchanged. Others are reported through DensityUtil before
             // being wrapped.
-            ExpenseScreensKt.throwIfFatal(e);
-            DensityUtil.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(e);
             throw wrapped;
@@ -149,7 +150,7 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw ErrorConverter.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
       }
 
       CompositeDisposable compositeDisposable = this.compositeDisposable;
@@ -186,12 +187,12 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
          try {
             // Any failure thrown by subscribe surfaces as a NullPointerException, so callers,
             // including the constructor, see only that type.
-            source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
-            ExpenseScreensKt.throwIfFatal(e);
-            DensityUtil.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(e);
             throw wrapped;
@@ -199,7 +200,7 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw ErrorConverter.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
       }
 
       CompositeDisposable compositeDisposable = this.compositeDisposable;

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.kitchen_display.ui.report.stat;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.bliss.redeem.ActionHandler;
 
 import app.base.CallbackAdapter;
@@ -144,7 +145,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
             try
             {
                 // A NullPointerException from subscribe passes through unchanged. Any other
-                // non-fatal error is passed to Uu.a_2.D0 and rethrown as a NullPointerException
+                // non-fatal error is passed to RxJavaPlugins.onError and rethrown as a NullPointerException
                 // whose cause is the original error.
                 flow.doOnLifecycle(onNext, errorHandler).doFinally(onFinally).subscribe(subscription);
             }
@@ -154,8 +155,8 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
             }
             catch (Throwable error)
             {
-                ExpenseScreensKt.rethrowFatalError(error);
-                Uu.a_2.D0(error);
+                Exceptions.throwIfFatal(error);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                 Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(error);
                 throw wrapped;
@@ -169,7 +170,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         {
             // This covers failures outside the inner subscribe call, such as building doFinally,
             // and wraps them with the same message.
-            throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
 
         // The subscription is added only after subscribe returns. If subscribe throws, it is never
@@ -224,8 +225,8 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
             }
             catch (Throwable error)
             {
-                ExpenseScreensKt.rethrowFatalError(error);
-                Uu.a_2.D0(error);
+                Exceptions.throwIfFatal(error);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                 Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(error);
                 throw wrapped;
@@ -237,7 +238,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         }
         catch (Throwable error)
         {
-            throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
 
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;

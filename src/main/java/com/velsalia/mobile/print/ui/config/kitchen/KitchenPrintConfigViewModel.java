@@ -1,6 +1,9 @@
 package com.velsalia.mobile.print.ui.config.kitchen;
 
-import base.BaseViewModel;
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import app.base.BaseViewModel;
 
 import app.database.dao.PrintPreviewPager;
 
@@ -83,8 +86,8 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
          } catch (NullPointerException ex) {
             throw ex;
          } catch (Throwable ex) {
-            ExpenseScreensKt.throwIfFatal(ex);
-            Uu.a_2.D0(ex);
+            Exceptions.throwIfFatal(ex);
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
             Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(ex);
             throw npe;
@@ -92,7 +95,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       } catch (NullPointerException ex) {
          throw ex;
       } catch (Throwable ex) {
-         throw D4.v_2.j(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+         throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
       }
       // The observer is tracked only after subscribing returned normally; if subscribing throws,
       // nothing is added.
@@ -123,8 +126,8 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
          } catch (NullPointerException ex) {
             throw ex;
          } catch (Throwable ex) {
-            ExpenseScreensKt.throwIfFatal(ex);
-            Uu.a_2.D0(ex);
+            Exceptions.throwIfFatal(ex);
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
             Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(ex);
             throw npe;
@@ -132,7 +135,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       } catch (NullPointerException ex) {
          throw ex;
       } catch (Throwable ex) {
-         throw D4.v_2.j(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+         throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
       }
       // Tracked only when subscribing did not throw.
       this.compositeDisposable.d(observer);

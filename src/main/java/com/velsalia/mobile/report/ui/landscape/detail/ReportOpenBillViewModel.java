@@ -2,7 +2,7 @@ package com.velsalia.mobile.report.ui.landscape.detail;
 
 import app.ui.compose2.WorkUtils;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class ReportOpenBillViewModel extends BaseViewModel {
         // Other throwables go to rethrowFatalError first; what it lets through is rethrown as the
         // cause of a NullPointerException.
         ItemEntityUtils.rethrowFatalError(t);
-        Uu.a_2.D0(t);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
         npe.initCause(t);
         throw npe;
@@ -94,7 +94,7 @@ public final class ReportOpenBillViewModel extends BaseViewModel {
     } catch (Throwable t) {
       // The outer handler wraps anything else from the block the same way, through
       // WorkUtils.wrapNullPointer.
-      throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+      throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
     }
     // Reached only when subscribing did not throw, so a failed subscription is never registered.
     io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;

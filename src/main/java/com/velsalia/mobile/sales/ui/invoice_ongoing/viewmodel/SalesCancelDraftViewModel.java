@@ -2,7 +2,7 @@ package com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel;
 
 import app.bliss.ui.SalesLambda;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

@@ -1,8 +1,10 @@
 package com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel;
 
+
+import app.ui.compose2.WorkUtils;
 import adapters.ConsumerAdapter;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.reserve.jobs.CaseCallback;
 
@@ -109,7 +111,7 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         } catch (NullPointerException exception) {
             throw exception;
         } catch (Throwable throwable) {
-            throw ExceptionFactory.newNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         // This runs only after subscribe returns, so if subscribing throws, no observer is added.
         disposables.d(observer);

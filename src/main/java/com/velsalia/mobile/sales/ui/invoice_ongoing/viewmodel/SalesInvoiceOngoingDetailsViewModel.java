@@ -1,6 +1,6 @@
 package com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.Unit;
 

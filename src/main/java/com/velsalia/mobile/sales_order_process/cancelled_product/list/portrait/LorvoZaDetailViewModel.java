@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.ui.compose2.WorkUtils;
 
 import app.payment.ui4.FunctionConsumer;
@@ -16,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.request2.SalesInvoiceService;
 
-import plugins.DensityUtil;
 
 import app.model.StateHandle;
 
@@ -35,7 +36,6 @@ import handlers.ErrorHandler;
 import handlers.DefaultErrorHandler;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import sources.CallbackObserver;
 
@@ -88,13 +88,13 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
             // passes that wrapped exception through unchanged, because it is a
             // NullPointerException.
             try {
-                sourceFlow.subscribe(new SubscriptionObserver(callbackObserver, successConsumer, errorHandler));
+                sourceFlow.doOnLifecycle(successConsumer, errorHandler).subscribe(callbackObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 // Fatal errors are rethrown as they are, before any reporting or wrapping.
-                ExpenseScreensKt.rethrowIfFatal(e);
-                DensityUtil.reportError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(e);
                 throw wrapped;
@@ -102,7 +102,7 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw WorkUtils.wrapAsNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Reached only if subscribe did not throw, so a failed subscription is never registered.
         DisposableGroup compositeDisposable = this.disposables;

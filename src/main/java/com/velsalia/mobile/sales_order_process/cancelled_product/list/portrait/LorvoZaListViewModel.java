@@ -20,7 +20,6 @@ import app.database.dao.BannerDisplayState;
 
 import androidx.compose.animation.core.c_2;
 import androidx.paging.PageFetcher;
-import androidx.paging.L_2;
 import androidx.paging.SuspendingPagingSourceFactory;
 import androidx.paging.PagingConfig;
 

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.setting.ui.device.viewmodel;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.router.ValriNixReconnector;
 
 import kotlin.Unit;
@@ -162,8 +163,8 @@ public final class DeviceViewModel extends KdsBaseViewModel {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ExpenseScreensKt.rethrowFatalError(e);
-                    Uu.a_2.D0(e);
+                    Exceptions.throwIfFatal(e);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(e);
                     throw nullPointerException;
@@ -171,7 +172,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw WorkUtils.wrapNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
             }
             this.disposables.d(subscription);
         }

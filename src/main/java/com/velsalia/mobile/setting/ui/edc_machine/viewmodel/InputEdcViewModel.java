@@ -2,7 +2,7 @@ package com.velsalia.mobile.setting.ui.edc_machine.viewmodel;
 
 import app.kitchen.ticket.TicketUtils;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.login2.ActionRunnable;
 
@@ -62,7 +62,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -70,7 +69,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import text.NoText;
 
-import tu.c_2;
 
 import app.invoice.edc.EdcRequestStreamProvider;
 import app.invoice.edc.ServiceByIdProvider;
@@ -78,7 +76,6 @@ import app.invoice.edc.ServiceRequestStreamProvider;
 
 import app.printer.ui.CommonUtils;
 
-import uu.g;
 
 import app.scheduler.ListUtils;
 import kotlin.collections.CollectionsKt;
@@ -127,11 +124,11 @@ public final class InputEdcViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Completable deleteSource = this.deleteEdcConfigUseCase.getById(norvoDexId);
         NorvoDexInputHandler stateHandler = new NorvoDexInputHandler(this, 3);
         DelegatingFunction stateConsumer = new DelegatingFunction(20, stateHandler);
-        Observable completable = new g(deleteSource, stateConsumer);
+        io.reactivex.rxjava3.core.Completable completable = deleteSource.doOnSubscribe(stateConsumer);
         ActionRunnable completeAction = new ActionRunnable(7, this);
         NorvoDexInputHandler errorHandler = new NorvoDexInputHandler(this, 4);
         DelegatingFunction errorConsumer = new DelegatingFunction(21, errorHandler);
-        c_2 observer = new c_2(errorConsumer, 0, completeAction);
+        io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(errorConsumer, completeAction);
         completable.subscribe(observer);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         compositeDisposable.add(observer);

@@ -1,7 +1,8 @@
 package com.velsalia.mobile.setting.ui.edc_machine.viewmodel;
 
-import base.BaseViewModel;
-import collections.EmptyItems;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import app.base.BaseViewModel;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import disposal.DisposableGroup;
@@ -18,9 +19,7 @@ import app.merge.DelegatingFunction;
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
-import logging.DensityUtil;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 import io.reactivex.rxjava3.core.Single;
 import state.StateFlowUtils;
 import state.StateHolder;
@@ -29,6 +28,7 @@ import app.invoice.edc.ServiceStatusProvider;
 import kotlin.Unit;
 import wrappers.ObserverWrapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class NorvoDexViewModel extends BaseViewModel {
     public final EdcConnectionManager edcTcpTransaction;
@@ -53,11 +53,11 @@ public final class NorvoDexViewModel extends BaseViewModel {
             false,
             false,
             new Throwable(),
-            EmptyItems.INSTANCE,
+            EmptyList.INSTANCE,
             false,
             null,
             false,
-            EmptyItems.INSTANCE,
+            EmptyList.INSTANCE,
             null,
             false));
     }
@@ -93,15 +93,15 @@ public final class NorvoDexViewModel extends BaseViewModel {
             );
 
             try {
-                flowMap.subscribe(new SubscriptionObserver(wrapper, function12, errorHandler));
+                flowMap.doOnLifecycle(function12, errorHandler).subscribe(wrapper);
             } catch (NullPointerException nullPointer) {
                 throw nullPointer;
             } catch (Throwable throwable) {
                 // Under the Reactive Streams rules only NullPointerException may escape subscribe.
                 // Fatal errors are rethrown first. Anything else is logged, then rethrown wrapped
                 // in a NullPointerException with the original as cause.
-                ExpenseScreensKt.rethrowFatalError(throwable);
-                DensityUtil.logError(throwable);
+                Exceptions.throwIfFatal(throwable);
+                RxJavaPlugins.onError(throwable);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(throwable);
                 throw npe;
@@ -112,7 +112,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
             // through unchanged, so an error already wrapped inside is never wrapped twice.
             throw nullPointer;
         } catch (Throwable throwable) {
-            throw WorkUtils.wrapNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
 
         // The subscription is disposed together with the view model.
@@ -155,12 +155,12 @@ public final class NorvoDexViewModel extends BaseViewModel {
             );
 
             try {
-                flowMap.subscribe(new SubscriptionObserver(wrapper, function12, errorHandler));
+                flowMap.doOnLifecycle(function12, errorHandler).subscribe(wrapper);
             } catch (NullPointerException nullPointer) {
                 throw nullPointer;
             } catch (Throwable throwable) {
-                ExpenseScreensKt.rethrowFatalError(throwable);
-                DensityUtil.logError(throwable);
+                Exceptions.throwIfFatal(throwable);
+                RxJavaPlugins.onError(throwable);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(throwable);
                 throw npe;
@@ -169,7 +169,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
         } catch (NullPointerException nullPointer) {
             throw nullPointer;
         } catch (Throwable throwable) {
-            throw WorkUtils.wrapNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
 
         // The subscription is disposed together with the view model.

@@ -10,7 +10,7 @@ import android.util.Base64;
 
 import attachment.Attachment;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.domain.model.feedback.FeedbackSave;
 import com.velsalia.mobile.setting.R;

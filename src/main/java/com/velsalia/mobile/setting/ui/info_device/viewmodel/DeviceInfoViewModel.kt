@@ -1,6 +1,6 @@
 package com.velsalia.mobile.setting.ui.info_device.viewmodel
 
-import base.BaseViewModel
+import app.base.BaseViewModel
 
 import com.google.android.gms.internal.measurement.j4_2
 

@@ -6,7 +6,7 @@ import app.session2.SessionService;
 
 import app.sales.ui2.AppUtilsKt;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -17,7 +17,7 @@ import app.database.dao.MultiDispatcher;
 import app.device.client.DeviceQueryCallable;
 import app.device.client.DeviceRepository;
 
-import devices.DeviceService;
+import app.device.DeviceService;
 
 import app.employee.EmployeeRepository;
 

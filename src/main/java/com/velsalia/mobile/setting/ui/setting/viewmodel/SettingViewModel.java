@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.ui.setting.viewmodel;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.SharedPreferences;
 
 import app.database.dao.MultiDispatcher;
@@ -23,8 +25,6 @@ import state.ValueStores;
 import stream.Flow;
 import subscriber.ActionSubscriber;
 import subscription.Subscription;
-import subscription.SubscriptionObserver;
-import util.DensityUtil;
 
 /**
  * Holds the settings screen state in a ValueStore. Every state change goes through a read, copy
@@ -150,12 +150,12 @@ public final class SettingViewModel extends KdsBaseViewModel {
                 // rethrowFatalError and reportError, then is rethrown as a NullPointerException
                 // with the original as its cause. As a result, only NullPointerExceptions leave
                 // this method.
-                allowConnectedDevice.subscribe(new SubscriptionObserver(actionSubscriber,function,RS));
+                allowConnectedDevice.doOnLifecycle(function, RS).subscribe(actionSubscriber);
             } catch(NullPointerException eN) {
                 throw eN;
             } catch(Throwable tTh) {
-                ExpenseScreensKt.rethrowFatalError(tTh);
-                DensityUtil.reportError(tTh);
+                Exceptions.throwIfFatal(tTh);
+                RxJavaPlugins.onError(tTh);
                 NullPointerException tT = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 tT.initCause(tTh);
                 throw tT;
@@ -163,7 +163,7 @@ public final class SettingViewModel extends KdsBaseViewModel {
         }catch (NullPointerException eN){
             throw eN;
         }catch(Throwable tTh){
-            throw WorkUtils.wrapNullPointer(tTh,tTh,"Actually not, but can't throw other exceptions due to RS",tTh);
+            throw WorkUtils.toNullPointerException(tTh,tTh,"Actually not, but can't throw other exceptions due to RS",tTh);
         }
         // The subscription is added to disposables only after subscribe returned. If subscribe
         // throws, it is never added.

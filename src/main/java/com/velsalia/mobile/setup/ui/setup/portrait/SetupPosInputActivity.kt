@@ -2,7 +2,7 @@ package com.velsalia.mobile.setup.ui.setup.portrait
 
 import android.os.Bundle
 import app.base.BaseActivity
-import click.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.setup.databinding.ActivitySetupPosInputPortBinding
 import viewbinding.ViewBindingDelegate
 import app.input.watcher.InputTextWatcher

@@ -102,7 +102,7 @@ data class PosSettingDetailModel(val id: Long,
 
     // Android finds the creator through a static field named CREATOR. @JvmField exposes this
     // companion property as that Java static field.
-    companion object {@JvmField val CREATOR:Parcelable.Creator<PosSettingDetailModel> = ParcelCreatorDispatcher(5)}
+    companion object {@JvmField val CREATOR:Parcelable.Creator<PosSettingDetailModel> = ParcelCreatorDispatcher(5) as Parcelable.Creator<PosSettingDetailModel>}
 
     // 0 means the parcel carries no file descriptors.
     override fun describeContents(): Int {

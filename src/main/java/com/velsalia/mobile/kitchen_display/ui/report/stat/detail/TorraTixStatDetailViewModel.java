@@ -1,5 +1,6 @@
 package com.velsalia.mobile.kitchen_display.ui.report.stat.detail;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.paging.CachedPagingDataKt;
 
 import app.base.ActivityCallback;
@@ -56,7 +57,7 @@ import service.InputProductCompanion;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import mw.l0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -73,7 +74,7 @@ extends KdsBaseViewModel
     public final MutableStateFlow uiState8;
     public final StatSummary summary;
     public final PromoRequirementRepository ticketSource;
-    public final l0_2 pagingData;
+    public final Flow pagingData;
     public boolean isLoaded;
 
     public TorraTixStatDetailViewModel(InputProductCompanion service, SavedStateHandle handle)
@@ -101,7 +102,7 @@ extends KdsBaseViewModel
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The flow is created once and kept in a final field, so every read of pagingData returns
         // the same flow.
-        l0_2 pagingDataFlow = CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
+        Flow pagingDataFlow = CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
         this.pagingData = pagingDataFlow;
     }
 
@@ -146,7 +147,7 @@ extends KdsBaseViewModel
         try {
             try {
                 // A NullPointerException passes through as is. Other non-fatal errors are reported
-                // through Uu.a_2.D0 and rethrown as a NullPointerException whose cause is the
+                // through RxJavaPlugins.onError and rethrown as a NullPointerException whose cause is the
                 // original error.
                 flow.doOnLifecycle(onNext, errorHandler).doFinally(onFinally).subscribe(subscription);
             }
@@ -154,8 +155,8 @@ extends KdsBaseViewModel
                 throw npe;
             }
             catch (Throwable error) {
-                ExpenseScreensKt.rethrowFatalError(error);
-                Uu.a_2.D0(error);
+                Exceptions.throwIfFatal(error);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                 Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(error);
                 throw wrapped;
@@ -165,7 +166,7 @@ extends KdsBaseViewModel
             throw npe;
         }
         catch (Throwable error) {
-            throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
         // The subscription is registered only after subscribe returns without throwing.
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;

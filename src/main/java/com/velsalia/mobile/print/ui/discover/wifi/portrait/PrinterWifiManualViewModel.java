@@ -1,8 +1,11 @@
 package com.velsalia.mobile.print.ui.discover.wifi.portrait;
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseViewModel;
 
-import app.errors.ExceptionWrapper;
 
 import app.parcel6.PrinterRepository;
 
@@ -28,11 +31,9 @@ import handlers.ErrorHandler;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
 import operators.SafeObserver;
 
-import plugins.DensityUtil;
 
 import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -81,12 +82,12 @@ public final class PrinterWifiManualViewModel extends BaseViewModel {
             // whichever way the stream ends.
             SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
             try {
-                source.subscribe(new SubscriptionObserver(safeObserver, onSubscribe, onDispose));
+                source.doOnLifecycle(onSubscribe, onDispose).subscribe(safeObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                DensityUtil.reportError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
                 // Only NullPointerException leaves this block, and the original failure is kept as
                 // its cause.
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
@@ -96,7 +97,7 @@ public final class PrinterWifiManualViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Reached only when subscribe returns normally. A subscription whose subscribe threw is
         // never added to disposables.

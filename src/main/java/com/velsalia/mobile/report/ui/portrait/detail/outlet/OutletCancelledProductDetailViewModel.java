@@ -1,6 +1,10 @@
 package com.velsalia.mobile.report.ui.portrait.detail.outlet;
 
 
+
+import app.ui.compose2.WorkUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
@@ -16,7 +20,7 @@ import api.dispatch.ReportRepository;
 
 import app.domain.CancelledByProductItemArg;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.report.ui2.CancelledProductCallbacks;
 import app.report.ui2.UiState;
@@ -38,7 +42,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import domain.ReportDomainRepository;
 
-import errors.ExceptionHelper;
 
 import flow.CachedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +51,6 @@ import kotlin.Unit;
 import model.ArgHandle;
 
 import observers.ConsumerObserver;
-import observers.SubscriptionObserver;
 
 import app.promo.PromoRequirementRepository;
 
@@ -56,10 +58,8 @@ import app.reprint.ReprintCallbackAdapter;
 
 import rx.RxStream;
 
-import sources.ActionObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import util.DensityUtil;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -138,14 +138,13 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         // Failures while subscribing are reported and rethrown as NullPointerException
         try {
-            ActionObserver actionObserver = new ActionObserver(observer, finallyAction);
             try {
-                source.subscribe(new SubscriptionObserver(actionObserver, onSubscribe, handler));
+                source.doOnLifecycle(onSubscribe, handler).doFinally(finallyAction).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ExpenseScreensKt.throwIfFatal(e);
-                DensityUtil.onError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
                 Throwable nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(e);
                 throw nullPointerException;
@@ -153,7 +152,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Tracking the observer lets clearing the view model dispose a request that is still
         // running.

@@ -41,7 +41,7 @@ import app.lambda2.PrinterSetupActivityFlow
 import printing.PrinterHelper
 import resources.getFormattedString
 import resources.getStringRes
-import theme.Colors
+import theme.ThemeColors
 import toolbar.DianToolbar
 import app.ui.theme.TextStyles
 import widgets.DianProductInfoWidget
@@ -165,7 +165,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                     .fillMaxWidth()
                     .background(
                         shape = RoundedCornerShape(4.dp),
-                        color = Colors.gray_3,
+                        color = ThemeColors.gray_3,
                     ),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
@@ -187,13 +187,13 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                             .padding(horizontal = 8.dp, vertical = 8.dp),
                         text = text,
                         style = TextStyles.labelMedium,
-                        color = Colors.gray_100
+                        color = ThemeColors.gray_100
                     )
                 }
             }
             // This divider is only drawn together with the banner, so no extra line appears when
             // it is hidden.
-            DianDivider(color = Colors.divider)
+            DianDivider(color = ThemeColors.divider)
         }
     }
 
@@ -245,7 +245,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
             // The order is buttons, divider, sync banner, then product details. The banner sits
             // between fixed header parts and the scrolling list.
             RenderReceiptButtons(model)
-            DianDivider(color = Colors.divider)
+            DianDivider(color = ThemeColors.divider)
             RenderSyncStatus(model)
 
             LazyColumn {

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.source.remote.response.sales.invoice
 
-import com.velsalia.mobile.database.entities.item.dateTimeFormatter
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import org.threeten.bp.ZonedDateTime
@@ -24,5 +24,5 @@ data class ReceiptHistoryDto(
      * Parses aposHistoryDateTime, or historyDateTime when it is absent.
      */
     val parsedDateTime: ZonedDateTime
-        get() = ZonedDateTime.parse(aposHistoryDateTime ?: historyDateTime, dateTimeFormatter())
+        get() = ZonedDateTime.parse(aposHistoryDateTime ?: historyDateTime, ExpenseDetailUiKt.dateTimeFormatter())
 }

@@ -1,0 +1,22 @@
+package app.device.data;
+
+import app.entity.DeviceEntity;
+
+import app.observable.ObservableQuery;
+
+import java.util.ArrayList;
+
+// The local store of the Device table; DeviceDao implements it.
+public interface DeviceDataSource {
+    DeviceEntity findDeviceByUid(String uid);
+
+    ArrayList getAllDevices();
+
+    ArrayList getActiveDevices();
+
+    void saveDevice(DeviceEntity device, DeviceEntity deviceEntity);
+
+    ObservableQuery observeDevices();
+
+    void upsertDevice(DeviceEntity device);
+}

@@ -1,0 +1,53 @@
+package app.shift.detail2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * Shared fragment helpers: closing the dialogs shown under given tags, handing a result to the
+ * parent, and replacing the fragment of a container.
+ */
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    /** Dismisses each dialog fragment that the manager holds under one of the tags. */
+    public static void dismissDialogsByTag(Context context, FragmentManager fragmentManager, String... tags) {
+        for (String tag : tags) {
+            Fragment fragment = fragmentManager.findFragmentByTag(tag);
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
+    }
+
+    /** Sends the result (an empty bundle when none is given) under key to the parent manager. */
+    public static void setFragmentResult(Fragment fragment, String key, Bundle result) {
+        fragment.getParentFragmentManager().setFragmentResult(key, result == null ? new Bundle() : result);
+    }
+
+    /**
+     * Puts fragment into the container, under tag, and keeps the step on the back stack when
+     * asked. Bit 16 of mask leaves the tag out.
+     */
+    public static void replaceFragment(Fragment fragment, FragmentManager fragmentManager, int containerId,
+            boolean addToBackStack, String tag, int mask) {
+        String fragmentTag = (mask & 16) != 0 ? null : tag;
+        FragmentTransaction transaction = fragmentManager.beginTransaction().replace(containerId, fragment, fragmentTag);
+        if (addToBackStack) {
+            transaction.addToBackStack(fragmentTag);
+        }
+        transaction.commit();
+    }
+
+    public static void replaceFragment$default(Fragment fragment, FragmentManager fragmentManager, int containerId,
+            boolean addToBackStack, String tag, int mask) {
+        replaceFragment(fragment, fragmentManager, containerId, addToBackStack, tag, mask);
+    }
+}

@@ -1,0 +1,35 @@
+package app.sync;
+
+/**
+ * The step a sync is at, as each sync task reports it through SyncStateUpdater.
+ */
+public enum SyncType {
+    UNDEFINED,
+    PREPARING,
+    POS_SETTING,
+    POS_EMPLOYEE_ROLE,
+    EMPLOYEE_BRANCH,
+    EMPLOYEE_BRANCH_DELETED,
+    TAX,
+    ITEM_CATEGORY,
+    ITEM_CATEGORY_DELETED,
+    ITEM_UNIT,
+    ITEM_UNIT_DELETED,
+    ITEM,
+    ITEM_DELETED,
+    UPDATE_ITEM,
+    LOCAL_PRICE,
+    PRICE_CATEGORY,
+    PRICE_CATEGORY_DELETED,
+    SELLING_PRICE_ADJUSTMENT,
+    SELLING_PRICE_ADJUSTMENT_DELETED,
+    PROMO,
+    PROMO_DELETED,
+    CUSTOMER,
+    CUSTOMER_DELETED,
+    SALES_TYPE_CATEGORY,
+    EXPENSE,
+    CUSTOMER_DISPLAY,
+    FDS_ORDER_LIST,
+    SOCKET_REGISTER
+}

@@ -1,0 +1,12 @@
+package com.velsalia.mobile.database.entities.item
+
+/**
+ * A missing id reads as 0.
+ */
+fun Long?.unboxOrZero(): Long = this ?: 0L
+
+/**
+ * The text itself, or what defaultValue gives when the text is null or blank.
+ */
+inline fun String?.ifNullOrBlank(defaultValue: () -> String): String =
+    if (isNullOrBlank()) defaultValue() else this

@@ -1,0 +1,33 @@
+package config;
+
+/**
+ * The settings of the logged-in session: database, branch and the flags that come with the login.
+ * SessionManager holds the current value; DEFAULT stands until a login or refresh replaces it.
+ */
+public final class ConfigHolder {
+    public static final ConfigHolder DEFAULT = new ConfigHolder("", 0L, "", "", 0L, false, false, 0L, false, false);
+
+    public final String databaseAlias;
+    public final long databaseId;
+    public final String branchName;
+    public final String branchFullAddress;
+    public final long branchId;
+    public final boolean isTrial;
+    public final boolean isBlissIntegrated;
+    public final long merchantId;
+    public final boolean isTrialDatabase;
+    public final boolean isKDSActivated;
+
+    public ConfigHolder(String databaseAlias, long databaseId, String branchName, String branchFullAddress, long branchId, boolean isTrial, boolean isBlissIntegrated, long merchantId, boolean isTrialDatabase, boolean isKDSActivated) {
+        this.databaseAlias = databaseAlias;
+        this.databaseId = databaseId;
+        this.branchName = branchName;
+        this.branchFullAddress = branchFullAddress;
+        this.branchId = branchId;
+        this.isTrial = isTrial;
+        this.isBlissIntegrated = isBlissIntegrated;
+        this.merchantId = merchantId;
+        this.isTrialDatabase = isTrialDatabase;
+        this.isKDSActivated = isKDSActivated;
+    }
+}

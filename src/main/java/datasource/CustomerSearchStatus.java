@@ -1,0 +1,16 @@
+package datasource;
+
+/**
+ * The states a paged data source reports through DataSourceStatus, in the order the status
+ * observers branch on.
+ */
+public enum CustomerSearchStatus {
+    NONE,
+    LOADED,
+    LOADING,
+    EMPTY,
+    NO_RESULT,
+    INITIAL_LOADING,
+    INITIAL_LOADED,
+    ERROR
+}

@@ -1,0 +1,7 @@
+package salesman.ui;
+
+/**
+ * An event of the salesman picker, handled by SalesManViewModel.handleEvent.
+ */
+public interface SalesManEvent {
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.paging:paging-compose, which the registry does not serve: the latest
+// snapshot of a PagingData flow as Compose state, asking for more pages as items are read.
+package androidx.paging.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+class LazyPagingItems<T : Any> internal constructor() {
+    private var items by mutableStateOf<List<T>>(emptyList())
+    private var origins: List<Int> = emptyList()
+    private var accessHint: (Int) -> Unit = {}
+
+    var loadState by mutableStateOf(
+        CombinedLoadStates(LoadState.Loading, LoadState.NotLoading.Incomplete, LoadState.NotLoading.Incomplete, LoadStates.IDLE),
+    )
+        private set
+
+    val itemCount: Int
+        get() = items.size
+
+    /** The item at index, telling the source that the list was read there. */
+    operator fun get(index: Int): T? {
+        origins.getOrNull(index)?.let(accessHint)
+        return items.getOrNull(index)
+    }
+
+    /** The item at index, without asking for more pages. */
+    fun peek(index: Int): T? = items.getOrNull(index)
+
+    internal suspend fun collect(flow: Flow<PagingData<T>>) {
+        flow.collectLatest { data ->
+            accessHint = data.accessHint
+            data.snapshots.collect { snapshot ->
+                origins = snapshot.origins
+                items = snapshot.items
+                loadState = snapshot.loadStates
+            }
+        }
+    }
+}
+
+@Composable
+fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> {
+    val lazyPagingItems = remember(this) { LazyPagingItems<T>() }
+    LaunchedEffect(lazyPagingItems) { lazyPagingItems.collect(this@collectAsLazyPagingItems) }
+    return lazyPagingItems
+}
