@@ -36,22 +36,22 @@ public final class AmountInput {
   this.limitListener = limit;
   this.evaluator = new ExpenseDao(min, maxValue, digits);
   BigDecimal ONE = BigDecimal.ONE;
-  // An empty display still carries an amount of one. So length() on a fresh input yields 1 - 1 =
+  // An empty display still carries an amount of one. So decrement() on a fresh input yields 1 - 1 =
   // 0.
   this.state = SnapshotStateKt.mutableStateOf(new DisplayState("", "", ONE, false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
  }
 
- public final void purchaseSource() {
-  purchaseAdapter("");
+ public final void clear() {
+  setText("");
  }
 
  /**
   * Drops the last character. Empty text is left as is, and the listener is not called.
   */
- public final void purchaseBookId() {
-  String text = getPurchaseHash().getText();
+ public final void deleteLast() {
+  String text = getState().getText();
   if (text.length() > 0) {
-   purchaseAdapter(StringsKt.dropLast(text, 1));
+   setText(StringsKt.dropLast(text, 1));
   }
  }
 
@@ -59,7 +59,7 @@ public final class AmountInput {
   * Any Throwable from formatPrice becomes the empty state. The change listener is still invoked
   * after that reset.
   */
- public final void purchaseAdapter(String str) {
+ public final void setText(String str) {
   DisplayState obj;
   try {
    obj = this.evaluator.formatPrice(str);
@@ -74,12 +74,12 @@ public final class AmountInput {
   }
  }
 
- public final DisplayState getPurchaseHash() {
+ public final DisplayState getState() {
   return (DisplayState) this.state.getValue();
  }
 
  // Updates the value without notifying the change listener.
- public final void decrypt(BigDecimal newValue) {
+ public final void setDecimal(BigDecimal newValue) {
   y_2 formatter = CurrencyFormatter.formatter;
   String text = y_2.t(newValue);
   DisplayState obj;
@@ -92,36 +92,36 @@ public final class AmountInput {
   this.state.setValue(obj);
  }
 
- public final void attachToInputProvider(String text) {
-  purchaseAdapter(getPurchaseHash().getText().concat(text));
+ public final void append(String text) {
+  setText(getState().getText().concat(text));
  }
 
- public final void convertLegacyDate(BigDecimal amount) {
+ public final void setAmount(BigDecimal amount) {
   y_2 formatter = CurrencyFormatter.formatter;
-  purchaseAdapter(y_2.t(amount));
+  setText(y_2.t(amount));
  }
 
  /**
-  * Subtracts one from the shown amount, e.g. 5 becomes 4. The result goes through purchaseAdapter,
+  * Subtracts one from the shown amount, e.g. 5 becomes 4. The result goes through setText,
   * so the listener fires.
   */
- public final void length() {
-  BigDecimal current = getPurchaseHash().amount;
+ public final void decrement() {
+  BigDecimal current = getState().amount;
   BigDecimal ONE = BigDecimal.ONE;
   BigDecimal subtract = current.subtract(ONE);
   y_2 formatter = CurrencyFormatter.formatter;
-  purchaseAdapter(y_2.t(subtract));
+  setText(y_2.t(subtract));
  }
 
- public final void reportSink() {
+ public final void increment() {
   // Steps up only while the amount is below maxValue. At maxValue nothing changes and the listener
   // is not called.
-  if (getPurchaseHash().amount.compareTo(this.maxValue) < 0) {
-   BigDecimal current = getPurchaseHash().amount;
+  if (getState().amount.compareTo(this.maxValue) < 0) {
+   BigDecimal current = getState().amount;
    BigDecimal ONE = BigDecimal.ONE;
    BigDecimal added = current.add(ONE);
    y_2 formatter = CurrencyFormatter.formatter;
-   purchaseAdapter(y_2.t(added));
+   setText(y_2.t(added));
   }
  }
 }

@@ -158,7 +158,7 @@ public final class ExpressionBuilder {
             String current = (String) StringHelper.elementAt(1, tokens);
             if (current.length() > 0) {
                 if (StringsKt.last(current) == '.') {
-                    tokens.removeLast();
+                    CollectionsKt.removeLast(tokens);
                     current = StringsKt.replace(current, ".", "", false);
                     tokens.add(current);
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.velsalia.mobile.data.domain.BoolUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import java.math.BigDecimal;
@@ -75,7 +75,7 @@ public final class DiscountModel implements Parcelable {
         } else {
             // In this branch the stored discountMoney is ignored, and the amount comes from
             // discountPercent together with the given amount.
-            money = BoolUtils.applyDiscountExpression(this.discountPercent, amount);
+            money = SalesUtils.applyDiscountExpression(this.discountPercent, amount);
         }
         return new DiscountModelParcel(this.invoiceId, this.itemId, this.discountPercent, money, this.mode, this.isReplacedByPromo);
     }

@@ -36,9 +36,9 @@ class JsonRpcDispatcher(
         val escapedMethod = request.method.replace("\\", "\\\\").replace("\"", "\\\"")
         // -32601 is the JSON-RPC 2.0 code for an unknown method.
         return SocketRpcResponse(
-            id = request.id,
-            method = request.method,
-            status = """{"code":-32601,"message":"Method not found","method":"$escapedMethod"}"""
+            request.id,
+            request.method,
+            """{"code":-32601,"message":"Method not found","method":"$escapedMethod"}"""
         )
     }
 }

@@ -43,7 +43,7 @@ public final class ReturnSuccessCallbacks implements Function0 {
                     ActivityAction finish = new ActivityAction(20, activity);
                     io.reactivex.rxjava3.core.Single finished = withLoading.doFinally(finish);
                     ReturnSuccessActions fail = new ReturnSuccessActions(activity, 4);
-                    return finished.e(new RxFunctionAdapter(0, fail));
+                    return finished.doOnError(new RxFunctionAdapter(0, fail));
                 }
             case 1:
                 {

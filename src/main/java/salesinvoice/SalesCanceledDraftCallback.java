@@ -17,10 +17,8 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceCanceledDraftBinding;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
-import com.google.android.material.datepicker.CalendarConstraints.Builder;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
-import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import customerdisplay.LambdaDispatcher;
@@ -29,7 +27,7 @@ import app.entity.SalesInvoiceEntity;
 
 import kotlin.jvm.functions.Function1;
 
-import compat.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -105,11 +103,11 @@ public final class SalesCanceledDraftCallback implements Function1 {
          // with an empty adapter, and it is not hidden here.
          if (action == DismissAction.SEARCH_ON) {
             binding = activity.getBinding();
-            Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231546);
+            Drawable icon = ContextCompat.getDrawable(activity, 2131231546);
             binding.appBar.setIconBack(icon);
          } else {
             binding = activity.getBinding();
-            Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231558);
+            Drawable icon = ContextCompat.getDrawable(activity, 2131231558);
             binding.appBar.setIconBack(icon);
             PagedListAdapter adapter = activity.invoiceAdapter;
             if (adapter != null && adapter.getItemCount() == 0) {

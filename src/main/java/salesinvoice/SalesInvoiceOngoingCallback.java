@@ -1,10 +1,11 @@
 package salesinvoice;
 
 import app.debug.actions.ScreenFactory;
+import ongoing.SearchMode;
 
 import app.observer.SearchFilter;
 
-import compat.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,11 +67,11 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
          // is never hidden here.
          if (mode == SearchMode.SEARCH_ON) {
             binding = activity.getBinding();
-            Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231546);
+            Drawable icon = ContextCompat.getDrawable(activity, 2131231546);
             binding.topAppBarMenu.setIconBack(icon);
          } else {
             binding = activity.getBinding();
-            Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231558);
+            Drawable icon = ContextCompat.getDrawable(activity, 2131231558);
             binding.topAppBarMenu.setIconBack(icon);
             SwitchableListAdapter adapter = activity.invoiceAdapter;
             if (adapter != null && adapter.items.size() == 0) {

@@ -359,27 +359,27 @@ public final class DispatchAction implements Function0 {
                             // A member is kept only if not suspended and its status is exactly
                             // "SUBSCRIBED". A null suspended flag counts as not suspended. A null
                             // or differently cased status drops the member.
-                            if (!Intrinsics.areEqual(member.membershipSuspended, Boolean.TRUE) && Intrinsics.areEqual(member.membershipStatus, "SUBSCRIBED")) {
+                            if (!Intrinsics.areEqual(member.getMembershipSuspended(), Boolean.TRUE) && Intrinsics.areEqual(member.getMembershipStatus(), "SUBSCRIBED")) {
                                 subscribed.add(item);
                             }
                         }
                         int capacity = CollectionsKt.collectionSizeOrDefault(subscribed, 10);
                         ArrayList scanData = new ArrayList<>(capacity);
                         for (BlissMemberResponse member : (ArrayList<BlissMemberResponse>) subscribed) {
-                            String createdTs = member.createdTs;
+                            String createdTs = member.getCreatedTs();
                             LocalDateTime defaultValue = LocalDateTime.DEFAULT;
                             // createdTs must match the offline full date-time format with a 'T'
                             // separator. It is read as local time in AppTimeZone.ZONE, and a value
                             // in another shape throws out of this case.
                             ZonedDateTime createdAt = ZonedDateTime.ofLocal(LocalDateTime.parse(createdTs, DateFormatter.offlineFullDateTimeFormatWithT), AppTimeZone.ZONE, null);
-                            BigDecimal memberPoint = member.memberPoint;
-                            Long principalId = member.principalId;
-                            long id = member.id;
-                            long memberId = member.memberId;
-                            String memberUid = member.memberUid;
-                            String memberName = member.memberName;
-                            String memberPhone = member.memberPhone;
-                            String memberEmail = member.memberEmail;
+                            BigDecimal memberPoint = member.getMemberPoint();
+                            Long principalId = member.getPrincipalId();
+                            long id = member.getId();
+                            long memberId = member.getMemberId();
+                            String memberUid = member.getMemberUid();
+                            String memberName = member.getMemberName();
+                            String memberPhone = member.getMemberPhone();
+                            String memberEmail = member.getMemberEmail();
                             scanData.add(new BlissScanMemberData(id, memberId, memberUid, memberName, memberPhone, memberEmail, createdAt, memberPoint, principalId));
                         }
                         // false marks a normal result. It may still hold no members when none pass

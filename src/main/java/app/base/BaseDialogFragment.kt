@@ -47,7 +47,8 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
     var onStartListener: ((BaseDialogFragment) -> Unit)? = null
 
     private val disposables = CompositeDisposable()
-    val binding: AnalyticsTracker by AnalyticsEvents.createDefaultConfig()
+    @Suppress("UNCHECKED_CAST")
+    val analyticsTracker: AnalyticsTracker by (AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>)
 
     private val animated = true
 
@@ -205,7 +206,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
 
     override fun handleThrowable(
         t: Throwable,
-        onDismiss: () -> Unit
+        onDismiss: Function0<*>
     ) {
         // The parent fragment is used when the activity is not a BaseActivity; if neither matches,
         // the throwable is dropped.
@@ -215,6 +216,8 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
 
     fun onDialogDismissed(tag: String?) {
     }
+
+    override fun showMessage(msg: String?) {}
 
     final override fun isSupported(support: String?) =
         m_2.T(support)
@@ -235,7 +238,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
 
     final override fun handleClientError(
         t: ClientErrorException,
-        onDismiss: () -> Unit
+        onDismiss: Function0<*>
     ) {
         hostListener?.handleClientError(t, onDismiss)
             ?: parentHostListener?.handleClientError(t, onDismiss)
@@ -250,7 +253,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
         message: String?,
         titleText: String?,
         buttonText: String?,
-        onDismiss: (() -> Unit)?
+        onDismiss: Function0<*>?
     ) {
         hostListener?.showErrorDialog(
             requestCode,
@@ -313,8 +316,8 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
         positiveText: String?,
         negativeText: String?,
         neutralText: String?,
-        onConfirm: (Any?) -> Unit,
-        onDismiss: (Any?) -> Unit,
+        onConfirm: Function1<*, *>,
+        onDismiss: Function1<*, *>,
         tag: String
     ) {
         hostListener?.showConfirmDialog(
@@ -346,17 +349,17 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
 
     final override fun showRetryDialog(
         requestCode: Int,
-        onDismiss: (() -> Unit)?,
+        onDismiss: Function0<*>?,
         titleText: String?,
         message: String?
     ) {
-        hostListener?.showInfoDialog(
+        hostListener?.showRetryDialog(
             requestCode,
             onDismiss,
             titleText,
             message
         )
-            ?: parentHostListener?.showInfoDialog(
+            ?: parentHostListener?.showRetryDialog(
                 requestCode,
                 onDismiss,
                 titleText,
@@ -369,7 +372,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
         message: String?,
         titleText: String?,
         buttonText: String?,
-        onSelected: (() -> Unit)?
+        onSelected: Function0<*>?
     ) {
         hostListener?.showOptionDialog(
             requestCode,
@@ -393,8 +396,8 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
         negativeText: String?,
         positiveText: String?,
         neutralText: String?,
-        onConfirm: (Any?) -> Unit,
-        onDismiss: (Any?) -> Unit,
+        onConfirm: Function1<*, *>,
+        onDismiss: Function1<*, *>,
         tag: String,
         cancelable: Boolean,
         textBoldResource: String,
@@ -438,17 +441,15 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
-    open val isFullScreen: Boolean
-        get() = this !is PlainDialog
+    open fun isFullScreen(): Boolean = this !is PlainDialog
 
     open val shouldAnimate: Boolean get() = animated
 
-    open val animationStyle: Int? get() = if (isFullScreen) R.style.SLIDE_BLOCK_ANIMATION else null
+    open val animationStyle: Int? get() = if (isFullScreen()) R.style.SLIDE_BLOCK_ANIMATION else null
 
-    open val hasStyle: Boolean
-        get() = this !is PlainDialog
+    open fun hasStyle(): Boolean = this !is PlainDialog
 
-    override fun getTheme() = if (hasStyle) R.style.ActionSheetStyle else super.getTheme()
+    override fun getTheme() = if (hasStyle()) R.style.ActionSheetStyle else super.getTheme()
 
     override fun onStart() {
         super.onStart()
@@ -471,7 +472,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
                 // that is not full screen.
                 animationStyle?.apply { it.windowAnimations = this }
             }
-            if (isFullScreen) {
+            if (isFullScreen()) {
                 it.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
             }
             it.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -507,7 +508,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
     fun observeUntilReady(
         baseViewModel: BaseViewModel? = null
     ) {
-        if (baseViewModel != null && !baseViewModel.isLoaded) {
+        if (baseViewModel != null && !baseViewModel.initialized) {
             onBeforeClose()
             // The loading indicator shows on subscribe and doFinally hides it on success, error or
             // disposal. onBeforeShow runs only after a successful load; a failure dismisses the
@@ -516,7 +517,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
                 .doOnSubscribe { showLoading() }
                 .doFinally { hideLoading() }
                 .subscribe({ onBeforeShow() }, { e ->
-                    handleThrowable(e) { dismiss() }
+                    handleThrowable(e as Throwable) { dismiss() }
                 })
             disposables.add(subscription)
         } else {

@@ -56,16 +56,17 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
     protected val disposables = CompositeDisposable()
 
     protected val firstPresenterLazy = lazy {
-        FirstPresenter(this, this)
+        FirstPresenter(childFragmentManager)
     }
 
     protected val secondPresenterLazy = lazy {
-        Loader(this, this)
+        Loader(childFragmentManager)
     }
 
-    private val bindingLazy: Lazy<AnalyticsTracker> = AnalyticsEvents.trackerLazy()
+    @Suppress("UNCHECKED_CAST")
+    private val bindingLazy = AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>
 
-    val binding: AnalyticsTracker
+    val analyticsTracker: AnalyticsTracker
         get() = bindingLazy.value
 
     constructor() : super()

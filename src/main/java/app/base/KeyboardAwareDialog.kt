@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 * Modified Dialog class celled KeyboardAwareDialog attached to BaseDialogFragments in order to be
 *  able to close the keyboard on dismiss programmatically.
 */
-class KeyboardAwareDialog(val owner: BaseDialogFragment, context: Context?, themeResId: Int) :
+class KeyboardAwareDialog(val owner: BaseDialogFragment, context: Context, themeResId: Int) :
   Dialog(context, themeResId) {
 
   /**

@@ -1,14 +1,14 @@
 package app.bottomsheet
 
+import viewbinding.ViewBindingDelegate
 import base.ScreenController
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.promo.ViewBindingDelegate
 import util.setDebouncedClickListener
 import com.velsalia.mobile.abstraction.databinding.BottomSheetAlertBinding
-import resources.ContextCompatIcons
+import androidx.core.content.ContextCompat
 
 /**
  * Reusable alert bottom sheet for simple alerts
@@ -54,7 +54,7 @@ class AlertBottomSheet : ScreenController() {
             } else {
                 binding.imgPicture.visibility = View.VISIBLE
                 binding.imgPicture.setImageDrawable(
-                    ContextCompatIcons.getDrawable(requireContext(), image)
+                    ContextCompat.getDrawable(requireContext(), image)
                 )
             }
         }
@@ -65,5 +65,5 @@ class AlertBottomSheet : ScreenController() {
         }
     }
 
-    companion object
+    companion object {}
 }

@@ -1,12 +1,12 @@
 package app.bottomsheet
 
+import viewbinding.ViewBindingDelegate
 import base.ScreenController
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.promo.ViewBindingDelegate
 import util.setDebouncedClickListener
 import util.setViewTag
 import com.velsalia.mobile.abstraction.databinding.BottomSheetTitanConfirmBinding
@@ -91,5 +91,5 @@ class ConfirmBottomSheet : ScreenController() {
         }
     }
 
-    companion object
+    companion object {}
 }

@@ -36,7 +36,7 @@ import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
-import com.velsalia.mobile.data.domain.BoolUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.fds.response.ItemFdsModifierModel;
@@ -363,7 +363,7 @@ public final class CallbackDispatcher implements Function1 {
                     BigDecimal lineTotal = unitPriceWithModifiers.multiply(itemFdsResponse.getQuantity());
                     Intrinsics.checkNotNullExpressionValue(lineTotal, "multiply(...)");
                     BigDecimal itemQuantity = itemFdsResponse.getQuantity();
-                    boolean orFalse = BoolUtils.orFalse(itemFdsResponse.getItemHasPpn());
+                    boolean orFalse = SalesUtils.orFalse(itemFdsResponse.getItemHasPpn());
                     String unitName = itemFdsResponse.getUnitName();
                     Long unitId = itemFdsResponse.getUnitId();
                     List itemGroup = itemFdsResponse.getItemGroup();
@@ -394,11 +394,11 @@ public final class CallbackDispatcher implements Function1 {
                     String imageThumbnailUrl = itemFdsResponse.getImageThumbnailUrl();
                     String imageThumbnailUrlOrEmpty = imageThumbnailUrl == null ? "" : imageThumbnailUrl;
                     BigDecimal productDiscount = itemFdsResponse.getProductDiscount();
-                    boolean printDetailGroup = BoolUtils.orFalse(itemFdsResponse.getPrintDetailGroup());
+                    boolean printDetailGroup = SalesUtils.orFalse(itemFdsResponse.getPrintDetailGroup());
                     ProductFds productFds = new ProductFds(name, itemQuantity, unitName, lineTotal, itemTotal, productDiscount, fixedNote, orFalse, itemGroup, imageThumbnailUrlOrEmpty, bearerOrEmpty, unitId, itemPpnRate, printDetailGroup);
                     // Only items with PPN add to taxBase, using calculateTax on the item total
                     // after its share of the order discount.
-                    if (BoolUtils.orFalse(itemFdsResponse.getItemHasPpn())) {
+                    if (SalesUtils.orFalse(itemFdsResponse.getItemHasPpn())) {
                         ppnRate = DateTimeHelpers.orZero(itemFdsResponse.getItemPpnRate());
                         Intrinsics.checkNotNullExpressionValue(taxBase, "element");
                         Intrinsics.checkNotNull(discountShare);

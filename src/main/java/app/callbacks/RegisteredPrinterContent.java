@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.ThemeColors;
 
 import androidx.compose.runtime.Composer;
-import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.print.ui.registered.RegisteredPrinterViewModel;
 import kotlin.Unit;
 import androidx.compose.material.Colors;
@@ -61,7 +60,7 @@ public final class RegisteredPrinterContent implements Function2 {
                     composer.endReplaceableGroup();
                     // A back press uses case 0, which cancels before dismissing. The cancel button
                     // below uses case 1, which dismisses before cancelling.
-                    SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                     RegisteredPrinterViewModel viewModel = (RegisteredPrinterViewModel) registeredPrinterDialog.viewModel.getValue();
                     // The phone dimensions are always used here, whatever the device.
                     RegisteredPrinterDimen dimen = RegisteredPrinterDimen.phone;

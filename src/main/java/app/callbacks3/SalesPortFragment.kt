@@ -217,12 +217,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             // With confirmation enabled, a type change only shows the dialog and returns. The item
             // is not added in this call.
             if (FeatureToggles.settings.confirmSalesTypeChange && lastType != null && salesTypeDiffers) {
-                val dialog = ComposeMessageDialog.newMessageDialog(
-                    titleRes = 2131952789,
-                    messageRes = 2131952790,
-                    positiveRes = 2131953242
+                val dialog = ComposeMessageDialog.newAlertDialog(
+                    titleId = 2131952789,
+                    messageId = 2131952790,
+                    positiveTextId = 2131953242
                 )
-                dialog.onPositiveClick = FeatureListener(dialog, 5)
+                dialog.onConfirm = FeatureListener(dialog, 5)
                 dialog.show(childFragmentManager, dialog.tag)
                 return
             }
@@ -689,12 +689,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val minimumPurchase = (voucher?.minimumPurchase).orZero()
         val subtotal = (summary?.subtotal).orZero()
         if (subtotal.isNegative()) {
-            val dialog = ComposeMessageDialog.newMessageDialog(
+            val dialog = ComposeMessageDialog.newAlertDialog(
                 title = getString(2131954853),
                 message = getString(2131954773),
                 positiveText = getString(2131951760)
             )
-            dialog.onPositiveClick = FeatureListener(dialog, 11)
+            dialog.onConfirm = FeatureListener(dialog, 11)
             com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "errorTotalPrice")
             return
         }
@@ -1202,12 +1202,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // The dialog appears when printing is not restricted and the order was not already saved.
         // The sale is finished from its positive action.
         if (!restrictPrint && viewModel.invoice.isSavedOrder.value != true) {
-            val dialog = ComposeMessageDialog.newMessageDialog(
-                titleRes = 2131955359,
-                messageRes = 2131953530,
-                positiveRes = 2131952369
+            val dialog = ComposeMessageDialog.newAlertDialog(
+                titleId = 2131955359,
+                messageId = 2131953530,
+                positiveTextId = 2131952369
             )
-            dialog.onPositiveClick = SalesResultDispatcher(
+            dialog.onConfirm = SalesResultDispatcher(
                 this, isNewOrder, forceHome, customerName, insertTableOrder, invoiceNumber, snackbarId, amount, dialog
             )
             com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_dialog")
@@ -1321,13 +1321,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             showPendingPrompt(getString(2131953081))
             return
         }
-        val dialog = ComposeMessageDialog.newMessageDialog(
+        val dialog = ComposeMessageDialog.newAlertDialog(
             title = getString(2131951942),
             message = getString(2131953833),
             positiveText = getString(2131951973),
             negativeText = getString(2131951853)
         )
-        dialog.onPositiveClick = StockSaverCallbacks(this, dialog, 0)
+        dialog.onConfirm = StockSaverCallbacks(this, dialog, 0)
         dialog.onNegativeClick = FeatureListener(dialog, 7)
         com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.tag)
     }

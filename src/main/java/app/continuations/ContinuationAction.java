@@ -366,7 +366,7 @@ public final class ContinuationAction implements Function0 {
                 String hint = fragment.getString(2131954405);
                 String title = fragment.getString(2131954390);
                 // Returns the dialog rather than showing it. Payload is the initial amount.
-                return DialogFactory.newPriceInputDialog(
+                return DialogFactory.newPriceInputDialog$default(
                         companion,
                         title,
                         hint,

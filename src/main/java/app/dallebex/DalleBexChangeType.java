@@ -1,6 +1,6 @@
 package app.dallebex;
 
-import app.sales.ui.AppHelpersKt;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,5 +12,5 @@ public enum DalleBexChangeType {
     ADDED,
     UPDATED;
 
-    private static final EnumEntries $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

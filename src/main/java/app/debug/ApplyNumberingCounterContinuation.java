@@ -81,7 +81,7 @@ public final class ApplyNumberingCounterContinuation extends SuspendLambda imple
                     AppSettings appSettings = numberingManager.appSetting;
                     appSettings.getClass();
                     // Stored as the full BigInteger, like the receipt counter.
-                    appSettings.putBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, value);
+                    appSettings.setBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, value);
                 }
                 break;
             }

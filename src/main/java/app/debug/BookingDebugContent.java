@@ -215,7 +215,7 @@ public final class BookingDebugContent implements Function3 {
             composer.endReplaceableGroup();
             com.bumptech.glide.g.j(columnScope, "open flag", openFlagLabel, ComposeHelpers.rememberDebouncedClick(0L, openFlagAction, composer, 0, 1), composer, 54);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy expandRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -468,7 +468,7 @@ public final class BookingDebugContent implements Function3 {
             if (showRatingDate) {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_ratingDate, composer, 0), composer, 6);
-                app.ui.model.LocalDateTime ratingDate = (app.ui.model.LocalDateTime) state.ratingDateTime.getValue();
+                org.threeten.bp.LocalDate ratingDate = (org.threeten.bp.LocalDate) state.ratingDateTime.getValue();
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.startReplaceableGroup(2129114289);
                 boolean ratingChangeChanged = composer.changed(dateChange);
@@ -516,7 +516,7 @@ public final class BookingDebugContent implements Function3 {
             if ((Boolean) expandedState.getValue()) {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_bookingDate, composer, 0), composer, 6);
-                app.ui.model.LocalDateTime bookingDate = (app.ui.model.LocalDateTime) state.bookingDateTime.getValue();
+                org.threeten.bp.LocalDate bookingDate = (org.threeten.bp.LocalDate) state.bookingDateTime.getValue();
                 composer.startReplaceableGroup(2129140272);
                 boolean bookingDateChanged = composer.changed(dateChange);
                 Object bookingDateCached = composer.rememberedValue();
@@ -536,7 +536,7 @@ public final class BookingDebugContent implements Function3 {
                 DatePickers.DateTimeField(columnScope, "BookingDate", bookingDate, bookingDateChange, bookingReset, composer, 54);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_returnDate, composer, 0), composer, 6);
-                app.ui.model.LocalDateTime returnDate = (app.ui.model.LocalDateTime) state.returnDateTime.getValue();
+                org.threeten.bp.LocalDate returnDate = (org.threeten.bp.LocalDate) state.returnDateTime.getValue();
                 composer.startReplaceableGroup(2129161039);
                 boolean returnDateChanged = composer.changed(dateChange);
                 Object returnDateCached = composer.rememberedValue();
@@ -556,7 +556,7 @@ public final class BookingDebugContent implements Function3 {
                 DatePickers.DateTimeField(columnScope, "ReturnDate", returnDate, returnDateChange, returnReset, composer, 54);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_orderProcessDate, composer, 0), composer, 6);
-                app.ui.model.LocalDateTime orderProcessDate = (app.ui.model.LocalDateTime) state.orderProcessDateTime.getValue();
+                org.threeten.bp.LocalDate orderProcessDate = (org.threeten.bp.LocalDate) state.orderProcessDateTime.getValue();
                 composer.startReplaceableGroup(2129182350);
                 boolean orderDateChanged = composer.changed(dateChange);
                 Object orderDateCached = composer.rememberedValue();
@@ -578,7 +578,7 @@ public final class BookingDebugContent implements Function3 {
             composer.endReplaceableGroup();
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_openDate, composer, 0), composer, 6);
-            app.ui.model.LocalDateTime shiftDate = (app.ui.model.LocalDateTime) state.shiftDateTime.getValue();
+            org.threeten.bp.LocalDate shiftDate = (org.threeten.bp.LocalDate) state.shiftDateTime.getValue();
             composer.startReplaceableGroup(2129202682);
             boolean shiftDateChanged = composer.changed(dateChange);
             Object shiftDateCached = composer.rememberedValue();
@@ -598,7 +598,7 @@ public final class BookingDebugContent implements Function3 {
             DatePickers.DateTimeField(columnScope, "ShiftDate", shiftDate, shiftDateChange, shiftReset, composer, 54);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, StringResources_androidKt.stringResource(R.string.txt_expenseDate, composer, 0), composer, 6);
-            app.ui.model.LocalDateTime expenseDate = (app.ui.model.LocalDateTime) state.expenseDateTime.getValue();
+            org.threeten.bp.LocalDate expenseDate = (org.threeten.bp.LocalDate) state.expenseDateTime.getValue();
             composer.startReplaceableGroup(2129221468);
             boolean expenseDateChanged = composer.changed(dateChange);
             Object expenseDateCached = composer.rememberedValue();

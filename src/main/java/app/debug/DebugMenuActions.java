@@ -190,7 +190,7 @@ public final class DebugMenuActions implements Function0 {
                 boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
 
                 if (isWide) {
-                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
+                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.Companion;
 
                     String title = fragment.getString(2131952661);
                     String message = fragment.getString(2131952674);
@@ -202,7 +202,7 @@ public final class DebugMenuActions implements Function0 {
 
                     String negative = fragment.getString(2131952670);
 
-                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(dialogFactory, 0, 2131231583, title, message, positive, negative, 1);
+                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog$default(dialogFactory, 0, 2131231583, title, message, positive, negative, 1);
 
                     DebugActionCallback yes = new DebugActionCallback(fragment, dialog, 3);
                     dialog.yesAction = yes;
@@ -245,9 +245,9 @@ public final class DebugMenuActions implements Function0 {
                 boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
 
                 if (isWide) {
-                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
+                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.Companion;
                     // The texts here are literal strings, not resources as in case 8.
-                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(dialogFactory, 0, 2131231583, "Confirmation", "Drop KDS Tickets", "All tickets will be lost, are you sure ?", "Drop", 1);
+                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog$default(dialogFactory, 0, 2131231583, "Confirmation", "Drop KDS Tickets", "All tickets will be lost, are you sure ?", "Drop", 1);
 
                     DebugActionCallback yes = new DebugActionCallback(fragment, dialog, 2);
                     dialog.yesAction = yes;
@@ -288,8 +288,8 @@ public final class DebugMenuActions implements Function0 {
                 boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
 
                 if (isWide) {
-                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
-                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(dialogFactory, 0, 2131231583, "Confirmation", "Finish All Ongoing KDS Tickets", "All ongoing tickets will be finished, are you sure ?", "Drop", 1);
+                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.Companion;
+                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog$default(dialogFactory, 0, 2131231583, "Confirmation", "Finish All Ongoing KDS Tickets", "All ongoing tickets will be finished, are you sure ?", "Drop", 1);
 
                     DebugActionCallback yes = new DebugActionCallback(fragment, dialog, 1);
                     dialog.yesAction = yes;

@@ -33,7 +33,7 @@ public final class NumberingDialogFactory implements Function0 {
                 androidx.fragment.app.Fragment fragment = new DebugFragment();
                 // Both values travel as fragment arguments under "typeArg" and "numberingTypeArg";
                 // renaming a key here alone splits it from whatever reads it.
-                fragment.setArguments(ck.z_2.B(new Pair("typeArg", argType), new Pair("numberingTypeArg", type)));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("typeArg", argType), new Pair("numberingTypeArg", type)));
                 return fragment;
             }
 
@@ -43,7 +43,7 @@ public final class NumberingDialogFactory implements Function0 {
                 Intrinsics.checkNotNullParameter(type, "numberingType");
 
                 androidx.fragment.app.Fragment fragment = new DebugFragment();
-                fragment.setArguments(ck.z_2.B(new Pair("typeArg", argType), new Pair("numberingTypeArg", type)));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("typeArg", argType), new Pair("numberingTypeArg", type)));
                 return fragment;
             }
         }

@@ -2,7 +2,7 @@ package app.debug;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import app.database.dao.TicketDao;
@@ -98,7 +98,7 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
             PointInTime deletionAt = displayModel.getAppliedDeletionAt();
             // This depends only on oldValue and newValue, so it is the same for every display. If
             // the dates differ, no deletion time is touched.
-            boolean deletionCondition = oldValue.toLocalDateTime().date.isEqual(newValue.toLocalDateTime().date);
+            boolean deletionCondition = oldValue.toLocalDate().isEqual(newValue.toLocalDate());
             // With the date unchanged, only a display whose deletion time is after newValue is
             // updated. A display with none, or one due at or before newValue, is left alone.
             if (deletionCondition && deletionAt != null && deletionAt.isAfter(newValue)) {
@@ -107,7 +107,7 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
                 RoomDatabase roomDatabase = ticketAuditDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 SharedSQLiteStatement recentStatements = ticketAuditDao.updateStatement;
-                FrameworkSQLiteStatement acquiredStmt = recentStatements.acquire();
+                SupportSQLiteStatement acquiredStmt = recentStatements.acquire();
 
                 ticketAuditDao.converters.getClass();
                 Long timeValue = ValueMapper.transactionToId(newValue);

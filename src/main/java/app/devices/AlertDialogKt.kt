@@ -927,8 +927,6 @@ object DeviceComposables {
     }
 }
 
-@JvmField
-var lastRefreshMillis: Long = 0L
 
 @SuppressLint("CoroutineCreationDuringComposition")
 @ExperimentalMaterialApi
@@ -1066,7 +1064,6 @@ fun ReportWaiterScreen(
     )
 }
 
-var lastRefreshMillis = 0L
 
 @Volatile
 var instance: DispatchHolder? = null
@@ -1370,9 +1367,6 @@ fun DeviceItem(
     }
 }
 
-@Volatile
-@JvmField
-var cachedState: HttpDataSourceFactory? = null
 
 /**
  * Sales-by-promo report screen with its filter bottom sheet.
@@ -1578,7 +1572,6 @@ fun SendReportSheet(
     }
 }
 
-var lastRefreshMillis = 0L
 
 
 @Composable

@@ -1,14 +1,14 @@
 package app.dialog3
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
-import app.resources.ContextCompatIcons
+import androidx.core.content.ContextCompat
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
-import app.viewbinding.ViewBindingDelegate
 import com.velsalia.mobile.abstraction.databinding.DialogAlertBinding
 
 /**
@@ -21,7 +21,7 @@ class AlertDialogFragment : BaseDialogFragment() {
 
     var callback: Function0<*>? = null
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,7 +41,7 @@ class AlertDialogFragment : BaseDialogFragment() {
                 .takeIf { it != 0 }
                 ?.apply {
                     binding.imgPicture.setImageDrawable(
-                        ContextCompatIcons.getDrawable(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             this
                         )

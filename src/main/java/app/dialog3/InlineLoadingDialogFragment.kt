@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import app.asset.Asset
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
 import app.base.BaseDialogFragment
 import app.base.KeyboardAwareDialog
-import app.database.dao.drawScaledGraphic
-import app.database.dao.rememberLottieFontAsset
-import app.progress.rememberProgress
 import com.velsalia.mobile.abstraction.R
 
 class InlineLoadingDialogFragment : BaseDialogFragment() {
@@ -58,12 +58,12 @@ class InlineLoadingDialogFragment : BaseDialogFragment() {
     private fun LoadingContent() {
         // The animation is loaded from the "loading-inline.json" asset. The remembered progress
         // then drives which frame is drawn.
-        val fontAsset = rememberLottieFontAsset(Asset("loading-inline.json"))
-        val progress = rememberProgress(fontAsset.value)
-        drawScaledGraphic(
+        val fontAsset = rememberLottieComposition(LottieCompositionSpec.Asset("loading-inline.json"))
+        val progress = animateLottieCompositionAsState(fontAsset.value)
+        LottieAnimation(
             fontAsset.value,
             progress.value.toFloat(),
-            app.compose.size_VpY3zN4(Modifier, 100, 97),
+            app.compose.size_VpY3zN4(Modifier, 100f, 97f),
         )
     }
 }

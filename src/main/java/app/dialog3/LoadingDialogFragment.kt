@@ -1,5 +1,6 @@
 package app.dialog3
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -7,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import app.base.BaseDialogFragment
-import app.viewbinding.ViewBindingDelegate
 import com.velsalia.mobile.abstraction.R
 import com.velsalia.mobile.abstraction.databinding.DialogLoadingBinding
 
@@ -15,7 +15,7 @@ class LoadingDialogFragment : BaseDialogFragment() {
 
     private val binding: DialogLoadingBinding by ViewBindingDelegate(DialogLoadingBinding::class.java)
 
-    companion object
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

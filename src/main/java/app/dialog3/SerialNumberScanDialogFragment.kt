@@ -1,12 +1,12 @@
 package app.dialog3
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
-import app.viewbinding.ViewBindingDelegate
 import com.velsalia.mobile.abstraction.databinding.DialogSerialNumberScanBinding
 import scanner.ScannerController
 

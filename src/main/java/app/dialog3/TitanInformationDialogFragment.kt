@@ -1,5 +1,6 @@
 package app.dialog3
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
-import app.viewbinding.ViewBindingDelegate
 import com.velsalia.mobile.abstraction.databinding.DialogTitanInformationBinding
 
 @Suppress("UNUSED")
@@ -15,7 +15,7 @@ class TitanInformationDialogFragment : BaseDialogFragment() {
 
     private val binding: DialogTitanInformationBinding by ViewBindingDelegate(DialogTitanInformationBinding::class.java)
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

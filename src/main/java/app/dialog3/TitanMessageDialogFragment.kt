@@ -1,5 +1,6 @@
 package app.dialog3
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,7 +9,6 @@ import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
-import app.viewbinding.ViewBindingDelegate
 import com.velsalia.mobile.abstraction.R
 import com.velsalia.mobile.abstraction.databinding.DialogTitanMessageBinding
 
@@ -16,7 +16,7 @@ class TitanMessageDialogFragment : BaseDialogFragment() {
 
     private val binding: DialogTitanMessageBinding by ViewBindingDelegate(DialogTitanMessageBinding::class.java)
 
-    companion object
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -1,5 +1,6 @@
 package app.dialog4
 
+import viewbinding.ViewBindingDelegate
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,7 +10,6 @@ import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.abstraction.databinding.DialogNewConfirmBinding
-import viewbinding.ViewBindingDelegate
 
 class ConfirmDialogFragment : BaseDialogFragment() {
     val binding by ViewBindingDelegate(DialogNewConfirmBinding::class.java)
@@ -21,8 +21,7 @@ class ConfirmDialogFragment : BaseDialogFragment() {
     var onNoClick: (() -> Unit)? = null
     override val animationStyle: Int
         get() = 2132018489
-    override val isFullScreen: Boolean
-        get() = true
+    override fun isFullScreen(): Boolean = true
 
     override fun onCreateDialog(savedInstanceState: Bundle?) = super.onCreateDialog(savedInstanceState).apply {
         // This matches animationStyle so the window uses the same animation.

@@ -1,5 +1,6 @@
 package app.dialog4
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,6 @@ import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.abstraction.databinding.NewInfoAlertBinding
-import viewbinding.ViewBindingDelegate
 import androidx.core.content.ContextCompat
 
 class InfoAlertDialogFragment : BaseDialogFragment() {

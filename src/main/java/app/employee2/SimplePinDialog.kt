@@ -1,12 +1,12 @@
 package app.employee2
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
-import app.model.ViewBindingDelegate
 import app.ui.input.MaskingTransformationMethod
 import app.ui.watch.InputTextWatcher
 import com.velsalia.mobile.transaction_history.databinding.DialogSimplePinBinding
@@ -59,5 +59,5 @@ internal class SimplePinDialog : BaseDialogFragment() {
         binding.etPin.transformationMethod = MaskingTransformationMethod()
     }
 
-    companion object
+    companion object {}
 }

@@ -1,5 +1,6 @@
 package app.employee2
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseDialogFragment
-import app.model.ViewBindingDelegate
 import app.transactionhistory2.GrantorAdapter
 import com.velsalia.mobile.transaction_history.databinding.DialogTransactionHistoryAuthorizationBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryAuthorizationViewModel

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import rx.Consumer;
-import rx.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -15,7 +14,7 @@ import io.reactivex.rxjava3.core.Single;
  * One class adapts a Function1 to both callback interfaces. The delegate call is the same in every
  * branch; kind only decides which cast is applied to the result in apply.
  */
-public final class ConsumerFunction implements Consumer2, Consumer {
+public final class ConsumerFunction implements io.reactivex.rxjava3.functions.Function, Consumer {
     public final int kind;
     public final Function1 delegate;
 

@@ -107,7 +107,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                 if (throwable instanceof ClientErrorException) {
                     ClientErrorException clientError = (ClientErrorException) throwable;
                     int code = clientError.code;
-                    String message = clientError.message;
+                    String message = clientError.getMessage();
                     // Server error codes that get their own alert
                     switch (code) {
                         // 1404, 1414 and 1466 share one shape and differ only in the title string.

@@ -147,13 +147,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // more means large or xlarge, and those screens get the dialog. Smaller screens
                 // get the confirm sheet.
                 if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0x0F) >= 3) {
-                    app.ui.compose.DialogFactory companion = NewConfirmDialog.companion;
+                    app.ui.compose.DialogFactory companion = NewConfirmDialog.Companion;
                     String string = fragment.getString(R.string.restore_data_title);
                     String string2 = fragment.getString(R.string.restore_data_message);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = fragment.getString(R.string.continued_title);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(companion, 0, R.drawable.ic_back_up, string, string2, string3, fragment.getString(R.string.cancel_title), 1);
+                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog$default(companion, 0, R.drawable.ic_back_up, string, string2, string3, fragment.getString(R.string.cancel_title), 1);
                     // Confirming runs the fragment's callback with code 0. Declining only closes
                     // the dialog.
                     dialog.yesAction = new DebugActionCallback(fragment, dialog, 0);

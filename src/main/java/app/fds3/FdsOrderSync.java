@@ -14,7 +14,7 @@ import pos.settings.BranchSettings;
 
 import split.callbacks.SplitMiscCallback;
 
-import com.velsalia.mobile.data.domain.BoolUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberUtil;
 import com.velsalia.mobile.data.dto.sales.receivable.response.NetworkErrorHandler;
@@ -372,8 +372,8 @@ public final class FdsOrderSync extends SingleSyncTask {
             }
             BigDecimal subtotal = NumberUtil.orZero(model.subtotal);
             // A missing success flag counts as true, and a missing completed flag counts as false.
-            boolean success = BoolUtils.orTrue(model.success);
-            boolean completed = BoolUtils.orFalse(model.completed);
+            boolean success = SalesUtils.orTrue(model.success);
+            boolean completed = SalesUtils.orFalse(model.completed);
             long fdsId = model.fdsId;
             String description = model.description;
             String createdAtText = model.createdAt;

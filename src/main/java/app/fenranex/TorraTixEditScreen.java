@@ -6,7 +6,6 @@ import app.report.detail.ShiftActionLambda;
 import app.sales.promo.UiHelpers;
 import app.ui.category.CategorySelectDimen;
 
-import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
@@ -74,7 +73,7 @@ public final class TorraTixEditScreen implements Function3 {
                 }
                 Function0 onBack = (Function0)backValue;
                 composer.endReplaceableGroup();
-                SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                 TorraTixEditViewModel model = activity.getViewModel();
                 TorraTixEditDimen editDimen = TorraTixEditDimen.phone;
                 composer.startReplaceableGroup(-1275357604);
@@ -149,7 +148,7 @@ public final class TorraTixEditScreen implements Function3 {
                 }
                 Function0 onBack2 = (Function0)backValue2;
                 composer.endReplaceableGroup();
-                SalesUtils.BackHandlerEffect(false, onBack2, composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack2, composer, 0, 1);
                 composer.startReplaceableGroup(-550968255);
                 androidx.lifecycle.ViewModelStoreOwner owner = Z1.b_2.a(composer);
                 // Fails hard when no ViewModelStoreOwner is available; there is no fallback view

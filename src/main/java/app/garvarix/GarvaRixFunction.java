@@ -9,7 +9,7 @@ import datasource.ActionAdapter;
 import analytics.Analytics;
 import app.analytics.AnalyticsEvent;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -163,14 +163,13 @@ public final class GarvaRixFunction implements Function1 {
                 {
                     CustomerDetailResponse response = (CustomerDetailResponse) obj;
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // The fragment is added with tag "d" and pushed on the back stack under the
                     // same name, so back removes it.
-                    transaction.doAddOp(2131362451, CustomerDetailFragments.newInstance(response), "d", 1);
+                    transaction.add(2131362451, CustomerDetailFragments.newInstance(response), "d");
                     transaction.addToBackStack("d");
-                    // Passing false gives plain commit behaviour: it throws if the activity state
-                    // has already been saved.
-                    transaction.commitInternal(false);
+                    // A plain commit: it throws if the activity state has already been saved.
+                    transaction.commit();
                     return unit;
                 }
             case 7:

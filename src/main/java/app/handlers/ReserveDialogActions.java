@@ -92,7 +92,7 @@ public final class ReserveDialogActions implements Function0 {
         case 2: {
           InputReserveFormDialog fragment = this.fragment;
           InputReserveFormState formState = (InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue();
-          Iterator iterator = formState.tables.iterator();
+          Iterator iterator = formState.selectedTable.iterator();
           int totalCapacity = 0;
           while (iterator.hasNext()) {
             totalCapacity += ((InputTableModel)iterator.next()).capacity;
@@ -100,9 +100,9 @@ public final class ReserveDialogActions implements Function0 {
           // Capacities are summed over the selected tables; for example, tables of 4 and 2 give 6,
           // so 7 guests ask for confirmation. A null guest count counts as 0 and never asks.
           // Waitlist requests and forms with no table selected submit directly.
-          Integer guestCount = formState.guestCount;
+          Integer guestCount = formState.reserveTotal;
           // Ask for confirmation when the guests exceed the capacity of the selected tables
-          if ((guestCount != null ? guestCount.intValue() : 0) > totalCapacity && fragment.getReserveStatusType() != ReserveStatusRequestType.WAITLIST && !formState.tables.isEmpty()) {
+          if ((guestCount != null ? guestCount.intValue() : 0) > totalCapacity && fragment.getReserveStatusType() != ReserveStatusRequestType.WAITLIST && !formState.selectedTable.isEmpty()) {
             ComposeMessageDialog confirmDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, fragment.getString(2131952384), fragment.getString(2131952508), fragment.getString(2131955605), fragment.getString(2131953680), null, null, null, null, true, 16143);
             confirmDialog.onConfirm = new DispatchAction(confirmDialog, 14, fragment);
             confirmDialog.onDismissRequest = new app.payment4.DialogDismissAction(confirmDialog, 2);

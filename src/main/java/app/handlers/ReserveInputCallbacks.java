@@ -149,12 +149,12 @@ public final class ReserveInputCallbacks implements Function1 {
           InputReserveFormState formState = (InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue();
           Integer minute;
           if (isStart) {
-            minute = formState.startMinute;
+            minute = formState.minuteStart;
             if (minute != null) {
               minuteValue = minute;
             }
           } else {
-            minute = formState.endMinute;
+            minute = formState.minuteEnd;
             if (minute != null) {
               minuteValue = minute;
             }

@@ -1,11 +1,11 @@
 package app.home
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
-import app.binding.ViewBindingDelegate
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.home.databinding.DialogHomeDefaultPinWarningBinding

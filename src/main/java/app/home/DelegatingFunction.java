@@ -10,14 +10,13 @@ import kotlin.Unit;
 
 import reflect.Property;
 
-import rx.Consumer;
-import rx.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Adapts a Function1 to the two rx interfaces. Every branch calls the same delegate, so kind
  * changes no behaviour beyond what each method itself does.
  */
-public final class DelegatingFunction implements Consumer2, Consumer {
+public final class DelegatingFunction implements io.reactivex.rxjava3.functions.Function, Consumer {
     public final Function1 delegate;
     public final int kind;
 

@@ -27,7 +27,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 import com.velsalia.mobile.login.landscape.LoginActivity;
 
-import compat.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -223,7 +223,7 @@ public final class HomeActivityHandler implements Function1 {
                 if (navDrawerController3 != null) {
                     navDrawerController3.startSyncSpinner();
                     // The indicator keeps spinning while it shows the sync-problem icon.
-                    Drawable drawable = ContextCompatIcons.getDrawable(navDrawerController3.activity, R.drawable.ic_baseline_sync_problem_24);
+                    Drawable drawable = ContextCompat.getDrawable(navDrawerController3.activity, R.drawable.ic_baseline_sync_problem_24);
                     navDrawerController3.syncIndicator.setImageDrawable(drawable);
                     return unit;
                 }

@@ -1,12 +1,12 @@
 package app.home2
 
+import viewbinding.ViewBindingDelegate
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import app.promo.ViewBindingDelegate
 import app.ui.ScreenController
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag

@@ -23,7 +23,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.screen.ScreenController;
 import app.util4.ParcelCache;
-import app.ui.icons.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -229,7 +229,7 @@ public final class HomeCallback implements Function1 {
                 if (navDrawerController8 != null) {
                     // Starts the sync spinner and switches the indicator to the in-progress icon.
                     navDrawerController8.startSyncSpinner();
-                    Drawable drawable = ContextCompatIcons.getDrawable(navDrawerController8.activity, R.drawable.ic_payment_in_progress_24dp);
+                    Drawable drawable = ContextCompat.getDrawable(navDrawerController8.activity, R.drawable.ic_payment_in_progress_24dp);
                     navDrawerController8.syncIndicator.setImageDrawable(drawable);
                     return unit;
                 }

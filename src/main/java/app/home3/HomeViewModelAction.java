@@ -21,7 +21,7 @@ import app.report.pdf.CancelledProductReportPdf;
 import app.settings3.LanguageDomain;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import com.velsalia.mobile.data.domain.BoolUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.persist.PersistedEntry;
 import com.velsalia.mobile.data.domain.persist.RedeemCache;
@@ -129,7 +129,7 @@ public final class HomeViewModelAction implements Function1 {
                     SharedPreferences.Editor edit = sharedPreferences2.edit();
                     edit.putString("OB_PREF_LANG", null);
                     edit.apply();
-                    pendingLanguage = BoolUtils.toEnumByCode(string);
+                    pendingLanguage = SalesUtils.toEnumByCode(string);
                 } else {
                     pendingLanguage = null;
                 }
@@ -326,10 +326,10 @@ public final class HomeViewModelAction implements Function1 {
                     ClientErrorException clientErrorException = (ClientErrorException) throwable;
                     // Only these two codes are forwarded to resultRelay. Other errors, and
                     // non-ClientErrorException throwables, are ignored here.
-                    if (clientErrorException.code == 1476) {
+                    if (clientErrorException.getCode() == 1476) {
                         homeViewModel.resultRelay.j(throwable);
                     }
-                    if (clientErrorException.code == 1475) {
+                    if (clientErrorException.getCode() == 1475) {
                         homeViewModel.resultRelay.j(throwable);
                     }
                 }

@@ -23,10 +23,10 @@ public final class HomeViewModelSupplier implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.startPeriodicBackup();
+                this.viewModel.runScheduledBackup();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.startBackupIfNeeded();
+                this.viewModel.runBackup();
                 return Unit.INSTANCE;
         }
     }

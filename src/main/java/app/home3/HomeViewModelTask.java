@@ -3,7 +3,7 @@ package app.home3;
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel;
 
 /**
- * Index 0 runs handleReportResult. Every other index falls through to handleSyncResult, so no
+ * Index 0 runs refreshSyncProgress. Every other index falls through to refreshExportProgress, so no
  * index is ignored.
  */
 public final class HomeViewModelTask implements Runnable {
@@ -19,10 +19,10 @@ public final class HomeViewModelTask implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.handleReportResult();
+                this.viewModel.refreshSyncProgress();
                 return;
             default:
-                this.viewModel.handleSyncResult();
+                this.viewModel.refreshExportProgress();
                 return;
         }
     }

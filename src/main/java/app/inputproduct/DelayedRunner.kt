@@ -1,7 +1,7 @@
 package app.inputproduct
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
-internal suspend fun delayedRunner(helper: CoroutineHelper) {
-    CoroutineHelper.perform(helper, 4)
+internal suspend fun delayedRunner(helper: LazyListState) {
+    helper.scrollToItem(4)
 }

@@ -5,7 +5,7 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import inputproduct.InputProductUiState;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -20,9 +20,9 @@ public final class ProductSelectAction implements Function0 {
     public final int $index;
     public final Function2 $onSelected;
     public final ProductNumberItemModel $product;
-    public final CoroutineHelper $productItem;
+    public final LazyListState $productItem;
 
-    public ProductSelectAction(CoroutineScope coroutineScope, InputProductUiState inputProductUiState, int i, Function2 function2, ProductNumberItemModel productNumberItemModel, CoroutineHelper coroutineHelper) {
+    public ProductSelectAction(CoroutineScope coroutineScope, InputProductUiState inputProductUiState, int i, Function2 function2, ProductNumberItemModel productNumberItemModel, LazyListState coroutineHelper) {
         this.$scope = coroutineScope;
         this.$state = inputProductUiState;
         this.$index = i;

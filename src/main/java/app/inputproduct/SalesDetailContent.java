@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import inputproduct.InputProductUiState;
 import inputproduct.SalesLineItem;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +52,7 @@ public final class SalesDetailContent implements Function2 {
     public final SalesLineItem $state;
     public final Function0 $onSelect;
     public final boolean $showDivider;
-    public final CoroutineHelper $productItem;
+    public final LazyListState $productItem;
     public final Function0 $onEditClick;
     public final boolean $enabled;
     public final Function1 $onValueChange;
@@ -104,7 +104,7 @@ public final class SalesDetailContent implements Function2 {
     public final Function0 $onDismiss;
     public final AmountInput $imageLoader;
 
-    public SalesDetailContent(androidx.compose.ui.Modifier modifier, SalesLineItem salesLineItem, Function0 function0, boolean z, CoroutineHelper coroutineHelper, Function0 function02, boolean z2, Function1 function1, State pressState, boolean z3, Function0 function03, Function0 function04, Function0 function05, List list, SalesTypeModel salesTypeModel, Function1 function12, List list2, List list3, List list4, List list5, String str, String str2, String str3, String str4, Function1 function13, Function1 function14, Function1 function15, MutableState mutableState, MutableState mutableState2, Function0 function06, InputProductUiState inputProductUiState, FetchState fetchState, CoroutineScope coroutineScope, Function2 function2, Function3 function3, Function2 function22, Function1 function16, Function1 function17, QuantityInputState quantityInputState, Function1 function18, Function0 function07, boolean z4, Function0 function08, String str5, boolean z5, Function0 function09, Function1 function19, Function0 function010, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState itemListState, MutableState mutableState6, Function0 function011, AmountInput amountInput) {
+    public SalesDetailContent(androidx.compose.ui.Modifier modifier, SalesLineItem salesLineItem, Function0 function0, boolean z, LazyListState coroutineHelper, Function0 function02, boolean z2, Function1 function1, State pressState, boolean z3, Function0 function03, Function0 function04, Function0 function05, List list, SalesTypeModel salesTypeModel, Function1 function12, List list2, List list3, List list4, List list5, String str, String str2, String str3, String str4, Function1 function13, Function1 function14, Function1 function15, MutableState mutableState, MutableState mutableState2, Function0 function06, InputProductUiState inputProductUiState, FetchState fetchState, CoroutineScope coroutineScope, Function2 function2, Function3 function3, Function2 function22, Function1 function16, Function1 function17, QuantityInputState quantityInputState, Function1 function18, Function0 function07, boolean z4, Function0 function08, String str5, boolean z5, Function0 function09, Function1 function19, Function0 function010, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState itemListState, MutableState mutableState6, Function0 function011, AmountInput amountInput) {
         this.$modifier = modifier;
         this.$state = salesLineItem;
         this.$onSelect = function0;

@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
  * versions
  */
 public final class MergeUiState {
-    public final List checkedInvoice;
+    public final List checkedInvoices;
     public final List filtered;
     public final String keyword;
     public final String subTitle;
@@ -50,12 +50,12 @@ public final class MergeUiState {
     }
 
     // Each set bit of mask keeps the state's current value; the reserve id is always kept
-    public static MergeUiState copy(MergeUiState state, ArrayList list, List list1, String keyword, String subTitle, long priceCatId, long discountCatId, String currentProcessNumber, long currentInvoiceId, String checkedText, ZonedDateTime changeDate, int mask) {
+    public static MergeUiState copy$default(MergeUiState state, List list, List list1, String keyword, String subTitle, long priceCatId, long discountCatId, String currentProcessNumber, long currentInvoiceId, String checkedText, ZonedDateTime changeDate, int mask) {
         List checked;
         // For example mask 0x6FF keeps every field and returns a state equal to the input; bit
         // 0x100 changes nothing
         if ((mask & 1) != 0) {
-            checked = state.checkedInvoice;
+            checked = state.checkedInvoices;
         } else {
             checked = list;
         }
@@ -116,7 +116,7 @@ public final class MergeUiState {
         MergeUiState other = (MergeUiState) obj;
         // Compares all eleven fields; this must stay in step with hashCode, which covers the same
         // fields
-        if (!Intrinsics.areEqual(this.checkedInvoice, other.checkedInvoice)) {
+        if (!Intrinsics.areEqual(this.checkedInvoices, other.checkedInvoices)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.filtered, other.filtered)) {
@@ -154,7 +154,7 @@ public final class MergeUiState {
 
     @Override
     public final int hashCode() {
-        int i = this.checkedInvoice.hashCode() * 31;
+        int i = this.checkedInvoices.hashCode() * 31;
         int hash1 = HashHelper.combine(HashHelper.combine(HashUtils.combine(this.filtered, i, 31), 31, this.keyword), 31, this.subTitle);
         long price = this.priceCatId;
         long discount = this.discountCatId;
@@ -172,7 +172,7 @@ public final class MergeUiState {
     @Override
     public final String toString() {
         StringBuilder p = new StringBuilder("MergeUiState(checkedInvoice=");
-        p.append(this.checkedInvoice);
+        p.append(this.checkedInvoices);
         p.append(", filtered=");
         p.append(this.filtered);
         p.append(", keyword=");
@@ -208,7 +208,7 @@ public final class MergeUiState {
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         Intrinsics.checkNotNullParameter(currentProcessNumber, "currentProcessNumber");
         Intrinsics.checkNotNullParameter(checkedText, "checkedText");
-        this.checkedInvoice = checkedInvoice;
+        this.checkedInvoices = checkedInvoice;
         this.filtered = filtered;
         this.keyword = keyword;
         this.subTitle = subTitle;

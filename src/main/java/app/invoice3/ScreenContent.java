@@ -218,7 +218,7 @@ public final class ScreenContent implements Function3 {
                TextKt.Text(sectionTitle, sectionTitleModifier, AppColors.titleColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                composer.startReplaceableGroup(693286680);
-               androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+               androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int firstRowKeyHash = composer.getCompoundKeyHash();

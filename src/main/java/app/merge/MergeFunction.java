@@ -111,7 +111,7 @@ public final class MergeFunction implements Function1 {
                     List updated = (List) updatedItems;
                     // The summary is computed from the rebuilt list, so it only counts invoices
                     // present in the response.
-                    if (stateFlow.compareAndSet(old, MergeUiState.copy((MergeUiState) old, updated, response, null, null, 0L, 0L, null, 0L, MergeViewModel.summarize(updated), null, 1532))) {
+                    if (stateFlow.compareAndSet(old, MergeUiState.copy$default((MergeUiState) old, updated, response, null, null, 0L, 0L, null, 0L, MergeViewModel.summarize(updated), null, 1532))) {
                         break;
                     }
                 }

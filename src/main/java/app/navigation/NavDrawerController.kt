@@ -44,8 +44,8 @@ import androidx.core.content.ContextCompat
  * composable observes.
  */
 class NavDrawerController(
-    private val activity: BaseActivity,
-    private val drawerLayout: DrawerLayout,
+    @JvmField val activity: BaseActivity,
+    @JvmField val drawerLayout: DrawerLayout,
     headerContainer: ComposeView,
     navigationView: NavigationView,
     private val shiftActionButton: Button,
@@ -56,12 +56,13 @@ class NavDrawerController(
      * Shared with ComposeDrawerHeader. Fields that change together are written inside
      * Snapshot.withMutableSnapshot.
      */
-    private val uiState = RegisterState()
+    @JvmField
+    val uiState = RegisterState()
 
     private val headerImage: ImageView
-    private val headerCompany: TextView
-    private val headerBranch: TextView
-    private val headerEmployeeName: TextView
+    @JvmField val headerCompany: TextView
+    @JvmField val headerBranch: TextView
+    @JvmField val headerEmployeeName: TextView
     private val headerLogout: TextView
 
     // Sync
@@ -69,7 +70,7 @@ class NavDrawerController(
     private val syncLast: TextView
     private val syncIcon: ImageView
     private val syncLabel: TextView
-    private val syncIndicator: ImageView
+    @JvmField val syncIndicator: ImageView
     private val syncProgressBar: ProgressBar
     private val syncPercentage: TextView
     private val syncState: TextView

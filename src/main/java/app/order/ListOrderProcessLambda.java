@@ -58,7 +58,7 @@ public final class ListOrderProcessLambda implements Function1 {
                 Object value;
                 // Retry until the state flow accepts the updated copy.
                 while (!flow.compareAndSet(value = flow.getValue(),
-                        ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
+                        ListOrderProcessUiState.copyWith((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                         false, false, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, true, null, null, null, false, null, 0, null, false, false,
                         false, null, null, null, null, -1, 32766))) {}
@@ -78,7 +78,7 @@ public final class ListOrderProcessLambda implements Function1 {
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
                 } while (!flow.compareAndSet(current,
-                        ListOrderProcessUiState.copy(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
+                        ListOrderProcessUiState.copyWith(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, false, null, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -10, 32767)));
@@ -87,7 +87,7 @@ public final class ListOrderProcessLambda implements Function1 {
             // Shows the progress dialog before the loading indicator.
             case 3: {
                 ListOrderProcessViewModel model = this.viewModel;
-                model.showProgressDialog();
+                model.showProgress();
                 model.showLoading();
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class ListOrderProcessLambda implements Function1 {
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
                 } while (!flow.compareAndSet(current,
-                        ListOrderProcessUiState.copy(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
+                        ListOrderProcessUiState.copyWith(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, false, null, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -9, 32767)));
@@ -139,7 +139,7 @@ public final class ListOrderProcessLambda implements Function1 {
                 do {
                     flow = model.uiState;
                 } while (!flow.compareAndSet(value = flow.getValue(),
-                        ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
+                        ListOrderProcessUiState.copyWith((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                         false, true, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, false, null, null, null, false, null, 0, null, false, false,
                         false, null, null, null, null, -3586, 32767)));
@@ -158,18 +158,18 @@ public final class ListOrderProcessLambda implements Function1 {
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
                 } while (!flow.compareAndSet(current,
-                        ListOrderProcessUiState.copy(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
+                        ListOrderProcessUiState.copyWith(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, false, null, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -3594, 32767)));
                 return Unit.INSTANCE;
             }
             case 11: {
-                this.viewModel.showProgressDialog();
+                this.viewModel.showProgress();
                 return Unit.INSTANCE;
             }
             case 12: {
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -178,13 +178,13 @@ public final class ListOrderProcessLambda implements Function1 {
                 SalesInvoiceDomain domain = (SalesInvoiceDomain) obj;
                 PpnValidator validator = new PpnValidator(domain);
                 ListOrderProcessViewModel model = this.viewModel;
-                model.ppnValidator = validator;
+                model.selectedInvoice = validator;
                 SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy(ListOrderProcessViewModel.toInvoiceParcel(domain), null,
                         null, false, true, null, true, false, 0L, null, null, false, null, null, null, -2177, 31);
                 // There are three outcomes. A failed tax check records the parcel total in
                 // TaxNotMetRequirement. A prepaid invoice only sets flags. Any other invoice hands
                 // the parcel to StartShiftForOrderPay.
-                boolean valid = PpnValidator.isValid(model.ppnValidator);
+                boolean valid = PpnValidator.isValid(model.selectedInvoice);
                 MutableStateFlow flow = model.uiState;
                 if (!valid) {
                     Object current;
@@ -198,21 +198,21 @@ public final class ListOrderProcessLambda implements Function1 {
                         // change between attempts.
                         decimal = parcel.getTotal();
                     } while (!flow.compareAndSet(current,
-                            ListOrderProcessUiState.copy(state, false, false, null, null, false, false, false, 0L, null, false, false,
+                            ListOrderProcessUiState.copyWith(state, false, false, null, null, false, false, false, 0L, null, false, false,
                             false, false, false, null, null, false, null, null, false, false, null, null, true,
                             false, null, false, false, false, null, null, new TaxNotMetRequirement(decimal), false, null, 0, null,
                             false, false, false, null, null, null, null, -134217729, 32759)));
                 } else if (parcel.isPrepaid()) {
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
-                            ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
+                            ListOrderProcessUiState.copyWith((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                             false, false, false, false, null, null, false, null, null, false, false, null, null,
                             true, false, null, false, false, false, null, null, null, true, null, 0, null, false,
                             false, false, null, null, null, null, -134217729, 32751))) {}
                 } else {
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
-                            ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
+                            ListOrderProcessUiState.copyWith((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                             false, false, false, false, null, null, false, null, null, false, false, null, null,
                             false, false, null, false, false, false, new StartShiftForOrderPay(parcel), null, null, false, null, 0,
                             null, false, false, false, null, null, null, null, -1, 32765))) {}
@@ -220,7 +220,7 @@ public final class ListOrderProcessLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                this.viewModel.showProgressDialog();
+                this.viewModel.showProgress();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -228,7 +228,7 @@ public final class ListOrderProcessLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -242,7 +242,7 @@ public final class ListOrderProcessLambda implements Function1 {
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
                 } while (!flow.compareAndSet(current,
-                        ListOrderProcessUiState.copy(state, false, false, null, null, false, false, false, 0L, null, false, false, false,
+                        ListOrderProcessUiState.copyWith(state, false, false, null, null, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, false, null, null, false, enabled, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -268435457, 32767)));
@@ -259,7 +259,7 @@ public final class ListOrderProcessLambda implements Function1 {
                     ListOrderProcessUiState previous = (ListOrderProcessUiState) value;
                     // The copy is built inside the loop, so each retry starts from the latest
                     // value.
-                    state = ListOrderProcessUiState.copy(previous, false, false, null, null, false, false, false, 0L, null, false, false, false,
+                    state = ListOrderProcessUiState.copyWith(previous, false, false, null, null, false, false, false, 0L, null, false, false, false,
                             false, false, null, null, false, null, null, false, false, null, null, false, false,
                             null, false, false, false, null, null, null, false, totals, 0, null, false, false, false,
                             null, null, null, null, -1, 32735);
@@ -290,11 +290,11 @@ public final class ListOrderProcessLambda implements Function1 {
                 MutableStateFlow flow = model.uiState;
                 Object value;
                 while (!flow.compareAndSet(value = flow.getValue(),
-                        ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, throwable, false, false, false, 0L, null, false,
+                        ListOrderProcessUiState.copyWith((ListOrderProcessUiState) value, false, false, null, throwable, false, false, false, 0L, null, false,
                         false, false, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, false, null, null, null, false, null, 0, null, false, false,
                         false, null, null, null, null, -9, 32767))) {}
-                model.hideLoading();
+                model.hideProgress();
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -345,7 +345,7 @@ public final class ListOrderProcessLambda implements Function1 {
                     numbering = SessionManager.current.enabled || NumberingHelpers.isActive(totals.getSetting());
                     fifth = tuple.fifth;
                 } while (!flow.compareAndSet(current,
-                        ListOrderProcessUiState.copy(state, false, false, null, null, fullAccess, canProcess, canCancel, 0L, null, false, false, false, false,
+                        ListOrderProcessUiState.copyWith(state, false, false, null, null, fullAccess, canProcess, canCancel, 0L, null, false, false, false, false,
                         false, null, null, false, null, null, false, false, null, null, false, false, null, empty,
                         empty1, false, null, null, null, false, totals, 0, null, numbering, (Boolean) fifth, false, null, null,
                         null, null, 1073741711, 31967)));

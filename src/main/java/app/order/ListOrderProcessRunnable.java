@@ -30,38 +30,38 @@ public final class ListOrderProcessRunnable implements io.reactivex.rxjava3.func
                 Object value;
                 // Retry until the state flow accepts the updated copy.
                 while (!flow.compareAndSet(value = flow.getValue(),
-                        ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
+                        ListOrderProcessUiState.copyWith((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                         false, false, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, false, null, null, null, false, null, 0, null, false, false,
                         false, null, null, null, null, -1, 32766))) {}
                 return;
             }
             case 1:
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return;
             case 2:
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return;
             case 3:
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return;
             case 4:
-                this.viewModel.hideProgressDialog();
+                this.viewModel.hideDialog();
                 return;
             case 5:
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return;
             case 6:
-                this.viewModel.hideProgressDialog();
+                this.viewModel.hideDialog();
                 return;
             case 7:
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return;
             case 8:
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return;
             default:
-                this.viewModel.hideLoading();
+                this.viewModel.hideProgress();
                 return;
         }
     }

@@ -316,7 +316,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     if (!target.isSingleSalesTypeItem()) {
                         int defaultCode = TitanException.DEFAULT_CODE;
                         String message = ResourceStrings.getString(2131952787, "getString(...)");
-                        throw new TitanException(1499, message, null, 4);
+                        throw new TitanException(1499, message, null);
                     }
                     return Flow.just(unit);
                 }

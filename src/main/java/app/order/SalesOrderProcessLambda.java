@@ -48,12 +48,12 @@ public final class SalesOrderProcessLambda implements Function1 {
                     // process goes on to payment with the captured total. Any other status does
                     // nothing.
                     case MERGED:
-                        listOrderProcessViewModel.hideLoading();
+                        listOrderProcessViewModel.hideProgress();
                         listOrderProcessViewModel.applyMergedStatus(salesOrderProcessStatus);
                         break;
                     case FINISHED:
                     case RECEIVABLE:
-                        listOrderProcessViewModel.hideLoading();
+                        listOrderProcessViewModel.hideProgress();
                         listOrderProcessViewModel.applyFinishedStatus(salesOrderProcessStatus);
                         break;
                     case CANCELED_ON_PROCESS:
@@ -90,7 +90,7 @@ public final class SalesOrderProcessLambda implements Function1 {
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
                 } while (!flow.compareAndSet(current,
-                        ListOrderProcessUiState.copy(state, false, false, null, null, false, false, false, 0L, null, false, false, false,
+                        ListOrderProcessUiState.copyWith(state, false, false, null, null, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, true, salesOrderProcess, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -50331650, 32767)));

@@ -206,7 +206,7 @@ public final class PaymentAction implements ResultAction {
                 return unit;
             case 15:
                 int i15 = PaymentActivity.defaultResult;
-                ComposeMessageDialog newAlertDialog = app.ui.compose.DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, paymentActivity.getString(2131952970), paymentActivity.getString(2131952969), paymentActivity.getString(2131953935), null, null, null, null, null, false, 16271);
+                ComposeMessageDialog newAlertDialog = app.ui.compose.DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, paymentActivity.getString(2131952970), paymentActivity.getString(2131952969), paymentActivity.getString(2131953935), null, null, null, null, null, false, 16271);
                 newAlertDialog.onConfirm = new PaymentFinishAction(paymentActivity, newAlertDialog, 3);
                 // The dialog is built with its confirm action but is not shown here.
                 return newAlertDialog;

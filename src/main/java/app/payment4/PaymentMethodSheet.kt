@@ -1,11 +1,11 @@
 package app.payment4
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseSheetFragment
-import app.promo.ViewBindingDelegate
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag

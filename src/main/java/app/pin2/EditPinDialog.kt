@@ -1,5 +1,6 @@
 package app.pin2
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.content.res.Configuration
 import android.graphics.drawable.Drawable
@@ -18,12 +19,11 @@ import com.velsalia.mobile.abstraction.databinding.DialogEditPinBinding
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest
-import compat.ContextCompatIcons
+import androidx.core.content.ContextCompat
 import entrypoint.AppEntryPoint
 import injection.EntryPointLookup
 import kotlin.math.roundToInt
 import xr.SharedUi
-import viewbinding.ViewBindingDelegate
 
 /**
  * Six-digit PIN dialog run as a step machine: step 1 checks the current PIN with the server, step
@@ -228,7 +228,7 @@ class EditPinDialog : BaseDialogFragment() {
         } else {
             2131231300
         }
-        return ContextCompatIcons.getDrawable(requireContext(), resId)
+        return ContextCompat.getDrawable(requireContext(), resId)
     }
 
     override fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {

@@ -1,5 +1,6 @@
 package app.pridebex
 
+import viewbinding.ViewBindingDelegate
 import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -8,7 +9,6 @@ import ui.callback2.OrderActionListener
 import app.base.BaseFragment
 import app.employee.list.EmployeeListAdapter
 import app.time.CurrentDateTime
-import app.viewbinding.ViewBindingDelegate
 import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.databinding.FragmentEmployeePortBinding
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel

@@ -87,7 +87,7 @@ public final class ShiftDetailFunction implements Function1 {
                 // shiftDetail must already be set; if it is null, this branch throws. The copy is
                 // stored before onInitView so the view is rebuilt from the new value.
                 if (shiftDetailResponse != null) {
-                    employeeShiftDetailActivity.shiftDetail = ShiftDetailResponse.copy$default(shiftDetailResponse, org.threeten.bp.ZonedDateTime.now(), null, 16769023);
+                    employeeShiftDetailActivity.shiftDetail = shiftDetailResponse.copy(shiftDetailResponse.getShiftId(), shiftDetailResponse.getShiftUid(), shiftDetailResponse.getShiftEmployeeId(), shiftDetailResponse.getShiftEmployeeNumber(), shiftDetailResponse.getShiftEmployeeName(), shiftDetailResponse.getShiftStart(), shiftDetailResponse.getShiftEnd(), shiftDetailResponse.getShiftCashOpen(), shiftDetailResponse.getShiftCashClose(), shiftDetailResponse.getShiftCashDiff(), shiftDetailResponse.getShiftAuditorEmployeeId(), shiftDetailResponse.getShiftAuditorEmployeeNumber(), shiftDetailResponse.getShiftAuditorEmployeeName(), org.threeten.bp.ZonedDateTime.now(), shiftDetailResponse.getSalesPaymentCount(), shiftDetailResponse.getSalesPaymentTotalAmount(), shiftDetailResponse.getShiftDetailPaymentList(), shiftDetailResponse.getShiftReturn(), shiftDetailResponse.getShiftExpense(), shiftDetailResponse.getShiftReceivable(), shiftDetailResponse.getShiftHistoryReceivableExist(), shiftDetailResponse.getCountReturn(), shiftDetailResponse.getCountExpense(), shiftDetailResponse.getCountAcceptance());
                     employeeShiftDetailActivity.onInitView();
                     employeeShiftDetailActivity.setResult(10);
                     employeeShiftDetailActivity.setLoading(true);

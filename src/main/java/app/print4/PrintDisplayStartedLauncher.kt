@@ -1,14 +1,14 @@
 package app.print4
 
-import app.model.AppContextHolder
-import app.model.LifecycleState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 
 private suspend fun PrintDisplayStartedLauncher(
     activity: PrintDisplayActivity
 ) {
     // Queue observation is tied to the activity's STARTED lifecycle state, not to its creation.
-    AppContextHolder.repeatOnLifecycle(activity, LifecycleState.STARTED) {
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         PrintDisplayQueueObserver(activity)
     }
 }

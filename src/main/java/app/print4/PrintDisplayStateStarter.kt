@@ -1,7 +1,7 @@
 package app.print4
 
-import app.model.AppContextHolder
-import app.model.LifecycleState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 
 private suspend fun PrintDisplayStateStarter(
@@ -9,7 +9,7 @@ private suspend fun PrintDisplayStateStarter(
 ) {
     // This is the third STARTED-gated observer; each one collects a different flow into
     // PrintRunner.
-    AppContextHolder.repeatOnLifecycle(activity, LifecycleState.STARTED) {
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         PrintDisplayStateObserver(activity)
     }
 }

@@ -120,7 +120,7 @@ public final class PrinterSettingsTask extends SessionHandler {
         RoleEntity role = repo.employeeRepository.roles.findRole(employeeId).require();
         String deviceUid = device.getUid();
         boolean allowConfig = role.isAllowConfig();
-        PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getPrinterConfigDao();
+        PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
 
         // Load every PrinterConfig row
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PrinterConfig as pc", 0);
@@ -322,7 +322,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     }
                     Log2.logger.debug("[PD] use db default printer");
                     String deviceUid = device.getUid();
-                    PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getPrinterConfigDao();
+                    PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                     ArrayList printers = cfgDao.getPrintersForDevice(deviceUid, null);
                     ArrayList<Object> candidates = new ArrayList<>();
                     for (Object printer : printers) {
@@ -526,7 +526,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     throw ErrorFactory.deviceNotFound();
                 }
                 String deviceUid = device.getUid();
-                return repo.printerDataSource.databaseManager.getPrinterConfigDao().findUidsByDevice(deviceUid);
+                return repo.printerDataSource.databaseManager.getCustomerDao().findUidsByDevice(deviceUid);
             }
             // Kitchen id and name pairs only. The audit columns are read, and a NULL timestamp
             // still throws, but they are dropped from the response.
@@ -604,7 +604,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 if (device == null) {
                     throw ErrorFactory.deviceNotFound();
                 }
-                PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getPrinterConfigDao();
+                PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                 // This read runs outside the transaction used for the registered list below, so
                 // the two lists come from separate reads.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT pc.uid FROM PrinterConfig pc", 0);
@@ -627,7 +627,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // is 1 for a primary filter, otherwise defaultMode.
                 PrinterRegisteredFilter registeredFilter = new PrinterRegisteredFilter(filter.getSystem(), true,
                         PrinterType.getEntries(), filter.isPrimary() ? 1 : defaultMode);
-                PrinterConfigDao registeredDao = repo.printerDataSource.databaseManager.getPrinterConfigDao();
+                PrinterConfigDao registeredDao = repo.printerDataSource.databaseManager.getCustomerDao();
                 RoomDatabase registeredDb = (RoomDatabase) registeredDao.database;
                 registeredDb.beginTransaction();
                 ArrayList registered;
@@ -650,7 +650,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     throw ErrorFactory.deviceNotFound();
                 }
                 String deviceUid = device.getUid();
-                PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getPrinterConfigDao();
+                PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                 // Bound as the second parameter, so only configs with this system match, whatever
                 // their address.
                 PrinterSystem system = PrinterSystem.ETHERNET;
@@ -810,7 +810,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     throw ErrorFactory.deviceNotFound();
                 }
                 String deviceUid = device.getUid();
-                PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getPrinterConfigDao();
+                PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                 RoomDatabase db = (RoomDatabase) cfgDao.database;
                 // The registered-printer query runs inside a transaction that is marked successful
                 // only when the query returns. It is always ended.

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import Tj.a_2;
 
 import app.media.LineBuilder;
-import app.printing.PrintJob;
 import printer.connection.PrinterConnection;
-import printer.content.PrintContent;
+import printer.output.TextPrinter;
+import printer.service.ReceiptPrinter;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 /**
  * Bluetooth printers share a single connection across print jobs.
  */
-public final class BluetoothPrintJob extends PrintJob {
+public final class BluetoothPrintJob extends ReceiptPrinter {
 
     public static PrinterConnection sharedConnection;
     public final PrinterEntry printerEntry;
@@ -127,8 +127,8 @@ public final class BluetoothPrintJob extends PrintJob {
     @Override
     public String print(PrinterConnection connection) throws EscPosBarcodeException, EscPosConnectionException,
                                                         EscPosEncodingException, EscPosParserException, InterruptedException {
-        PrintContent content = buildContent(connection);
-        String body = buildText(content);
+        TextPrinter content = prepare(connection);
+        String body = render(content);
         long pause = estimatePrintTime(body);
         long startMs = System.currentTimeMillis();
         // The deadline is fixed before send, so sending time counts against the estimate. Example:
@@ -136,7 +136,7 @@ public final class BluetoothPrintJob extends PrintJob {
         // sending outlasts the estimate, only 1500 ms is slept.
         long doneMs = startMs + pause;
 
-        send(content, body);
+        feed(content, body);
 
         if (waitForDelay) {
             long nowMs = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ethernet.EthernetConnection;
 import app.mapping.CydeVanRenderer;
 import app.media.LineBuilder;
-import app.printing.PrintJob;
+import printer.service.ReceiptPrinter;
 import printer.connection.PrinterConnection;
 import printer.usb.UsbDeviceHolder;
 
@@ -18,7 +18,7 @@ import com.velsalia.mobile.veltarex.attributes.PrinterEntry;
  * Print job for Ethernet printers, which share one connection across jobs, and for USB printers.
  * The flavour is picked by [kind].
  */
-public final class ConnectionPrintJob extends PrintJob {
+public final class ConnectionPrintJob extends ReceiptPrinter {
 
     public enum Kind { ETHERNET, USB }
 

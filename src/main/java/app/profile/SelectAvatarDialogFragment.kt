@@ -1,5 +1,6 @@
 package app.profile
 
+import viewbinding.ViewBindingDelegate
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,7 +12,6 @@ import app.sales.ui2.getPaperSizeIconRes
 import app.ui.util.loadDrawable
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.setting.databinding.DialogSelectAvatarBinding
-import viewbinding.ViewBindingDelegate
 
 /**
  * Picking an avatar only calls the listener; only the cancel button dismisses the dialog in this
@@ -83,5 +83,5 @@ class SelectAvatarDialogFragment : BaseDialogFragment() {
     }
     //endregion
 
-    companion object
+    companion object {}
 }

@@ -8,7 +8,7 @@ import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * sets custom date as the chosen range first, then loads the report for it, and clears loading
@@ -16,7 +16,7 @@ import lazy.content.CoroutineHelper
  */
 fun expenseCustomDateTask(
     viewModel: ReportExpenseViewModel,
-    scheduler: CoroutineHelper,
+    scheduler: LazyListState,
     loading: MutableState<Boolean>,
     uiState: State<ReportExpenseUiState>
 ): suspend CoroutineScope.() -> Unit = task@{

@@ -6,7 +6,7 @@ import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * reloads the expense report for whatever range is chosen and scrolls to the top, without touching
@@ -14,7 +14,7 @@ import lazy.content.CoroutineHelper
  */
 fun expenseDateRangeTask(
     viewModel: ReportExpenseViewModel,
-    scheduler: CoroutineHelper,
+    scheduler: LazyListState,
     uiState: State<ReportExpenseUiState>
 ): suspend CoroutineScope.() -> Unit = task@{
     // the range at position 3 takes the custom start and end dates, the one at position 4 stops here

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.BuildersKt;
 
@@ -62,7 +62,7 @@ public final class ReportLoadAction implements Function0 {
      * Constructor for the date-range variants. The order of pending, listState and dataState here
      * differs from the Object constructor below.
      */
-    public ReportLoadAction(final BaseViewModel target, final CoroutineScope scope, final Function3<? super Boolean, ? super Boolean, ? super String, Unit> onError, final Context context, final ModalBottomSheetState pending, final CoroutineHelper listState, final State dataState, final int variant) {
+    public ReportLoadAction(final BaseViewModel target, final CoroutineScope scope, final Function3<? super Boolean, ? super Boolean, ? super String, Unit> onError, final Context context, final ModalBottomSheetState pending, final LazyListState listState, final State dataState, final int variant) {
         this.variant = variant;
         this.target = target;
         this.scope = scope;
@@ -84,7 +84,7 @@ public final class ReportLoadAction implements Function0 {
                     // Variants 0-5 pass (listState, pending, dataState) to their task. Variants
                     // 7-12 pass (pending, listState, dataState). Keep the casts aligned with each
                     // task's constructor.
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesmanCustomDateTask(reportSalesmanViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesmanCustomDateTask(reportSalesmanViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     // Intrinsics.checkNotNullExpressionValue throws NullPointerException if
                     // getString returns null, before onError is reached.
@@ -97,7 +97,7 @@ public final class ReportLoadAction implements Function0 {
             case 1: {
                 final ReportWaiterViewModel reportWaiterViewModel = (ReportWaiterViewModel)this.target;
                 if (reportWaiterViewModel.startTime.getValue() != null && reportWaiterViewModel.endTime.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterCustomDateTask(reportWaiterViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterCustomDateTask(reportWaiterViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -108,7 +108,7 @@ public final class ReportLoadAction implements Function0 {
             case 2: {
                 final ReportProductByCustomerViewModel reportProductByCustomerViewModel = (ReportProductByCustomerViewModel)this.target;
                 if (reportProductByCustomerViewModel.startDate.getValue() != null && reportProductByCustomerViewModel.endDate.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductByCustomerCustomDateRefresh(reportProductByCustomerViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductByCustomerCustomDateRefresh(reportProductByCustomerViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -119,7 +119,7 @@ public final class ReportLoadAction implements Function0 {
             case 3: {
                 final ReportSalesByPromoViewModel reportSalesByPromoViewModel = (ReportSalesByPromoViewModel)this.target;
                 if (reportSalesByPromoViewModel.startDate.getValue() != null && reportSalesByPromoViewModel.endDate.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesByPromoCustomDateRefresh(reportSalesByPromoViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesByPromoCustomDateRefresh(reportSalesByPromoViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -130,7 +130,7 @@ public final class ReportLoadAction implements Function0 {
             case 4: {
                 final ReportSalesTypeViewModel reportSalesTypeViewModel = (ReportSalesTypeViewModel)this.target;
                 if (reportSalesTypeViewModel.startDateTimeState.getValue() != null && reportSalesTypeViewModel.endDateTimeState.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesTypeCustomDateJob(reportSalesTypeViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesTypeCustomDateJob(reportSalesTypeViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -143,7 +143,7 @@ public final class ReportLoadAction implements Function0 {
                 // The shift view model exposes the range through getters, not state fields, but
                 // the rule is the same: both must be non-null.
                 if (reportShiftViewModel.getStartDate() != null && reportShiftViewModel.getEndDate() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportShiftCustomDateContinuation(reportShiftViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportShiftCustomDateContinuation(reportShiftViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -172,7 +172,7 @@ public final class ReportLoadAction implements Function0 {
                 final ReportSalesmanViewModel reportSalesmanViewModel2 = (ReportSalesmanViewModel)this.target;
                 if (reportSalesmanViewModel2.startDateTimeState.getValue() != null && reportSalesmanViewModel2.endDateTimeState.getValue() != null) {
                     // From variant 7 on, pending is cast to ModalBottomSheetState rather than MutableState.
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesmanReportSync(reportSalesmanViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesmanReportSync(reportSalesmanViewModel2, (ModalBottomSheetState)this.pending, (LazyListState)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -183,7 +183,7 @@ public final class ReportLoadAction implements Function0 {
             case 8: {
                 final ReportWaiterViewModel reportWaiterViewModel2 = (ReportWaiterViewModel)this.target;
                 if (reportWaiterViewModel2.startTime.getValue() != null && reportWaiterViewModel2.endTime.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterReportRefresh(reportWaiterViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterReportRefresh(reportWaiterViewModel2, (ModalBottomSheetState)this.pending, (LazyListState)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -194,7 +194,7 @@ public final class ReportLoadAction implements Function0 {
             case 9: {
                 final ReportProductByCustomerViewModel reportProductByCustomerViewModel2 = (ReportProductByCustomerViewModel)this.target;
                 if (reportProductByCustomerViewModel2.startDate.getValue() != null && reportProductByCustomerViewModel2.endDate.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductByCustomerCustomDateJob(reportProductByCustomerViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductByCustomerCustomDateJob(reportProductByCustomerViewModel2, (ModalBottomSheetState)this.pending, (LazyListState)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -205,7 +205,7 @@ public final class ReportLoadAction implements Function0 {
             case 10: {
                 final ReportSalesByPromoViewModel reportSalesByPromoViewModel2 = (ReportSalesByPromoViewModel)this.target;
                 if (reportSalesByPromoViewModel2.startDate.getValue() != null && reportSalesByPromoViewModel2.endDate.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesByPromoCustomDateLoader(reportSalesByPromoViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesByPromoCustomDateLoader(reportSalesByPromoViewModel2, (ModalBottomSheetState)this.pending, (LazyListState)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -216,7 +216,7 @@ public final class ReportLoadAction implements Function0 {
             case 11: {
                 final ReportSalesTypeViewModel reportSalesTypeViewModel2 = (ReportSalesTypeViewModel)this.target;
                 if (reportSalesTypeViewModel2.startDateTimeState.getValue() != null && reportSalesTypeViewModel2.endDateTimeState.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesTypeCustomDateLoader(reportSalesTypeViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesTypeCustomDateLoader(reportSalesTypeViewModel2, (ModalBottomSheetState)this.pending, (LazyListState)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -227,7 +227,7 @@ public final class ReportLoadAction implements Function0 {
             case 12: {
                 final ReportShiftViewModel reportShiftViewModel2 = (ReportShiftViewModel)this.target;
                 if (reportShiftViewModel2.getStartDate() != null && reportShiftViewModel2.getEndDate() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportShiftCustomDate(reportShiftViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportShiftCustomDate(reportShiftViewModel2, (ModalBottomSheetState)this.pending, (LazyListState)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -12,7 +12,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
@@ -25,13 +25,13 @@ public final class ReturnExportAction implements Function0 {
     public final int variant;
     public final Context context;
     public final MutableState expandedState;
-    public final CoroutineHelper pickerState;
+    public final LazyListState pickerState;
     public final State rangeState;
     public final ReportReturnProductViewModel model;
     public final CoroutineScope scope;
     public final Function3 showMessage;
 
-    public ReturnExportAction(ReportReturnProductViewModel model, CoroutineScope scope, Function3 showMessage, Context context, CoroutineHelper pickerState, MutableState expandedState, MutableState rangeState, int variant) {
+    public ReturnExportAction(ReportReturnProductViewModel model, CoroutineScope scope, Function3 showMessage, Context context, LazyListState pickerState, MutableState expandedState, MutableState rangeState, int variant) {
         this.variant = variant;
         this.model = model;
         this.scope = scope;

@@ -8,7 +8,7 @@ import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * sets custom date as the chosen range first, then loads returns for it, and clears loading only
@@ -16,7 +16,7 @@ import lazy.content.CoroutineHelper
  */
 fun returnProductCustomDateTask(
     viewModel: ReportReturnProductViewModel,
-    scheduler: CoroutineHelper,
+    scheduler: LazyListState,
     loading: MutableState<Boolean>,
     uiState: State<ReportReturnProductUiState>
 ): suspend CoroutineScope.() -> Unit = task@{

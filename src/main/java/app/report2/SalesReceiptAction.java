@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +30,7 @@ public final class SalesReceiptAction implements Function0 {
     public final Function3 $onResult;
     public final CoroutineScope $scope;
     public final MutableState $state$delegate;
-    public final CoroutineHelper $uriHandler;
+    public final LazyListState $uriHandler;
     public final State $visible$delegate;
     public final ReportSalesReceiptViewModel $this_with;
     public final Context $this_with$1;
@@ -39,7 +39,7 @@ public final class SalesReceiptAction implements Function0 {
      * The first state argument goes to $state$delegate and the second to $visible$delegate.
      * Swapping them at a call site would cross the two in the launched task.
      */
-    public SalesReceiptAction(ReportSalesReceiptViewModel reportSalesReceiptViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, CoroutineHelper coroutineHelper, MutableState mutableState, MutableState mutableState2, int i) {
+    public SalesReceiptAction(ReportSalesReceiptViewModel reportSalesReceiptViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, LazyListState coroutineHelper, MutableState mutableState, MutableState mutableState2, int i) {
         this.classId = i;
         this.$this_with = reportSalesReceiptViewModel;
         this.$scope = coroutineScope;
@@ -60,7 +60,7 @@ public final class SalesReceiptAction implements Function0 {
                 if (reportSalesReceiptViewModel.hasDateRange()) {
                     MutableState mutableState = this.$state$delegate;
                     State visibleState = this.$visible$delegate;
-                    CoroutineHelper coroutineHelper = this.$uriHandler;
+                    LazyListState coroutineHelper = this.$uriHandler;
                     SalesReceiptCustomDateTask salesReceiptCustomDateTask = new SalesReceiptCustomDateTask(reportSalesReceiptViewModel, coroutineHelper, mutableState, visibleState, null);
                     BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, salesReceiptCustomDateTask);
                 } else {
@@ -77,7 +77,7 @@ public final class SalesReceiptAction implements Function0 {
                 if (reportSalesReceiptViewModel2.hasDateRange()) {
                     MutableState mutableState2 = this.$state$delegate;
                     State visibleState2 = this.$visible$delegate;
-                    CoroutineHelper coroutineHelper2 = this.$uriHandler;
+                    LazyListState coroutineHelper2 = this.$uriHandler;
                     SalesReceiptCustomDateRefresh salesReceiptCustomDateRefresh = new SalesReceiptCustomDateRefresh(reportSalesReceiptViewModel2, coroutineHelper2, mutableState2, visibleState2, null);
                     BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, salesReceiptCustomDateRefresh);
                 } else {

@@ -8,7 +8,7 @@ import reportstate.ReportSalesReceiptUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * sets custom date as the chosen range first, then refreshes receipts for it, and clears loading
@@ -16,7 +16,7 @@ import lazy.content.CoroutineHelper
  */
 fun salesReceiptCustomDateTask(
     viewModel: ReportSalesReceiptViewModel,
-    scheduler: CoroutineHelper,
+    scheduler: LazyListState,
     loading: MutableState<Boolean>,
     uiState: State<ReportSalesReceiptUiState>
 ): suspend CoroutineScope.() -> Unit = task@{

@@ -8,7 +8,7 @@ import app.report6.ReportSalesmanUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * sets custom date as the chosen range first, then loads that range, and clears loading only once
@@ -16,7 +16,7 @@ import lazy.content.CoroutineHelper
  */
 fun salesmanCustomDateTask(
     viewModel: ReportSalesmanViewModel,
-    scheduler: CoroutineHelper,
+    scheduler: LazyListState,
     loading: MutableState<Boolean>,
     uiState: State<ReportSalesmanUiState>
 ): suspend CoroutineScope.() -> Unit = task@{

@@ -6,7 +6,7 @@ import app.report6.ReportSalesmanUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * reloads the report for whatever range is chosen and scrolls to the top, without touching any
@@ -14,7 +14,7 @@ import lazy.content.CoroutineHelper
  */
 fun salesmanDateRangeTask(
     viewModel: ReportSalesmanViewModel,
-    scheduler: CoroutineHelper,
+    scheduler: LazyListState,
     uiState: State<ReportSalesmanUiState>
 ): suspend CoroutineScope.() -> Unit = task@{
     // the range at position 3 takes the custom start and end dates, the one at position 4 stops here

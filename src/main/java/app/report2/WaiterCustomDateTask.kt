@@ -8,7 +8,7 @@ import app.report6.ReportWaiterUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * sets custom date as the chosen range first, then loads waiters for it, and clears loading only
@@ -16,7 +16,7 @@ import lazy.content.CoroutineHelper
  */
 fun waiterCustomDateTask(
     viewModel: ReportWaiterViewModel,
-    scheduler: CoroutineHelper,
+    scheduler: LazyListState,
     loading: MutableState<Boolean>,
     uiState: State<ReportWaiterUiState>
 ): suspend CoroutineScope.() -> Unit = task@{

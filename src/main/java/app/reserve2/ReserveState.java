@@ -1,5 +1,6 @@
 package app.reserve2;
 
+import reserve.ReserveSearchMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
@@ -27,13 +28,13 @@ public final class ReserveState {
     public final ZonedDateTime startRangeTime;
     public final ZonedDateTime endRangeTime;
     public final String keyword;
-    public final DeviceType filteredMode;
+    public final ReserveSearchMode filteredMode;
     public final int reserveCounter;
     public final int waitCounter;
     public final int seatedCounter;
     public final boolean isLoading;
 
-    public ReserveState(ReserveStatusRequestType selectedStatus, List reserveEntries, List reserveFilteredEntries, ZonedDateTime startRangeTime, ZonedDateTime endRangeTime, String keyword, DeviceType filteredMode, int reserveCounter, int waitCounter, int seatedCounter, boolean isLoading) {
+    public ReserveState(ReserveStatusRequestType selectedStatus, List reserveEntries, List reserveFilteredEntries, ZonedDateTime startRangeTime, ZonedDateTime endRangeTime, String keyword, ReserveSearchMode filteredMode, int reserveCounter, int waitCounter, int seatedCounter, boolean isLoading) {
         Intrinsics.checkNotNullParameter(selectedStatus, "selectedStatus");
         Intrinsics.checkNotNullParameter(reserveEntries, "reserveEntries");
         Intrinsics.checkNotNullParameter(reserveFilteredEntries, "reserveFilteredEntries");
@@ -53,7 +54,7 @@ public final class ReserveState {
     }
 
     // Each set bit in mask keeps the value of the given state instead of the argument.
-    public static ReserveState copy(ReserveState reserveState, ReserveStatusRequestType selectedStatus, List reserveEntries, ArrayList reserveFilteredEntries, ZonedDateTime startRangeTime, ZonedDateTime endRangeTime, String keyword, DeviceType filteredMode, int reserveCounter, int waitCounter, int seatedCounter, boolean isLoading, int mask) {
+    public static ReserveState copy(ReserveState reserveState, ReserveStatusRequestType selectedStatus, List reserveEntries, ArrayList reserveFilteredEntries, ZonedDateTime startRangeTime, ZonedDateTime endRangeTime, String keyword, ReserveSearchMode filteredMode, int reserveCounter, int waitCounter, int seatedCounter, boolean isLoading, int mask) {
         // Bits 1 to 1024 select the eleven fields in declaration order, so mask 2047 keeps every
         // value of the given state. reserveFilteredEntries must be passed as an ArrayList even
         // when bit 4 discards it.
@@ -63,7 +64,7 @@ public final class ReserveState {
         ZonedDateTime newStartRangeTime;
         ZonedDateTime newEndRangeTime;
         String newKeyword;
-        DeviceType newFilteredMode;
+        ReserveSearchMode newFilteredMode;
         int newReserveCounter;
         int newWaitCounter;
         int newSeatedCounter;

@@ -18,7 +18,7 @@ public final class ReserveTableState {
     public final List areas;
     public final List tables;
     public final List filterTable;
-    public final NumberUtil statusFilter;
+    public final StatusFilter statusFilter;
     public final TimeMode timeModeTable;
     public final TableCounter tableCounter;
     /**
@@ -28,7 +28,7 @@ public final class ReserveTableState {
     public final boolean isLoading;
     public final boolean isAlreadyRefresh;
 
-    public ReserveTableState(List areas, List tables, List filterTable, NumberUtil statusFilter, TimeMode timeModeTable, TableCounter tableCounter, TableAreaEntry selectedArea, boolean isLoading, boolean isAlreadyRefresh) {
+    public ReserveTableState(List areas, List tables, List filterTable, StatusFilter statusFilter, TimeMode timeModeTable, TableCounter tableCounter, TableAreaEntry selectedArea, boolean isLoading, boolean isAlreadyRefresh) {
         Intrinsics.checkNotNullParameter(areas, "areas");
         Intrinsics.checkNotNullParameter(tables, "tables");
         Intrinsics.checkNotNullParameter(filterTable, "filterTable");
@@ -47,13 +47,13 @@ public final class ReserveTableState {
     }
 
     // Each set bit in mask keeps the value of the given state instead of the argument.
-    public static ReserveTableState copy(ReserveTableState reserveTableState, List areas, List tables, List filterTable, NumberUtil statusFilter, TimeMode timeModeTable, TableCounter tableCounter, TableAreaEntry selectedArea, boolean isLoading, boolean isAlreadyRefresh, int mask) {
+    public static ReserveTableState copy(ReserveTableState reserveTableState, List areas, List tables, List filterTable, StatusFilter statusFilter, TimeMode timeModeTable, TableCounter tableCounter, TableAreaEntry selectedArea, boolean isLoading, boolean isAlreadyRefresh, int mask) {
         // Bits 1 to 256 select the nine fields in declaration order, so mask 511 keeps every value
         // and mask 128 keeps only isLoading.
         List newAreas;
         List newTables;
         List newFilterTable;
-        NumberUtil newStatusFilter;
+        StatusFilter newStatusFilter;
         TimeMode newTimeModeTable;
         TableCounter newTableCounter;
         TableAreaEntry newSelectedArea;

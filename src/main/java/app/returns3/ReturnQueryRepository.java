@@ -149,14 +149,14 @@ public final class ReturnQueryRepository {
         for (Long returnId : returnIds) {
             index = StringHelper.bindNext(returnId, statement, index, index, 1);
         }
-        statement.bindLong(allReturnsFlag, firstIdCount + 2);
+        statement.bindLong(firstIdCount + 2, allReturnsFlag);
         index = secondIdsStart;
         for (Long returnId : returnIds) {
             index = StringHelper.bindNext(returnId, statement, index, index, 1);
         }
         // secondIdsStart + firstIdCount is the slot after the second id list only because both
         // lists come from the same returnIds and have equal length.
-        statement.bindLong(invoiceId, secondIdsStart + firstIdCount);
+        statement.bindLong(secondIdsStart + firstIdCount, invoiceId);
         var database = salesDao.database;
         database.b();
         Cursor cursor = DBUtil.query(database, statement, true);

@@ -82,13 +82,13 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 	public final AppSettingRepository appSettingRepository;
 
 	public SalesTypeSyncTask(SyncStateUpdater owner, BranchSettings remoteModule, AccurateManager accurateModule, SalesTypeMapper salesTypeRepository, PaymentOptionRepository paymentOptionRepository, AppSettingRepository appSettingRepository) {
+		super(owner, 1);
 		Intrinsics.checkNotNullParameter(owner, "owner");
 		Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
 		Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
 		Intrinsics.checkNotNullParameter(salesTypeRepository, "salesTypeRepository");
 		Intrinsics.checkNotNullParameter(paymentOptionRepository, "paymentOptionRepository");
 		Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
-		super(owner, 1);
 		this.remoteModule = remoteModule;
 		this.accurateModule = accurateModule;
 		this.salesTypeRepository = salesTypeRepository;

@@ -15,6 +15,11 @@ public final class ExceedQuantityError extends ValidationError {
     public final int maxQuantity;
 
     public ExceedQuantityError(int maxQuantity) {
+        super(message(maxQuantity));
+        this.maxQuantity = maxQuantity;
+    }
+
+    private static String message(int maxQuantity) {
         Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -22,8 +27,7 @@ public final class ExceedQuantityError extends ValidationError {
         }
         String string = context.getString(2131952270, Integer.valueOf(maxQuantity));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        super(string);
-        this.maxQuantity = maxQuantity;
+        return string;
     }
 
     /**

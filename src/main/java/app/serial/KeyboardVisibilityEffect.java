@@ -18,9 +18,9 @@ public final class KeyboardVisibilityEffect extends SuspendLambda implements Fun
     public final MutableState visibleState;
 
     public KeyboardVisibilityEffect(androidx.compose.ui.focus.FocusRequester keyboardController, MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
         this.keyboardController = keyboardController;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

@@ -174,7 +174,7 @@ public final class ResponseParser {
     public final Object parseObject(Class type, String raw) {
         try {
             String payload = extractPayload(raw);
-            Object result = moshi.adapterFor(type).fromJson(payload);
+            Object result = moshi.adapter(type).fromJson(payload);
             if (result != null) return result;
             throw new ClientParsingException(null, payload);
         } catch (Throwable t) { throw rethrow(toException(t, raw)); }

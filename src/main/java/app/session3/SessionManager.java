@@ -3,7 +3,7 @@ package app.session3;
 import android.app.Application;
 import android.content.Intent;
 
-import appsettings.AppSettingsService;
+import settings.AppSettingsService;
 
 import client.ClientModule;
 

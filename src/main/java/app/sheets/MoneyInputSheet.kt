@@ -1,5 +1,6 @@
 package app.sheets
 
+import viewbinding.ViewBindingDelegate
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,7 +13,6 @@ import com.velsalia.mobile.component.databinding.BottomSheetInputMoneyBinding
 import extensions.hideView
 import extensions.setDebouncedClickListener
 import extensions.setViewTag
-import app.promo.ViewBindingDelegate
 import java.math.BigDecimal
 import androidx.core.content.ContextCompat
 

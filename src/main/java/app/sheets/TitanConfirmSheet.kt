@@ -1,5 +1,6 @@
 package app.sheets
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,6 @@ import com.velsalia.mobile.component.databinding.BottomSheetTitanConfirmBinding
 import extensions.setDebouncedClickListener
 import extensions.setViewTag
 import screen.ScreenController
-import app.promo.ViewBindingDelegate
 import androidx.core.content.ContextCompat
 
 /**
@@ -73,5 +73,5 @@ class TitanConfirmSheet : ScreenController() {
         }
     }
 
-    companion object
+    companion object {}
 }

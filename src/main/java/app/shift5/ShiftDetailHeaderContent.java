@@ -92,7 +92,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                      // layout's X_2.k call, not to the outer one that also holds the divider.
                      Modifier.Companion companion = Modifier.Companion;
                      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(); androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                      // Every layout below opens the same way: c0 with the layout's number, then
                      // c0(-1323940314), the measure policy, key hash and local map, then the
                      // guarded setup. Each opening needs exactly one matching endLayoutGroups
@@ -131,11 +131,11 @@ public final class ShiftDetailHeaderContent implements Function2 {
                      // rowScope.a(companion, 1.0f, true); the label and amount get plain j_2.b.
                      RowScope rowScope = RowScopeInstance.INSTANCE;
 
-                      arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                      rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                       composer.startReplaceableGroup(693286680);
 
-                      MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                      MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
                       composer.startReplaceableGroup(-1323940314);
                       int columnCompoundKeyHash2 = composer.getCompoundKeyHash();
                       CompositionLocalMap columnCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -205,11 +205,11 @@ public final class ShiftDetailHeaderContent implements Function2 {
                     StringHelper.applyMaterializer(0, materializeRow, p_2.skippableUpdater(composer), composer, 2058660585);
                      // The m_2.a and a_2.Q set here stay in the locals and are reused by the fifth
                      // layout, which does not reassign them.
-                     arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                     rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                      verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                      composer.startReplaceableGroup(693286680);
 
-                      MeasurePolicy columnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                      MeasurePolicy columnMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
                       composer.startReplaceableGroup(-1323940314);
                       int columnCompoundKeyHash3 = composer.getCompoundKeyHash();
                       CompositionLocalMap columnCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                     StringHelper.endLayoutGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(693286680);
 
-                    MeasurePolicy columnMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy4 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompoundKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap columnCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -346,7 +346,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                   } else {
                       Modifier.Companion companion = Modifier.Companion;
                       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                      androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                      androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(); androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                       composer.startReplaceableGroup(-483455358);
 
                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
@@ -376,11 +376,11 @@ public final class ShiftDetailHeaderContent implements Function2 {
                      StringHelper.applyMaterializer(0, materializeColumn, p_2.skippableUpdater(composer), composer, 2058660585);
                       RowScope rowScope = RowScopeInstance.INSTANCE;
 
-                       arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                       rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                        composer.startReplaceableGroup(693286680);
 
-                       MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                       MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
                        composer.startReplaceableGroup(-1323940314);
                        int columnCompoundKeyHash2 = composer.getCompoundKeyHash();
                        CompositionLocalMap columnCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -443,11 +443,11 @@ public final class ShiftDetailHeaderContent implements Function2 {
                           StringHelper.updateCompoundKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, setCompoundKeyHash);
                       }
                      StringHelper.applyMaterializer(0, materializeInnerColumn, p_2.skippableUpdater(composer), composer, 2058660585);
-                      arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                      rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                       verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                       composer.startReplaceableGroup(693286680);
 
-                      MeasurePolicy columnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                      MeasurePolicy columnMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
                       composer.startReplaceableGroup(-1323940314);
                       int columnCompoundKeyHash3 = composer.getCompoundKeyHash();
                       CompositionLocalMap columnCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -487,7 +487,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                       // fourth layout.
                       composer.startReplaceableGroup(693286680);
 
-                      MeasurePolicy columnMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                      MeasurePolicy columnMeasurePolicy4 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
                       composer.startReplaceableGroup(-1323940314);
                       int columnCompoundKeyHash4 = composer.getCompoundKeyHash();
                       CompositionLocalMap columnCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

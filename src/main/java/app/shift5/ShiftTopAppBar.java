@@ -123,7 +123,7 @@ public final class ShiftTopAppBar implements Function3 {
             IconButtonKt.IconButton(onBackClick, backButtonModifier, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -497283564, true, new IconBackContent(this.backIcon, this.backIconTint, 1)), composer, 24576, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, this.titleSpacing), composer, 0);
             Modifier columnModifier = rowScope.weight(baseModifier, 1.0f, true);
-            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -170,7 +170,7 @@ public final class ShiftTopAppBar implements Function3 {
             // structure stays the same when showCashMenu flips.
             composer.startReplaceableGroup(-1559091437);
             if (this.showCashMenu) {
-                androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);

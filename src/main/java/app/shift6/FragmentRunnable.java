@@ -1,6 +1,6 @@
 package app.shift6;
 
-import callbacks.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Every classId, listed or not, calls detachSecondPresenter on the fragment. The id has no effect

@@ -1,7 +1,6 @@
 package app.shift6;
 
-import callbacks.Consumer;
-import callbacks.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.core.Single;
@@ -10,7 +9,7 @@ import io.reactivex.rxjava3.core.Single;
  * Lets a Function1 serve as both Consumer (accept) and Consumer2 (apply). classId never changes
  * what happens, so every id forwards the argument to the same callback.
  */
-public final class FunctionAdapter implements Consumer, Consumer2 {
+public final class FunctionAdapter implements Consumer, io.reactivex.rxjava3.functions.Function {
     public final int classId;
     public final Function1 callback;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.compose.DialogAction;
 import app.ui.compose.DialogFactory;
-import app.ui.compose.InputMoneyDialog;
+import app.ui.compose.TitanInputMoneyDialog;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
@@ -37,7 +37,7 @@ public final class ShiftDetailActions implements Function0 {
                 }
                 // The field is replaced before the view model is called, so updateShift receives
                 // the new copy, not the old instance.
-                shiftDetailFragment.shiftDetail = ShiftDetailResponse.copy$default(shiftDetailResponse, org.threeten.bp.ZonedDateTime.now(), null, 16769023);
+                shiftDetailFragment.shiftDetail = shiftDetailResponse.copy(shiftDetailResponse.getShiftId(), shiftDetailResponse.getShiftUid(), shiftDetailResponse.getShiftEmployeeId(), shiftDetailResponse.getShiftEmployeeNumber(), shiftDetailResponse.getShiftEmployeeName(), shiftDetailResponse.getShiftStart(), shiftDetailResponse.getShiftEnd(), shiftDetailResponse.getShiftCashOpen(), shiftDetailResponse.getShiftCashClose(), shiftDetailResponse.getShiftCashDiff(), shiftDetailResponse.getShiftAuditorEmployeeId(), shiftDetailResponse.getShiftAuditorEmployeeNumber(), shiftDetailResponse.getShiftAuditorEmployeeName(), org.threeten.bp.ZonedDateTime.now(), shiftDetailResponse.getSalesPaymentCount(), shiftDetailResponse.getSalesPaymentTotalAmount(), shiftDetailResponse.getShiftDetailPaymentList(), shiftDetailResponse.getShiftReturn(), shiftDetailResponse.getShiftExpense(), shiftDetailResponse.getShiftReceivable(), shiftDetailResponse.getShiftHistoryReceivableExist(), shiftDetailResponse.getCountReturn(), shiftDetailResponse.getCountExpense(), shiftDetailResponse.getCountAcceptance());
                 EmployeeShiftDetailViewModel employeeShiftDetailViewModel = (EmployeeShiftDetailViewModel) shiftDetailFragment.viewModel.getValue();
                 ShiftDetailResponse shiftDetailResponse2 = shiftDetailFragment.shiftDetail;
                 if (shiftDetailResponse2 != null) {
@@ -92,11 +92,11 @@ public final class ShiftDetailActions implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
-                DialogFactory dialogFactory = InputMoneyDialog.Companion;
+                DialogFactory dialogFactory = TitanInputMoneyDialog.Companion;
                 String string5 = shiftDetailFragment4.getString(2131952895);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 // The dialog is prefilled with the shift's current cash-open amount.
-                InputMoneyDialog dialogFragmentNewPriceInputDialog = DialogFactory.newPriceInputDialog$default(dialogFactory, string5, null, null, shiftDetailResponse3.getShiftCashOpen(), false, 118);
+                TitanInputMoneyDialog dialogFragmentNewPriceInputDialog = DialogFactory.newPriceInputDialog$default(dialogFactory, string5, null, null, shiftDetailResponse3.getShiftCashOpen(), false, 118);
                 // pendingShift is recorded before the dialog is shown, so the shift it refers to
                 // is already in place when the dialog opens.
                 shiftDetailFragment4.pendingShift = shiftDetailResponse3;

@@ -45,9 +45,9 @@ public final class SortComparator implements Comparator {
             case 1:
                 MaterialButton materialButton = (MaterialButton) object;
                 MaterialButton materialButton2 = (MaterialButton) object2;
-                // Buttons order by V first, then pressed state, with false before true in both
+                // Buttons order by checked state first, then pressed state, with false before true in both
                 // cases. Position in the group breaks remaining ties.
-                int compareTo = Boolean.valueOf(materialButton.V).compareTo(Boolean.valueOf(materialButton2.V));
+                int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 if (compareTo == 0) {
                     compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
                     if (compareTo == 0) {

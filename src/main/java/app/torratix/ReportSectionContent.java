@@ -2,7 +2,7 @@ package app.torratix;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import textinput.TextFieldState;
 import textinput.EmployeeSession;
@@ -106,8 +106,8 @@ public final class ReportSectionContent implements Function2 {
      * that all of these cases cast back. vm must be the view model type of the chosen case, for
      * example ReportExpenseViewModel for 1 and ReportSalesByProductViewModel for 7. block and
      * block2 go to dataC and dataE, and their expected types change with index. For 1, 2, 4, 5, 6
-     * and 10 they are a CoroutineHelper then an ExpenseViewModel, and for 3 the reverse. For 9
-     * they are a Modifier then a CoroutineHelper, and for 7 and 8 a Context then a
+     * and 10 they are a LazyListState then an ExpenseViewModel, and for 3 the reverse. For 9
+     * they are a Modifier then a LazyListState, and for 7 and 8 a Context then a
      * PrinterSetupActivityFlow. Passing 0, 11 or 12 here sends these slots into branches that cast
      * them as other types.
      */
@@ -291,8 +291,8 @@ public final class ReportSectionContent implements Function2 {
                                             PURCHASE, block4, coroutineScope, 0));
 
                     // Content
-                    CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
-                    // Here dataC holds the CoroutineHelper and dataE the ExpenseViewModel. Case 3
+                    LazyListState appComponent = (LazyListState) this.dataC;
+                    // Here dataC holds the LazyListState and dataE the ExpenseViewModel. Case 3
                     // swaps these two slots.
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
                     State RCTag = (State) this.label;
@@ -348,7 +348,7 @@ public final class ReportSectionContent implements Function2 {
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 1));
 
-                    CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
+                    LazyListState appComponent = (LazyListState) this.dataC;
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
@@ -399,11 +399,11 @@ public final class ReportSectionContent implements Function2 {
                                             PURCHASE, block4, coroutineScope, 2));
 
                     // The slot order here is reversed from the neighbouring cases: dataC holds the
-                    // ExpenseViewModel and dataE the CoroutineHelper. For index 3 the second
+                    // ExpenseViewModel and dataE the LazyListState. For index 3 the second
                     // constructor must therefore receive them as block and block2 in that order.
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataC;
                     State RCTag = (State) this.label;
-                    CoroutineHelper appComponent = (CoroutineHelper) this.dataE;
+                    LazyListState appComponent = (LazyListState) this.dataE;
                     // This uses the three-argument ReportContentLambda form, with the view model
                     // first and no trailing index.
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
@@ -453,7 +453,7 @@ public final class ReportSectionContent implements Function2 {
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 3));
 
-                    CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
+                    LazyListState appComponent = (LazyListState) this.dataC;
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
@@ -505,7 +505,7 @@ public final class ReportSectionContent implements Function2 {
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 0));
 
-                    CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
+                    LazyListState appComponent = (LazyListState) this.dataC;
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
@@ -555,7 +555,7 @@ public final class ReportSectionContent implements Function2 {
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 4));
 
-                    CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
+                    LazyListState appComponent = (LazyListState) this.dataC;
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
@@ -819,11 +819,11 @@ public final class ReportSectionContent implements Function2 {
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 1));
 
-                    // For index 9, dataC must hold a Modifier rather than a CoroutineHelper, and
-                    // the CoroutineHelper comes from dataE. The content is built by
+                    // For index 9, dataC must hold a Modifier rather than a LazyListState, and
+                    // the LazyListState comes from dataE. The content is built by
                     // ReturnProductContentLambda with trailing 8 instead of ReportContentLambda.
                     androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) this.dataC;
-                    CoroutineHelper appComponent = (CoroutineHelper) this.dataE;
+                    LazyListState appComponent = (LazyListState) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1911100016, true,
@@ -872,7 +872,7 @@ public final class ReportSectionContent implements Function2 {
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 6));
 
-                    CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
+                    LazyListState appComponent = (LazyListState) this.dataC;
                     expense.ExpenseViewModel expenseViewModel2 = (expense.ExpenseViewModel) this.dataE;
                     State label3 = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =

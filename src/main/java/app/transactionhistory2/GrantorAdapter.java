@@ -50,7 +50,7 @@ public final class GrantorAdapter extends ListAdapter {
       switch (this.viewType) {
          case 0: {
             GrantorViewHolder grantorHolder = (GrantorViewHolder)holder;
-            Object item = this.n(position);
+            Object item = this.getItem(position);
             Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
             // The paged list must hold only EmployeeSimpleModel items, or this cast throws.
             EmployeeSimpleModel model = (EmployeeSimpleModel)item;
@@ -81,7 +81,7 @@ public final class GrantorAdapter extends ListAdapter {
          // Sales-return rows write the name into grantorDetailText rather than dateText.
          default: {
             GrantorRowHolder rowHolder = (GrantorRowHolder)holder;
-            Object item = this.n(position);
+            Object item = this.getItem(position);
             Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
             EmployeeSimpleModel model = (EmployeeSimpleModel)item;
             com.velsalia.mobile.sales_returns.databinding.RowTransactionHistoryGrantorBinding binding = rowHolder.binding;

@@ -56,13 +56,13 @@ public final class TransactionHistoryAdapter extends PagedListAdapter {
     public final void onBindViewHolder(ViewHolder holder, int i) {
         Section section = (Section) getItem(i);
         if (section != null) {
-            // holder.f_2 is compared with the view types made in g. A holder with any other value
+            // holder.getItemViewType() is compared with the view types made in g. A holder with any other value
             // is left unbound.
-            if (holder.f_2 == 0) {
+            if (holder.getItemViewType() == 0) {
                 ((TransactionItemViewHolder) holder).bind((TransactionHistoryEntry) section.data, this.transactionId, new PrinterCallbackAdapter(1, this, TransactionHistoryAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/data/dto/transaction_history/TransactionHistoryEntry;)V", 0, 23));
                 return;
             } else {
-                if (holder.f_2 == 1) {
+                if (holder.getItemViewType() == 1) {
                     ((TransactionHeaderViewHolder) holder).bind((TransactionHistoryEntry) section.data);
                     return;
                 }
@@ -90,13 +90,13 @@ public final class TransactionHistoryAdapter extends PagedListAdapter {
     }
 
     /**
-     * The id is stored and d() is called before the listener runs, so the listener already sees
+     * The id is stored and notifyDataSetChanged() is called before the listener runs, so the listener already sees
      * the new selection.
      */
     public final void setSelected(TransactionHistoryEntry transactionHistory) {
         Intrinsics.checkNotNullParameter(transactionHistory, "transactionHistory");
         this.transactionId = transactionHistory.getTransactionHistoryId();
-        d();
+        notifyDataSetChanged();
         Function1 listener = this.selectionListener;
         if (listener != null) {
             listener.invoke(transactionHistory);

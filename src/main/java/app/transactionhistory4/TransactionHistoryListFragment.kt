@@ -1,5 +1,6 @@
 package app.transactionhistory4
 
+import viewbinding.ViewBindingDelegate
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -15,7 +16,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
-import app.binding.FragmentViewBindingDelegate
 import app.database.dao.SyncStateManager
 import transaction_history.filter.TransactionHistoryFilterFragment
 import app.history.HistoryCallback
@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transaction_history_list),
     ListCallback, HistoryCallback, InputCallbacks {
 
-    private val binding by FragmentViewBindingDelegate(FragmentTransactionHistoryListBinding::class.java, this)
+    private val binding by ViewBindingDelegate(FragmentTransactionHistoryListBinding::class.java, this)
     private val viewModel: TransactionHistoryViewModel by viewModels()
     private var adapter: TransactionHistoryAdapter? = null
     private var filterPopup: TransactionHistoryFilterFragment? = null
@@ -334,5 +334,5 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
 
     override fun onSearch(search: String) {}
 
-    companion object
+    companion object {}
 }

@@ -1,5 +1,6 @@
 package app.transactionhistory5
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,6 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryVi
 import com.google.android.gms.measurement.internal.y_2
 import currency.CurrencyFormatter
 import java.math.RoundingMode
-import viewbinding.ViewBindingDelegate
 
 class TransactionHistoryShareFragment : BaseDialogFragment2() {
 

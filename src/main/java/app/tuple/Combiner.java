@@ -5,11 +5,11 @@ import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ObservableField;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 import app.salestype.ui.DelegatingKey;
 
 /** Emits a tuple of the latest values whenever any of its sources changes. */
-public final class Combiner extends StateFlowHolder {
+public final class Combiner extends MediatorLiveData {
     /**
      * Each source gets an emitter holding its own slot index and the other sources in order, minus
      * itself. The trailing index must equal the source's position, or values land in the wrong
@@ -54,10 +54,10 @@ public final class Combiner extends StateFlowHolder {
     }
 
     /**
-     * Six-source form that publishes HexTuple values. Sources are StateFlowHolder instances, and
+     * Six-source form that publishes HexTuple values. Sources are MediatorLiveData instances, and
      * Combiner is one too, so a combiner can feed another.
      */
-    public Combiner(StateFlowHolder first, StateFlowHolder second, StateFlowHolder third, StateFlowHolder fourth, StateFlowHolder fifth, StateFlowHolder sixth) {
+    public Combiner(MediatorLiveData first, MediatorLiveData second, MediatorLiveData third, MediatorLiveData fourth, MediatorLiveData fifth, MediatorLiveData sixth) {
         addSource(first, new DelegatingKey(5, new HexTupleEmitter(this, second, third, fourth, fifth, sixth, 0)));
         addSource(second, new DelegatingKey(5, new HexTupleEmitter(this, first, third, fourth, fifth, sixth, 1)));
         addSource(third, new DelegatingKey(5, new HexTupleEmitter(this, first, second, fourth, fifth, sixth, 2)));

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Rebuilds a {@link HexTuple} when the source at {@code position} emits,
@@ -29,7 +29,7 @@ public final class HexTupleEmitter implements Function1 {
     public final LiveData fifthOther;
     public final Combiner combiner;
 
-    public HexTupleEmitter(Combiner combiner, StateFlowHolder firstOther, StateFlowHolder secondOther, StateFlowHolder thirdOther, StateFlowHolder fourthOther, StateFlowHolder fifthOther, int position) {
+    public HexTupleEmitter(Combiner combiner, MediatorLiveData firstOther, MediatorLiveData secondOther, MediatorLiveData thirdOther, MediatorLiveData fourthOther, MediatorLiveData fifthOther, int position) {
         this.position = position;
         this.combiner = combiner;
         this.firstOther = firstOther;

@@ -6,7 +6,7 @@ import formdata.DataHolder;
 import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import kotlin.Unit;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
@@ -23,9 +23,9 @@ public final class AmountChangeHandler implements Function1 {
     public final CoroutineScope scope;
     public final MutableState isSaving;
     public final DataHolder formState;
-    public final CoroutineHelper listState;
+    public final LazyListState listState;
 
-    public AmountChangeHandler(InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, DataHolder formState, CoroutineHelper listState) {
+    public AmountChangeHandler(InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, DataHolder formState, LazyListState listState) {
         this.kind = 1;
         this.model = model;
         this.onAmountChange = onAmountChange;
@@ -35,7 +35,7 @@ public final class AmountChangeHandler implements Function1 {
         this.listState = listState;
     }
 
-    public AmountChangeHandler(DataHolder formState, InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, CoroutineHelper listState) {
+    public AmountChangeHandler(DataHolder formState, InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, LazyListState listState) {
         this.kind = 0;
         this.model = model;
         this.onAmountChange = onAmountChange;
@@ -66,7 +66,7 @@ public final class AmountChangeHandler implements Function1 {
                 // the lower list sections.
                 this.isSaving.setValue(value);
                 
-                CoroutineHelper helper = this.listState;
+                LazyListState helper = this.listState;
                 ReloadStepThree reloadAction = new ReloadStepThree(helper, null);
                 // Kind 0 launches this reload for both true and false values.
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction);
@@ -85,7 +85,7 @@ public final class AmountChangeHandler implements Function1 {
                 // Unlike kind 0, this cache-clearing reload runs only for true, and there is no
                 // resetFlags call.
                 if (isBlurredElse) {
-                    CoroutineHelper helperElse = this.listState;
+                    LazyListState helperElse = this.listState;
                     ClearCacheThenReloadThree clearCacheAction = new ClearCacheThenReloadThree(this.formState, helperElse, null);
                     BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheAction);
                 }

@@ -10,7 +10,7 @@ import formdata.DataHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,14 +28,14 @@ public final class AmountItem implements Function3 {
     public final DataHolder formState;
     public final Function1 onAmountChange;
     public final CoroutineScope scope;
-    public final CoroutineHelper listState;
+    public final LazyListState listState;
     public final MutableState validationState;
 
     /**
      * validationState is handed to AmountChangeHandler, which sets it to every Boolean it
      * receives.
      */
-    public AmountItem(InputUiState model, DataHolder formState, Function1 onAmountChange, CoroutineScope scope, CoroutineHelper listState, MutableState validationState) {
+    public AmountItem(InputUiState model, DataHolder formState, Function1 onAmountChange, CoroutineScope scope, LazyListState listState, MutableState validationState) {
         this.kind = 0;
         this.model = model;
         this.formState = formState;
@@ -45,7 +45,7 @@ public final class AmountItem implements Function3 {
         this.validationState = validationState;
     }
 
-    public AmountItem(InputUiState model, Function1 onAmountChange, CoroutineScope scope, DataHolder formState, CoroutineHelper listState, MutableState validationState) {
+    public AmountItem(InputUiState model, Function1 onAmountChange, CoroutineScope scope, DataHolder formState, LazyListState listState, MutableState validationState) {
         this.kind = 1;
         this.model = model;
         this.onAmountChange = onAmountChange;
@@ -86,7 +86,7 @@ public final class AmountItem implements Function3 {
                     // state is also a key, so a new model instance rebuilds the handler, which
                     // reads model.amount when deciding whether to publish zero.
                     boolean changed = composer.changedInstance(this.formState) | composer.changedInstance(state) | composer.changed(this.onAmountChange) | composer.changedInstance(this.scope) | composer.changed(this.listState);
-                    CoroutineHelper listHelper = this.listState;
+                    LazyListState listHelper = this.listState;
                     Object nextVal = composer.rememberedValue();
 
                     if (changed || nextVal == Composer.Companion.getEmpty()) {
@@ -140,7 +140,7 @@ public final class AmountItem implements Function3 {
                     
                     composer.startReplaceableGroup(-1833301966);
                     boolean changed2 = composer.changedInstance(state2) | composer.changed(this.onAmountChange) | composer.changedInstance(this.scope) | composer.changedInstance(this.formState) | composer.changed(this.listState);
-                    CoroutineHelper nominalListHelper = this.listState;
+                    LazyListState nominalListHelper = this.listState;
                     Object nextVal2 = composer.rememberedValue();
                     
                     if (changed2 || nextVal2 == Composer.Companion.getEmpty()) {

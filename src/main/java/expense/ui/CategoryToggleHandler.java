@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import formdata.DataHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
@@ -20,9 +20,9 @@ public final class CategoryToggleHandler implements Function1 {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final DataHolder formState;
-    public final CoroutineHelper listState;
+    public final LazyListState listState;
 
-    public CategoryToggleHandler(Function1 onValueChanged, CoroutineScope scope, MutableState loading, DataHolder formState, CoroutineHelper listState, int kind) {
+    public CategoryToggleHandler(Function1 onValueChanged, CoroutineScope scope, MutableState loading, DataHolder formState, LazyListState listState, int kind) {
         this.kind = kind;
         this.onValueChanged = onValueChanged;
         this.scope = scope;

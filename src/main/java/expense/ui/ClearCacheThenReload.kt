@@ -2,13 +2,13 @@ package expense.ui
 
 import state.DataHolder
 import com.velsalia.mobile.data.domain.DomainHelpers
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ClearCacheThenReload(
     store: DataHolder,
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // Flags are reset before step 0 runs, so that step sees the reset store.
     DomainHelpers.resetFlags(store)
-    helper.runStep(0)
+    helper.scrollToItem(0)
 }

@@ -2,13 +2,13 @@ package expense.ui
 
 import state.DataHolder
 import com.velsalia.mobile.data.domain.DomainHelpers
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ClearCacheThenReloadThree(
     store: DataHolder,
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // Flags are reset first, so step 3 runs against the reset store.
     DomainHelpers.resetFlags(store)
-    helper.runStep(3) 
+    helper.scrollToItem(3) 
 }

@@ -2,13 +2,13 @@ package expense.ui
 
 import state.DataHolder
 import com.velsalia.mobile.data.domain.DomainHelpers
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ClearCacheThenReloadZero(
     store: DataHolder,
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // This is the same as ClearCacheThenReload: flags are reset, then step 0 runs.
     DomainHelpers.resetFlags(store)
-    helper.runStep(0) 
+    helper.scrollToItem(0) 
 }

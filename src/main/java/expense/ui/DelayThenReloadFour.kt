@@ -1,12 +1,12 @@
 package expense.ui
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 suspend fun DelayThenReloadFour(
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // This waits 500 ms. A cancellation during the wait also skips step 4.
     delay(500)
-    helper.runStep(4) 
+    helper.scrollToItem(4) 
 }

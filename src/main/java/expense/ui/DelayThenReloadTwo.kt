@@ -1,12 +1,12 @@
 package expense.ui
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 suspend fun DelayThenReloadTwo(
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // This waits 500 ms. A cancellation during the wait also skips step 2.
     delay(500)
-    helper.runStep(2) 
+    helper.scrollToItem(2) 
 }

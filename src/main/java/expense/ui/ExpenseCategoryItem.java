@@ -13,7 +13,7 @@ import formdata.DataHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,12 +30,12 @@ public final class ExpenseCategoryItem implements Function3 {
     public final Function1 onCategorySelected;
     public final CoroutineScope scope;
     public final DataHolder formState;
-    public final CoroutineHelper listState;
+    public final LazyListState listState;
     public final boolean editable;
     public final Function1 onDelete;
     public final MutableState dialogVisible;
 
-    public ExpenseCategoryItem(InputUiState model, ExpenseFormState actions, Function1 onCategorySelected, CoroutineScope scope, DataHolder formState, CoroutineHelper listState, boolean editable, Function1 onDelete, MutableState dialogVisible, int kind) {
+    public ExpenseCategoryItem(InputUiState model, ExpenseFormState actions, Function1 onCategorySelected, CoroutineScope scope, DataHolder formState, LazyListState listState, boolean editable, Function1 onDelete, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.model = model;
         this.actions = actions;
@@ -76,7 +76,7 @@ public final class ExpenseCategoryItem implements Function3 {
                     // skip the later calls once one reports a change. dialogVisible is not a key,
                     // so a cached handler keeps the state object it captured first.
                     boolean callDgtChanged = $composer.changed(this.onCategorySelected) | $composer.changedInstance(this.scope) | $composer.changedInstance(this.formState) | $composer.changed(this.listState);
-                    CoroutineHelper helper = this.listState;
+                    LazyListState helper = this.listState;
                     Object s = $composer.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     
@@ -149,7 +149,7 @@ public final class ExpenseCategoryItem implements Function3 {
 
                     $composer.startReplaceableGroup(-1833356062);
                     boolean callDcChanged = $composer.changed(this.onCategorySelected) | $composer.changedInstance(this.scope) | $composer.changedInstance(this.formState) | $composer.changed(this.listState);
-                    CoroutineHelper helper2 = this.listState;
+                    LazyListState helper2 = this.listState;
                     Object s3 = $composer.rememberedValue();
                     Object emptyMarker2 = Composer.Companion.getEmpty();
                     

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import util.HashUtils;
 import input.KeyboardLocal;
 import java.math.BigDecimal;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.FastModeUiState;
 import app.sales.model.StringBuilderHelper;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,7 +83,7 @@ public final class ExpenseDropdownBody implements Function3 {
             composer.endReplaceableGroup();
 
             DataHolder context = (DataHolder) composer.consume(KeyboardLocal.dataHolderLocal);
-            CoroutineHelper onResume = StringHelper.createLazyContent(773894976, -492369756, composer);
+            LazyListState onResume = StringHelper.createLazyContent(773894976, -492369756, composer);
             Object coroutineScope$delegate = composer.rememberedValue();
 
             if (coroutineScope$delegate == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.LayoutKt;
 import lists.ListStateHelpers;
 import locals.KeyboardLocal;
@@ -92,7 +92,7 @@ public final class ExpenseFormContent implements Function3 {
          androidx.compose.runtime.MutableState showAmountPanel = (androidx.compose.runtime.MutableState) panelValue;
          composer.endReplaceableGroup();
          DataHolder dataHolder = (DataHolder) composer.consume(KeyboardLocal.local);
-         CoroutineHelper listState = ListStateHelpers.rememberListState(773894976, -492369756, composer);
+         LazyListState listState = ListStateHelpers.rememberListState(773894976, -492369756, composer);
          Object rememberedScope = composer.rememberedValue();
          // The scope holder is wrapped only on the first pass, so the same CoroutineScope is
          // handed to every list item afterwards.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ public final class ExpenseListContent implements Function1 {
     public final Function1 onCategoryClick;
     public final CoroutineScope scope;
     public final DataHolder formState;
-    public final CoroutineHelper listState;
+    public final LazyListState listState;
     public final boolean editable;
     public final Function1 onDelete;
     public final MutableState dialogVisible;
@@ -36,7 +36,7 @@ public final class ExpenseListContent implements Function1 {
     public final Function0 onCancel;
     public final Function2 onConfirm;
 
-    public ExpenseListContent(InputUiState state, ExpenseFormState actions, Function1 onCategoryClick, CoroutineScope scope, DataHolder formState, CoroutineHelper listState, boolean editable, Function1 onDelete, MutableState dialogVisible, Function1 onAmountChange, Function1 onClick, Function2 onSave, Function1 onValidate, Function0 onCancel, Function2 onConfirm) {
+    public ExpenseListContent(InputUiState state, ExpenseFormState actions, Function1 onCategoryClick, CoroutineScope scope, DataHolder formState, LazyListState listState, boolean editable, Function1 onDelete, MutableState dialogVisible, Function1 onAmountChange, Function1 onClick, Function2 onSave, Function1 onValidate, Function0 onCancel, Function2 onConfirm) {
         this.state = state;
         this.actions = actions;
         this.onCategoryClick = onCategoryClick;
@@ -64,7 +64,7 @@ public final class ExpenseListContent implements Function1 {
         Function1 onCategoryClick = this.onCategoryClick;
         CoroutineScope scope = this.scope;
         DataHolder formState = this.formState;
-        CoroutineHelper listState = this.listState;
+        LazyListState listState = this.listState;
         boolean editable = this.editable;
         Function1 onDelete = this.onDelete;
         MutableState dialogVisible = this.dialogVisible;

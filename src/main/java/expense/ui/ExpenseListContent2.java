@@ -11,7 +11,7 @@ import app.ui.compose2.WorkUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ public final class ExpenseListContent2 implements Function1 {
    public final Function1 onCategoryChange;
    public final CoroutineScope scope;
    public final DataHolder dataHolder;
-   public final CoroutineHelper listState;
+   public final LazyListState listState;
    public final boolean isEditable;
    public final Function1 onAmountChange;
    public final androidx.compose.runtime.MutableState showAmountPanel;
@@ -38,7 +38,7 @@ public final class ExpenseListContent2 implements Function1 {
    public final Function2 onDismiss;
    public final AmountInput amountInput;
 
-   public ExpenseListContent2(InputUiState state, ExpenseFormState categories, Function1 onCategoryChange, CoroutineScope scope, DataHolder dataHolder, CoroutineHelper listState, boolean isEditable, Function1 onAmountChange,
+   public ExpenseListContent2(InputUiState state, ExpenseFormState categories, Function1 onCategoryChange, CoroutineScope scope, DataHolder dataHolder, LazyListState listState, boolean isEditable, Function1 onAmountChange,
            androidx.compose.runtime.MutableState showAmountPanel, Function1 onTitleChange, Function1 onDateChange, Function2 onNoteChange, Function1 onSaveClick, Function0 onDeleteClick, Function2 onDismiss,
            AmountInput amountInput) {
       this.state = state;
@@ -68,7 +68,7 @@ public final class ExpenseListContent2 implements Function1 {
       Function1 onCategoryChange = this.onCategoryChange;
       CoroutineScope scope = this.scope;
       DataHolder dataHolder = this.dataHolder;
-      CoroutineHelper listState = this.listState;
+      LazyListState listState = this.listState;
       boolean isEditable = this.isEditable;
       Function1 onAmountChange = this.onAmountChange;
       androidx.compose.runtime.MutableState showAmountPanel = this.showAmountPanel;

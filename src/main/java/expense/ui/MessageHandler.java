@@ -3,7 +3,7 @@ package expense.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
@@ -17,9 +17,9 @@ public final class MessageHandler implements Function1 {
     public final InputUiState model;
     public final CoroutineScope scope;
     public final Function1 delegate;
-    public final CoroutineHelper listState;
+    public final LazyListState listState;
 
-    public MessageHandler(InputUiState model, CoroutineScope scope, Function1 delegate, CoroutineHelper listState, int kind) {
+    public MessageHandler(InputUiState model, CoroutineScope scope, Function1 delegate, LazyListState listState, int kind) {
         this.kind = kind;
         this.model = model;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class MessageHandler implements Function1 {
                 // model.note is read before delegate runs, so the check uses the captured model,
                 // not the incoming value.
                 if (Intrinsics.areEqual(this.model.note, msgLabel)) {
-                    CoroutineHelper helper = this.listState;
+                    LazyListState helper = this.listState;
                     ReloadStepFour reloadAction = new ReloadStepFour(helper, null);
                     BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction);
                 }
@@ -51,7 +51,7 @@ public final class MessageHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "note");
                 String noteLabel = "";
                 if (Intrinsics.areEqual(this.model.note, noteLabel)) {
-                    CoroutineHelper helper2 = this.listState;
+                    LazyListState helper2 = this.listState;
                     ReloadStepTwo reloadAction2 = new ReloadStepTwo(helper2, null);
                     BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction2);
                 }

@@ -1,10 +1,10 @@
 package expense.ui
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReloadStepFive(
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // Runs only step 5 of the helper, with no flag reset.
-    helper.runStep(5)
+    helper.scrollToItem(5)
 }

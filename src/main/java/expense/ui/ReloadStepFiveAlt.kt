@@ -1,10 +1,10 @@
 package expense.ui
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReloadStepFiveAlt(
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // This is identical to ReloadStepFive: it runs step 5 without resetting flags.
-    helper.runStep(5)
+    helper.scrollToItem(5)
 }

@@ -1,10 +1,10 @@
 package expense.ui
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReloadStepFour(
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // Runs only step 4 of the helper, with no flag reset.
-    helper.runStep(4)
+    helper.scrollToItem(4)
 }

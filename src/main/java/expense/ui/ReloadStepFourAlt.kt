@@ -1,10 +1,10 @@
 package expense.ui
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReloadStepFourAlt(
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // This is identical to ReloadStepFour: it runs step 4 without resetting flags.
-    helper.runStep(4)
+    helper.scrollToItem(4)
 }

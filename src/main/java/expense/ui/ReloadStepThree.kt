@@ -1,10 +1,10 @@
 package expense.ui
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReloadStepThree(
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // Runs only step 3 of the helper, with no flag reset.
-    helper.runStep(3)
+    helper.scrollToItem(3)
 }

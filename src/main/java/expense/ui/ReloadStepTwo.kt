@@ -1,10 +1,10 @@
 package expense.ui
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReloadStepTwo(
-    helper: CoroutineHelper,
+    helper: LazyListState,
 ) {
     // Runs only step 2 of the helper, with no flag reset.
-    helper.runStep(2) 
+    helper.scrollToItem(2) 
 }

@@ -67,7 +67,7 @@ public final class InputTableRow implements Function2 {
             oVar.endReplaceableGroup();
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(ComposeUiJvm.background_bw27NRU(companion, background, RectangleShapeKt.getRectangleShape()), 1.0F), 14, 0.0F, 2, null);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             oVar.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, oVar, 0);
             oVar.startReplaceableGroup(-1323940314);

@@ -128,7 +128,7 @@ public abstract class ReceiptPrinter {
         final TextPrinter prepare = this.prepare(printerConnection);
         final String text = this.render(prepare);
         this.feed(prepare, text);
-        Thread.sleep(this.delayFor(text));
+        Thread.sleep(this.estimatePrintTime(text));
         return text;
     }
 
@@ -167,7 +167,7 @@ public abstract class ReceiptPrinter {
         }
     }
 
-    public void onFinish() {
+    public void release() {
     }
 
     public final String render(final TextPrinter printer) {
@@ -196,11 +196,11 @@ public abstract class ReceiptPrinter {
      * Fixed 1500 ms wait after printing; subclasses may override, and this version ignores the
      * text.
      */
-    public long delayFor(final String s) {
+    public long estimatePrintTime(final String s) {
         return 1500L;
     }
 
-    public abstract PrinterConnection getConnection() throws EscPosConnectionException;
+    public abstract PrinterConnection openConnection() throws EscPosConnectionException;
 
-    public abstract void disconnect();
+    public abstract void closeConnection();
 }

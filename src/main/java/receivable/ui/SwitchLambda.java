@@ -98,7 +98,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import compat.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 import config.ConfigHolder;
 import confirm.ConfirmDialogFragment;
 import currency.CurrencyFormatter;
@@ -501,7 +501,7 @@ public final class SwitchLambda implements Function0 {
                 // 0 is View.VISIBLE.
                 int targetVisibility = collapsed ? 0 : 8;
 
-                Drawable iconDrawable = ContextCompatIcons.getDrawable(
+                Drawable iconDrawable = ContextCompat.getDrawable(
                         ((ConfirmPinUpdatePriceDialog) this.payload).requireContext(),
                         targetIconRes);
 

@@ -214,7 +214,7 @@ public final class ReserveActionTask implements Function0 {
                 // example, a table now available is sent as false.
                 boolean available = !tableRestoEntry.getIsAvailable();
                 UpdateAvailableRequest request = new UpdateAvailableRequest(tableRestoId, available);
-                TableRepository tableRepository = viewModel.tableRepository;
+                TableRepository tableRepository = viewModel.tableService;
                 RepositoryCallable callable = new RepositoryCallable(tableRepository, 18, request);
                 // The repository call is wrapped in a source that runs with the schedulers from
                 // applySchedulers, so it is deferred until subscription below.
@@ -377,10 +377,10 @@ public final class ReserveActionTask implements Function0 {
             case 18: {
                 KProperty[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 Fragment salesInvoiceOngoingDialog = (SalesInvoiceOngoingDialog) this.receiver;
-                DialogFactory companion = NewConfirmDialog.companion;
+                DialogFactory companion = NewConfirmDialog.Companion;
                 String string4 = salesInvoiceOngoingDialog.getString(2131951945);
                 String string5 = salesInvoiceOngoingDialog.getString(2131952824);
-                NewConfirmDialog newImageDialog = DialogFactory.newImageDialog(companion, 2131231546, 0, null, string4, string5,
+                NewConfirmDialog newImageDialog = DialogFactory.newImageDialog$default(companion, 2131231546, 0, null, string4, string5,
                         salesInvoiceOngoingDialog.getString(2131951933), 6);
                 Long invoiceId = (Long) this.payload;
                 InvoiceOngoingDetailsFragment detailsFragment = (InvoiceOngoingDetailsFragment) this.entry;

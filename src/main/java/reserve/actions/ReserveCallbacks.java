@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.debug.actions.ScreenFactory;
 import app.payment4.DialogDismissAction;
-import app.reserve2.SearchMode;
+import reserve.ReserveSearchMode;
 import app.table.TableConfirmAction;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -55,7 +55,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SearchMode searchMode = (SearchMode) object;
+                ReserveSearchMode searchMode = (ReserveSearchMode) object;
                 Intrinsics.checkNotNullParameter(searchMode, "it");
                 this.owner.getViewModel().setSearchMode(searchMode);
                 return Unit.INSTANCE;

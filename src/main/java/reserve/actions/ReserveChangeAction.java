@@ -92,11 +92,11 @@ public final class ReserveChangeAction implements Function0 {
                 Function0 action = (Function0) this.target;
                 MakeReserveRequest makeReserveRequest = (MakeReserveRequest) this.request;
                 if (action != null) {
-                    // Before the action runs, the view model's invoiceParcel takes the guest count
+                    // Before the action runs, the view model's salesInvoice takes the guest count
                     // and the first table's ids and name. If no parcel exists, it stays null.
                     ReserveTableRequest tableRequest = (ReserveTableRequest) CollectionsKt.first(makeReserveRequest.getTables());
                     ReserveTableViewModel model = reserveFragment.getViewModel();
-                    SalesInvoiceDomainParcel current = reserveFragment.getViewModel().invoiceParcel;
+                    SalesInvoiceDomainParcel current = reserveFragment.getViewModel().salesInvoice;
                     SalesInvoiceDomainParcel parcel;
                     if (current != null) {
                         String tableName = tableRequest.getTableName();
@@ -105,7 +105,7 @@ public final class ReserveChangeAction implements Function0 {
                     } else {
                         parcel = null;
                     }
-                    model.invoiceParcel = parcel;
+                    model.salesInvoice = parcel;
                     action.invoke();
                 } else {
                     reserveFragment.showTablePicker(makeReserveRequest.getReserveId());

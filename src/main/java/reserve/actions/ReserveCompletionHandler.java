@@ -86,7 +86,7 @@ public final class ReserveCompletionHandler implements Function1 {
                 MessageListFragment newInstance = new MessageListFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("TITLE", title);
-                bundle.putCharSequence("MESSAGE", clientErrorException.message);
+                bundle.putCharSequence("MESSAGE", clientErrorException.getMessage());
                 bundle.putInt("ERROR_CODE", 1494);
                 newInstance.setArguments(bundle);
                 // The positive button runs ReserveEntryAction for the same reservation.

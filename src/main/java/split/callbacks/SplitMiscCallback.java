@@ -66,7 +66,7 @@ public final class SplitMiscCallback implements Function1 {
                 FdsOrderModel fdsOrderModel = (FdsOrderModel)object;
                 Intrinsics.checkNotNullParameter(fdsOrderModel, "it");
                 // The id is trimmed and returned as a plain String.
-                return StringsKt.trim(fdsOrderModel.id).toString();
+                return StringsKt.trim(fdsOrderModel.getId()).toString();
             }
             case 17: {
                 ((Integer)object).getClass();

@@ -1,12 +1,12 @@
 package ui.dialog
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.compat.ContextCompatIcons
+import androidx.core.content.ContextCompat
 import app.printing3.ReportFactory
-import app.promo.ViewBindingDelegate
 import app.screen.ScreenController
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.abstraction.databinding.NewBottomSheetAlertBinding
@@ -66,7 +66,7 @@ class AlertBottomSheet : ScreenController() {
             else { // SETUP BOTTOM SHEET IMAGEVIEW
                 binding.imageView2.visibility = View.VISIBLE
                 binding.imageView2.setImageDrawable(
-                    ContextCompatIcons.getDrawable(requireContext(), imageView)
+                    ContextCompat.getDrawable(requireContext(), imageView)
                 )
             }
         }

@@ -7,7 +7,7 @@ import app.delegates2.ObjectDispatcher;
 
 import async.Logger2;
 
-import com.velsalia.mobile.data.domain.SalesUtils;
+import com.koushikdutta.async.Util;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -37,7 +37,7 @@ public final class ProxyConnectCallback implements jq.j_2, Logger2 {
                 "CONNECT %s:%d HTTP/1.1\r\nHost: " + "%s" + "\r\n\r\n",
                 ((Uri) uri).getHost(), port, ((Uri) uri).getHost());
         ((rt.f) request).b.d("Proxying: " + connectString);
-        SalesUtils.writeAll(s, connectString.getBytes(),
+        Util.writeAll(s, connectString.getBytes(),
                 new CompositeHandler(this, s, false, 17));
     }
 

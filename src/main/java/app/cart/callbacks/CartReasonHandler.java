@@ -72,7 +72,7 @@ public final class CartReasonHandler implements Function1 {
                         zipped.subscribe(subscription);
                         // The subscription is kept in the view model's disposables, so the
                         // subscription is held by the view model.
-                        viewModel.disposables.d(subscription);
+                        viewModel.disposables.add(subscription);
                     }
                     return unit;
                 }

@@ -10,14 +10,14 @@ public abstract class OrientationMap {
     public static final int[] $SwitchMap$app$cart$mapping$Orientation;
 
     static {
-        int[] orientationMap = new int[Orientation.values().length];
+        int[] orientationMap = new int[PosAppOrientation.values().length];
         try {
             orientationMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         // If a named enum constant is absent at runtime, NoSuchFieldError is swallowed and that
         // entry simply remains 0.
         try {
-            Orientation portrait = Orientation.PORTRAIT;
+            PosAppOrientation portrait = PosAppOrientation.PORTRAIT;
             orientationMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         int[] posOrientationMap = new int[PosAppOrientation.values().length];

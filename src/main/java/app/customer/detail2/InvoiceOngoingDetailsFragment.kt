@@ -1,5 +1,6 @@
 package app.customer.detail2
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -13,7 +14,6 @@ import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
 import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingDetailsDialogBinding
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingDetailsViewModel
 import java.math.BigDecimal
-import viewbinding.ViewBindingDelegate
 
 class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
 

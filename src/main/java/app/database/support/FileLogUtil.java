@@ -9,7 +9,6 @@ import app.actions3.ActionHandler;
 import app.sales.model.StringBuilderHelper;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.data.domain.SalesUtils;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -266,7 +265,7 @@ public abstract class FileLogUtil {
                                     ? (BufferedReader) (Object) inputStreamReader
                                     : new BufferedReader(inputStreamReader, 8192);
                             try {
-                                SalesUtils.forEachLine(reader, new ActionHandler(3, bufferedWriter));
+                                kotlin.io.TextStreamsKt.forEachLine(reader, new ActionHandler(3, bufferedWriter));
                             } catch (Throwable err) {
                                 co.a_2.A(reader, err);
                                 throw err;

@@ -30,7 +30,7 @@ import androidx.room.RoomSQLiteQuery;
 
 
 
-import app.observable.ObservableQuery;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.database.callable.QueryCallable;
 
@@ -244,7 +244,7 @@ public final class DeviceDao implements DeviceDataSource {
         ZonedDateTime lastRequest = device.getLastRequest();
         // hasMigratePrinter is ORed with the stored value, so once a row has it set, an update
         // here never clears it. The other values passed come from the incoming device.
-        DeviceEntity newDeviceData = DeviceEntity.copy$default(deviceEntity, null, token, deviceName, deviceAddress, device.getLoggedIn(), lastRequest, device.isServer(), device.getStatus(), device.hasMigratePrinter() || deviceEntity.hasMigratePrinter(), 35);
+        DeviceEntity newDeviceData = DeviceEntity.copy(deviceEntity, null, token, deviceName, deviceAddress, device.getLoggedIn(), lastRequest, device.isServer(), device.getStatus(), device.hasMigratePrinter() || deviceEntity.hasMigratePrinter(), 35);
         OpenBillCancelledRepository taxRateDao2 = appDatabaseManager.getTaxRateDao();
         RoomDatabase roomDatabase2 = (RoomDatabase) taxRateDao2.database;
         roomDatabase2.assertNotMainThread();
@@ -259,7 +259,7 @@ public final class DeviceDao implements DeviceDataSource {
     }
 
     @Override
-    public final ObservableQuery observeDevices() {
+    public final Observable observeDevices() {
         OpenBillCancelledRepository taxRateDao = this.appDatabaseManager.getTaxRateDao();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // The statement is not released here. It goes with the callable into the observable, which
@@ -280,7 +280,7 @@ public final class DeviceDao implements DeviceDataSource {
         // is given the incoming uid and token, so a server with a new uid takes over that row
         // instead of adding another. With no active server row stored, it is inserted.
         DeviceEntity serverDevice = findServerDevice();
-        saveDevice(device, serverDevice != null ? DeviceEntity.copy$default(serverDevice, device.getDeviceUid(), device.getToken(), null, null, null, null, false, null, false, 2041) : null);
+        saveDevice(device, serverDevice != null ? DeviceEntity.copy(serverDevice, device.getDeviceUid(), device.getToken(), null, null, null, null, false, null, false, 2041) : null);
     }
 
     public final DeviceEntity findServerDevice() {

@@ -2,7 +2,7 @@ package app.device.data;
 
 import app.entity.DeviceEntity;
 
-import app.observable.ObservableQuery;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public interface DeviceDataSource {
 
     void saveDevice(DeviceEntity device, DeviceEntity deviceEntity);
 
-    ObservableQuery observeDevices();
+    Observable observeDevices();
 
     void upsertDevice(DeviceEntity device);
 }

@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Single;
 
-import reactive.functions.Consumer;
-import reactive.functions.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Adapts a Function1 to both reactive interfaces. Every branch of apply and accept calls the
  * delegate the same way, so kind changes no result.
  */
-public final class DelegatingConsumerFunction implements Consumer2, Consumer {
+public final class DelegatingConsumerFunction implements io.reactivex.rxjava3.functions.Function, Consumer {
     public final int kind;
     public final Function1 delegate;
 
@@ -28,7 +27,7 @@ public final class DelegatingConsumerFunction implements Consumer2, Consumer {
      * Input must be non-null. The delegate's result is cast to Single, and any other type throws
      * ClassCastException.
      */
-    @Override // reactive.functions.Consumer2
+    @Override // io.reactivex.rxjava3.functions.Function
     public Object apply(Object p0) {
         switch (this.kind) {
             case 0:
@@ -46,7 +45,7 @@ public final class DelegatingConsumerFunction implements Consumer2, Consumer {
         }
     }
 
-    @Override // reactive.functions.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public void accept(Object obj) {
         Function1 function1 = this.delegate;
         switch (this.kind) {

@@ -56,7 +56,7 @@ public final class DeviceViewModelFunction implements Function1 {
                 do {
                     value = mutableStateFlow.getValue();
                     // Stores the given number. A null input throws when unboxed.
-                    copy = DeviceUiState.copy$default((DeviceUiState) value, false, null, null, false, false, null, false, num.intValue(), false, null, 895);
+                    copy = DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, num.intValue(), false, null, 895);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             case 3:
@@ -68,12 +68,12 @@ public final class DeviceViewModelFunction implements Function1 {
                 String localIpAddress = SalesUtilsKt.getLocalIpAddress();
                 // Before loading, the device copy takes this device's uid, name and local IP, the
                 // current time, and ACTIVE status.
-                return deviceInfoLoader.loadDeviceInfo(Device.copy$default(device, deviceUid, null, SessionManager.getDeviceName(), localIpAddress, null, ZonedDateTime.now(), false, DeviceStatus.ACTIVE, 178));
+                return deviceInfoLoader.loadDeviceInfo(device.copy(deviceUid, device.getToken(), SessionManager.getDeviceName(), localIpAddress, device.getDeviceMode(), device.getLoggedIn(), ZonedDateTime.now(), device.isServer(), DeviceStatus.ACTIVE));
             case 4:
                 mutableStateFlow = this.viewModel.state;
                 do {
                     value = mutableStateFlow.getValue();
-                    copy = DeviceUiState.copy$default((DeviceUiState) value, true, null, null, false, false, null, false, 0, false, null, 1022);
+                    copy = DeviceUiState.copy((DeviceUiState) value, true, null, null, false, false, null, false, 0, false, null, 1022);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             case 5:
@@ -82,7 +82,7 @@ public final class DeviceViewModelFunction implements Function1 {
                 do {
                     value = mutableStateFlow.getValue();
                     // Stores the loaded list in state.
-                    copy = DeviceUiState.copy$default((DeviceUiState) value, false, list, null, false, false, null, true, 0, false, null, 957);
+                    copy = DeviceUiState.copy((DeviceUiState) value, false, list, null, false, false, null, true, 0, false, null, 957);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             case 6:
@@ -91,14 +91,14 @@ public final class DeviceViewModelFunction implements Function1 {
                 do {
                     value = mutableStateFlow.getValue();
                     // Records the error in state.
-                    copy = DeviceUiState.copy$default((DeviceUiState) value, false, null, error, false, false, null, false, 0, false, null, 1019);
+                    copy = DeviceUiState.copy((DeviceUiState) value, false, null, error, false, false, null, false, 0, false, null, 1019);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             case 7:
                 mutableStateFlow = this.viewModel.state;
                 do {
                     value = mutableStateFlow.getValue();
-                    copy = DeviceUiState.copy$default((DeviceUiState) value, true, null, null, false, false, null, false, 0, false, null, 1022);
+                    copy = DeviceUiState.copy((DeviceUiState) value, true, null, null, false, false, null, false, 0, false, null, 1022);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             default:
@@ -108,7 +108,7 @@ public final class DeviceViewModelFunction implements Function1 {
                     value = mutableStateFlow.getValue();
                     // Stores the list together with its size, so the count always matches the
                     // list. An empty list gives 0.
-                    copy = DeviceUiState.copy$default((DeviceUiState) value, false, list2, null, false, false, null, false, list2.size(), false, null, 893);
+                    copy = DeviceUiState.copy((DeviceUiState) value, false, list2, null, false, false, null, false, list2.size(), false, null, 893);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
         }

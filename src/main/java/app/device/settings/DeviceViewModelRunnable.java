@@ -6,12 +6,12 @@ import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reactive.functions.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Both kinds write the same state copy through the compare-and-set loop.
  */
-public final class DeviceViewModelRunnable implements Runnable {
+public final class DeviceViewModelRunnable implements Action {
     public final int kind;
     public final DeviceViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class DeviceViewModelRunnable implements Runnable {
         this.viewModel = deviceViewModel;
     }
 
-    @Override // reactive.functions.Runnable
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         MutableStateFlow mutableStateFlow;
         Object value;
@@ -32,14 +32,14 @@ public final class DeviceViewModelRunnable implements Runnable {
                 // overwritten with a copy built from a stale value.
                 do {
                     value = mutableStateFlow.getValue();
-                    copy = DeviceUiState.copy$default((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1022);
+                    copy = DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1022);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return;
             default:
                 mutableStateFlow = this.viewModel.state;
                 do {
                     value = mutableStateFlow.getValue();
-                    copy = DeviceUiState.copy$default((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1022);
+                    copy = DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1022);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return;
         }

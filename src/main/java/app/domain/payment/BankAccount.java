@@ -113,7 +113,7 @@ public final class BankAccount implements Parcelable {
         if (currencyId == null) {
             dest.writeInt(0);
         } else {
-            DomainHelpers.writeNullableInt(dest, 1, currencyId);
+            DomainHelpers.writeIntPair(dest, 1, currencyId);
         }
 
         // id uses the same presence marker as currencyId.
@@ -121,7 +121,7 @@ public final class BankAccount implements Parcelable {
         if (id == null) {
             dest.writeInt(0);
         } else {
-            DomainHelpers.writeNullableInt(dest, 1, id);
+            DomainHelpers.writeIntPair(dest, 1, id);
         }
 
         dest.writeString(this.name);

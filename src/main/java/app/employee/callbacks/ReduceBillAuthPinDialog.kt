@@ -1,5 +1,6 @@
 package app.employee.callbacks
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.os.Build
 import android.os.Bundle
@@ -18,7 +19,6 @@ import com.velsalia.mobile.employee.databinding.DiscountPinConfirmBottomSheetBin
 import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import sheet.SheetDialog
-import viewbinding.ViewBindingDelegate
 
 class ReduceBillAuthPinDialog : BaseSheetFragment() {
 

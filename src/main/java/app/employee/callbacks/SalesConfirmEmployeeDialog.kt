@@ -1,5 +1,6 @@
 package app.employee.callbacks
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.os.Build
 import android.os.Bundle
@@ -18,7 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import discount.DiscountModel
 import employee.role.EmployeeListRoleResponse
 import sheet.SheetDialog
-import viewbinding.ViewBindingDelegate
 
 class SalesConfirmEmployeeDialog : BaseSheetFragment() {
 

@@ -63,7 +63,7 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerViewApproved");
                     throw null;
                 }
-                recyclerViewApproved.setLayoutManager(new LinearLayoutManager(1));
+                recyclerViewApproved.setLayoutManager(new LinearLayoutManager(salesConfirmEmployeeActivity, 1, false));
                 RecyclerView recyclerViewApproved2 = salesConfirmEmployeeActivity.recyclerViewApproved;
                 if (recyclerViewApproved2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerViewApproved");

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lambda2.ActionLambda;
 import app.sales.ui2.AppUtilsKt;
 import app.cart.summary.ProductActionFunction;
-import compat.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 import app.pridebex.EmployeeListFunction;
 import employee2.EmployeePortViewHolder;
 import app.promo.icons.PromoIcons;
@@ -106,7 +106,7 @@ public final class EmployeeListAdapter extends LazyItemKey {
                 // (see onCreateViewHolder).
                 EmployeeReportListResponse response = (EmployeeReportListResponse) viewHolder.adapter.items.get(position);
                 RowEmployeeListPortBinding binding = viewHolder.binding;
-                binding.imgAvatar.setImageDrawable(ContextCompatIcons.getDrawable(binding.root.getContext(), AppUtilsKt.getPaperSizeIconRes(response.getEmployeeAvatarIndex())));
+                binding.imgAvatar.setImageDrawable(ContextCompat.getDrawable(binding.root.getContext(), AppUtilsKt.getPaperSizeIconRes(response.getEmployeeAvatarIndex())));
                 String employeeName = response.getEmployeeName();
                 // Example: role "Cashier" and number "E01" display as "Cashier - E01".
                 String roleAndNumber = response.getRoleName() + " - " + response.getEmployeeNumber();

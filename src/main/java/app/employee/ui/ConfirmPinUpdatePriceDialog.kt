@@ -1,5 +1,6 @@
 package app.employee.ui
 
+import viewbinding.ViewBindingDelegate
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
@@ -9,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
-import app.binding.FragmentViewBindingDelegate
 import app.format.MoneyDisplayFormatter
 import app.promo.icons.PromoIcons
 import app.sales.input.InputProductModel
@@ -23,7 +23,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class ConfirmPinUpdatePriceDialog : BasePinDialogFragment() {
-    private val binding by FragmentViewBindingDelegate(DialogConfirmPinUpdatePriceBinding::class.java)
+    private val binding by ViewBindingDelegate(DialogConfirmPinUpdatePriceBinding::class.java)
     var pin = ""
     var onCancelCallback: (() -> Unit)? = null
     lateinit var employee: EmployeeListRoleResponse

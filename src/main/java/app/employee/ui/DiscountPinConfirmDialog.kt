@@ -1,5 +1,6 @@
 package app.employee.ui
 
+import viewbinding.ViewBindingDelegate
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -9,7 +10,6 @@ import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
-import app.binding.FragmentViewBindingDelegate
 import app.ui.input.MaskingTransformationMethod
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.employee.databinding.DiscountPinConfirmDialogBinding
@@ -18,7 +18,7 @@ import discount.DiscountModel
 import employee.role.EmployeeListRoleResponse
 
 class DiscountPinConfirmDialog : BaseDialogFragment() {
-    private val binding by FragmentViewBindingDelegate(DiscountPinConfirmDialogBinding::class.java)
+    private val binding by ViewBindingDelegate(DiscountPinConfirmDialogBinding::class.java)
 
     private val viewModel: SalesConfirmEmployeeViewModel by viewModels()
 

@@ -1,11 +1,11 @@
 package app.employee.ui
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.binding.FragmentViewBindingDelegate
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.employee.databinding.DialogConfirmationEditPriceBinding
@@ -13,7 +13,7 @@ import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
 
 class EditPriceDialog : BaseBottomSheetDialog() {
     var onSaveCallback: ((Any?) -> Unit)? = null
-    val binding by FragmentViewBindingDelegate(DialogConfirmationEditPriceBinding::class.java)
+    val binding by ViewBindingDelegate(DialogConfirmationEditPriceBinding::class.java)
     override fun isBottomSheet(): Boolean {
         return true
     }

@@ -1,5 +1,6 @@
 package app.employee.ui
 
+import viewbinding.ViewBindingDelegate
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -15,7 +16,6 @@ import com.velsalia.mobile.domain.model.employee.Employee
 import com.velsalia.mobile.employee.databinding.DiscountPinConfirmDialogBinding
 import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel
 import app.ui.input.MaskingTransformationMethod
-import viewbinding.ViewBindingDelegate
 
 class ReduceBillPinConfirmDialogFragment : BaseDialogFragment() {
 

@@ -55,7 +55,7 @@ public final class InputProductDialogAction implements Function0 {
                     String buttonLabel = inputProductDialog.getString(2131954866);
                     BigDecimal bigDecimal = inputProductDialog.unitPrice;
                     // The dialog opens prefilled with the current unit price.
-                    TitanInputMoneyDialog newPriceInputDialog = DialogFactory.newPriceInputDialog(dialogFactory, title, hint, buttonLabel, bigDecimal, false, 112);
+                    TitanInputMoneyDialog newPriceInputDialog = DialogFactory.newPriceInputDialog$default(dialogFactory, title, hint, buttonLabel, bigDecimal, false, 112);
                     FragmentManager fragmentManager = inputProductDialog.getChildFragmentManager();
                     DomainUiUtils.showDialog(fragmentManager, "input_price_bottom", new DialogAction(newPriceInputDialog, 2));
                 } else {

@@ -94,12 +94,12 @@ public final class SelectableItemList {
                         // The clear runs before the set. When the target already is the default,
                         // its slot is written false and then true, ending true.
                         if (dI != -1) {
-                            items.set(dI, PrinterModel.copy$default((PrinterModel) items.get(dI), 0L, false, 260095));
+                            items.set(dI, PrinterModel.copy((PrinterModel) items.get(dI), 0L, false, 260095));
                         }
 
                         // If the id is missing, the earlier default has already been cleared when
                         // this line runs with exclamation at -1.
-                        items.set(exclamation, PrinterModel.copy$default((PrinterModel) items.get(exclamation), 0L, true, 260095));
+                        items.set(exclamation, PrinterModel.copy((PrinterModel) items.get(exclamation), 0L, true, 260095));
                     }
                     finally {
                         Snapshot.Companion.restoreCurrent(previous);

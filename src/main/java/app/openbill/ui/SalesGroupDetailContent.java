@@ -208,7 +208,7 @@ public abstract class SalesGroupDetailContent {
                         productionNumbers.add(line);
                     }
                 }
-                androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeUiJvm.spacedBy_0680j_4(ItemSpacing);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,

@@ -241,7 +241,7 @@ public final class ValueRowButton implements Function3 {
                     // the trailing inset is 16.
                     androidx.compose.ui.Modifier titleRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth, showIcon2 ? (float) 16 : 0, 0.0f, horizontalPadding, 0.0f, 10, null);
                     composer2.startReplaceableGroup(693286680);
-                    androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                     MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);

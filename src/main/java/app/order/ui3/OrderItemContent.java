@@ -103,7 +103,7 @@ public final class OrderItemContent implements Function2 {
                     J.c_2 cornerSize = new J.c_2(16);
                     androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     Modifier modifierV = app.compose.ComposeUiJvm.background_bw27NRU(cm.p_2.t(composeModifierT, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -142,7 +142,7 @@ public final class OrderItemContent implements Function2 {
                     // means 16 horizontally and 24 vertically; with wideDimen it means 24 on every
                     // side.
                     Modifier composeModifierW = app.compose.ComposeUiJvm.padding_VpY3zN4(composeModifier, horizontalPadding, verticalPadding);
-                    androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -206,7 +206,7 @@ public final class OrderItemContent implements Function2 {
                     // The bottom row gets only vertical padding. Its side spacing comes from
                     // buttonPadding below.
                     Modifier composeModifierX = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.wrapContentHeight$default(composeModifier, null, false, 3, null), 0.0f, verticalPadding, 1, null);
-                    androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

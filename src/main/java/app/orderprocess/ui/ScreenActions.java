@@ -77,8 +77,8 @@ public final class ScreenActions implements Function0 {
                 // The text joins the selected tables with "," through TableMapper(15) and adds the
                 // invoice number. Both values are read from the current ui state.
                 String text = mergeFragment.getString(2131953504,
-                        CollectionsKt.joinToString(((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).selectedTables, ",", "", "", -1, "...", new TableMapper(15)),
-                        ((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).invoiceNumber);
+                        CollectionsKt.joinToString(((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).checkedInvoices, ",", "", "", -1, "...", new TableMapper(15)),
+                        ((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).currentProcessNumber);
                 String buttonLabel = mergeFragment.getString(2131951853);
                 TextBoldFragment dialog = DialogFactory.create(null, null, null, title, text, mergeFragment.getString(2131953500), buttonLabel, null, null, null, null, null,
                         true, 16143);
@@ -103,7 +103,7 @@ public final class ScreenActions implements Function0 {
                 MergeConflictFragment mergeFragment2 = this.fragment;
                 // With no table selected, only a snackbar is shown and validation is skipped.
                 // Newlines in the message are replaced by spaces.
-                if (((MergeUiState) mergeFragment2.getViewModel().uiState.getValue()).selectedTables.isEmpty()) {
+                if (((MergeUiState) mergeFragment2.getViewModel().uiState.getValue()).checkedInvoices.isEmpty()) {
                     String message = mergeFragment2.getString(2131953514);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     BaseDialogFragment.showSnackbar(mergeFragment2, StringsKt.replace(message, "\n", " ", false), 2131231877, 3, 2131099837, false,

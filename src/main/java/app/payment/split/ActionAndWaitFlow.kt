@@ -1,11 +1,11 @@
 package app.payment.split
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * The action finishes before the scroll to fixed index 4.
  */
-suspend fun actionAndWaitFlow(action: () -> Unit, coroutineHelper: CoroutineHelper) {
+suspend fun actionAndWaitFlow(action: () -> Unit, coroutineHelper: LazyListState) {
     action.invoke()
-    coroutineHelper.scrollTo(4)
+    coroutineHelper.scrollToItem(4)
 }

@@ -118,7 +118,7 @@ import app.wrapper.TaggedWrapper;
 import layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -782,7 +782,7 @@ public final class SalesComposableLambda implements Function3 {
 
     /**
      * Renders case 9: a tab row, then a header row and a list for the selected tab. contentData
-     * and listData must both be CoroutineHelper: the first serves the sold-item list and the
+     * and listData must both be LazyListState: the first serves the sold-item list and the
      * second the cancelled-item list. actionCallback is the view model, viewModelState the ui
      * state and onEvent the filter callback.
      */
@@ -889,7 +889,7 @@ public final class SalesComposableLambda implements Function3 {
                 com.bumptech.glide.e.m(null, new HeaderItem(salesIcon, salesTitle, salesValue, "totalSalesTitle"), null, composer, 0, 5);
                 StringHelper.endNodes(composer, false, true, false, false);
                 List soldItems = ((ReportSalesByProductUiState) uiState.getValue()).soldItems;
-                ProductLists.ProductList(48, (CoroutineHelper) contentData, composer, soldItems, dimen, false);
+                ProductLists.ProductList(48, (LazyListState) contentData, composer, soldItems, dimen, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(629365460);
@@ -943,7 +943,7 @@ public final class SalesComposableLambda implements Function3 {
                 }
                 Function1 filterUpdater = (Function1) filterValue;
                 composer.endReplaceableGroup();
-                ComposeHelpers.CancelledItemList(48, (CoroutineHelper) listData, filterUpdater, composer, cancelledItems, dimen, false);
+                ComposeHelpers.CancelledItemList(48, (LazyListState) listData, filterUpdater, composer, cancelledItems, dimen, false);
                 composer.endReplaceableGroup();
             }
             StringHelper.endNodes(composer, false, true, false, false);
@@ -1081,7 +1081,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             Function1 onReceiptClick = (Function1) routeValue;
             composer.endReplaceableGroup();
-            ReceiptLists.ReceiptList(384, (CoroutineHelper) contentData, onReceiptClick, composer, summaries, dimen, false);
+            ReceiptLists.ReceiptList(384, (LazyListState) contentData, onReceiptClick, composer, summaries, dimen, false);
             StringHelper.endNodes(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,8 @@ public final class DiscoveryCallback implements Function4 {
                 ((PrinterDiscoverFragment) this.$discoveryDialog).dismiss();
                 // Every discovery type builds its entry through createPrinterEntry2. The reported
                 // DiscoveryType is carried only by this copy.
-                PrinterEntry copy$default = PrinterEntry.copy$default(PrinterEntries.createPrinterEntry2(deviceName, deviceAddress), null, null, null, null, null, 0, false, false, false, false, false, discoveryType, 4194303);
+                PrinterEntry created = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
+                PrinterEntry copy$default = created.copy(created.configId, created.system, created.uid, created.name, created.deviceName, created.deviceAddress, created.paperType, created.labelSize, created.fontSize, created.spaceCount, created.port, created.printerType, created.kitchens, created.connectedClient, created.isDirectlyConnected, created.isUsingConfig, created.isDefaultPrinter, created.isSelectAllClient, created.useCashDrawer, created.isUsingTable, created.isKdsPrinter, created.kdsFormat, discoveryType);
                 ((PrinterMainFragment) this.arg).openPrinterConfig(copy$default, -1);
                 return Unit.INSTANCE;
             }
@@ -44,7 +45,8 @@ public final class DiscoveryCallback implements Function4 {
                 String deviceAddress = (String) address;
                 DiscoveryType discoveryType = (DiscoveryType) type;
                 ((PrinterDiscoverFragment) this.$discoveryDialog).dismiss();
-                PrinterEntry copy$default2 = PrinterEntry.copy$default(PrinterEntries.createPrinterEntry2(deviceName, deviceAddress), null, null, null, null, null, 0, false, false, false, false, false, discoveryType, 4194303);
+                PrinterEntry created = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
+                PrinterEntry copy$default2 = created.copy(created.configId, created.system, created.uid, created.name, created.deviceName, created.deviceAddress, created.paperType, created.labelSize, created.fontSize, created.spaceCount, created.port, created.printerType, created.kitchens, created.connectedClient, created.isDirectlyConnected, created.isUsingConfig, created.isDefaultPrinter, created.isSelectAllClient, created.useCashDrawer, created.isUsingTable, created.isKdsPrinter, created.kdsFormat, discoveryType);
                 ((PrintBroker) this.arg).showPrinterSettings(copy$default2);
                 return Unit.INSTANCE;
             }
@@ -53,11 +55,11 @@ public final class DiscoveryCallback implements Function4 {
                 String deviceAddress = (String) address;
                 DiscoveryType discoveryType = (DiscoveryType) type;
                 ((BluetoothDiscoverDialogFragment) this.$discoveryDialog).w1();
-                // The inner copy sets the discovery type. The outer copy then passes true in a
-                // flag position the first leaves false, with its own mask.
-                PrinterEntry copy$default3 = PrinterEntry.copy$default(PrinterEntry.copy$default(PrinterEntries.createPrinterEntry2(deviceName, deviceAddress), null, null, null, null, null, 0,
-                        false, false, false, false, false, discoveryType, 4194303), null, null, null, null, null, 0, true,
-                        false, false, false, false, null, 8372223);
+                // The first copy sets the discovery type, the second marks the entry as directly
+                // connected.
+                PrinterEntry created = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
+                PrinterEntry withType = created.copy(created.configId, created.system, created.uid, created.name, created.deviceName, created.deviceAddress, created.paperType, created.labelSize, created.fontSize, created.spaceCount, created.port, created.printerType, created.kitchens, created.connectedClient, created.isDirectlyConnected, created.isUsingConfig, created.isDefaultPrinter, created.isSelectAllClient, created.useCashDrawer, created.isUsingTable, created.isKdsPrinter, created.kdsFormat, discoveryType);
+                PrinterEntry copy$default3 = withType.copy(withType.configId, withType.system, withType.uid, withType.name, withType.deviceName, withType.deviceAddress, withType.paperType, withType.labelSize, withType.fontSize, withType.spaceCount, withType.port, withType.printerType, withType.kitchens, withType.connectedClient, true, withType.isUsingConfig, withType.isDefaultPrinter, withType.isSelectAllClient, withType.useCashDrawer, withType.isUsingTable, withType.isKdsPrinter, withType.kdsFormat, withType.discoveryType);
                 ((PrintBroker) this.arg).showPrinterDetails(copy$default3);
                 return Unit.INSTANCE;
             }

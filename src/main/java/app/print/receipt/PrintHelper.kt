@@ -1,3 +1,5 @@
+@file:JvmName("PrintHelper")
+
 package app.print.receipt
 
 import android.bluetooth.BluetoothDevice
@@ -16,13 +18,13 @@ import app.ethernet.BluetoothConnection
 import app.ethernet.EthernetConnection
 import app.logging.AppLogger
 import app.printing.font.toEntityFontSize
-import app.printing.label.LabelSize
+import app.printing.label.LabelShape
 import app.printing.label.PrinterLabelSize2
 import app.printing2.BluetoothPrintJob
 import app.printing2.ConnectionPrintJob
 import app.receipt.element.Span
 import app.receipt.element.StyledText
-import app.receipt.layout.TextElement
+import app.media.LineBuilder
 import org.threeten.bp.ZonedDateTime
 import app.time.InvoiceStatus
 import app.time.LocalDate
@@ -88,10 +90,10 @@ fun formatCancelledModifierItem(report: CancelledModifierItemReportDomain, descr
     return line2
 }
 
-fun TextElement.createAlignedText(
+fun LineBuilder.createAlignedText(
     text: Any?,
     align: Alignment = SecondaryPlaceholder(),
-    size: LabelSize = LabelSize.NORMAL
+    size: LabelShape = LabelShape.NORMAL
 ) {
     text.stringValue()
 }
@@ -160,9 +162,9 @@ fun disconnectPrinter(entry: com.velsalia.mobile.print.printer.PrinterEntry) {
  * printOnError come from the caller, and createdAt is the current time on each call.
  */
 fun getSampleKitchenPublishJobs(
-    itemNameFontSize: LabelSize,
-    detailGroupFontSize: LabelSize,
-    childModifierFontSize: LabelSize,
+    itemNameFontSize: LabelShape,
+    detailGroupFontSize: LabelShape,
+    childModifierFontSize: LabelShape,
     paperType: com.velsalia.mobile.print.printer.PrinterPaperType,
     printerType: PrinterType,
     printOnError: Boolean
@@ -488,12 +490,12 @@ fun printLabel(
     }
 }
 
-fun TextElement.createTextElement(
+fun LineBuilder.createTextElement(
     text: Any?,
     span: Span,
     align: Alignment,
     useBold: Boolean,
-    size: LabelSize,
+    size: LabelShape,
     leadingSpacing: Boolean
 ): StyledText {
     val str = text.stringValue()

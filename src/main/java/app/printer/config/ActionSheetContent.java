@@ -5,7 +5,6 @@ import app.label.LabelPreviewFactory;
 import app.label.LabelSampleDimen;
 import app.report.detail.ShiftActionLambda;
 import app.sales.ui.AppHelpersKt;
-import com.velsalia.mobile.data.domain.SalesUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +59,7 @@ public final class ActionSheetContent implements Function3 {
                 composer.endReplaceableGroup();
                 // The system back handler and the action passed to BackScreen are separate
                 // instances with different variants.
-                SalesUtils.BackHandlerEffect(false, function0, composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, function0, composer, 0, 1);
                 composer.startReplaceableGroup(1364360071);
                 Object invoke2 = composer.rememberedValue();
                 // The preview factory is created once and kept with no inputs checked, so it
@@ -99,7 +98,7 @@ public final class ActionSheetContent implements Function3 {
                 final var function0 = (Function0) invoke;
                 composer.endReplaceableGroup();
                 // Same structure as branch 0, only with variants 8 and 9.
-                SalesUtils.BackHandlerEffect(false, function0, composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, function0, composer, 0, 1);
                 composer.startReplaceableGroup(-569648026);
                 Object invoke2 = composer.rememberedValue();
                 if (invoke2 == empty) {

@@ -14,7 +14,6 @@ import app.report.detail.ShiftActionLambda;
 import app.sales.promo.Callback;
 import app.sales.promo.ComposeScreens;
 import app.shift.detail2.DomainMappers;
-import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
@@ -211,7 +210,7 @@ public final class PrinterConfigContent implements Function3 {
                 composer.endReplaceableGroup();
                 // On the kitchen category screen, a system back press runs preview action variant
                 // 1.
-                SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                 composer.startReplaceableGroup(-550968255);
                 final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner no view model can be scoped, so composition fails fast instead
@@ -292,7 +291,7 @@ public final class PrinterConfigContent implements Function3 {
                 }
                 final var onBack = (Function0) invoke;
                 composer.endReplaceableGroup();
-                SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                 composer.startReplaceableGroup(1364338281);
                 Object invoke2 = composer.rememberedValue();
                 // Only emptiness is checked here, not any inputs. The preview state is built once

@@ -2849,11 +2849,11 @@ public abstract class CustomerSection {
      * rows, each of which fires its own callback. The ETHERNET row fires onSubmitWifi.
      */
     public static final void PrinterSetupContent(PrinterSetupDimen dimen, Function0 onBackPressed, Function0 onSubmitBlueTooth, Function0 onSubmitWifi, Function0 onSubmitUsb, androidx.compose.runtime.Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(dimen, "dimen");
-        checks.Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
-        checks.Intrinsics.checkNotNullParameter(onSubmitBlueTooth, "onSubmitBlueTooth");
-        checks.Intrinsics.checkNotNullParameter(onSubmitWifi, "onSubmitWifi");
-        checks.Intrinsics.checkNotNullParameter(onSubmitUsb, "onSubmitUsb");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onSubmitBlueTooth, "onSubmitBlueTooth");
+        Intrinsics.checkNotNullParameter(onSubmitWifi, "onSubmitWifi");
+        Intrinsics.checkNotNullParameter(onSubmitUsb, "onSubmitUsb");
         composer.startRestartGroup(-640846111);
         // bit mask of which arguments changed since the last composition
         int $dirty = changed;
@@ -2907,7 +2907,7 @@ public abstract class CustomerSection {
             Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written for a new node, or when the stored value no longer matches
             // compositeKeyHash.
-            if (composer.getInserting() || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2998,9 +2998,9 @@ public abstract class CustomerSection {
      * holds text.
      */
     public static final void NameTextField(androidx.compose.ui.Modifier modifier, PrinterFormState state, FormDimen dimen, androidx.compose.runtime.Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        checks.Intrinsics.checkNotNullParameter(state, "state");
-        checks.Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
         composer.startRestartGroup(-516436430);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -3084,10 +3084,10 @@ public abstract class CustomerSection {
      * wires the select, refresh and open-sheet handlers to state.
      */
     public static final void PrinterTypeSelector(androidx.compose.ui.Modifier modifier, PrinterFormState state, FormDimen dimen, Function1 showBottomSheet, androidx.compose.runtime.Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        checks.Intrinsics.checkNotNullParameter(state, "state");
-        checks.Intrinsics.checkNotNullParameter(dimen, "dimen");
-        checks.Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
         composer.startRestartGroup(-1997673885);
         int $dirty = changed;
         if ((changed & 6) == 0) {

@@ -7,7 +7,7 @@ import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import app.composables.DispatchLambda;
 import app.inputproduct.ui.SupplierFactory;
 import lazy.content.ComposeScopeProvider;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.motion.ScrollState2;
 import app.motion.ScrollStateHolder;
 import util.HashUtils;
@@ -127,8 +127,8 @@ public final class ScreenPreviews implements Function2 {
             // provide is called twice, and the two results go to the second and third arguments of
             // CustomerDetail. Do not merge them into one call, because that would drop one of the
             // calls made on composer.
-            CoroutineHelper helper = ComposeScopeProvider.provide(composer);
-            CoroutineHelper helper2 = ComposeScopeProvider.provide(composer);
+            LazyListState helper = ComposeScopeProvider.provide(composer);
+            LazyListState helper2 = ComposeScopeProvider.provide(composer);
             composer.startReplaceableGroup(-1874304874);
             Object value = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -313,8 +313,8 @@ public final class ScreenPreviews implements Function2 {
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CoroutineHelper helper = ComposeScopeProvider.provide(composer);
-                    CoroutineHelper helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = ComposeScopeProvider.provide(composer);
+                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
                     composer.startReplaceableGroup(844453537);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -426,8 +426,8 @@ public final class ScreenPreviews implements Function2 {
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CoroutineHelper helper = ComposeScopeProvider.provide(composer);
-                    CoroutineHelper helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = ComposeScopeProvider.provide(composer);
+                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
                     composer.startReplaceableGroup(1072208100);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -538,8 +538,8 @@ public final class ScreenPreviews implements Function2 {
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CoroutineHelper helper = ComposeScopeProvider.provide(composer);
-                    CoroutineHelper helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = ComposeScopeProvider.provide(composer);
+                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
                     composer.startReplaceableGroup(1299963367);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -654,8 +654,8 @@ public final class ScreenPreviews implements Function2 {
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CoroutineHelper helper = ComposeScopeProvider.provide(composer);
-                    CoroutineHelper helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = ComposeScopeProvider.provide(composer);
+                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
                     composer.startReplaceableGroup(-1173435489);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -763,8 +763,8 @@ public final class ScreenPreviews implements Function2 {
             case 10: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CoroutineHelper helper = ComposeScopeProvider.provide(composer);
-                    CoroutineHelper helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = ComposeScopeProvider.provide(composer);
+                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
                     composer.startReplaceableGroup(-945681342);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -874,8 +874,8 @@ public final class ScreenPreviews implements Function2 {
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CoroutineHelper helper = ComposeScopeProvider.provide(composer);
-                    CoroutineHelper helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = ComposeScopeProvider.provide(composer);
+                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
                     composer.startReplaceableGroup(-717926523);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -969,7 +969,7 @@ public final class ScreenPreviews implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SizeVariant size = SizeVariant.SMALL;
-                    CoroutineHelper helper = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = ComposeScopeProvider.provide(composer);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     composer.startReplaceableGroup(-1683742841);
                     Object value = composer.rememberedValue();
@@ -1008,8 +1008,8 @@ public final class ScreenPreviews implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CoroutineHelper helper = ComposeScopeProvider.provide(composer);
-                    CoroutineHelper helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = ComposeScopeProvider.provide(composer);
+                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
                     composer.startReplaceableGroup(-1646549703);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

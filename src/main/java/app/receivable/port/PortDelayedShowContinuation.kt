@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import receivablestate.FilterAction
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun staticHelperRefresh(
     coroutineScope: CoroutineScope,
     fragment: ReceivableListPortFragment,
-    state: CoroutineHelper,
+    state: LazyListState,
 ) {
     delay(100L)
     // Launched separately so the filter dispatch below runs without waiting for the scroll.

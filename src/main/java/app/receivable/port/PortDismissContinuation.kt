@@ -1,12 +1,12 @@
 package app.receivable.port
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Jumps to index 0; instantRendering launches it after its 100 ms delay.
  */
 internal suspend fun launchDataRebinding(
-    state: CoroutineHelper,
+    state: LazyListState,
 ) {
     state.scrollToItem(0)
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import receivablestate.FilterAction
 import receivablestate.ReceivableListUiState
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun instantRendering(
     coroutineScope: CoroutineScope,
     fragment: ReceivableListFragment,
     state: State<ReceivableListUiState>,
-    coordinator: CoroutineHelper,
+    coordinator: LazyListState,
 ) {
     // Does nothing unless isResetPageState is set; the filter dispatch below runs without waiting
     // for the scroll.

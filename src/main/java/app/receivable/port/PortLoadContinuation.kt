@@ -1,12 +1,12 @@
 package app.receivable.port
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Moves to index 0 with animation, unlike the scrollToItem helpers.
  */
 internal suspend fun warmupResources(
-    state: CoroutineHelper,
+    state: LazyListState,
 ) {
     state.animateScrollToItem(0)
 }

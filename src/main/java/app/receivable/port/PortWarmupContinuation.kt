@@ -1,12 +1,12 @@
 package app.receivable.port
 
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Resets the list position to the first item, index 0.
  */
 internal suspend fun dynamicResourceWarmup(
-    state: CoroutineHelper,
+    state: LazyListState,
 ) {
     state.scrollToItem(0)
 }

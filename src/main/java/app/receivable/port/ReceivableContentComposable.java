@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.content.ComposeScopeProvider;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -46,7 +46,7 @@ public final class ReceivableContentComposable implements Function2 {
                     ReceivableListViewModel model = fragment.getViewModel();
                     State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.uiState), null, composer, 8, 1);
                     ClickHandler clickHandler = com.bumptech.glide.l.E(((ReceivableListUiState) uiState.getValue()).isLoadingSearching, composer);
-                    CoroutineHelper helper = ComposeScopeProvider.getCoroutineHelper(composer);
+                    LazyListState helper = ComposeScopeProvider.getCoroutineHelper(composer);
                     // The scope holder is created only when the slot holds the empty marker, so
                     // the same coroutine scope is reused across recompositions.
                     Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);

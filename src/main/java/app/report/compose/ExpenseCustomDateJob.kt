@@ -7,7 +7,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange3
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -31,7 +31,7 @@ suspend fun expenseCustomDateJob(
     viewModel: ReportExpenseViewModel,
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
-    refresher: CoroutineHelper,
+    refresher: LazyListState,
     uiState: State<ReportExpenseUiState>
 ) {
 
@@ -58,5 +58,5 @@ suspend fun expenseCustomDateJob(
     delay(300L)
 
     // Trigger refresh at index 0
-    refresher.refresh(0)
+    refresher.scrollToItem(0)
 }

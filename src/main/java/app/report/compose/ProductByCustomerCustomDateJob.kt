@@ -7,7 +7,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange4
 import app.report6.ReportProductByCustomerUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -30,7 +30,7 @@ suspend fun productByCustomerCustomDateJob(
     viewModel: ReportProductByCustomerViewModel,
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
-    refresher: CoroutineHelper,
+    refresher: LazyListState,
     uiState: State<ReportProductByCustomerUiState>
 ) {
 
@@ -57,5 +57,5 @@ suspend fun productByCustomerCustomDateJob(
     delay(300L)
 
     // Trigger refresh at index 0
-    refresher.refresh(0)
+    refresher.scrollToItem(0)
 }

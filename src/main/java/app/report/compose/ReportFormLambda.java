@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.math.BigInteger;
 import kotlin.jvm.functions.Function3;
@@ -78,9 +78,9 @@ public final class ReportFormLambda implements Function2 {
     /**
      * Variant 0. The state argument is later cast to State, so it must be an State at runtime or
      * invoke throws ClassCastException. In this variant scope holds onNavigate, extra holds the
-     * PrinterSetupActivityFlow, and primary and secondary hold the two CoroutineHelper values.
+     * PrinterSetupActivityFlow, and primary and secondary hold the two LazyListState values.
      */
-    public ReportFormLambda(Function0 onSubmit, ModalBottomSheetState theme, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState viewModelState, ReportSalesByProductViewModel viewModel, Function0 onGenerateCount, CoroutineScope onNavigate, Context context, PrinterSetupActivityFlow dataHolder, CoroutineHelper formState, CoroutineHelper formStateSecond, Function1 onRefresh) {
+    public ReportFormLambda(Function0 onSubmit, ModalBottomSheetState theme, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState viewModelState, ReportSalesByProductViewModel viewModel, Function0 onGenerateCount, CoroutineScope onNavigate, Context context, PrinterSetupActivityFlow dataHolder, LazyListState formState, LazyListState formStateSecond, Function1 onRefresh) {
         this.variant = 0;
         this.action = onSubmit;
         this.holder = theme;
@@ -101,7 +101,7 @@ public final class ReportFormLambda implements Function2 {
      * holds contentRef, and secondary holds the androidx.navigation.NavController controller. state is again cast to State in
      * invoke.
      */
-    public ReportFormLambda(Function0 onSubmit, ModalBottomSheetState theme, androidx.compose.runtime.MutableState state, ReportShiftViewModel viewModel, Function0 onGenerateCount, CoroutineScope onNavigate, Function3 contentRef, Context context, Context context1, Function1 onRefresh, CoroutineHelper formState, androidx.navigation.NavController navController) {
+    public ReportFormLambda(Function0 onSubmit, ModalBottomSheetState theme, androidx.compose.runtime.MutableState state, ReportShiftViewModel viewModel, Function0 onGenerateCount, CoroutineScope onNavigate, Function3 contentRef, Context context, Context context1, Function1 onRefresh, LazyListState formState, androidx.navigation.NavController navController) {
         this.variant = 1;
         this.action = onSubmit;
         this.holder = theme;
@@ -168,10 +168,10 @@ public final class ReportFormLambda implements Function2 {
                         // refer to the same objects as state and viewModel above.
                         State state2 = (State) this.state;
                         ReportSalesByProductViewModel viewModel2 = (ReportSalesByProductViewModel) this.model;
-                        CoroutineHelper formState = (CoroutineHelper) this.primary;
-                        CoroutineHelper formStateSecond = (CoroutineHelper) this.secondary;
+                        LazyListState formState = (LazyListState) this.primary;
+                        LazyListState formStateSecond = (LazyListState) this.secondary;
                         Function1 refreshAction = this.callback;
-                        // SalesComposableLambda receives both CoroutineHelper values, the refresh
+                        // SalesComposableLambda receives both LazyListState values, the refresh
                         // callback, the state and the view model. ReportSectionContent gets the
                         // remaining fields.
                         ScaffoldKt.Scaffold(fillMaxSize, null, (Function2) content, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1704624700, true, new SalesComposableLambda(formState, formStateSecond, refreshAction, state2, viewModel2, 9)), composer, 384, 12582912, 131066);
@@ -200,10 +200,10 @@ public final class ReportFormLambda implements Function2 {
                         Context context3 = (Context) this.context;
                         androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1828650433, true, new ShiftReportContent(onSubmit2, theme2, state3, viewModel4, onGenerateCount2, onNavigate3, contentRef, context3, context2, onRefresh2));
                         long backgroundColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
-                        CoroutineHelper formState2 = (CoroutineHelper) this.primary;
+                        LazyListState formState2 = (LazyListState) this.primary;
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.secondary;
                         State state4 = (State) this.state;
-                        // The bottom lambda here receives the CoroutineHelper, the androidx.navigation.NavController controller
+                        // The bottom lambda here receives the LazyListState, the androidx.navigation.NavController controller
                         // and the state. The background color sits in the argument list rather
                         // than in the modifier.
                         ScaffoldKt.Scaffold(fillMaxSize2, null, (Function2) content2, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 320270072, true, new ReportContentLambda(formState2, navController, state4, 8)), composer2, 390, 12582912, 98298);

@@ -1,7 +1,7 @@
 package app.report.compose
 
 import androidx.compose.runtime.State
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import app.openbill.ui.DateRangeType
 import app.report6.ReportSalesByProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 
 class ReportSalesByProductPoller(
     private val viewModel: ReportSalesByProductViewModel,
-    private val firstPollStep: CoroutineHelper,
-    private val secondPollStep: CoroutineHelper,
+    private val firstPollStep: LazyListState,
+    private val secondPollStep: LazyListState,
     private val stateFlow: State<ReportSalesByProductUiState>
 ) {
     suspend fun poll() {
@@ -26,10 +26,10 @@ class ReportSalesByProductPoller(
             // Each step runs only for the selected tab, and only when that tab's list is
             // non-empty. Each waits 300 ms before it starts.
             delay(300L)
-            CoroutineHelper.invokeStep(firstPollStep, 0)
+            firstPollStep.scrollToItem(0)
         } else if (stateFlow.value.selectedTabIndex == 1 && !stateFlow.value.cancelledProducts.isEmpty()) {
             delay(300L)
-            CoroutineHelper.invokeStep(secondPollStep, 0)
+            secondPollStep.scrollToItem(0)
         }
     }
 }

@@ -7,7 +7,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -25,7 +25,7 @@ suspend fun returnProductCustomDateJob(
     viewModel: ReportReturnProductViewModel,
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
-    refresher: CoroutineHelper,
+    refresher: LazyListState,
     uiState: State<ReportReturnProductUiState>
 ) {
 
@@ -52,5 +52,5 @@ suspend fun returnProductCustomDateJob(
     delay(300L)
 
     // Trigger refresh at index 0
-    refresher.refresh(0)
+    refresher.scrollToItem(0)
 }

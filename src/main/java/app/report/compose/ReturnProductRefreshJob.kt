@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 /**
@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun returnProductRefreshJob(
     viewModel: ReportReturnProductViewModel,
-    refresher: CoroutineHelper,
+    refresher: LazyListState,
     uiState: State<ReportReturnProductUiState>
 ) {
 
@@ -47,5 +47,5 @@ suspend fun returnProductRefreshJob(
     delay(300L)
 
     // Trigger refresh at index 0
-    refresher.refresh(0)
+    refresher.scrollToItem(0)
 }

@@ -7,7 +7,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange2
 import app.report6.ReportSalesTypeUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -31,7 +31,7 @@ suspend fun salesTypeCustomDateJob(
     viewModel: ReportSalesTypeViewModel,
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
-    refresher: CoroutineHelper,
+    refresher: LazyListState,
     uiState: State<ReportSalesTypeUiState>
 ) {
 
@@ -59,5 +59,5 @@ suspend fun salesTypeCustomDateJob(
     delay(300L)
 
     // Trigger refresh at index 0
-    refresher.refresh(0)
+    refresher.scrollToItem(0)
 }

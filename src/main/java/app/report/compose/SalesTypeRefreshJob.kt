@@ -5,7 +5,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateCustomStartAndEndDate2
 import app.report6.ReportSalesTypeUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 /**
@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun salesTypeRefreshJob(
     viewModel: ReportSalesTypeViewModel,
-    refresher: CoroutineHelper,
+    refresher: LazyListState,
     uiState: State<ReportSalesTypeUiState>
 ) {
 
@@ -63,5 +63,5 @@ suspend fun salesTypeRefreshJob(
     delay(300L)
 
     // Trigger refresh at index 0
-    refresher.refresh(0)
+    refresher.scrollToItem(0)
 }

@@ -1,5 +1,6 @@
 package app.report.share
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment2
-import app.delegates.ViewBindingDelegate
 import app.ui.util.hideKeyboard
 import currency.CurrencyFormatter
 import com.velsalia.mobile.report.databinding.FragmentReportShareBinding
@@ -95,5 +95,5 @@ class ReportShareFragment : BaseDialogFragment2() {
         fillInputs(false)
     }
 
-    companion object
+    companion object {}
 }

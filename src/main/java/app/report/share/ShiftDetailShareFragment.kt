@@ -1,5 +1,6 @@
 package app.report.share
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment2
-import app.delegates.ViewBindingDelegate
 import currency.CurrencyFormatter
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.report.R
@@ -87,5 +87,5 @@ class ShiftDetailShareFragment : BaseDialogFragment2() {
         clearInputs(false)
     }
 
-    companion object
+    companion object {}
 }

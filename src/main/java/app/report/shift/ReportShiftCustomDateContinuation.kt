@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun customDateContinuation(
     viewModel: ReportShiftViewModel,
-    listState: lazy.content.CoroutineHelper,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     forceRefresh: androidx.compose.runtime.MutableState<Boolean>,
     uiState: androidx.compose.runtime.State<app.report6.ReportShiftUiState>
 ) {
@@ -20,5 +20,5 @@ suspend fun customDateContinuation(
     // Scrolls to the top after 300 ms only when there are shifts.
     if (uiState.value.shifts.isEmpty()) return
     delay(300)
-    listState.scrollTo(0)
+    listState.scrollToItem(0)
 }

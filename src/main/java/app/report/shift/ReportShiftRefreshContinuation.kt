@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun refreshContinuation(
     viewModel: com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel,
-    listState: lazy.content.CoroutineHelper,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     uiState: androidx.compose.runtime.State<app.report6.ReportShiftUiState>
 ) {
     val range = uiState.value.choseRange
@@ -18,5 +18,5 @@ suspend fun refreshContinuation(
     viewModel.loadSummary(range)
     if (uiState.value.shifts.isEmpty()) return
     delay(300)
-    listState.scrollTo(0)
+    listState.scrollToItem(0)
 }

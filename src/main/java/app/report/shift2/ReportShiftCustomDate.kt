@@ -9,13 +9,13 @@ import app.report6.ReportShiftUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 class ReportShiftCustomDate(
     private val scope: CoroutineScope,
     private val viewModel: ReportShiftViewModel,
     private val drawerState: DrawerState,
-    private val paramState: CoroutineHelper,
+    private val paramState: LazyListState,
     private val latestState: State<ReportShiftUiState>,
 ) {
     suspend operator fun invoke() {

@@ -4,11 +4,11 @@ import androidx.compose.runtime.State
 import app.report6.ReportShiftUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 class ReportShiftRefresh(
     private val viewModel: ReportShiftViewModel,
-    private val paramState: CoroutineHelper,
+    private val paramState: LazyListState,
     private val latestState: State<ReportShiftUiState>,
 ) {
     /**

@@ -7,14 +7,14 @@ import app.report6.OnUpdateChosenRange3
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Selects the custom range, loads the expense summary and clears the loading flag.
  */
 suspend fun ExpenseCustomDateRefresh(
     viewModel: ReportExpenseViewModel,
-    refreshAction: CoroutineHelper,
+    refreshAction: LazyListState,
     loadingState: MutableState<Boolean>,
     uiState: State<ReportExpenseUiState>
 ) {
@@ -24,6 +24,6 @@ suspend fun ExpenseCustomDateRefresh(
     // No outlet expenses means no delayed refresh.
     if (uiState.value.expensesByOutlet.isEmpty()) return
     delay(300)
-    refreshAction.run(0)
+    refreshAction.scrollToItem(0)
 
 }

@@ -7,14 +7,14 @@ import app.report6.OnUpdateChosenRange
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Selects the custom range, loads return totals for it and clears the loading flag.
  */
 suspend fun ReturnProductCustomDateRefresh(
     viewModel: ReportReturnProductViewModel,
-    refreshAction: CoroutineHelper,
+    refreshAction: LazyListState,
     loadingState: MutableState<Boolean>,
     uiState: State<ReportReturnProductUiState>
 ) {
@@ -26,7 +26,7 @@ suspend fun ReturnProductCustomDateRefresh(
     val tempUi = uiState.value
     if (tempUi.outletReturn.isNotEmpty()) {
         delay(300)
-        refreshAction.run(0)
+        refreshAction.scrollToItem(0)
 
     }
 }

@@ -6,14 +6,14 @@ import app.report6.ReportReturnProductUiState
 import app.report6.ReturnOnUpdateCustomStartAndEndDate
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Reapplies the stored range to the return report; DUMMY_DATA returns with no load or refresh.
  */
 suspend fun ReturnProductFilterRefresh(
     viewModel: ReportReturnProductViewModel,
-    refreshAction: CoroutineHelper,
+    refreshAction: LazyListState,
     uiState: State<ReportReturnProductUiState>
 ) {
     when (uiState.value.choseRange) {
@@ -37,7 +37,7 @@ suspend fun ReturnProductFilterRefresh(
     val tempUi = uiState.value
     if (tempUi.outletReturn.isNotEmpty()) {
         delay(300)
-        refreshAction.run(0)
+        refreshAction.scrollToItem(0)
 
     }
 

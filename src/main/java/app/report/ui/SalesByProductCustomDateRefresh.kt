@@ -7,7 +7,7 @@ import app.report6.ReportSalesByProductUiState
 import app.report6.ReturnOnUpdateChosenRange
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Selects the custom range, reloads, clears the loading flag, then refreshes the selected tab's
@@ -15,8 +15,8 @@ import lazy.content.CoroutineHelper
  */
 suspend fun SalesByProductCustomDateRefresh(
     viewModel: ReportSalesByProductViewModel,
-    refreshAction: CoroutineHelper,
-    refreshAllAction: CoroutineHelper,
+    refreshAction: LazyListState,
+    refreshAllAction: LazyListState,
     loadingState: MutableState<Boolean>,
     uiState: State<ReportSalesByProductUiState>
 ) {
@@ -32,10 +32,10 @@ suspend fun SalesByProductCustomDateRefresh(
     // refresh.
     if (uiState.value.selectedTabIndex == 0 && uiState.value.salesByProducts.isNotEmpty()) {
         delay(300)
-        refreshAction.run(0)
+        refreshAction.scrollToItem(0)
     } else if (uiState.value.selectedTabIndex == 1 && uiState.value.cancelledProducts.isNotEmpty()) {
         delay(300)
-        refreshAllAction.run(0)
+        refreshAllAction.scrollToItem(0)
     }
 
 }

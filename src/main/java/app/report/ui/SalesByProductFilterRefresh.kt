@@ -6,7 +6,7 @@ import app.report6.ReportSalesByProductUiState
 import reportstate.ProductOnUpdateCustomStartAndEndDate
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Reapplies the stored range to the product report, then refreshes the selected tab's list as the
@@ -14,8 +14,8 @@ import lazy.content.CoroutineHelper
  */
 suspend fun SalesByProductFilterRefresh(
     viewModel: ReportSalesByProductViewModel,
-    refreshAction: CoroutineHelper,
-    refreshAllAction: CoroutineHelper,
+    refreshAction: LazyListState,
+    refreshAllAction: LazyListState,
     uiState: State<ReportSalesByProductUiState>
 ) {
     when (uiState.value.choseRange) {
@@ -36,10 +36,10 @@ suspend fun SalesByProductFilterRefresh(
 
     if (uiState.value.selectedTabIndex == 0 && uiState.value.salesByProducts.isNotEmpty()) {
         delay(300)
-        refreshAction.run(0)
+        refreshAction.scrollToItem(0)
     } else if (uiState.value.selectedTabIndex == 1 && uiState.value.cancelledProducts.isNotEmpty()) {
         delay(300)
-        refreshAllAction.run(0)
+        refreshAllAction.scrollToItem(0)
     }
 
 }

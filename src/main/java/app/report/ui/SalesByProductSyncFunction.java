@@ -11,7 +11,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewMode
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,14 +35,14 @@ public final class SalesByProductSyncFunction implements Function0{
  public final Object pendingState;
  public final CoroutineScope scope;
  public final State flagState;
- public final CoroutineHelper firstState;
- public final CoroutineHelper secondState;
+ public final LazyListState firstState;
+ public final LazyListState secondState;
    public final int stateIndex;
     public final Context context;
 
     public final ReportSalesByProductViewModel viewModel;
     public final Function3 snackbarState;
-public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, CoroutineHelper coroutineHelper, CoroutineHelper coroutineHelper2, MutableState mutableState, MutableState mutableState2) {
+public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, LazyListState coroutineHelper, LazyListState coroutineHelper2, MutableState mutableState, MutableState mutableState2) {
         this.stateIndex = 0;
         this.viewModel = reportSalesByProductViewModel;
         this.scope = coroutineScope;
@@ -53,7 +53,7 @@ public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByPro
         this.pendingState = mutableState;
         this.flagState = mutableState2;
     }
-    public SalesByProductSyncFunction( ReportSalesByProductViewModel reportSalesByProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, ModalBottomSheetState dateRangePickerState, CoroutineHelper firstState, CoroutineHelper secondState, State flagState) {
+    public SalesByProductSyncFunction( ReportSalesByProductViewModel reportSalesByProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, ModalBottomSheetState dateRangePickerState, LazyListState firstState, LazyListState secondState, State flagState) {
         this.stateIndex = 1;
         this.viewModel = reportSalesByProductViewModel;
         this.scope = coroutineScope;
@@ -79,8 +79,8 @@ public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByPro
 
                 Object pendingValue = ((MutableState) this.pendingState);
                 State flagValue = this.flagState;
-                CoroutineHelper coroutinehelper = this.firstState;
-                CoroutineHelper coroutinehelper2 = this.secondState;
+                LazyListState coroutinehelper = this.firstState;
+                LazyListState coroutinehelper2 = this.secondState;
                 SalesByProductJob function2 = new SalesByProductJob(reportSalesByProductViewModel,coroutinehelper,coroutinehelper2,(MutableState)pendingValue,flagValue,null);
 
                 // The launch result is not kept; invoke returns Unit without waiting for the job.
@@ -107,8 +107,8 @@ public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByPro
                     CoroutineScope coroutine1 = this.scope;
 
                     Object dateRangeValue = ((ModalBottomSheetState) this.pendingState);
-                    CoroutineHelper firstState1 = this.firstState;
-                    CoroutineHelper secondState2 = this.secondState;
+                    LazyListState firstState1 = this.firstState;
+                    LazyListState secondState2 = this.secondState;
                     State flagValue2 = this.flagState;
                     DateRangeJob function3 = new DateRangeJob(reportSalesByProductViewModel1,(ModalBottomSheetState)dateRangeValue,firstState1,secondState2,flagValue2,null);
 

@@ -7,14 +7,14 @@ import app.report6.ReportSalesByPromoUiState
 import app.report6.SalesOnUpdateChosenRange
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Selects the custom range, reloads the promo report and refreshes its list when it has items.
  */
 suspend fun SalesByPromoCustomDateRefresh(
     viewModel: ReportSalesByPromoViewModel,
-    refreshAction: CoroutineHelper,
+    refreshAction: LazyListState,
     loadingState: MutableState<Boolean>,
     uiState: State<ReportSalesByPromoUiState>
 ) {
@@ -29,6 +29,6 @@ suspend fun SalesByPromoCustomDateRefresh(
     viewModel.loadByRange(DateRangeType.CUSTOM_DATE)
     if (uiState.value.promoDomain.items.isNotEmpty()) {
         delay(300)
-        refreshAction.run(0)
+        refreshAction.scrollToItem(0)
     }
 }

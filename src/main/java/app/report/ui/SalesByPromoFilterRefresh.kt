@@ -5,7 +5,7 @@ import app.openbill.ui.DateRangeType
 import app.report6.ReportSalesByPromoUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Reloads the promo report by the stored range; DUMMY_DATA skips everything. A non-empty list
@@ -13,7 +13,7 @@ import lazy.content.CoroutineHelper
  */
 suspend fun SalesByPromoFilterRefresh(
     viewModel: ReportSalesByPromoViewModel,
-    refreshAction: CoroutineHelper,
+    refreshAction: LazyListState,
     uiState: State<ReportSalesByPromoUiState>
 ) {
     if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return
@@ -21,6 +21,6 @@ suspend fun SalesByPromoFilterRefresh(
 
     if (uiState.value.promoDomain.items.isNotEmpty()) {
         delay(300)
-        refreshAction.run(0)
+        refreshAction.scrollToItem(0)
     }
 }

@@ -7,14 +7,14 @@ import app.report6.OnUpdateChosenRangeEvent
 import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Selects the custom range, refreshes receipts for it and clears the loading flag.
  */
 suspend fun SalesReceiptCustomDateRefresh(
     viewModel: ReportSalesReceiptViewModel,
-    refreshAction: CoroutineHelper,
+    refreshAction: LazyListState,
     loadingState: MutableState<Boolean>,
     uiState: State<ReportUiState>
 ) {
@@ -30,7 +30,7 @@ suspend fun SalesReceiptCustomDateRefresh(
     // An empty receipt list skips the delayed refresh.
     if (uiState.value.receipts.isNotEmpty()) {
         delay(300)
-        refreshAction.run(0)
+        refreshAction.scrollToItem(0)
     }
 
 }

@@ -6,7 +6,7 @@ import app.report6.OnUpdateCustomStartAndEndDateEvent
 import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Reapplies the stored range to the receipt report, then refreshes the receipt list if it is not
@@ -14,7 +14,7 @@ import lazy.content.CoroutineHelper
  */
 suspend fun SalesReceiptFilterRefresh(
     viewModel: ReportSalesReceiptViewModel,
-    refreshAction: CoroutineHelper,
+    refreshAction: LazyListState,
     uiState: State<ReportUiState>
 ) {
     when (uiState.value.choseRange) {
@@ -37,7 +37,7 @@ suspend fun SalesReceiptFilterRefresh(
 
     if (uiState.value.receipts.isNotEmpty()) {
         delay(300)
-        refreshAction.run(0)
+        refreshAction.scrollToItem(0)
     }
 
 }

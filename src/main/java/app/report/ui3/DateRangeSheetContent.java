@@ -14,7 +14,7 @@ import app.seating.ToggleStateAction;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DateRangeSheetContent implements kotlin.jvm.functions.Functio
     public final MutableState MutableState;
     public final State UiState;
     public final kotlin.jvm.functions.Function0 ClearCallback;
-    public final CoroutineHelper CoroutineHelper;
+    public final LazyListState CoroutineHelper;
     public final kotlin.jvm.functions.Function3 Function3;
     public final Context Context;
 
@@ -45,7 +45,7 @@ public final class DateRangeSheetContent implements kotlin.jvm.functions.Functio
      * uiState arrives typed MutableState but is stored in an State field, so the value passed must satisfy
      * both types.
      */
-    public DateRangeSheetContent(ReportSalesReceiptViewModel reportSalesReceiptViewModel, ModalBottomSheetState dateRangeState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0, Function1 startDateCallback, Function1 endDateCallback, MutableState mutableState, MutableState uiState, kotlin.jvm.functions.Function0 clearCallback, CoroutineHelper coroutineHelper, kotlin.jvm.functions.Function3 function3, Context context, int n) {
+    public DateRangeSheetContent(ReportSalesReceiptViewModel reportSalesReceiptViewModel, ModalBottomSheetState dateRangeState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0, Function1 startDateCallback, Function1 endDateCallback, MutableState mutableState, MutableState uiState, kotlin.jvm.functions.Function0 clearCallback, LazyListState coroutineHelper, kotlin.jvm.functions.Function3 function3, Context context, int n) {
         this._flagSource = n;
         this.ReportSalesReceiptViewModel = reportSalesReceiptViewModel;
         this.DateRangeState = dateRangeState;

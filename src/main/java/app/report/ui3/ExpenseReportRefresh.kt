@@ -9,13 +9,13 @@ import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ExpenseReportRefresh(
       input: CoroutineScope,
       expenseViewModel: ReportExpenseViewModel,
       loadingState: ModalBottomSheetState,
-      reloader: CoroutineHelper,
+      reloader: LazyListState,
       uiState: State<ReportExpenseUiState>
 ) {
       // Always CUSTOM_DATE. The event records the range, loadReport fetches it, and then the sheet
@@ -27,7 +27,7 @@ suspend fun ExpenseReportRefresh(
             // An empty expensesByEmployee returns after the sheet is hidden, with no 300 ms pause.
             if (uiState.value.expensesByEmployee.isEmpty()) return
             delay(300)
-            CoroutineHelper.scrollToItem(reloader, 0)
+            reloader.scrollToItem(0)
 
 
 }

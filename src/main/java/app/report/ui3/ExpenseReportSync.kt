@@ -5,11 +5,11 @@ import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import app.openbill.ui.DateRangeType
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ExpenseReportSync(
       expenseViewModel: ReportExpenseViewModel,
-      reloader: CoroutineHelper,
+      reloader: LazyListState,
       uiState: State<ReportExpenseUiState>
 ) {
       // A DUMMY_DATA range skips loading the report and the scroll.
@@ -20,7 +20,7 @@ suspend fun ExpenseReportSync(
             // scroll.
             if (uiState.value.expensesByEmployee.isEmpty()) return
             delay(300)
-            CoroutineHelper.scrollToItem(reloader, 0)
+            reloader.scrollToItem(0)
 
       }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import groups.GroupUtils;
 import util.HashUtils;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.report2.LoadReportAction;
 import app.report2.ResetReportAction;
 import app.report6.ReportExpenseUiState;
@@ -42,11 +42,11 @@ public final class ExpenseSheetContent implements Function3 {
     public final MutableState isLoadingState;
     public final State uiStateHolder;
     public final Function0 onDismiss;
-    public final CoroutineHelper coroutineHelper;
+    public final LazyListState coroutineHelper;
     public final Function3 onDateSelected;
     public final Context context;
 
-    public ExpenseSheetContent(ReportExpenseViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope dateRangeSource, Function0 onSheetAction, Function1 onStartDateChanged, Function1 onEndDateChanged, MutableState isLoadingState, MutableState uiStateHolder, Function0 onDismiss, CoroutineHelper coroutineHelper, Function3 onDateSelected, Context context, int variant) {
+    public ExpenseSheetContent(ReportExpenseViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope dateRangeSource, Function0 onSheetAction, Function1 onStartDateChanged, Function1 onEndDateChanged, MutableState isLoadingState, MutableState uiStateHolder, Function0 onDismiss, LazyListState coroutineHelper, Function3 onDateSelected, Context context, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.sheetState = sheetState;
@@ -184,7 +184,7 @@ public final class ExpenseSheetContent implements Function3 {
                         ReportExpenseViewModel model = this.viewModel;
                         CoroutineScope coroutineScope = this.dateRangeSource;
                         Function3 dateSelected = this.onDateSelected;
-                        CoroutineHelper helper = this.coroutineHelper;
+                        LazyListState helper = this.coroutineHelper;
                         State stateHolder = this.uiStateHolder;
                         dateContentRemembered = new ExpenseSheetDateContent(model, coroutineScope, dateSelected, context, sheet, helper, stateHolder, 0);
                         composer.updateRememberedValue(dateContentRemembered);
@@ -281,7 +281,7 @@ public final class ExpenseSheetContent implements Function3 {
                         ReportExpenseViewModel model2 = this.viewModel;
                         CoroutineScope coroutineScope2 = this.dateRangeSource;
                         Function3 dateSelected2 = this.onDateSelected;
-                        CoroutineHelper helper2 = this.coroutineHelper;
+                        LazyListState helper2 = this.coroutineHelper;
                         State stateHolder2 = this.uiStateHolder;
                         dateContentRemembered2 = new ExpenseSheetDateContent(model2, coroutineScope2, dateSelected2, context2, sheet2, helper2, stateHolder2, 1);
                         composer2.updateRememberedValue(dateContentRemembered2);

@@ -21,7 +21,7 @@ import app.shift.detail2.DomainMappers;
 import app.shift.detail2.PosUtils;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import expense.ExpenseViewModel;
 import currency.CurrencyFormatter;
 import app.report.model.HeaderItem;
@@ -51,7 +51,7 @@ public final class ReportContentLambda implements Function3 {
      * through to the shift list in the default branch.
      */
     public final int caseIndex;
-    public final CoroutineHelper handler;
+    public final LazyListState handler;
     /**
      * Every click handler built in l() captures this view model, whichever report is shown.
      */
@@ -66,7 +66,7 @@ public final class ReportContentLambda implements Function3 {
      * The argument order differs from the three-argument constructor below. Callers must pass a
      * caseIndex that matches the state type they hand in.
      */
-    public ReportContentLambda(CoroutineHelper coroutineHelper, ExpenseViewModel expenseViewModel, State state, int caseIndex) {
+    public ReportContentLambda(LazyListState coroutineHelper, ExpenseViewModel expenseViewModel, State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.handler = coroutineHelper;
         this.navigator = expenseViewModel;
@@ -774,7 +774,7 @@ public final class ReportContentLambda implements Function3 {
      * This constructor always selects case 2, so the state passed in must hold a
      * ReportSalesmanUiState.
      */
-    public ReportContentLambda(ExpenseViewModel expenseViewModel, State state, CoroutineHelper coroutineHelper) {
+    public ReportContentLambda(ExpenseViewModel expenseViewModel, State state, LazyListState coroutineHelper) {
         this.caseIndex = 2;
         this.navigator = expenseViewModel;
         this.state = state;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import app.report.compose.SalesReceiptCustomDateLoader;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +24,10 @@ public final class ReportRequestAction implements Function0 {
     public final kotlin.jvm.functions.Function3 Function3;
     public final Context Context;
     public final ModalBottomSheetState DateRangeState;
-    public final CoroutineHelper CoroutineHelper;
+    public final LazyListState CoroutineHelper;
     public final State UiState;
 
-    public ReportRequestAction(ReportSalesReceiptViewModel reportSalesReceiptViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 function3, Context context, ModalBottomSheetState dateRangeState, CoroutineHelper coroutineHelper, State uiState, int n) {
+    public ReportRequestAction(ReportSalesReceiptViewModel reportSalesReceiptViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 function3, Context context, ModalBottomSheetState dateRangeState, LazyListState coroutineHelper, State uiState, int n) {
         this._flagSource = n;
         this.ReportSalesReceiptViewModel = reportSalesReceiptViewModel;
         this.CoroutineScope = coroutineScope;

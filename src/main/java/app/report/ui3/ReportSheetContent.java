@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import org.threeten.bp.ZonedDateTime;
 import androidx.compose.material.ModalBottomSheetState;
@@ -73,7 +73,7 @@ public final class ReportSheetContent implements Function3 {
     public final State uiState;
 
     public final Function0 onConfirm;
-    public final CoroutineHelper navigator;
+    public final LazyListState navigator;
     public final Function3 onSelect;
     public final Context context;
 
@@ -87,7 +87,7 @@ public final class ReportSheetContent implements Function3 {
      * must match the section chosen by kind, and a mismatch only surfaces once invoke runs. The
      * uiState parameter is typed MutableState but is kept in the State field as passed.
      */
-    public ReportSheetContent(BaseViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope strings, Function0 onBack, Function1 onDateSelected, Function1 onRangeChanged, MutableState isExpanded, MutableState uiState, Function0 onConfirm, CoroutineHelper navigator, Function3 onSelect, Context context, int kind) {
+    public ReportSheetContent(BaseViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope strings, Function0 onBack, Function1 onDateSelected, Function1 onRangeChanged, MutableState isExpanded, MutableState uiState, Function0 onConfirm, LazyListState navigator, Function3 onSelect, Context context, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.sheetState = sheetState;

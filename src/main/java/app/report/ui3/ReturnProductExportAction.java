@@ -13,7 +13,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.ModalBottomSheetState;
@@ -31,10 +31,10 @@ public final class ReturnProductExportAction implements Function0 {
     public final Function3 onResult;
     public final Context context;
     public final ModalBottomSheetState sheetState;
-    public final CoroutineHelper exportHelper;
+    public final LazyListState exportHelper;
     public final State uiState;
 
-    public ReturnProductExportAction(ReportReturnProductViewModel reportReturnProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, ModalBottomSheetState sheetState, CoroutineHelper coroutineHelper, State state, int i) {
+    public ReturnProductExportAction(ReportReturnProductViewModel reportReturnProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, ModalBottomSheetState sheetState, LazyListState coroutineHelper, State state, int i) {
         this.branch = i;
         this.viewModel = reportReturnProductViewModel;
         this.scope = coroutineScope;

@@ -9,13 +9,13 @@ import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReturnProductReportRefresh(
       input: CoroutineScope,
       returnProductViewModel: ReportReturnProductViewModel,
       loadingState: ModalBottomSheetState,
-      reloader: CoroutineHelper,
+      reloader: LazyListState,
       uiState: State<ReportReturnProductUiState>
 ) {
       // Always CUSTOM_DATE. The intent updates the chosen range before loadByRange fetches for
@@ -28,7 +28,7 @@ suspend fun ReturnProductReportRefresh(
             // the scroll.
             if (uiState.value.employeesReturn.isEmpty()) return
             delay(300)
-            CoroutineHelper.scrollToItem(reloader, 0)
+            reloader.scrollToItem(0)
 
 
 }

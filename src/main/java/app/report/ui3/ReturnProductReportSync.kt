@@ -5,11 +5,11 @@ import app.openbill.ui.DateRangeType
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReturnProductReportSync(
       returnProductViewModel: ReportReturnProductViewModel,
-      reloader: CoroutineHelper,
+      reloader: LazyListState,
       uiState: State<ReportReturnProductUiState>
 ) {
       // A DUMMY_DATA range returns early, so nothing is loaded or scrolled.
@@ -19,7 +19,7 @@ suspend fun ReturnProductReportSync(
             // Checks the current uiState, not the state captured before loadByRange ran.
             if (uiState.value.employeesReturn.isEmpty()) return
             delay(300)
-            CoroutineHelper.scrollToItem(reloader, 0)
+            reloader.scrollToItem(0)
 
       }
 }

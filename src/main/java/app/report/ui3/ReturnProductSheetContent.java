@@ -14,7 +14,7 @@ import app.seating.ToggleStateAction;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ReturnProductSheetContent implements Function3 {
     public final Function0 onBack;
     public final Function1 onRemove;
     public final Function0 onSelect;
-    public final CoroutineHelper coroutineHelper;
+    public final LazyListState coroutineHelper;
     public final CoroutineScope navigator;
     public final Function3 content;
     public final androidx.compose.runtime.MutableState expandedState;
@@ -248,7 +248,7 @@ public final class ReturnProductSheetContent implements Function3 {
      * in expandedState, the eighth in uiState and the ninth in onBack. The last argument selects
      * the branch in l.
      */
-    public ReturnProductSheetContent(ReportReturnProductViewModel reportReturnProductViewModel, ModalBottomSheetState dateRangeState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Function1 function12, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState m0_2, Function0 function02, CoroutineHelper coroutineHelper, Function3 function3, Context context, int i) {
+    public ReturnProductSheetContent(ReportReturnProductViewModel reportReturnProductViewModel, ModalBottomSheetState dateRangeState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Function1 function12, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState m0_2, Function0 function02, LazyListState coroutineHelper, Function3 function3, Context context, int i) {
         this.variant = i;
         this.viewModel = reportReturnProductViewModel;
         this.sheetState = dateRangeState;

@@ -7,14 +7,14 @@ import app.openbill.ui.DateRangeType
 import app.checkout.discount.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import app.report6.OnUpdateChosenRangeEvent
 import app.report6.ReportUiState
 
 suspend fun SalesReceiptEffect(
     model: ReportSalesReceiptViewModel,
     scaffoldState: ModalBottomSheetState,
-    scrollState: CoroutineHelper,
+    scrollState: LazyListState,
     uiState: State<ReportUiState>,
     scope: CoroutineScope
 ) {
@@ -27,5 +27,5 @@ suspend fun SalesReceiptEffect(
     // With no employee receipts, returns before the 300 ms delay and the scroll to item 0.
     if (uiState.value.receiptByEmployee.isEmpty()) return
     delay(300L)
-    CoroutineHelper.scrollToItem(scrollState, 0)
+    scrollState.scrollToItem(0)
 }

@@ -5,11 +5,11 @@ import app.openbill.ui.DateRangeType
 import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun SalesReceiptReportSync(
 	salesReceiptViewModel: ReportSalesReceiptViewModel,
-	reloader: CoroutineHelper,
+	reloader: LazyListState,
 	uiState: State<ReportUiState>
 ) {
 	// A DUMMY_DATA range returns early without refreshing receipts.
@@ -20,7 +20,7 @@ suspend fun SalesReceiptReportSync(
 		// entries.
 		if (uiState.value.receiptByEmployee.isEmpty()) return
 		delay(300)
-		CoroutineHelper.scrollToItem(reloader, 0)
+		reloader.scrollToItem(0)
 
 	}
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.State
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import app.openbill.ui.DateRangeType
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 import app.report6.ReportSalesmanUiState
 
 suspend fun SalesmanEffect(
     model: ReportSalesmanViewModel,
-    scrollState: CoroutineHelper,
+    scrollState: LazyListState,
     uiState: State<ReportSalesmanUiState>
 ) {
     // DUMMY_DATA skips both applying the range and scrolling.
@@ -20,5 +20,5 @@ suspend fun SalesmanEffect(
     // An empty sales team returns before the 300 ms delay and the scroll to the top.
     if (uiState.value.salesTeam.isEmpty()) return
     delay(300L)
-    CoroutineHelper.scrollToItem(scrollState, 0)
+    scrollState.scrollToItem(0)
 }

@@ -9,13 +9,13 @@ import app.report6.ReportSalesmanUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun SalesmanReportSync(
 	input: CoroutineScope,
 	salesmanViewModel: ReportSalesmanViewModel,
 	loadingState: ModalBottomSheetState,
-	reloader: CoroutineHelper,
+	reloader: LazyListState,
 	uiState: State<ReportSalesmanUiState>
 ) {
 	// CUSTOM_DATE is applied in order: the chosen range is updated, the view model reloads by it,
@@ -29,5 +29,5 @@ suspend fun SalesmanReportSync(
 	// An empty sales team skips the 300 ms pause and the scroll to item 0.
 	if(uiState.value.salesTeam.isEmpty()) return
 	delay(300)
-	CoroutineHelper.scrollToItem(reloader, 0)
+	reloader.scrollToItem(0)
 }

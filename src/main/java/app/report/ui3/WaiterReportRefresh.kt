@@ -9,13 +9,13 @@ import app.report6.ReportWaiterUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun WaiterReportRefresh(
 	input: CoroutineScope,
 	waiterViewModel: ReportWaiterViewModel,
 	loadingState: ModalBottomSheetState,
-	reloader: CoroutineHelper,
+	reloader: LazyListState,
 	uiState: State<ReportWaiterUiState>
 ) {
 	// CUSTOM_DATE is set as the chosen range before waiters load for it. The sheet is hidden after
@@ -29,5 +29,5 @@ suspend fun WaiterReportRefresh(
 	// No waiters means no 300 ms pause and no scroll back to item 0.
 	if(uiState.value.waiters.isEmpty()) return
 	delay(300)
-	CoroutineHelper.scrollToItem(reloader, 0)
+	reloader.scrollToItem(0)
 }

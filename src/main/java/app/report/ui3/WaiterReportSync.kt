@@ -5,11 +5,11 @@ import app.openbill.ui.DateRangeType
 import app.report6.ReportWaiterUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
 import kotlinx.coroutines.delay
-import lazy.content.CoroutineHelper
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun WaiterReportSync(
 	waiterViewModel: ReportWaiterViewModel,
-	reloader: CoroutineHelper,
+	reloader: LazyListState,
 	uiState: State<ReportWaiterUiState>
 ) {
 	// A DUMMY_DATA range returns before any load or scroll.
@@ -20,7 +20,7 @@ suspend fun WaiterReportSync(
 		// loadWaiters.
 		if (uiState.value.waiters.isEmpty()) return
 		delay(300)
-		CoroutineHelper.scrollToItem(reloader, 0)
+		reloader.scrollToItem(0)
 
 	}
 }

@@ -1,5 +1,6 @@
 package app.reserve.action
 
+import viewbinding.ViewBindingDelegate
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.Gravity
@@ -9,7 +10,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.attachments.customPopup
 import app.base.BaseFragment
-import app.dispatch3.ViewBindingDelegate
 import app.filter.FilterRenderer
 import app.lambda2.FragmentMessenger
 import app.printing.printInvoice

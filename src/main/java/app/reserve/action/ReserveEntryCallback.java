@@ -129,7 +129,7 @@ public final class ReserveEntryCallback implements Function1 {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("TITLE", title);
-                    bundle.putCharSequence("MESSAGE", e.message);
+                    bundle.putCharSequence("MESSAGE", e.getMessage());
                     bundle.putInt("ERROR_CODE", 1494);
                     bottomSheet.setArguments(bundle);
 

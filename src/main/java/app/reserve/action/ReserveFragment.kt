@@ -136,8 +136,8 @@ class ReserveFragment : BaseFragment() {
         val dialog = ComposeMessageDialog.newAlertDialog(
             title = getString(R.string.dialog_reserve_not_cash_title),
             message = getString(R.string.msg_warning_reservation_checkin_omotenashi),
-            negativeButton = getString(R.string.dialog_reconfirm),
-            positiveButton = getString(R.string.dialog_confirm),
+            negativeText = getString(R.string.dialog_reconfirm),
+            positiveText = getString(R.string.dialog_confirm),
         )
         // The dialog closes at once. The sheet closes and onComplete runs only when upsertReserve
         // calls back.

@@ -10,7 +10,7 @@ import app.reserve2.ReserveTableState;
 
 import app.reserve2.TimeMode;
 
-import reservestate.StatusFilter;
+import app.reserve2.StatusFilter;
 
 import ui.callback2.ItemSelectionListener;
 

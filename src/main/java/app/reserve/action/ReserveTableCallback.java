@@ -9,7 +9,7 @@ import app.debug.actions.ScreenFactory;
 import app.delegates.FragmentActionSupplier;
 import app.dialog4.MessageDialogFactory;
 import app.dialog4.TextBoldFragment;
-import app.reserve2.DeviceType;
+import reserve.ReserveSearchMode;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
@@ -122,7 +122,7 @@ public final class ReserveTableCallback implements Function1 {
                 // Only TitanException codes 1404 and 1466 get their own dialog. Any other code,
                 // and any other throwable, goes to handleThrowable.
                 if ((throwable instanceof TitanException)
-                        && (((TitanException) throwable).code == 1404 || ((TitanException) throwable).code == 1466)) {
+                        && (((TitanException) throwable).getCode() == 1404 || ((TitanException) throwable).getCode() == 1466)) {
 
                     ReserveFragment fragment = this.fragment;
                     TitanException e = (TitanException) throwable;
@@ -221,7 +221,7 @@ public final class ReserveTableCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                DeviceType mode = (DeviceType) object;
+                ReserveSearchMode mode = (ReserveSearchMode) object;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 this.fragment.getViewModel().setSearchMode(mode);
                 return Unit.INSTANCE;

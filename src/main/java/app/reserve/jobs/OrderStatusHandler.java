@@ -45,15 +45,15 @@ public final class OrderStatusHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(customerListResponseEntry, "it");
                 // H is cast to String here but to SalesInvoiceDetailResponse in the other branch.
                 // A holder carrying the wrong type throws ClassCastException.
-                return ComposeScreens.lookupCustomerByName(this.$tmp0_rcvr.blissService, customerListResponseEntry, (String) this.$orderSummaryResultHolder.element);
+                return ComposeScreens.lookupCustomerByName(this.$tmp0_rcvr.receiptService, customerListResponseEntry, (String) this.$orderSummaryResultHolder.element);
             default:
                 SalesOrderProcessStatus salesOrderProcessStatus = (SalesOrderProcessStatus) obj;
                 Intrinsics.checkNotNullParameter(salesOrderProcessStatus, "status");
                 // Only ON_PROCESS copies the status id into salesInvoice. A null salesInvoice
                 // stays null.
                 if (salesOrderProcessStatus.getStatus() == OrderProcessStatus.ON_PROCESS) {
-                    SalesInvoiceDomainParcel salesInvoice = this.$tmp0_rcvr.salesInvoice;
-                    this.$tmp0_rcvr.salesInvoice = salesInvoice != null ? SalesInvoiceDomainParcel.copy$default(salesInvoice, null, null, false, false, salesOrderProcessStatus.getId(), false, false, 0L, null, null, false, null, null, null, -513, 31) : null;
+                    SalesInvoiceDomainParcel salesInvoice = this.$tmp0_rcvr.reserveTable;
+                    this.$tmp0_rcvr.reserveTable = salesInvoice != null ? SalesInvoiceDomainParcel.copy$default(salesInvoice, null, null, false, false, salesOrderProcessStatus.getId(), false, false, 0L, null, null, false, null, null, null, -513, 31) : null;
                 }
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) this.$orderSummaryResultHolder.element;
                 // With no detail in the holder, no status check runs and the call returns normally
@@ -82,7 +82,7 @@ public final class OrderStatusHandler implements Function1 {
                                 Context appContext = BaseViewModel.getAppContext();
                                 String string = appContext.getString((int) R.string.error_close_order_invoice_number, invoiceNumber, paymentNumber, str);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                throw new TitanException(1404, string, null, 4);
+                                throw new TitanException(1404, string, null);
                             }
                             SalesPaymentEntity payment = salesInvoiceDetailResponse.getPayment();
                             String paymentNumber = payment != null ? payment.getPaymentNumber() : null;
@@ -92,13 +92,13 @@ public final class OrderStatusHandler implements Function1 {
                             Context appContext2 = BaseViewModel.getAppContext();
                             String string2 = appContext2.getString((int) R.string.error_close_order_payment_number, paymentNumber);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                            throw new TitanException(1404, string2, null, 4);
+                            throw new TitanException(1404, string2, null);
                         case CANCELED_ON_PROCESS:
                             // CANCELED_ON_PROCESS always throws code 1466. A null order date is
                             // replaced by org.threeten.bp.ZonedDateTime.now() before formatting.
                             String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getDescription(), DateTextHelpers.format(salesInvoiceDetailResponse.getInvoice().getOrderDate() == null ? org.threeten.bp.ZonedDateTime.now() : salesInvoiceDetailResponse.getInvoice().getOrderDate()));
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                            throw new TitanException(1466, string3, null, 4);
+                            throw new TitanException(1466, string3, null);
                         // Every other status passes without error.
                         default:
                             break;

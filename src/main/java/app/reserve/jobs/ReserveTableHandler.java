@@ -162,7 +162,7 @@ public final class ReserveTableHandler implements Function1 {
                         // Re-read on each iteration. A null selection never matches, so the
                         // fallback below applies.
                         TableAreaEntry selectedArea = ((ReserveTableState) vm.tableState.getValue()).selectedArea;
-                        if (selectedArea != null && entry.getId() == selectedArea.getId()) {
+                        if (selectedArea != null && entry.getTableAreaId() == selectedArea.getTableAreaId()) {
                             selectedEntry = entry;
                             break;
                         }
@@ -192,7 +192,7 @@ public final class ReserveTableHandler implements Function1 {
                     }
 
                     // 0 is requested when no entry could be chosen at all.
-                    long areaId = (selectedEntry != null) ? selectedEntry.getId() : 0L;
+                    long areaId = (selectedEntry != null) ? selectedEntry.getTableAreaId() : 0L;
                     return vm.tableService.getTableArea(areaId);
                 }
             case 3:
@@ -381,7 +381,7 @@ public final class ReserveTableHandler implements Function1 {
                             break;
                         }
                     }
-                    vm.emitStateTable(tableEntries);
+                    vm.updateCounts(tableEntries);
                     MutableStateFlow currentTableState = vm.tableState;
                     vm.filterTables(
                     ((ReserveTableState) currentTableState.getValue()).statusFilter,
@@ -400,7 +400,7 @@ public final class ReserveTableHandler implements Function1 {
                     for (Object item : tableAreas) {
                         TableAreaEntry entry = (TableAreaEntry) item;
                         TableAreaEntry selectedArea = ((ReserveTableState) vm.tableState.getValue()).selectedArea;
-                        if (selectedArea != null && entry.getId() == selectedArea.getId()) {
+                        if (selectedArea != null && entry.getTableAreaId() == selectedArea.getTableAreaId()) {
                             selectedEntry = entry;
                             break;
                         }
@@ -427,7 +427,7 @@ public final class ReserveTableHandler implements Function1 {
                         }
                     }
 
-                    long areaId = (selectedEntry != null) ? selectedEntry.getId() : 0L;
+                    long areaId = (selectedEntry != null) ? selectedEntry.getTableAreaId() : 0L;
                     return vm.tableService.getTableArea(areaId);
                 }
             case 9:
@@ -446,11 +446,11 @@ public final class ReserveTableHandler implements Function1 {
                 }
             case 10:
                 {
-                    // Unlike case 7, tableState gets no write of its own before emitStateTable.
+                    // Unlike case 7, tableState gets no write of its own before updateCounts.
                     List tableEntries = (List) o;
                     Intrinsics.checkNotNull(tableEntries);
                     ReserveTableViewModel vm = viewModel;
-                    vm.emitStateTable(tableEntries);
+                    vm.updateCounts(tableEntries);
                     MutableStateFlow tableState = vm.tableState;
                     vm.filterTables(
                     ((ReserveTableState) tableState.getValue()).statusFilter,
@@ -463,7 +463,7 @@ public final class ReserveTableHandler implements Function1 {
                     List tableEntries = (List) o;
                     Intrinsics.checkNotNullParameter(tableEntries, "it");
                     // Returns whatever save returns, for the caller to chain.
-                    return viewModel.tableRepository.save(tableEntries);
+                    return viewModel.tableService.save(tableEntries);
                 }
             case 12:
                 {
@@ -499,8 +499,8 @@ public final class ReserveTableHandler implements Function1 {
                     // even when the status is ON_PROCESS.
                     if (status.getProcessStatus() == OrderProcessStatus.ON_PROCESS) {
                         ReserveTableViewModel vm = viewModel;
-                        SalesInvoiceDomainParcel parcel = vm.salesInvoiceParcel;
-                        vm.salesInvoiceParcel = parcel != null
+                        SalesInvoiceDomainParcel parcel = vm.salesInvoice;
+                        vm.salesInvoice = parcel != null
                         ? SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, status.getInvoiceStatus(), false, false, 0L,
                         null, null, false, null, null, null, -513, 31) : null;
                     }

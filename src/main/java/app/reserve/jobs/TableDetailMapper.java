@@ -54,7 +54,7 @@ public final class TableDetailMapper implements Function1 {
         switch (this.length) {
             case 0: {
                 List list = (List) obj;
-                MutableStateFlow state = this.$tmp0_rcvr.state;
+                MutableStateFlow state = this.$tmp0_rcvr._state;
                 Object value;
                 DetailReserveState current;
                 // retry until the compare-and-set of the new state succeeds
@@ -84,7 +84,7 @@ public final class TableDetailMapper implements Function1 {
                 } else {
                     Long customerId = salesCustomerDomain.getCustomerId();
                     Intrinsics.checkNotNull(customerId);
-                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(customerId.longValue()).map(new MapperAdapter(15, new BlissPointRuleMapper(salesCustomerDomain, 6)));
+                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(customerId.longValue()).map(new MapperAdapter(15, new BlissPointRuleMapper(salesCustomerDomain, 6)));
                     result = points.onErrorReturn(new MapperAdapter(16, new PrinterResponseMapper(24)));
                 }
                 return result;
@@ -99,7 +99,7 @@ public final class TableDetailMapper implements Function1 {
                 if (customerId != null && customerId.longValue() != 0L && SessionManager.featureToggles.blissEnabled) {
                     Long blissCustomerId = salesCustomerDomain2.getCustomerId();
                     Intrinsics.checkNotNull(blissCustomerId);
-                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(blissCustomerId.longValue()).map(new MapperAdapter(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)));
+                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(blissCustomerId.longValue()).map(new MapperAdapter(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)));
                     result = points.onErrorReturn(new MapperAdapter(18, new PrinterResponseMapper(25)));
                 } else {
                     result = io.reactivex.rxjava3.core.Single.just(salesCustomerDomain2);
@@ -117,7 +117,7 @@ public final class TableDetailMapper implements Function1 {
             }
             case 5: {
                 List list4 = (List) obj;
-                MutableStateFlow state = this.$tmp0_rcvr.state;
+                MutableStateFlow state = this.$tmp0_rcvr._state;
                 Object value;
                 DetailReserveState current;
                 // retry until the compare-and-set of the new state succeeds
@@ -147,7 +147,7 @@ public final class TableDetailMapper implements Function1 {
             default:
                 // Case 7 and any unlisted value end here.
                 Intrinsics.checkNotNullParameter((SalesOrderProcessPublish) obj, "it");
-                return this.$tmp0_rcvr.designService.loadDesigns();
+                return this.$tmp0_rcvr.voucherService.loadDesigns();
         }
     }
 }

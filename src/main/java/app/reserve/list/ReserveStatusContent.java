@@ -139,7 +139,7 @@ public final class ReserveStatusContent implements Function2 {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -373,7 +373,7 @@ public final class ReserveStatusContent implements Function2 {
                     1.0F);
             ReserveTableState tables = tableState;
             // The filter counts as active unless the time mode is hidden and all statuses are shown.
-            boolean filterActive = tables.timeMode == TimeMode.HIDDEN ? tables.statusFilter != StatusFilter.ALL : true;
+            boolean filterActive = tables.timeModeTable == TimeMode.HIDDEN ? tables.statusFilter != StatusFilter.ALL : true;
             composer.startReplaceableGroup(-1835826494);
             Object filterToggleHandler = composer.rememberedValue();
             if (filterToggleHandler == emptySlot) {
@@ -408,7 +408,7 @@ public final class ReserveStatusContent implements Function2 {
             // The counts are read occupied first but passed as available, occupied, reserved, the
             // same order as the legends. Keep the two groups aligned, or a count is drawn beside
             // the wrong legend.
-            TableCounter counter = tables.counter;
+            TableCounter counter = tables.tableCounter;
             int occupiedCount = counter.occupiedCount;
             int availableCount = counter.availableCount;
             int reservedCount = counter.reservedCount;
@@ -463,7 +463,7 @@ public final class ReserveStatusContent implements Function2 {
                 }
                 Function2 onFilterSelect = (Function2) filterHandler;
                 composer.endReplaceableGroup();
-                com.bumptech.glide.e.f(tables.statusFilter, tables.timeMode, onFilterSelect, composer, 0, 0);
+                com.bumptech.glide.e.f(tables.statusFilter, tables.timeModeTable, onFilterSelect, composer, 0, 0);
                 StringHelper.endGroups(composer, false, true, false, false);
             }
             // These closes, with the one after them, end the groups still open from the table area

@@ -50,11 +50,11 @@ public final class FragmentProvider extends Lambda implements Function0 {
             default:
                 return this.fragment;
             case 26:
-                return this.fragment.requireActivity().m0();
+                return this.fragment.requireActivity().getViewModelStore();
             case 27:
-                return this.fragment.requireActivity().O();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 28:
-                return this.fragment.requireActivity().N();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.returns.dialog
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -10,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
 import app.transactionhistory2.GrantorAdapter
-import app.ui.base2.ViewBindingDelegate
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidAuthorizationBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel
@@ -20,7 +20,7 @@ import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewMod
  */
 class VoidAuthorizationDialog : BaseDialogFragment() {
 
-    companion object
+    companion object {}
 
     var dismissCallback: ((Any?) -> Unit)? = null
     private val binding: DialogVoidAuthorizationBinding by ViewBindingDelegate(DialogVoidAuthorizationBinding::class.java)

@@ -1,5 +1,6 @@
 package app.returns.dialog
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,14 +8,13 @@ import android.view.ViewGroup
 import datasource.ActionAdapter
 import app.base.BaseDialogFragment
 import app.navigation.BackAction
-import app.ui.base2.ViewBindingDelegate
 import app.ui.extensions.debounceClick
 import app.ui.extensions.setTagValue
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidConfirmBinding
 
 class VoidConfirmDialog : BaseDialogFragment() {
 
-    companion object
+    companion object {}
 
     var dismissCallback: (() -> Unit)? = null
     private val binding: DialogVoidConfirmBinding by ViewBindingDelegate(DialogVoidConfirmBinding::class.java)

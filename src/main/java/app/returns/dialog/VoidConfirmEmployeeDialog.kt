@@ -1,5 +1,6 @@
 package app.returns.dialog
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,14 +12,13 @@ import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment
 import app.ui.input.MaskingTransformationMethod
 import app.ui.watch.InputTextWatcher
-import app.ui.base2.ViewBindingDelegate
 import app.ui.extensions.debounceClick
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidConfirmEmployeeBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel
 
 class VoidConfirmEmployeeDialog : BaseDialogFragment() {
 
-    companion object
+    companion object {}
 
     var dismissCallback: (() -> Unit)? = null
     val binding: DialogVoidConfirmEmployeeBinding by

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding
-import viewbinding.ViewBindingDelegate
 
 class VoidPhotoFragment: BaseDialogFragment() {
 

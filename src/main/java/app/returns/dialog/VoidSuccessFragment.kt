@@ -11,7 +11,6 @@ import app.returns.dialog.VoidSuccessListener
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidSuccessBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import androidx.fragment.app.viewModels
-import viewbinding.ViewBindingDelegate
 import java.math.BigDecimal
 import java.math.RoundingMode
 

@@ -24,11 +24,11 @@ public final class FragmentNavigatorSource extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.fragment.requireActivity().m0();
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.requireActivity().O();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.requireActivity().N();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

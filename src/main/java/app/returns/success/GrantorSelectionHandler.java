@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.debug.actions.ScreenFactory;
@@ -103,14 +103,14 @@ public final class GrantorSelectionHandler implements Function1 {
                         FragmentManager supportFragmentManager = transactionHistoryDetailActivity.getSupportFragmentManager();
                         FragmentManager manager = supportFragmentManager;
                         manager.getClass();
-                        BackStackRecord transaction = new BackStackRecord(manager);
+                        FragmentTransaction transaction = manager.beginTransaction();
                         // The dialog is added to R.id.container and pushed on the back stack under
                         // the same tag, so back removes it and returns to the grantor list.
-                        transaction.doAddOp(R.id.container, instance, "VoidConfirmInputFragment", 1);
+                        transaction.add(R.id.container, instance, "VoidConfirmInputFragment");
                         transaction.addToBackStack("VoidConfirmInputFragment");
-                        // commitInternal(false) is the ordinary commit, so it throws if the
-                        // activity state has already been saved.
-                        transaction.commitInternal(false);
+                        // The ordinary commit: it throws if the activity state has already been
+                        // saved.
+                        transaction.commit();
                         break;
                     }
                 }

@@ -84,7 +84,7 @@ public final class ReturnDetailScreen implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0f);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
                     // Column holding the action buttons, divider, status and item list
                     $composer.startReplaceableGroup(-483455358);
                     // The column opened here stays open until the last endNodeGroups call after

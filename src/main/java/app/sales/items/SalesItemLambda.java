@@ -16,7 +16,7 @@ import app.returns.dialog.VoidSuccessFragment;
 import app.salesreport.TransactionHistoryEntry;
 import app.sales.model.StringBuilderHelper;
 import app.sales.model2.SalesInvoicePublishAndFile;
-import app.sales.product.ProductEntry;
+import app.sales.product.ProductListEntry;
 import app.sales.product.ProductItem;
 import app.sales.product.SalesType;
 import helpers.StringHelper;
@@ -227,11 +227,11 @@ public final class SalesItemLambda implements Function2 {
                 return "printerItem" + printerModel2.configId;
             case 25:
                 int intValue9 = (Integer) obj;
-                ProductEntry productEntry = (ProductEntry) obj2;
+                ProductListEntry productEntry = (ProductListEntry) obj2;
                 Intrinsics.checkNotNullParameter(productEntry, "v");
                 String key;
                 // A SalesType is keyed by its type id and a ProductItem by its position. For
-                // example, index 4 gives "CancelledProduct(4)". Any other ProductEntry throws
+                // example, index 4 gives "CancelledProduct(4)". Any other ProductListEntry throws
                 // NoWhenBranchMatchedException.
                 if (productEntry instanceof SalesType) {
                     SalesType salesType = (SalesType) productEntry;

@@ -1,6 +1,6 @@
 package app.sales.label
 
-import app.sales.model.StringBuilderHelper
+import helpers.StringHelper
 
 /**
  * A paged list request: the search keyword, the page (from 1) and the page size.
@@ -14,7 +14,7 @@ abstract class SearchTerm {
 
     // Empty text is returned as is, so it never gets "%" around it.
     val searchQuery: String
-        get() = if (keyword.length > 0) StringBuilderHelper.surround("%", keyword, "%") else keyword
+        get() = if (keyword.length > 0) StringHelper.concat("%", keyword, "%") else keyword
 
     // Rows before the page: page 3 of size 4 starts at row 8, and page 0 gives minus the page
     // size.

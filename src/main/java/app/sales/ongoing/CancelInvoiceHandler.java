@@ -54,7 +54,7 @@ public final class CancelInvoiceHandler implements Function1 {
                 if (th instanceof ClientErrorException) {
                     ClientErrorException clientErrorException = (ClientErrorException) th;
                     int code = clientErrorException.code;
-                    String message = clientErrorException.message;
+                    String message = clientErrorException.getMessage();
                     int resource;
                     // Only codes 1404, 1414 and 1458 get a titled alert carrying the server
                     // message. Every other client error goes to handleClientError and returns

@@ -1,5 +1,6 @@
 package app.sales.ongoing
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
 import sales.ongoing.ui.SalesInvoiceOngoingAdapter
 import app.ui.util.setViewTag
-import app.viewbinding.ViewBindingDelegate
 import com.velsalia.mobile.sales.databinding.DialogCancelledDraftBinding
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCancelDraftViewModel
 

@@ -54,13 +54,13 @@ public final class DatePickerSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(second, "second");
                 ClosedRange range = RangesKt.rangeTo(startOfDay, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second).longValue())));
                 model.filterState.m(range);
-                // dismissInternal(false, false) does not allow state loss, so it must run while
+                // dismiss() does not allow state loss, so it must run while
                 // the fragment state is not yet saved.
-                dialog.dismissInternal(false, false);
+                dialog.dismiss();
                 return unit;
             default:
                 KProperty<?>[] propertyRefs2 = CancelledDraftDialog.propertyRefs;
-                dialog.dismissInternal(false, false);
+                dialog.dismiss();
                 SalesCancelDraftViewModel model2 = this$0.getViewModel();
                 Object obj2 = selection.first;
                 Intrinsics.checkNotNull(obj2);

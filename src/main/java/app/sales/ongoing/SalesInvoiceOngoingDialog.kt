@@ -1,5 +1,6 @@
 package app.sales.ongoing
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,6 @@ import sales.ongoing.ui.SwitchableListAdapter
 import app.bliss.redeem.LambdaAction
 import app.ui.compose.NewConfirmDialog
 import app.ui.util.setViewTag
-import app.viewbinding.ViewBindingDelegate
 import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingBinding
 import com.google.common.util.concurrent.l

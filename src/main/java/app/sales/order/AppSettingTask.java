@@ -33,6 +33,7 @@ public final class AppSettingTask extends DbSessionHandler {
     public final int mode;
 
     public AppSettingTask(AppSettingRepository repository, int mode) {
+        super();
         this.mode = mode;
 
         // Every branch runs the same check on the argument and stores it as is. Only the name
@@ -63,8 +64,6 @@ public final class AppSettingTask extends DbSessionHandler {
                 yield repository;
             }
         };
-
-        super();
     }
 
     @Override

@@ -218,9 +218,9 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                 if (existingStatus == SalesInvoiceStatus.ON_PROCESS
                         || existingStatus == SalesInvoiceStatus.ONGOING) {
 
-                    throw new TitanException(1404, CommonUtils.getResourceString(2131952441, "getString(...)"), null, 4);
+                    throw new TitanException(1404, CommonUtils.getResourceString(2131952441, "getString(...)"), null);
                 } else {
-                    throw new TitanException(1404, CommonUtils.getResourceString(2131952440, "getString(...)"), null, 4);
+                    throw new TitanException(1404, CommonUtils.getResourceString(2131952440, "getString(...)"), null);
                 }
             } else {
                 // Tandai apakah order terkait reservasi meja.
@@ -319,7 +319,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                             String shiftName = oldInvoiceEntity.getSalesInvoiceShiftEmployeeProgressName();
                             String dateTime = DateTimeHelpers.describeRelativeDay(oldInvoiceEntity.getSalesInvoiceDateTime());
 
-                            throw new TitanException(1414, "Pesanan " + bookNumber + " telah diproses oleh karyawan " + shiftName + " pada " + dateTime + ".", null, 4);
+                            throw new TitanException(1414, "Pesanan " + bookNumber + " telah diproses oleh karyawan " + shiftName + " pada " + dateTime + ".", null);
                         }
                     }
 

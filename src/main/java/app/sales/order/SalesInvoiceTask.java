@@ -62,6 +62,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
     public final int mode;
 
     public SalesInvoiceTask(SalesRepository repository, int mode) {
+        super();
         this.mode = mode;
 
         this.repository = switch (mode) {
@@ -106,8 +107,6 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 yield repository;
             }
         };
-
-        super();
     }
 
     @Override

@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements Function2 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.b_2.a(
                     app.compose.ComposeUiJvm.padding_3ABfNKs(ComposeUiJvm.defaultMinSize_VpY3zN4$default(modifierBase, 300, 0.0F, 2, null), 24));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);

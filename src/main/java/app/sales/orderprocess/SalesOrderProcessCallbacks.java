@@ -10,7 +10,7 @@ import app.payment.lambdas.SalesFlowLambda;
 import app.ui.compose2.BlissVoucherState;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import com.velsalia.mobile.data.domain.BoolUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
@@ -57,7 +57,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 // A missing point rule counts as points not used, so the toggles below are both
                 // turned off.
                 BlissPointRule2 blissPointRule2 = listOrderProcessFragment.getViewModel().invoiceDomain.getPointRule().k();
-                boolean isUsePoint = BoolUtils.orFalse(blissPointRule2 != null ? Boolean.valueOf(blissPointRule2.isUsePoint()) : null);
+                boolean isUsePoint = SalesUtils.orFalse(blissPointRule2 != null ? Boolean.valueOf(blissPointRule2.isUsePoint()) : null);
                 // The pending invoice takes precedence over the view model's own invoice. Only the
                 // chosen one has its point and voucher usage reset.
                 SalesInvoiceDomain salesInvoiceDomain = listOrderProcessFragment.getViewModel().blissUseCase.pendingInvoice;

@@ -2,13 +2,13 @@ package app.sales.table;
 
 import kotlin.jvm.functions.Function0;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class StateGetter implements Function0 {
     public final int index;
-    public final CoroutineHelper source;
+    public final LazyListState source;
 
-    public StateGetter(CoroutineHelper coroutineHelper, int index) {
+    public StateGetter(LazyListState coroutineHelper, int index) {
         this.index = index;
         this.source = coroutineHelper;
     }
@@ -19,9 +19,9 @@ public final class StateGetter implements Function0 {
         // layoutInfo() is read afresh on every call.
         switch (this.index) {
             case 0:
-                return this.source.layoutInfo().totalItemsCount;
+                return this.source.getLayoutInfo().getTotalItemsCount();
             default:
-                return this.source.layoutInfo().visibleItemsInfo;
+                return this.source.getLayoutInfo().getVisibleItemsInfo();
         }
     }
 }

@@ -84,7 +84,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
             if (th != null) {
                 if (th instanceof ClientErrorException) {
                     ClientErrorException exception = (ClientErrorException) th;
-                    String message = exception.message;
+                    String message = exception.getMessage();
                     // Unlisted codes go to handleThrowable with DraftActionCallback variant 0.
                     // Errors that are not client errors get variant 7, which acts the same.
                     switch (exception.code) {

@@ -199,7 +199,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
                     val amount =
                         discountModel.discountMoney ?: BigDecimal.ZERO
 
-                    (primary as AmountInput).amount = amount
+                    (primary as AmountInput).setAmount(amount)
                 } else {
                     val expression =
                         discountModel.discountPercent ?: dialog.getString(R.string.hint_percent)

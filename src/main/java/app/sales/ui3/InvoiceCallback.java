@@ -26,7 +26,7 @@ import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeUtils;
 import app.util4.ParcelCache;
 import app.tuple.HexTuple;
-import compat.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 import customerdisplay.ScanPortView;
 import dialogs.ThemedDialog;
 import currency.CurrencyFormatter;
@@ -93,7 +93,7 @@ public final class InvoiceCallback implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("ivProfile");
                     throw null;
                 }
-                appCompatImageView.setImageDrawable(ContextCompatIcons.getDrawable(salesFragment.requireContext(), 2131231629));
+                appCompatImageView.setImageDrawable(ContextCompat.getDrawable(salesFragment.requireContext(), 2131231629));
                 salesFragment.getViewModel().resetCustomer();
                 return unit;
             }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.session.SessionManager;
 import app.ui.compose.ComposeMessageDialog;
-import compat.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 
 /**
  * A Function0 for a ComposeMessageDialog action on SalesFragment, chosen by kind. Every branch
@@ -50,7 +50,7 @@ public final class InvoiceDialogCallback implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("ivProfile");
                     throw null;
                 }
-                appCompatImageView.setImageDrawable(ContextCompatIcons.getDrawable(salesFragment.requireContext(), 2131231629));
+                appCompatImageView.setImageDrawable(ContextCompat.getDrawable(salesFragment.requireContext(), 2131231629));
                 salesFragment.getViewModel().resetCustomer();
                 composeMessageDialog.setFlags(false, false);
                 return unit;

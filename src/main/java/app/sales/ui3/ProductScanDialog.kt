@@ -1,12 +1,12 @@
 package app.sales.ui3
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.base.ViewBindingDelegate
 import app.util4.ParcelCache
 import scanner.ScannerController
 import app.ui.util.setDebouncedClickListener

@@ -116,7 +116,7 @@ public final class InvoiceDetailContent implements Function2 {
                // The inner column fills the full width (fraction 1.0) and uses arrangement m_2.e,
                // unlike the outer column's m_2.c.
                androidx.compose.ui.Modifier fillModifier = app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0F), null, false, 3, null);
-               androidx.compose.foundation.layout.Arrangement.Horizontal spacedArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+               androidx.compose.foundation.layout.Arrangement.Vertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);

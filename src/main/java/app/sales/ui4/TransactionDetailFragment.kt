@@ -1,11 +1,11 @@
 package app.sales.ui4
 
+import viewbinding.ViewBindingDelegate
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import app.binding.FragmentViewBindingDelegate
 import app.callbacks3.CallbackDispatcher
 import app.callbacks3.ResultForwarder
 import app.lambda.LambdaDispatcher
@@ -19,7 +19,7 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryVi
 
 class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhistory_detail_potrait) {
 
-    val binding: ActivityTransactionhistoryDetailPotraitBinding by FragmentViewBindingDelegate(
+    val binding: ActivityTransactionhistoryDetailPotraitBinding by ViewBindingDelegate(
         ActivityTransactionhistoryDetailPotraitBinding::class.java,
         this
     )
@@ -126,5 +126,5 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
         )
     }
 
-    companion object
+    companion object {}
 }

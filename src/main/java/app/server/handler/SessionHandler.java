@@ -3,13 +3,13 @@ package app.server.handler;
 import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
-import N2.f;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.ActivityDataSource;
-import app.cache.ApiResponseCache;
+import pos.settings.RepositoryCache;
 import app.client5.SessionEntryPoint;
+import app.dispatch3.AppUtils;
 import app.converters.ValueMapper;
 import app.database.dao.ActivityDao;
 import app.database.dao.ModifierSelectionState;
@@ -26,7 +26,7 @@ import app.shift.detail2.NotificationType;
 import android.content.Context;
 import android.database.Cursor;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.dto.generic.HandlerResponse;
@@ -80,7 +80,7 @@ public abstract class SessionHandler {
          // SharedUi.backgroundScope holds the JSON serialiser and must be set before any response
          // is written.
          if (moshi != null) {
-            return moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(response);
+            return moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(response);
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
@@ -101,11 +101,11 @@ public abstract class SessionHandler {
             // This check sits inside the try, so a missing serialiser is also caught below and
             // reported as dataInvalid.
             if (moshi != null) {
-               Object parsed = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).a(param);
+               Object parsed = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(param);
                if (parsed != null) {
                   return parsed;
                } else {
-                  int companion = TitanException.Companion;
+                  TitanException.Companion companion = TitanException.Companion;
                   // This throw is caught by the handler below, which prints it and throws a fresh
                   // dataInvalid with the same text.
                   throw ErrorFactory.dataInvalid(param);
@@ -116,11 +116,11 @@ public abstract class SessionHandler {
             }
          } catch (Throwable error) {
             error.printStackTrace();
-            int companion = TitanException.Companion;
+            TitanException.Companion companion = TitanException.Companion;
             throw ErrorFactory.dataInvalid(param);
          }
       } else {
-         int companion = TitanException.Companion;
+         TitanException.Companion companion = TitanException.Companion;
          throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
       }
    }
@@ -141,7 +141,7 @@ public abstract class SessionHandler {
                if (parsed != null) {
                   return parsed;
                } else {
-                  int companion = TitanException.Companion;
+                  TitanException.Companion companion = TitanException.Companion;
                   throw ErrorFactory.dataInvalid(param);
                }
             } else {
@@ -150,11 +150,11 @@ public abstract class SessionHandler {
             }
          } catch (Throwable error) {
             error.printStackTrace();
-            int companion = TitanException.Companion;
+            TitanException.Companion companion = TitanException.Companion;
             throw ErrorFactory.dataInvalid(param);
          }
       } else {
-         int companion = TitanException.Companion;
+         TitanException.Companion companion = TitanException.Companion;
          throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
       }
    }
@@ -171,11 +171,11 @@ public abstract class SessionHandler {
             return Long.parseLong(param);
          } catch (Throwable error) {
             error.printStackTrace();
-            int companion = TitanException.Companion;
+            TitanException.Companion companion = TitanException.Companion;
             throw ErrorFactory.dataInvalid(param);
          }
       } else {
-         int companion = TitanException.Companion;
+         TitanException.Companion companion = TitanException.Companion;
          throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
       }
    }
@@ -192,11 +192,11 @@ public abstract class SessionHandler {
             return StringsKt.replace(ctx.requestParam, "\"", "", false);
          } catch (Throwable error) {
             error.printStackTrace();
-            int companion = TitanException.Companion;
+            TitanException.Companion companion = TitanException.Companion;
             throw ErrorFactory.dataInvalid(param);
          }
       } else {
-         int companion = TitanException.Companion;
+         TitanException.Companion companion = TitanException.Companion;
          throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
       }
    }
@@ -210,7 +210,7 @@ public abstract class SessionHandler {
       if (session != null) {
          return session;
       } else {
-         int companion = TitanException.Companion;
+         TitanException.Companion companion = TitanException.Companion;
          throw ErrorFactory.error1400();
       }
    }
@@ -221,7 +221,7 @@ public abstract class SessionHandler {
       if (session != null) {
          return session;
       } else {
-         int companion = TitanException.Companion;
+         TitanException.Companion companion = TitanException.Companion;
          throw ErrorFactory.error1400();
       }
    }
@@ -238,7 +238,7 @@ public abstract class SessionHandler {
          throw null;
       }
 
-      SessionManager sessionManager = (SessionManager)((AppComponent)(SessionEntryPoint)f.P(SessionEntryPoint.class, context)).sessionManagerProvider.get();
+      SessionManager sessionManager = (SessionManager)((AppComponent)(SessionEntryPoint)AppUtils.castComponent(SessionEntryPoint.class, context)).sessionManagerProvider.get();
       sessionManager.getClass();
       SessionEntity session;
       resolve: {
@@ -250,7 +250,7 @@ public abstract class SessionHandler {
                Intrinsics.checkNotNullExpressionValue(token, "substring(...)");
             }
 
-            ApiResponseCache cache = sessionManager.cache;
+            RepositoryCache cache = sessionManager.cache;
             // The cache is keyed by the bare token and is consulted before the database.
             session = (SessionEntity)cache.cacheByKey.get(token);
             DatabaseHolder sessionDataSource = sessionManager.sessionDataSource;
@@ -267,31 +267,31 @@ public abstract class SessionHandler {
                Cursor cursor = DBUtil.query(database, query, false);
 
                try {
-                  int sessionIdIndex = p_2.F(cursor, "sessionId");
-                  int sessionUidIndex = p_2.F(cursor, "sessionUid");
-                  int sessionStartIndex = p_2.F(cursor, "sessionStart");
-                  int sessionEndIndex = p_2.F(cursor, "sessionEnd");
-                  int deviceUidIndex = p_2.F(cursor, "sessionDeviceUid");
-                  int deviceNameIndex = p_2.F(cursor, "sessionDeviceName");
-                  int deviceIpAddressIndex = p_2.F(cursor, "sessionDeviceIpAddress");
-                  int deviceModeIndex = p_2.F(cursor, "sessionDeviceMode");
-                  int employeeIdIndex = p_2.F(cursor, "sessionEmployeeId");
-                  int employeeNumberIndex = p_2.F(cursor, "sessionEmployeeNumber");
-                  int employeeNameIndex = p_2.F(cursor, "sessionEmployeeName");
+                  int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+                  int sessionUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionUid");
+                  int sessionStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionStart");
+                  int sessionEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionEnd");
+                  int deviceUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionDeviceUid");
+                  int deviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionDeviceName");
+                  int deviceIpAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionDeviceIpAddress");
+                  int deviceModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionDeviceMode");
+                  int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionEmployeeId");
+                  int employeeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionEmployeeNumber");
+                  int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionEmployeeName");
                   // Only the first matching row is used.
                   if (cursor.moveToFirst()) {
                      long sessionId = cursor.getLong(sessionIdIndex);
                      String sessionUid = cursor.getString(sessionUidIndex);
                      Long startMillis = cursor.isNull(sessionStartIndex) ? null : Long.valueOf(cursor.getLong(sessionStartIndex));
                      converters.getClass();
-                     org.threeten.bp.ZonedDateTime sessionStart = ValueMapper.getTransactionKey(startMillis);
+                     org.threeten.bp.ZonedDateTime sessionStart = ValueMapper.toTransactionKey(startMillis);
                      // A null start aborts with IllegalStateException. The finally block still
                      // closes the cursor, and the exception leaves resolveSession.
                      if (sessionStart == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                      }
 
-                     org.threeten.bp.ZonedDateTime sessionEnd = ValueMapper.getTransactionKey(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
+                     org.threeten.bp.ZonedDateTime sessionEnd = ValueMapper.toTransactionKey(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
                      String deviceUid = cursor.getString(deviceUidIndex);
                      String deviceName = cursor.getString(deviceNameIndex);
                      String deviceIpAddress = cursor.getString(deviceIpAddressIndex);
@@ -343,11 +343,11 @@ public abstract class SessionHandler {
          }
       }
 
-      // Built even without a session. The response always starts out null.
+      // Built even without a session. The shared map always starts out null.
       HandlerContext handlerContext = new HandlerContext();
       handlerContext.requestParam = requestParam;
       handlerContext.session = session;
-      handlerContext.response = null;
+      handlerContext.shared = null;
       return handlerContext;
    }
 

@@ -228,7 +228,7 @@ import input.KeyboardController;
 import app.kitchen2.TorraTixListContent;
 import app.kitchen2.TorraTixListDimen;
 import app.kitchen2.KitchenListScreen;
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.list.TextLabelSlots;
 import app.payment.ui2.EdcChoiceContentLambda;
 import app.printer.config.NameFieldStyle;
@@ -758,7 +758,7 @@ public abstract class DomainMappers {
         // Step 1: one flag per ticket id; a stored flag is replaced when the new flag's time passes the m(...) check.
         LinkedHashMap byId = new LinkedHashMap<>();
         for (DalleBex flag : (List<DalleBex>) flags) {
-            for (Number number : (List<Number>) flag.getIds()) {
+            for (Number number : (List<Number>) (List) flag.getIds()) {
                 long ticketId = number.longValue();
                 DalleBex existing = (DalleBex) byId.get(ticketId);
                 if (existing != null && !flag.getFlaggedAt().m(existing.getFlaggedAt())) {
@@ -2842,7 +2842,7 @@ public abstract class DomainMappers {
                 }
             }
             composer.endDefaults();
-            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -3358,7 +3358,7 @@ public abstract class DomainMappers {
                     spacing, (float) 11.5);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                     $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -3939,7 +3939,7 @@ public abstract class DomainMappers {
             TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(fieldText, 0L, fieldBackground, ((Colors) composer.consume(localColors)).getPrimary(), 0L, primary,
                     ThemeColors.border(composer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconTint, placeholder, 0L, 0L, ThemeColors.placeholder(composer),
                     0L, composer, 0, 0, 0, 1474450);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 1, 7, 19);
+            KeyboardOptions keyboardOptions = app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);
             composer.startReplaceableGroup(1546956277);
             boolean keyboardChanged = composer.changedInstance(keyboardController) | composer.changedInstance(focusManager);
             Object done = composer.rememberedValue();
@@ -3951,7 +3951,7 @@ public abstract class DomainMappers {
             }
             Function1 onDone = (Function1) done;
             composer.endReplaceableGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             // A non-null pending value both flags the field as an error and is shown as the error
             // text below it. A null value clears both.
             MutableState errorState = categoryPicker.pending;
@@ -3981,7 +3981,7 @@ public abstract class DomainMappers {
         }
     }
 
-    public static final void CustomerList(int changed, CoroutineHelper coroutineHelper, Function1 onClick,
+    public static final void CustomerList(int changed, LazyListState coroutineHelper, Function1 onClick,
             androidx.compose.runtime.Composer composer, List customers, TitanDimen dimen, boolean asCard) {
         int dirty;
         Intrinsics.checkNotNullParameter(customers, "customers");
@@ -4860,7 +4860,7 @@ public abstract class DomainMappers {
             StringHelper.materialize(0, composeNodeHelperK, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion mVarG = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -152,7 +152,7 @@ public final class UpdateTableTask extends SessionHandler {
                 Iterable tables = confirmArrivalRequest.getTables();
                 ArrayList tableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
                 for (ReserveTableEntry table : (Iterable<ReserveTableEntry>) tables) {
-                    tableIds.add(table.getTableRestoId());
+                    tableIds.add(table.getTableId());
                 }
                 ReserveDao reserveDao = database.reserveDao();
                 long reserveId = confirmArrivalRequest.getReserveId();
@@ -269,7 +269,7 @@ public final class UpdateTableTask extends SessionHandler {
                 // reserve tables and the reserve untouched. The exception carries a text built
                 // from one description per conflicting table.
                 if (!distinctUnavailable.isEmpty()) {
-                    throw new TitanException(1494, message, null, 4);
+                    throw new TitanException(1494, message, null);
                 }
                 // the reserve's capacity is spread over the sorted tables; the last table takes the rest
                 Iterable sortedTables = CollectionsKt.sortedWith(confirmArrivalRequest.getTables(), new RecordComparator(16));
@@ -296,7 +296,7 @@ public final class UpdateTableTask extends SessionHandler {
                     }
                     long entityReserveId = ExpenseScreensKt.orZero(reserveResponse != null
                             ? Long.valueOf(reserveResponse.getId()) : null);
-                    String entityTableRestoId = table.getTableRestoId();
+                    String entityTableRestoId = table.getTableId();
                     ReserveTableStatusType seated = ReserveTableStatusType.SEATED;
                     // Every row is written as SEATED with the same now that the arrival update
                     // also receives.

@@ -18,6 +18,7 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import java.util.List;
 
 import app.reserve2.ReserveTableState;
+import app.reserve2.TimeMode;
 
 import tablecard.TableCards;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +90,7 @@ public final class TableCardItem extends Lambda implements Function4 {
             androidx.compose.ui.Modifier modifierPadding = ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(Modifier.Companion, false, null, null, function0, 7, null), 1.0F), f - 16), 8, 16, 8, 0.0F, 8, null);
             androidx.compose.ui.Modifier modifierPadding2 = ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8, 0.0F, 2, null);
             ReserveTableState state = this.state;
-            boolean z = state.timeModeTable;
+            TimeMode z = state.timeModeTable;
             TableCards.TableCard(modifierPadding, modifierPadding2, entry, z, this.onReserve, this.onAddTable, item, 48, 0);
             item.endReplaceableGroup();
         } else {

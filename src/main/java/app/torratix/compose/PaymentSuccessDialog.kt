@@ -1,5 +1,6 @@
 package app.torratix.compose
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -36,7 +37,6 @@ import app.payment9.ReceivablePaymentArg
 import app.receivable.ui.ReceivableInvoiceAdapter
 import receivers.UiHelpers
 import share.shareViaWhatsApp
-import viewbinding.ViewBindingDelegate
 import views.gone
 import views.setDebouncedClickListener
 import views.setTestTag

@@ -183,7 +183,7 @@ public final class ProcessInfoContent implements Function2 {
                     }
                     // The label color depends on enabled, the adjusted error flag and the
                     // interaction source.
-                    MutableState labelColor = ((TextFieldColors) this.processTime).labelColor(this.showCancelCustomer, isError, (androidx.compose.foundation.interaction.MutableInteractionSource) this.createdBy, labelComposer, 384);
+                    State labelColor = ((TextFieldColors) this.processTime).labelColor(this.showCancelCustomer, isError, (androidx.compose.foundation.interaction.MutableInteractionSource) this.createdBy, labelComposer, 384);
                     labelComposer.startReplaceableGroup(857837946);
                     Object remembered = labelComposer.rememberedValue();
                     // This is built only when R() returns the j_2.a marker, then stored with n0.

@@ -1,5 +1,6 @@
 package app.transactionhistory.salesinvoice
 
+import viewbinding.ViewBindingDelegate
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -19,17 +20,16 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryVi
 import com.google.common.util.concurrent.l
 import compose.setViewTag
 import returns.ReturnDialogArgument
-import viewbinding.FragmentViewBindingDelegate
 
 class SalesInvoiceDetailFragment :
     BaseFragment(R.layout.fragment_transaction_history_sales_invoice_detail) {
 
-    companion object
+    companion object {}
 
     private var invoiceId: Long? = null
     private lateinit var detail: SalesInvoiceDetailResponse
     private val autoOpenReturn: Boolean by DomainUiUtils.createBooleanFlow(this, "auto_open_return", false)
-    private val binding: FragmentTransactionHistorySalesInvoiceDetailBinding by FragmentViewBindingDelegate(
+    private val binding: FragmentTransactionHistorySalesInvoiceDetailBinding by ViewBindingDelegate(
         FragmentTransactionHistorySalesInvoiceDetailBinding::class.java,
         this,
     )

@@ -59,7 +59,7 @@ public final class TransactionHistoryAdapter
 
         // The switch uses the holder's view type, not the section's. Any type other than 0 or 1
         // binds nothing and leaves the holder's previous content.
-        switch (holder.itemViewType)
+        switch (holder.getItemViewType())
         {
             case 0:
                 TransactionHistoryEntry transactionHistoryEntry =

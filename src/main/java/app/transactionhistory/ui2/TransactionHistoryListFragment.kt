@@ -230,7 +230,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
     }
 
 
-    companion object
+    companion object {}
 
     override fun setEnabled(enabled: Boolean) {
         viewModel.refreshing = enabled

@@ -11,5 +11,5 @@ public interface CalculatorCallback {
      * calculator is the dialog that produced the value, and amount comes from its
      * getInputAmount().
      */
-    void onResult(InputMoneyDialog calculator, BigDecimal amount);
+    void onResult(TitanInputMoneyDialog calculator, BigDecimal amount);
 }

@@ -24,7 +24,7 @@ public final class CloseDialogAction implements Function0 {
         MoneyInputDialog moneyInputDialog = this.dialog;
         switch (this.variant) {
             case 0:
-                DialogFactory dialogFactory = MoneyInputDialog.companion;
+                DialogFactory dialogFactory = MoneyInputDialog.Companion;
                 moneyInputDialog.dismissDialog(false, false);
                 break;
             default:

@@ -16,10 +16,15 @@ import com.velsalia.mobile.data.domain.DomainUiUtils
  */
 class ComposeMessageDialog : BaseDialogFragment() {
 
+    @JvmField
     val textBoldResource = DomainUiUtils.createStringFlow(this, "TEXT_BOLD_RESOURCE")
+    @JvmField
     val textBoldFirstArgument = DomainUiUtils.createStringFlow(this, "TEXT_BOLD_FIRST_ARGUMENT")
+    @JvmField
     val textBoldSecondArgument = DomainUiUtils.createStringFlow(this, "TEXT_BOLD_SECOND_ARGUMENT")
+    @JvmField
     val useInlineTextBold = DomainUiUtils.createBooleanFlow(this, "IS_USE_INLINE_TEXT_BOLD", false)
+    @JvmField
     val useDismissButton = DomainUiUtils.createBooleanFlow(this, "IS_USE_DISMISS_BUTTON", false)
 
     @JvmField
@@ -78,8 +83,9 @@ class ComposeMessageDialog : BaseDialogFragment() {
 
         composeView.setContent {
             // The callbacks are read from the dialog on each draw, so later reassignment reaches
-            // them.
-            ConfirmDialogContent(isTablet, this, dialogMessage, dialogTitle, string.takeIf { useInlineTextBold.value }, watermark, 2)
+            // them. The left option is the third button's text; the message is the body and the
+            // trace the supporting text.
+            ConfirmDialogContent(isTablet, this, string.takeIf { useInlineTextBold.value }, dialogTitle, dialogMessage, watermark, 2)
                 .invoke(currentComposer, 0)
         }
         return composeView

@@ -5,14 +5,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
 class ComposeMessageDialog2 : BaseDialogFragment() {
+    @JvmField
     var stateHolder: () -> Any = { }
+    @JvmField
     val stateHolderCopy: () -> Any = { }
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -32,7 +35,7 @@ class ComposeMessageDialog2 : BaseDialogFragment() {
             ?: arguments?.getString("MESSAGE", "") ?: ""
         val subMessage = arguments?.getString("SUB_MESSAGE", "") ?: ""
         setContent {
-            ConfirmButtonContent(large, title, message, subMessage)
+            ConfirmButtonContent(large, this@ComposeMessageDialog2, title, message, subMessage, 2).invoke(currentComposer, 0)
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ConfirmButtonContent implements Function2 {
                     // Both values are read from the dialog on every draw, not captured at
                     // construction.
                     Function0 function0 = this.dialog.stateHolder;
-                    Ao.g screenFactory = this.dialog.stateHolderCopy;
+                    Function0 screenFactory = this.dialog.stateHolderCopy;
                     long primary = ThemeColors.getPrimary(composer);
                     long secondary = ThemeColors.getSecondary(composer);
                     long secondary2 = ThemeColors.getSecondary(composer);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DialogAction implements Function0 {
     public final int id;
-    public final InputMoneyDialog dialog;
+    public final TitanInputMoneyDialog dialog;
 
-    public DialogAction(InputMoneyDialog inputMoneyDialog, int i) {
+    public DialogAction(TitanInputMoneyDialog inputMoneyDialog, int i) {
         this.id = i;
         this.dialog = inputMoneyDialog;
     }
@@ -27,7 +27,7 @@ public final class DialogAction implements Function0 {
                 if (calculatorCallback != null) {
                     calculatorCallback.onCancel();
                 }
-                InputMoneyDialog inputMoneyDialog = this.dialog;
+                TitanInputMoneyDialog inputMoneyDialog = this.dialog;
                 inputMoneyDialog.dismiss();
                 return unit;
             case 1:

@@ -96,7 +96,7 @@ public class DialogFactory
      * Only bits 0x2, 0x4 and 0x40 are read. defaultValue gets no default, so it has to be passed
      * non-null whatever the mask.
      */
-    public static InputPriceDialog newPriceInputDialog$default(final DialogFactory factory, final String message, String hint, String submitText, final BigDecimal defaultValue, final boolean useFormatting, final int mask) {
+    public static TitanInputMoneyDialog newPriceInputDialog$default(final DialogFactory factory, final String message, String hint, String submitText, final BigDecimal defaultValue, final boolean useFormatting, final int mask) {
         if ((mask & 0x2) != 0x0) {
             hint = null;
         }
@@ -109,7 +109,7 @@ public class DialogFactory
         final boolean formatted = (mask & 0x40) == 0x0 && useFormatting;
         Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         Intrinsics.checkNotNullParameter(minimumValue, "minimumValue");
-        final InputPriceDialog inputPriceDialog = new InputPriceDialog();
+        final TitanInputMoneyDialog titanInputMoneyDialog2 = new TitanInputMoneyDialog();
         final Bundle arguments = new Bundle();
         String format;
         // Only initValue depends on the formatting choice. minValue below is always built the
@@ -130,8 +130,8 @@ public class DialogFactory
         final y_2 companion = CurrencyFormatter.Companion;
         arguments.putString("minValue", y_2.t(minimumValue));
         arguments.putString("requestTag", "");
-        inputPriceDialog.setArguments(arguments);
-        return inputPriceDialog;
+        titanInputMoneyDialog2.setArguments(arguments);
+        return titanInputMoneyDialog2;
     }
     
     /**

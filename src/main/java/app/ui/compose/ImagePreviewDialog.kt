@@ -19,7 +19,7 @@ class ImagePreviewDialog : BaseFragment2() {
     val imageUrl by argument("imageUrlArg")
     val bearer by argument("bearer")
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -9,9 +9,9 @@ import android.view.View;
 public final class KeyClickListener implements View.OnClickListener {
     // Selects which keypad button this listener handles.
     public final int id;
-    public final InputMoneyDialog dialog;
+    public final TitanInputMoneyDialog dialog;
 
-    public KeyClickListener(InputMoneyDialog inputMoneyDialog, int i) {
+    public KeyClickListener(TitanInputMoneyDialog inputMoneyDialog, int i) {
         this.id = i;
         this.dialog = inputMoneyDialog;
     }
@@ -22,31 +22,31 @@ public final class KeyClickListener implements View.OnClickListener {
         // instead of throwing.
         switch (this.id) {
             case 0:
-                DialogFactory dialogFactory = InputMoneyDialog.companion;
+                DialogFactory dialogFactory = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("1");
                 return;
             case 1:
-                DialogFactory dialogFactory2 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory2 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("6");
                 return;
             case 2:
-                DialogFactory dialogFactory3 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory3 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("7");
                 return;
             case 3:
-                DialogFactory dialogFactory4 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory4 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("8");
                 return;
             case 4:
-                DialogFactory dialogFactory5 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory5 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("9");
                 return;
             case 5:
-                DialogFactory dialogFactory6 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory6 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("0");
                 return;
             case 6:
-                DialogFactory dialogFactory7 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory7 = TitanInputMoneyDialog.Companion;
                 // This key appends the text of a string resource rather than a fixed digit, so
                 // what it adds depends on the app's resources.
                 String string = this.dialog.getString(2131952794);
@@ -73,19 +73,19 @@ public final class KeyClickListener implements View.OnClickListener {
                 this.dialog.updateDisplay();
                 return;
             case 9:
-                DialogFactory dialogFactory8 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory8 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("2");
                 return;
             case 10:
-                DialogFactory dialogFactory9 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory9 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("3");
                 return;
             case 11:
-                DialogFactory dialogFactory10 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory10 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("4");
                 return;
             default:
-                DialogFactory dialogFactory11 = InputMoneyDialog.companion;
+                DialogFactory dialogFactory11 = TitanInputMoneyDialog.Companion;
                 this.dialog.appendDigit("5");
                 return;
         }

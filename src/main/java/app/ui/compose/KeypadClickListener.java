@@ -24,31 +24,31 @@ public final class KeypadClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 // The companion is read but unused in every digit branch.
-                DialogFactory dialogFactory = MoneyInputDialog.companion;
+                DialogFactory dialogFactory = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("1");
                 break;
             case 1:
-                DialogFactory dialogFactory2 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory2 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("6");
                 break;
             case 2:
-                DialogFactory dialogFactory3 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory3 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("7");
                 break;
             case 3:
-                DialogFactory dialogFactory4 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory4 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("8");
                 break;
             case 4:
-                DialogFactory dialogFactory5 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory5 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("9");
                 break;
             case 5:
-                DialogFactory dialogFactory6 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory6 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("0");
                 break;
             case 6:
-                DialogFactory dialogFactory7 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory7 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("000");
                 break;
             case 7:
@@ -72,19 +72,19 @@ public final class KeypadClickListener implements View.OnClickListener {
                 moneyInputDialog.updateDisplay();
                 break;
             case 9:
-                DialogFactory dialogFactory8 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory8 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("2");
                 break;
             case 10:
-                DialogFactory dialogFactory9 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory9 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("3");
                 break;
             case 11:
-                DialogFactory dialogFactory10 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory10 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("4");
                 break;
             default:
-                DialogFactory dialogFactory11 = MoneyInputDialog.companion;
+                DialogFactory dialogFactory11 = MoneyInputDialog.Companion;
                 moneyInputDialog.appendDigit("5");
                 break;
         }

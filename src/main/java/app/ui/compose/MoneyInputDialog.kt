@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.content.res.Configuration
 import android.os.Bundle
@@ -15,7 +16,6 @@ import datetime.DateFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt
-import viewbinding.ViewBindingDelegate
 
 /**
  * Keypad dialog that builds a whole-number amount as a digit string of at most 12 characters.
@@ -170,13 +170,13 @@ class MoneyInputDialog : BaseDialogFragment() {
         }
     }
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View  = binding.root
 
-    companion object {
+    companion object : DialogFactory() {
         init {
             DateFormatter.ofPattern("dd/MM/yyyy HH:mm")
         }

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -10,8 +11,7 @@ import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.abstraction.databinding.DialogNewConfirmBinding
-import compat.ContextCompatIcons
-import viewbinding.ViewBindingDelegate
+import androidx.core.content.ContextCompat
 
 class NewConfirmDialog : BaseDialogFragment() {
     private val bindingDelegate = ViewBindingDelegate(DialogNewConfirmBinding::class.java)
@@ -23,9 +23,9 @@ class NewConfirmDialog : BaseDialogFragment() {
     lateinit var yesAction: () -> Unit
     lateinit var noAction: () -> Unit
 
-    override fun getAnimationStyle(): Int? = R.style.dialog_animation_fade
+    override val animationStyle: Int? get() = R.style.dialog_animation_fade
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -52,7 +52,7 @@ class NewConfirmDialog : BaseDialogFragment() {
             val imageRes2 = it.getInt("image_back", 0)
             // Only a nonzero image_back replaces the btnNo icon.
             if (imageRes2 != 0) {
-                binding.btnNo.setImageDrawable(ContextCompatIcons.getDrawable(requireContext(), imageRes2))
+                binding.btnNo.setImageDrawable(ContextCompat.getDrawable(requireContext(), imageRes2))
             }
         }
 
@@ -86,7 +86,7 @@ class NewConfirmDialog : BaseDialogFragment() {
         return dialog
     }
 
-    override val isFullScreen: Boolean get() = true
+    override fun isFullScreen(): Boolean = true
 
-    companion object
+    companion object : DialogFactory()
 }

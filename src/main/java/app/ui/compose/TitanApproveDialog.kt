@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -10,7 +11,6 @@ import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.component.databinding.DialogTitanApproveBinding
-import viewbinding.ViewBindingDelegate
 
 class TitanApproveDialog : BaseDialogFragment() {
 
@@ -23,7 +23,7 @@ class TitanApproveDialog : BaseDialogFragment() {
     lateinit var okAction: () -> Unit
     lateinit var cancelAction: () -> Unit
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -73,11 +73,11 @@ class TitanApproveDialog : BaseDialogFragment() {
         return dialog
     }
 
-    override val isFullScreen: Boolean get() = false
+    override fun isFullScreen(): Boolean = false
 
-    override val hasStyle: Boolean get() = false
+    override fun hasStyle(): Boolean = false
 
     override fun getTheme(): Int = R.style.dialog_fragment_message
 
-    companion object
+    companion object : DialogFactory()
 }

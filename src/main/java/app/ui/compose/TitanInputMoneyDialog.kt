@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -14,13 +15,12 @@ import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import app.ui.util.showView
-import colors.ResourceColors
+import androidx.core.content.ContextCompat
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.DialogTitanInputMoneyBinding
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import currency.CurrencyFormatter
-import numbers.DensityUtil
-import viewbinding.ViewBindingDelegate
+import kotlin.math.roundToInt
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -39,22 +39,22 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
      */
     var clearOnNextDigit = true
 
-    companion object
+    companion object : DialogFactory()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
             window?.apply {
                 attributes?.windowAnimations = R.style.DialogAnimation
-                setBackgroundDrawable(ColorDrawable(L0().getColor(R.color.colorDialogBackgroundDim, null)))
+                setBackgroundDrawable(ColorDrawable(resources.getColor(R.color.colorDialogBackgroundDim, null)))
                 setDimAmount(0.7f)
             }
         }
     }
 
     override fun onAttach(context: Context) {
-        // Prefers the host context, then d0. The listener stays null if neither implements
+        // Prefers the host context, then the parent fragment. The listener stays null if neither implements
         // CalculatorCallback.
-        listener = context as? CalculatorCallback ?: d0 as? CalculatorCallback
+        listener = context as? CalculatorCallback ?: parentFragment as? CalculatorCallback
         super.onAttach(context)
     }
 
@@ -62,23 +62,23 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
         return binding.root
     }
 
-    override fun k1() {
-        super.k1()
+    override fun onStart() {
+        super.onStart()
 
-        R0?.window?.attributes?.width?.let{ dialogWidth ->
-            if ((s1().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE){
+        dialog?.window?.attributes?.width?.let{ dialogWidth ->
+            if ((requireContext().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE){
                 // Large screens only: height becomes 450dp, for example 900px at density 2.0, or a
-                // raw 450 when I0() is null. Width is kept.
-                R0?.window?.setLayout(dialogWidth, I0()?.run {DensityUtil.roundToInt(450*resources.displayMetrics.density)} ?: 450)
+                // raw 450 when context is null. Width is kept.
+                dialog?.window?.setLayout(dialogWidth, context?.run {(450*resources.displayMetrics.density).roundToInt()} ?: 450)
             }
         }
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
-        M?.let { args ->
+        arguments?.let { args ->
             val message = args.getString("message")
             val hint = args.getString("hint") ?: message
-            val submitText = args.getString("submitText") ?: M0(R.string.apply)
+            val submitText = args.getString("submitText") ?: getString(R.string.apply)
 
             binding.tvDialogMessage.text = message
             binding.tvDialogHint.text = hint
@@ -135,17 +135,14 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
 
             // The 1000 ms debounce stops a double tap from firing cancel or submit twice.
             btnDialogCancel.setDebouncedClickListener(1000L) {
-                R0?.cancel()
+                dialog?.cancel()
             }
 
             btnDialogSubmit.setDebouncedClickListener(1000L) {
-                R0?.dismiss()
+                dialog?.dismiss()
                 // stripTrailingZeros can give a negative scale: 12000 becomes 1.2E+4, equal in
                 // value.
-                listener?.onCalculatorResult2(
-                    getInputAmount().stripTrailingZeros(),
-                    M?.getString("requestTag", "") ?: ""
-                )
+                listener?.onResult(this@TitanInputMoneyDialog, getInputAmount().stripTrailingZeros())
             }
         }
 
@@ -218,11 +215,11 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
         val amount = getInputAmount()
         val formatted = CurrencyFormatter.format(amount, RoundingMode.DOWN)
         binding.tvValue.text = formatted
-        binding.tvDialogHint.setTextColor(ResourceColors.getColorStateList(s1(), R.color.colorDialogText))
+        binding.tvDialogHint.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorDialogText))
         binding.dividerHelper.hideView()
         binding.dividerTextField.showView()
         binding.tvHelper.hideView()
-        binding.tvHelper.text = I0()?.resources?.getString(R.string.amount_less_than_minimum)
+        binding.tvHelper.text = context?.resources?.getString(R.string.amount_less_than_minimum)
 
         if (minValue != BigDecimal.ZERO) {
             binding.btnDialogSubmit.isEnabled = (amount >= minValue)
@@ -233,7 +230,7 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
      * Stays shown until the next keypad action calls updateDisplay.
      */
     fun showError(message: String) {
-        binding.tvDialogHint.setTextColor(ResourceColors.getColorStateList(s1(), R.color.colorError))
+        binding.tvDialogHint.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorError))
         binding.dividerHelper.visibility = (View.VISIBLE)
         binding.dividerTextField.hideView()
         binding.tvHelper.visibility = (View.VISIBLE)

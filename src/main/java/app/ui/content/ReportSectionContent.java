@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -168,7 +168,7 @@ public final class ReportSectionContent implements Function2 {
     * Variant 2. state holds an State at runtime even though the parameter is declared MutableState; case 2
     * casts it to State. This constructor has no Function1 parameter.
     */
-   public ReportSectionContent(Function0 onClick, ModalBottomSheetState extra2, MutableState state, MutableState onAction, ReportExpenseViewModel viewModel, Function0 onNavigate, CoroutineScope scope, androidx.compose.ui.Modifier onSelect, CoroutineHelper dependency, ExpenseViewModel extra) {
+   public ReportSectionContent(Function0 onClick, ModalBottomSheetState extra2, MutableState state, MutableState onAction, ReportExpenseViewModel viewModel, Function0 onNavigate, CoroutineScope scope, androidx.compose.ui.Modifier onSelect, LazyListState dependency, ExpenseViewModel extra) {
       this.variant = 2;
       this.onClick = onClick;
       this.extra2 = extra2;
@@ -310,7 +310,7 @@ public final class ReportSectionContent implements Function2 {
                ExpenseViewModel expenseModel = (ExpenseViewModel) this.extra;
                State contentState = (State) this.state;
                androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) this.onSelect;
-               CoroutineHelper helper = (CoroutineHelper) this.dependency;
+               LazyListState helper = (LazyListState) this.dependency;
                // 131066 leaves bit 0 clear because this call supplies the modifier as the first
                // argument.
                ScaffoldKt.Scaffold(modifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -23,7 +23,7 @@ class OnBoardingHostFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: android.view.LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         C1(false)
-        return ComposeView(s1()).apply {
+        return ComposeView(requireContext()).apply {
             setContent {
                 ComposeDialogContent(
                     listener = listener,

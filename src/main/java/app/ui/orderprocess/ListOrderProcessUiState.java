@@ -155,7 +155,7 @@ public final class ListOrderProcessUiState {
     }
 
     // Each set bit in mask / highMask takes the value from state instead of the argument.
-    public static ListOrderProcessUiState copy(ListOrderProcessUiState state, boolean loading, boolean empty, List list,
+    public static ListOrderProcessUiState copyWith(ListOrderProcessUiState state, boolean loading, boolean empty, List list,
             Throwable throwable, boolean employeeAllowOrderPayment, boolean employeeAllowCancelOrder,
             boolean employeeAllowChangeOrder, long idInvoiceSelected, String orderProcessNumber,
             boolean showDialogCancelOrder, boolean showEmployeeAccessOrder, boolean successCanceledOrder,

@@ -1,5 +1,6 @@
 package app.ui.viewstock
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,6 @@ import com.velsalia.mobile.view_stock.R
 import com.velsalia.mobile.view_stock.ViewStockViewModel
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding
 import decoration.DividerDecoration
-import delegate.ViewBindingDelegate
 import io.reactivex.rxjava3.core.Observable
 import item.sales.StockFetchTask
 import salesorder.confirm.FunctionAdapter

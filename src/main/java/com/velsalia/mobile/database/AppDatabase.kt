@@ -71,7 +71,7 @@ import dao.PrinterConfigKitchenDao
 import dao.ReserveTableDao
 import dao.SalesInvoiceLabelDao
 import dao.SalesProductLabelDao
-import app.database.dao.ExportDaoImpl
+import app.database.dao.ExportDao
 import order.OpenBillCancelledDao
 import promo.PromoResultDao
 import promo.ReceivableDao

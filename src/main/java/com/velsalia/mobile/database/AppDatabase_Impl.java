@@ -27,6 +27,8 @@ import app.database.dao.SalesDataRepository;
 import app.database.dao.ExpenseAttachmentDao;
 import app.database.dao.StateHolder;
 import app.database.dao.ExpenseDao;
+import app.database.dao.ExportDao;
+import app.database.dao.ExportDaoImpl;
 import app.database.adapters.UploadCallback;
 import app.database.dao.SalesEntityInsertAdapter;
 import app.database.dao.ItemDao;

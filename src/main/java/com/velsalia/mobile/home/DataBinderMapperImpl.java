@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Button networkStatus = (Button) bindings[8];
                         NavigationView navView = (NavigationView) bindings[7];
                         View separatorLine = (View) bindings[5];
-                        // Slot 11 becomes tvParent and slot 10 becomes tvUserCompanyPort. The
+                        // Slot 11 becomes tvCiVersion and slot 10 becomes tvVersion. The
                         // constructor takes views by position, so its parameter order decides
                         // which field each view lands in.
                         TextView parentText = (TextView) bindings[11];

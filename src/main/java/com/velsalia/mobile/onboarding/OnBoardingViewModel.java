@@ -159,7 +159,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
                // Found servers reset firstLoad, mark the popup preference as shown, and publish a
                // copy of the filtered list.
                this.firstLoad = true;
-               this.connectionPref.markShown();
+               this.connectionPref.markFirstTimePopupShown();
                ArrayList foundServers = new ArrayList<>();
                foundServers.addAll(serversWithOutlet);
                this.serverList.setValue(foundServers);

@@ -243,7 +243,7 @@ public final class SalesViewModel extends BaseViewModel {
         // isSalesTypeEnabled below.
         clientModule.refresh();
         salesDomain = new SalesInvoiceDomain(null, 3);
-        BlissVoucherPresenter presenter = new BlissVoucherPresenter(blissService, compositeDisposable,
+        BlissVoucherPresenter presenter = new BlissVoucherPresenter(blissService, disposables,
                 new ViewModelFunction(16, this), blissModule, connectionModule);
         // The presenter shares this salesDomain, so its voucher changes act on the same invoice
         // that this model saves and publishes.
@@ -303,9 +303,9 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(19, new SalesFunction(this, 9)),
                 new SalesRxAdapter(20, new SalesFunction(this, 10)));
         state.subscribe(observer);
-        // Each subscription in this class is added to compositeDisposable, the same container
+        // Each subscription in this class is added to disposables, the same container
         // handed to the voucher presenter.
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     public final void refreshOrders() {
@@ -314,7 +314,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(14, new SalesFunction(this, 7)),
                 new SalesRxAdapter(15, new SalesFunction(this, 8)));
         orders.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     public final void refreshSalesInvoices() {
@@ -323,7 +323,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(11, new SalesFunction(this, 3)),
                 new SalesRxAdapter(13, new SalesFunction(this, 6)));
         invoices.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -364,7 +364,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(9, new SalesResultFunction(3)),
                 new SalesRxBridge(10, new ErrorFunction(11)));
         process.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -485,7 +485,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(25, new SalesFunction(this, 16)),
                 new SalesRxAdapter(26, new SalesTransform(27)));
         connected.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -501,7 +501,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(17, new CustomerFunction(this, customer, 0)),
                 new SalesRxAdapter(18, new CustomerFunction(this, customer, 1)));
         member.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     public final void selectCustomer(SalesCustomer customer) {
@@ -613,7 +613,7 @@ public final class SalesViewModel extends BaseViewModel {
         tu.c_2 observer = new tu.c_2(new SalesRxBridge(6, new CallbackFunction(9, callback)), 1,
                 new SalesRxBridge(7, new CallbackFunction(10, callback)));
         result.b(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -704,7 +704,7 @@ public final class SalesViewModel extends BaseViewModel {
             CategoryListResponse category = (CategoryListResponse) selectedCategory.getValue();
             filter = ItemListRequestFilter.copy(query, category != null ? Long.valueOf(category.getId()) : null, null, 14);
         }
-        ItemDataSourceFactory factory = new ItemDataSourceFactory(listReference, filter, compositeDisposable,
+        ItemDataSourceFactory factory = new ItemDataSourceFactory(listReference, filter, disposables,
                 new SalesFunction(this, 19));
         // The status exists before the paged list is built, so observers start from INITIAL before
         // the first load reports.
@@ -871,7 +871,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(27, new SalesFunction(this, 13)),
                 new SalesRxBridge(8, new SalesTransform(29)));
         invoices.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     public final void refreshCustomers() {
@@ -880,7 +880,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(18, new SalesFunction(this, 20)),
                 new SalesRxAdapter(0, new SalesTransform(8)));
         customers.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     public final void loadEmployees() {
@@ -888,7 +888,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(16, new SalesFunction(this, 0)),
                 new SalesRxAdapter(21, new SalesFunction(this, 11)));
         employees.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -901,7 +901,7 @@ public final class SalesViewModel extends BaseViewModel {
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(1, new CallbackFunction(7, onSuccess)),
                     new SalesRxBridge(2, new CallbackFunction(8, onError)));
             invoice.subscribe(observer);
-            compositeDisposable.d(observer);
+            disposables.add(observer);
         } else {
             onSuccess.invoke(null);
         }
@@ -919,7 +919,7 @@ public final class SalesViewModel extends BaseViewModel {
             tu.c_2 observer = new tu.c_2(new SalesRxAdapter(29, new CallbackFunction(5, onSuccess)), 1,
                     new SalesRxBridge(0, new CallbackFunction(6, onError)));
             status.b(observer);
-            compositeDisposable.d(observer);
+            disposables.add(observer);
         }
     }
 
@@ -1008,7 +1008,7 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(4, new PaymentFunction(this, 27, onSuccess)),
                 new SalesRxAdapter(5, new FailureFunction(1, customerId, this, onSuccess, onFailed, alias)));
         loaded.subscribe(observer);
-        compositeDisposable.d(observer);
+        disposables.add(observer);
     }
 
     public final io.reactivex.rxjava3.core.Single loadCategories() {

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.ui
 
-import alert.newAlertDialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -107,7 +106,7 @@ class MainActivity : BaseActivity() {
         // Only the error path shows loading on subscribe. Both paths copy into an ArrayList
         // because putParcelableArrayListExtra requires one.
         if (isError) {
-            viewModel.serverList.get()
+            viewModel.serverDiscoveryUseCase.discover()
                 .doOnSubscribe { showLoading(isShowing = true) }
                 .map { ArrayList(it) }
                 .subscribe(
@@ -121,7 +120,7 @@ class MainActivity : BaseActivity() {
                 )
                 .addTo(compositeDisposable)
         } else {
-            viewModel.serverList.get()
+            viewModel.serverDiscoveryUseCase.discover()
                 .subscribe(
                     { navigateToOnBoarding(serverList = ArrayList(it), isError = false) },
                     { handleThrowable(it) {} }
@@ -175,13 +174,13 @@ class MainActivity : BaseActivity() {
     override fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {
         if (t is ClientErrorException) {
             if (t.code == 1467) {
-                ComposeMessageDialog.newConfirmDialog(
-                    titleHolder = getString(R.string.no_permission_title),
-                    messageHolder = """
+                ComposeMessageDialog.newAlertDialog(
+                    title = getString(R.string.no_permission_title),
+                    message = """
                                 ${getString(R.string.no_permission_message)}
                                 ${getString(R.string.no_permission_ask)}
                             """.trimIndent(),
-                    confirm = R.string.title_ok
+                    positiveTextId = R.string.title_ok
                 ).apply {
                     onConfirm = {
                         val packageUri = Uri.parse("package:${packageName}")
@@ -213,20 +212,20 @@ class MainActivity : BaseActivity() {
                 // run onDismiss on confirm.
                 if (SessionManager.session.employeeId != 0L) {
                     DomainUiUtils.showDialog(supportFragmentManager, "errorDialog") {
-                        ComposeMessageDialog.newConfirmDialog(
-                            titleHolder = title,
-                            messageHolder = message,
-                            confirm = R.string.title_ok
+                        ComposeMessageDialog.newAlertDialog(
+                            title = title,
+                            message = message,
+                            positiveTextId = R.string.title_ok
                         ).apply {
                             onConfirm = onDismiss
                         }
                     }
                 } else {
                     DomainUiUtils.showDialog(supportFragmentManager, "errorDialog") {
-                        ComposeMessageDialog.newConfirmDialog(
-                            titleHolder = title,
-                            messageHolder = message,
-                            confirm = R.string.try_again
+                        ComposeMessageDialog.newAlertDialog(
+                            title = title,
+                            message = message,
+                            positiveTextId = R.string.try_again
                         ).apply {
                             onConfirm = onDismiss
                         }
@@ -251,10 +250,10 @@ class MainActivity : BaseActivity() {
                                 // them.
                                 Timber.e(t)
                                 val message = getString(R.string.another_error_example, t.localizedMessage)
-                                val dialog = newAlertDialog(
-                                    title = R.string.title_another_error,
-                                    confirm = R.string.try_again,
-                                    messageHolder = message
+                                val dialog = ComposeMessageDialog.newAlertDialog(
+                                    titleId = R.string.title_another_error,
+                                    positiveTextId = R.string.try_again,
+                                    message = message
                                 )
                                 dialog.onConfirm = { dialog.dismiss() }
                                 l.e0(dialog, supportFragmentManager, "another_error")

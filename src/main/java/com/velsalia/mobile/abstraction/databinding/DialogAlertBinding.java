@@ -23,29 +23,29 @@ public final class DialogAlertBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView btnDialogBack;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView imgPicture;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView tvExplanation;
 
   @NonNull
-  public final MaterialTextView messageText;
+  public final MaterialTextView tvMessage;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView tvTitle;
 
-  public DialogAlertBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
-      @NonNull ImageView image, @NonNull MaterialTextView titleText,
-      @NonNull MaterialTextView messageText, @NonNull TextView detailText) {
+  public DialogAlertBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnDialogBack,
+      @NonNull ImageView imgPicture, @NonNull MaterialTextView tvExplanation,
+      @NonNull MaterialTextView tvMessage, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.image = image;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.detailText = detailText;
+    this.btnDialogBack = btnDialogBack;
+    this.imgPicture = imgPicture;
+    this.tvExplanation = tvExplanation;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
   }
 
   /**
@@ -70,8 +70,8 @@ public final class DialogAlertBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361969;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView btnDialogBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogBack == null) {
         break missingId;
       }
 
@@ -83,31 +83,31 @@ public final class DialogAlertBinding implements ViewBinding {
       }
 
       id = 2131362615;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ImageView imgPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imgPicture == null) {
         break missingId;
       }
 
       id = 2131363327;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      MaterialTextView tvExplanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvExplanation == null) {
         break missingId;
       }
 
       id = 2131363362;
-      MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      MaterialTextView tvMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
         break missingId;
       }
 
       id = 2131363529;
-      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (detailText == null) {
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new DialogAlertBinding((ConstraintLayout) rootView, icon, image, titleText,
-          messageText, detailText);
+      return new DialogAlertBinding((ConstraintLayout) rootView, btnDialogBack, imgPicture, tvExplanation,
+          tvMessage, tvTitle);
     }
     // Reached only through a break, when id still holds the lookup that came back null. The id is
     // turned into its resource name for the message.

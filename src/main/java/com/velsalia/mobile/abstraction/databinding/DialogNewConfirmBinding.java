@@ -24,38 +24,38 @@ public final class DialogNewConfirmBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageButton closeButton;
+  public final ImageButton btnNo;
 
   @NonNull
-  public final Button confirmButton;
+  public final Button btnYes;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView imgPicture;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvExplanation;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView tvTitle;
 
   /**
    * The three TextView parameters share a type, so their order, title then message then detail, is
    * enforced only by matching bind.
    */
   public DialogNewConfirmBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageButton closeButton, @NonNull Button confirmButton,
-      @NonNull ImageView iconImage, @NonNull TextView titleText, @NonNull TextView messageText,
-      @NonNull TextView detailText) {
+      @NonNull ImageButton btnNo, @NonNull Button btnYes,
+      @NonNull ImageView imgPicture, @NonNull TextView tvExplanation, @NonNull TextView tvMessage,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.closeButton = closeButton;
-    this.confirmButton = confirmButton;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.detailText = detailText;
+    this.btnNo = btnNo;
+    this.btnYes = btnYes;
+    this.imgPicture = imgPicture;
+    this.tvExplanation = tvExplanation;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -78,14 +78,14 @@ public final class DialogNewConfirmBinding implements ViewBinding {
     missingId: {
       id = 2131362000;
       // The layout must hold an ImageButton under this id. A plain Button there fails the cast.
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
-      if (closeButton == null) {
+      ImageButton btnNo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnNo == null) {
         break missingId;
       }
 
       id = 2131362053;
-      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      Button btnYes = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnYes == null) {
         break missingId;
       }
 
@@ -97,32 +97,32 @@ public final class DialogNewConfirmBinding implements ViewBinding {
       }
 
       id = 2131362615;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView imgPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imgPicture == null) {
         break missingId;
       }
 
       id = 2131363327;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvExplanation == null) {
         break missingId;
       }
 
       id = 2131363362;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
         break missingId;
       }
 
       id = 2131363529;
-      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (detailText == null) {
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       // Passed by position. Swapping two TextView arguments compiles but binds the wrong field.
-      return new DialogNewConfirmBinding((ConstraintLayout) rootView, closeButton, confirmButton,
-          iconImage, titleText, messageText, detailText);
+      return new DialogNewConfirmBinding((ConstraintLayout) rootView, btnNo, btnYes,
+          imgPicture, tvExplanation, tvMessage, tvTitle);
     }
     // id holds the first failed lookup, in the order checked above.
     String missingId = rootView.getResources().getResourceName(id);

@@ -21,29 +21,29 @@ public final class DialogTitanInformationBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView btnClose;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvExplanation;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView tvTitle;
 
   /**
    * Three same-typed TextView parameters. Their order, title, subtitle, detail, must match the
    * call in bind.
    */
   public DialogTitanInformationBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView iconImage, @NonNull TextView titleText, @NonNull TextView subtitleText,
-      @NonNull TextView detailText) {
+      @NonNull ImageView btnClose, @NonNull TextView tvExplanation, @NonNull TextView tvMessage,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.detailText = detailText;
+    this.btnClose = btnClose;
+    this.tvExplanation = tvExplanation;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -64,8 +64,8 @@ public final class DialogTitanInformationBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361959;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
         break missingId;
       }
 
@@ -76,27 +76,27 @@ public final class DialogTitanInformationBinding implements ViewBinding {
       }
 
       id = 2131363327;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvExplanation == null) {
         break missingId;
       }
 
       id = 2131363362;
-      // Checked after titleText, so if both are missing the message names the title's id.
-      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      // Checked after tvExplanation, so if both are missing the message names tvExplanation's id.
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
         break missingId;
       }
 
       id = 2131363529;
-      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (detailText == null) {
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       // Passed by position, so keep the argument order aligned with the constructor.
-      return new DialogTitanInformationBinding((ConstraintLayout) rootView, iconImage, titleText,
-          subtitleText, detailText);
+      return new DialogTitanInformationBinding((ConstraintLayout) rootView, btnClose, tvExplanation,
+          tvMessage, tvTitle);
     }
     // id is the first failed lookup, in the order checked above.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,18 +18,18 @@ import androidx.viewbinding.ViewBinding;
 public final class DialogTitanMessageBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final Button button;
+  public final Button btnDialogSubmit;
 
-  public final TextView textView1;
+  public final TextView tvExplanation;
 
-  public final TextView textView2;
+  public final TextView tvMessage;
 
-  public DialogTitanMessageBinding(ConstraintLayout rootView, Button button,
-      TextView textView1, TextView textView2) {
+  public DialogTitanMessageBinding(ConstraintLayout rootView, Button btnDialogSubmit,
+      TextView tvExplanation, TextView tvMessage) {
     this.rootView = rootView;
-    this.button = button;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
+    this.btnDialogSubmit = btnDialogSubmit;
+    this.tvExplanation = tvExplanation;
+    this.tvMessage = tvMessage;
   }
 
   @Override
@@ -47,27 +47,27 @@ public final class DialogTitanMessageBinding implements ViewBinding {
     // id tracks the current lookup, so a break reports the first missing view in this order.
     missingId: {
       id = 2131361972;
-      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      Button btnDialogSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogSubmit == null) {
         break missingId;
       }
 
       id = 2131363327;
-      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (textView1 == null) {
+      TextView tvExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvExplanation == null) {
         break missingId;
       }
 
       id = 2131363362;
-      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (textView2 == null) {
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
         break missingId;
       }
 
       // The root is cast only after every lookup succeeds; a non-ConstraintLayout root throws
       // ClassCastException here.
-      return new DialogTitanMessageBinding((ConstraintLayout) rootView, button, textView1,
-          textView2);
+      return new DialogTitanMessageBinding((ConstraintLayout) rootView, btnDialogSubmit, tvExplanation,
+          tvMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

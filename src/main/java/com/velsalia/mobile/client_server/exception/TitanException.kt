@@ -6,9 +6,13 @@ import java.io.StringWriter
 
 open class TitanException(
     val code: Int,
-    message: String = "Terjadi permasalahan pada pemrosesan",
+    message: String = DEFAULT_MESSAGE,
     val data: JSONObject? = null
 ) : RuntimeException(message) {
+
+    /** The form the Java callers use: bit 2 of [mask] takes the default message, bit 4 the default data. */
+    constructor(code: Int, message: String?, data: JSONObject?, mask: Int) :
+        this(code, if (mask and 2 != 0) DEFAULT_MESSAGE else message!!, if (mask and 4 != 0) null else data)
 
     /**
      * This is captured once at construction, so it records where the exception was created, not
@@ -20,6 +24,7 @@ open class TitanException(
 
     companion object {
         const val DEFAULT_CODE = 0
+        const val DEFAULT_MESSAGE = "Terjadi permasalahan pada pemrosesan"
     }
 
 }

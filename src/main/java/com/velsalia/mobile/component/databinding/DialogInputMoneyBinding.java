@@ -25,96 +25,96 @@ public final class DialogInputMoneyBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button cancelButton;
+  public final Button btnClear;
 
   @NonNull
-  public final Button confirmButton;
+  public final Button btnDelete;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView btnDialogCancel;
 
   @NonNull
-  public final Button keyButton1;
+  public final Button btnDialogSubmit;
 
   @NonNull
-  public final Button keyButton10;
+  public final Button btnDigit0;
 
   @NonNull
-  public final Button keyButton11;
+  public final Button btnDigit1;
 
   @NonNull
-  public final Button keyButton12;
+  public final Button btnDigit2;
 
   @NonNull
-  public final Button keyButton2;
+  public final Button btnDigit3;
 
   @NonNull
-  public final Button keyButton3;
+  public final Button btnDigit4;
 
   @NonNull
-  public final Button keyButton4;
+  public final Button btnDigit5;
 
   @NonNull
-  public final Button keyButton5;
+  public final Button btnDigit6;
 
   @NonNull
-  public final Button keyButton6;
+  public final Button btnDigit7;
 
   @NonNull
-  public final Button keyButton7;
+  public final Button btnDigit8;
 
   @NonNull
-  public final Button keyButton8;
+  public final Button btnDigit9;
 
   @NonNull
-  public final Button keyButton9;
+  public final Button btnDigitThousand;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvDialogHint;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvDialogMessage;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvHelper;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvValue;
 
   /**
    * extraText is accepted but not stored. With this many same-typed positional parameters, a swap
    * compiles silently, so the call in bind must follow this order, with extraText before
-   * amountText.
+   * tvDialogHint.
    */
-  public DialogInputMoneyBinding(@NonNull ConstraintLayout rootView, @NonNull Button cancelButton,
-      @NonNull Button confirmButton, @NonNull ImageView closeImage, @NonNull Button keyButton1,
-      @NonNull Button keyButton10, @NonNull Button keyButton11, @NonNull Button keyButton12,
-      @NonNull Button keyButton2, @NonNull Button keyButton3, @NonNull Button keyButton4,
-      @NonNull Button keyButton5, @NonNull Button keyButton6, @NonNull Button keyButton7,
-      @NonNull Button keyButton8, @NonNull Button keyButton9, @NonNull TextView extraText,
-      @NonNull TextView amountText, @NonNull TextView hintText, @NonNull TextView messageText,
-      @NonNull TextView titleText) {
+  public DialogInputMoneyBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnClear,
+      @NonNull Button btnDelete, @NonNull ImageView btnDialogCancel, @NonNull Button btnDialogSubmit,
+      @NonNull Button btnDigit0, @NonNull Button btnDigit1, @NonNull Button btnDigit2,
+      @NonNull Button btnDigit3, @NonNull Button btnDigit4, @NonNull Button btnDigit5,
+      @NonNull Button btnDigit6, @NonNull Button btnDigit7, @NonNull Button btnDigit8,
+      @NonNull Button btnDigit9, @NonNull Button btnDigitThousand, @NonNull TextView extraText,
+      @NonNull TextView tvDialogHint, @NonNull TextView tvDialogMessage, @NonNull TextView tvHelper,
+      @NonNull TextView tvValue) {
     // Every argument except extraText lands in the field of the same name.
     this.rootView = rootView;
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.closeImage = closeImage;
-    this.keyButton1 = keyButton1;
-    this.keyButton10 = keyButton10;
-    this.keyButton11 = keyButton11;
-    this.keyButton12 = keyButton12;
-    this.keyButton2 = keyButton2;
-    this.keyButton3 = keyButton3;
-    this.keyButton4 = keyButton4;
-    this.keyButton5 = keyButton5;
-    this.keyButton6 = keyButton6;
-    this.keyButton7 = keyButton7;
-    this.keyButton8 = keyButton8;
-    this.keyButton9 = keyButton9;
-    this.amountText = amountText;
-    this.hintText = hintText;
-    this.messageText = messageText;
-    this.titleText = titleText;
+    this.btnClear = btnClear;
+    this.btnDelete = btnDelete;
+    this.btnDialogCancel = btnDialogCancel;
+    this.btnDialogSubmit = btnDialogSubmit;
+    this.btnDigit0 = btnDigit0;
+    this.btnDigit1 = btnDigit1;
+    this.btnDigit2 = btnDigit2;
+    this.btnDigit3 = btnDigit3;
+    this.btnDigit4 = btnDigit4;
+    this.btnDigit5 = btnDigit5;
+    this.btnDigit6 = btnDigit6;
+    this.btnDigit7 = btnDigit7;
+    this.btnDigit8 = btnDigit8;
+    this.btnDigit9 = btnDigit9;
+    this.btnDigitThousand = btnDigitThousand;
+    this.tvDialogHint = tvDialogHint;
+    this.tvDialogMessage = tvDialogMessage;
+    this.tvHelper = tvHelper;
+    this.tvValue = tvValue;
   }
 
   @NonNull
@@ -139,93 +139,93 @@ public final class DialogInputMoneyBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361957;
-      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      Button btnClear = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnClear == null) {
         break missingId;
       }
 
       id = 2131361968;
-      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      Button btnDelete = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDelete == null) {
         break missingId;
       }
 
       id = 2131361970;
-      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (closeImage == null) {
+      ImageView btnDialogCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogCancel == null) {
         break missingId;
       }
 
       id = 2131361972;
       // Keypad order is 1, 10–12, 2–9, the same order the constructor expects.
-      Button keyButton1 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton1 == null) {
+      Button btnDialogSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogSubmit == null) {
         break missingId;
       }
 
       id = 2131361974;
-      Button keyButton10 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton10 == null) {
+      Button btnDigit0 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit0 == null) {
         break missingId;
       }
 
       id = 2131361975;
-      Button keyButton11 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton11 == null) {
+      Button btnDigit1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit1 == null) {
         break missingId;
       }
 
       id = 2131361976;
-      Button keyButton12 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton12 == null) {
+      Button btnDigit2 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit2 == null) {
         break missingId;
       }
 
       id = 2131361977;
-      Button keyButton2 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton2 == null) {
+      Button btnDigit3 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit3 == null) {
         break missingId;
       }
 
       id = 2131361978;
-      Button keyButton3 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton3 == null) {
+      Button btnDigit4 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit4 == null) {
         break missingId;
       }
 
       id = 2131361979;
-      Button keyButton4 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton4 == null) {
+      Button btnDigit5 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit5 == null) {
         break missingId;
       }
 
       id = 2131361980;
-      Button keyButton5 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton5 == null) {
+      Button btnDigit6 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit6 == null) {
         break missingId;
       }
 
       id = 2131361981;
-      Button keyButton6 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton6 == null) {
+      Button btnDigit7 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit7 == null) {
         break missingId;
       }
 
       id = 2131361982;
-      Button keyButton7 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton7 == null) {
+      Button btnDigit8 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit8 == null) {
         break missingId;
       }
 
       id = 2131361983;
-      Button keyButton8 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton8 == null) {
+      Button btnDigit9 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit9 == null) {
         break missingId;
       }
 
       id = 2131361987;
-      Button keyButton9 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton9 == null) {
+      Button btnDigitThousand = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigitThousand == null) {
         break missingId;
       }
 
@@ -280,35 +280,35 @@ public final class DialogInputMoneyBinding implements ViewBinding {
       }
 
       id = 2131363295;
-      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      TextView tvDialogHint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvDialogHint == null) {
         break missingId;
       }
 
       id = 2131363296;
-      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (hintText == null) {
+      TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvDialogMessage == null) {
         break missingId;
       }
 
       id = 2131363332;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView tvHelper = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvHelper == null) {
         break missingId;
       }
 
       id = 2131363605;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvValue == null) {
         break missingId;
       }
 
       // Arguments follow the constructor's order. The root must be a ConstraintLayout or the cast
       // throws.
-      return new DialogInputMoneyBinding((ConstraintLayout) rootView, cancelButton, confirmButton,
-          closeImage, keyButton1, keyButton10, keyButton11, keyButton12, keyButton2, keyButton3,
-          keyButton4, keyButton5, keyButton6, keyButton7, keyButton8, keyButton9, extraText,
-          amountText, hintText, messageText, titleText);
+      return new DialogInputMoneyBinding((ConstraintLayout) rootView, btnClear, btnDelete,
+          btnDialogCancel, btnDialogSubmit, btnDigit0, btnDigit1, btnDigit2, btnDigit3, btnDigit4,
+          btnDigit5, btnDigit6, btnDigit7, btnDigit8, btnDigit9, btnDigitThousand, extraText,
+          tvDialogHint, tvDialogMessage, tvHelper, tvValue);
     }
     // Reached only through a break, so `id` names the first missing child.
     String missingId = rootView.getResources().getResourceName(id);

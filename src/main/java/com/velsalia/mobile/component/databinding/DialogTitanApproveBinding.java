@@ -21,29 +21,29 @@ public final class DialogTitanApproveBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button cancelButton;
+  public final Button btnNo;
 
   @NonNull
-  public final Button confirmButton;
+  public final Button btnYes;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvExplanation;
 
   /**
-   * titleText comes before messageText here, the reverse of the field order. Both are TextViews,
+   * tvExplanation comes before tvMessage here, the reverse of the field order. Both are TextViews,
    * so a swap in a call still compiles.
    */
   public DialogTitanApproveBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button cancelButton, @NonNull Button confirmButton, @NonNull TextView titleText,
-      @NonNull TextView messageText) {
+      @NonNull Button btnNo, @NonNull Button btnYes, @NonNull TextView tvExplanation,
+      @NonNull TextView tvMessage) {
     this.rootView = rootView;
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.messageText = messageText;
-    this.titleText = titleText;
+    this.btnNo = btnNo;
+    this.btnYes = btnYes;
+    this.tvMessage = tvMessage;
+    this.tvExplanation = tvExplanation;
   }
 
   @Override
@@ -66,33 +66,33 @@ public final class DialogTitanApproveBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362000;
-      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      Button btnNo = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnNo == null) {
         break missingId;
       }
 
       id = 2131362053;
-      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      Button btnYes = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnYes == null) {
         break missingId;
       }
 
       id = 2131363327;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvExplanation == null) {
         break missingId;
       }
 
       id = 2131363362;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
         break missingId;
       }
 
-      // Passes titleText before messageText to match the constructor. The root must be a
+      // Passes tvExplanation before tvMessage to match the constructor. The root must be a
       // ConstraintLayout.
-      return new DialogTitanApproveBinding((ConstraintLayout) rootView, cancelButton, confirmButton,
-          titleText, messageText);
+      return new DialogTitanApproveBinding((ConstraintLayout) rootView, btnNo, btnYes,
+          tvExplanation, tvMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,103 +25,103 @@ public final class DialogTitanInputMoneyBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button button1;
+  public final Button btnClear;
 
   @NonNull
-  public final Button button10;
+  public final Button btnDigit6;
 
   @NonNull
-  public final Button button11;
+  public final Button btnDigit7;
 
   @NonNull
-  public final Button button12;
+  public final Button btnDigit8;
 
   @NonNull
-  public final Button button13;
+  public final Button btnDigit9;
 
   @NonNull
-  public final Button button14;
+  public final Button btnDigitThousand;
 
   @NonNull
-  public final Button button2;
+  public final Button btnDelete;
 
   @NonNull
-  public final Button button3;
+  public final Button btnDialogSubmit;
 
   @NonNull
-  public final Button button4;
+  public final Button btnDigit0;
 
   @NonNull
-  public final Button button5;
+  public final Button btnDigit1;
 
   @NonNull
-  public final Button button6;
+  public final Button btnDigit2;
 
   @NonNull
-  public final Button button7;
+  public final Button btnDigit3;
 
   @NonNull
-  public final Button button8;
+  public final Button btnDigit4;
 
   @NonNull
-  public final Button button9;
+  public final Button btnDigit5;
 
   @NonNull
-  public final View firstView;
+  public final View dividerHelper;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnDialogCancel;
 
   @NonNull
-  public final View secondView;
+  public final View dividerTextField;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvDialogHint;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvDialogMessage;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvHelper;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvValue;
 
   /**
-   * The parameter order differs from the field order: imageView comes between button2 and button3.
+   * The parameter order differs from the field order: btnDialogCancel comes between btnDelete and btnDialogSubmit.
    * Most parameters share the Button type, so swapped arguments still compile but bind the wrong
    * view.
    */
-  public DialogTitanInputMoneyBinding(@NonNull ConstraintLayout rootView, @NonNull Button button1,
-      @NonNull Button button2, @NonNull ImageView imageView, @NonNull Button button3,
-      @NonNull Button button4, @NonNull Button button5, @NonNull Button button6,
-      @NonNull Button button7, @NonNull Button button8, @NonNull Button button9,
-      @NonNull Button button10, @NonNull Button button11, @NonNull Button button12,
-      @NonNull Button button13, @NonNull Button button14, @NonNull View firstView,
-      @NonNull View secondView, @NonNull TextView textView1, @NonNull TextView textView2,
-      @NonNull TextView textView3, @NonNull TextView textView4) {
+  public DialogTitanInputMoneyBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnClear,
+      @NonNull Button btnDelete, @NonNull ImageView btnDialogCancel, @NonNull Button btnDialogSubmit,
+      @NonNull Button btnDigit0, @NonNull Button btnDigit1, @NonNull Button btnDigit2,
+      @NonNull Button btnDigit3, @NonNull Button btnDigit4, @NonNull Button btnDigit5,
+      @NonNull Button btnDigit6, @NonNull Button btnDigit7, @NonNull Button btnDigit8,
+      @NonNull Button btnDigit9, @NonNull Button btnDigitThousand, @NonNull View dividerHelper,
+      @NonNull View dividerTextField, @NonNull TextView tvDialogHint, @NonNull TextView tvDialogMessage,
+      @NonNull TextView tvHelper, @NonNull TextView tvValue) {
     this.rootView = rootView;
-    this.button1 = button1;
-    this.button2 = button2;
-    this.imageView = imageView;
-    this.button3 = button3;
-    this.button4 = button4;
-    this.button5 = button5;
-    this.button6 = button6;
-    this.button7 = button7;
-    this.button8 = button8;
-    this.button9 = button9;
-    this.button10 = button10;
-    this.button11 = button11;
-    this.button12 = button12;
-    this.button13 = button13;
-    this.button14 = button14;
-    this.firstView = firstView;
-    this.secondView = secondView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.btnClear = btnClear;
+    this.btnDelete = btnDelete;
+    this.btnDialogCancel = btnDialogCancel;
+    this.btnDialogSubmit = btnDialogSubmit;
+    this.btnDigit0 = btnDigit0;
+    this.btnDigit1 = btnDigit1;
+    this.btnDigit2 = btnDigit2;
+    this.btnDigit3 = btnDigit3;
+    this.btnDigit4 = btnDigit4;
+    this.btnDigit5 = btnDigit5;
+    this.btnDigit6 = btnDigit6;
+    this.btnDigit7 = btnDigit7;
+    this.btnDigit8 = btnDigit8;
+    this.btnDigit9 = btnDigit9;
+    this.btnDigitThousand = btnDigitThousand;
+    this.dividerHelper = dividerHelper;
+    this.dividerTextField = dividerTextField;
+    this.tvDialogHint = tvDialogHint;
+    this.tvDialogMessage = tvDialogMessage;
+    this.tvHelper = tvHelper;
+    this.tvValue = tvValue;
   }
 
   @Override
@@ -146,92 +146,92 @@ public final class DialogTitanInputMoneyBinding implements ViewBinding {
     // even when several are absent.
     missingId: {
       id = 2131361957;
-      Button button1 = ViewBindings.findChildViewById(rootView, id);
-      if (button1 == null) {
+      Button btnClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnClear == null) {
         break missingId;
       }
 
       id = 2131361968;
-      Button button2 = ViewBindings.findChildViewById(rootView, id);
-      if (button2 == null) {
+      Button btnDelete = ViewBindings.findChildViewById(rootView, id);
+      if (btnDelete == null) {
         break missingId;
       }
 
       id = 2131361970;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView btnDialogCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogCancel == null) {
         break missingId;
       }
 
       id = 2131361972;
-      Button button3 = ViewBindings.findChildViewById(rootView, id);
-      if (button3 == null) {
+      Button btnDialogSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogSubmit == null) {
         break missingId;
       }
 
       id = 2131361974;
-      Button button4 = ViewBindings.findChildViewById(rootView, id);
-      if (button4 == null) {
+      Button btnDigit0 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit0 == null) {
         break missingId;
       }
 
       id = 2131361975;
-      Button button5 = ViewBindings.findChildViewById(rootView, id);
-      if (button5 == null) {
+      Button btnDigit1 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit1 == null) {
         break missingId;
       }
 
       id = 2131361976;
-      Button button6 = ViewBindings.findChildViewById(rootView, id);
-      if (button6 == null) {
+      Button btnDigit2 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit2 == null) {
         break missingId;
       }
 
       id = 2131361977;
-      Button button7 = ViewBindings.findChildViewById(rootView, id);
-      if (button7 == null) {
+      Button btnDigit3 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit3 == null) {
         break missingId;
       }
 
       id = 2131361978;
-      Button button8 = ViewBindings.findChildViewById(rootView, id);
-      if (button8 == null) {
+      Button btnDigit4 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit4 == null) {
         break missingId;
       }
 
       id = 2131361979;
-      Button button9 = ViewBindings.findChildViewById(rootView, id);
-      if (button9 == null) {
+      Button btnDigit5 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit5 == null) {
         break missingId;
       }
 
       id = 2131361980;
-      Button button10 = ViewBindings.findChildViewById(rootView, id);
-      if (button10 == null) {
+      Button btnDigit6 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit6 == null) {
         break missingId;
       }
 
       id = 2131361981;
-      Button button11 = ViewBindings.findChildViewById(rootView, id);
-      if (button11 == null) {
+      Button btnDigit7 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit7 == null) {
         break missingId;
       }
 
       id = 2131361982;
-      Button button12 = ViewBindings.findChildViewById(rootView, id);
-      if (button12 == null) {
+      Button btnDigit8 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit8 == null) {
         break missingId;
       }
 
       id = 2131361983;
-      Button button13 = ViewBindings.findChildViewById(rootView, id);
-      if (button13 == null) {
+      Button btnDigit9 = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit9 == null) {
         break missingId;
       }
 
       id = 2131361987;
-      Button button14 = ViewBindings.findChildViewById(rootView, id);
-      if (button14 == null) {
+      Button btnDigitThousand = ViewBindings.findChildViewById(rootView, id);
+      if (btnDigitThousand == null) {
         break missingId;
       }
 
@@ -250,14 +250,14 @@ public final class DialogTitanInputMoneyBinding implements ViewBinding {
       }
 
       id = 2131362270;
-      View firstView = ViewBindings.findChildViewById(rootView, id);
-      if (firstView == null) {
+      View dividerHelper = ViewBindings.findChildViewById(rootView, id);
+      if (dividerHelper == null) {
         break missingId;
       }
 
       id = 2131362299;
-      View secondView = ViewBindings.findChildViewById(rootView, id);
-      if (secondView == null) {
+      View dividerTextField = ViewBindings.findChildViewById(rootView, id);
+      if (dividerTextField == null) {
         break missingId;
       }
 
@@ -292,34 +292,34 @@ public final class DialogTitanInputMoneyBinding implements ViewBinding {
       }
 
       id = 2131363295;
-      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
-      if (textView1 == null) {
+      TextView tvDialogHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvDialogHint == null) {
         break missingId;
       }
 
       id = 2131363296;
-      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-      if (textView2 == null) {
+      TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvDialogMessage == null) {
         break missingId;
       }
 
       id = 2131363332;
-      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
-      if (textView3 == null) {
+      TextView tvHelper = ViewBindings.findChildViewById(rootView, id);
+      if (tvHelper == null) {
         break missingId;
       }
 
       id = 2131363605;
-      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
-      if (textView4 == null) {
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvValue == null) {
         break missingId;
       }
 
       // This cast throws ClassCastException unless the root of the layout is a ConstraintLayout.
-      return new DialogTitanInputMoneyBinding((ConstraintLayout) rootView, button1, button2,
-          imageView, button3, button4, button5, button6, button7, button8, button9, button10,
-          button11, button12, button13, button14, firstView, secondView, textView1, textView2,
-          textView3, textView4);
+      return new DialogTitanInputMoneyBinding((ConstraintLayout) rootView, btnClear, btnDelete,
+          btnDialogCancel, btnDialogSubmit, btnDigit0, btnDigit1, btnDigit2, btnDigit3, btnDigit4, btnDigit5, btnDigit6,
+          btnDigit7, btnDigit8, btnDigit9, btnDigitThousand, dividerHelper, dividerTextField, tvDialogHint, tvDialogMessage,
+          tvHelper, tvValue);
     }
     // Converts the numeric id to its resource name for the message. The exception type is
     // NullPointerException whichever view is missing.

@@ -1432,16 +1432,16 @@ public final class SalesInvoiceDomain {
             // A promo that is not retained is dropped. A retained one is rebuilt keeping only its
             // id and its bonus, stackable and prioritized flags, so amounts from the previous run
             // do not carry over.
-            if (!BoolUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRetained()) : null)) {
+            if (!SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRetained()) : null)) {
                 pp.getAppliedPromo().m(null);
             } else {
                 AppliedPromoDomain promo2 = (AppliedPromoDomain) pp.getAppliedPromo().d();
                 pp.getAppliedPromo().m(new AppliedPromoDomain(
                         ExpenseScreensKt.orZero(promo2 != null ? Long.valueOf(promo2.getPromoId()) : null),
                         null, null, 0L,
-                        BoolUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isBonus()) : null),
-                        BoolUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isStackable()) : null),
-                        BoolUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isPrioritized()) : null),
+                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isBonus()) : null),
+                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isStackable()) : null),
+                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isPrioritized()) : null),
                         null,
                         true,
                         false, 3358
@@ -1461,9 +1461,9 @@ public final class SalesInvoiceDomain {
         for (Object obj : pps) {
             SalesProductLine line = (SalesProductLine) obj;
             AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
-            if (BoolUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
+            if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
                 AppliedPromoDomain promo2 = (AppliedPromoDomain) line.getAppliedPromo().d();
-                if (!BoolUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isBonus()) : null)) {
+                if (!SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isBonus()) : null)) {
                     tempPPS.add(line);
                 }
             }
@@ -1513,11 +1513,11 @@ public final class SalesInvoiceDomain {
             SalesProductLine line = (SalesProductLine) obj;
             if (line.getAppliedPromo().d() != null) {
                 AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
-                if (BoolUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
+                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
                     continue;
                 }
                 promo = (AppliedPromoDomain) line.getAppliedPromo().d();
-                if (BoolUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
+                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
                     continue;
                 }
             }
@@ -1564,11 +1564,11 @@ public final class SalesInvoiceDomain {
             SalesProductLine line = (SalesProductLine) obj;
             if (line.getAppliedPromo().d() != null) {
                 AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
-                if (BoolUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
+                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
                     continue;
                 }
                 promo = (AppliedPromoDomain) line.getAppliedPromo().d();
-                if (BoolUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
+                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
                     continue;
                 }
             }
@@ -1615,7 +1615,7 @@ public final class SalesInvoiceDomain {
             SalesProductLine line = (SalesProductLine) obj;
             if (line.getAppliedPromo().d() != null) {
                 AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
-                if (!BoolUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
+                if (!SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
                     continue;
                 }
             }
@@ -1778,9 +1778,9 @@ public final class SalesInvoiceDomain {
         }
         // Codes match after normalizing, or when both are empty. A differing price level is still
         // accepted when the promo is the same.
-        boolean samePriceLevel = Objects.equals(BoolUtils.normalize(linePriceLevel.getCode()),
-                BoolUtils.normalize(inputPriceLevel.getCode()))
-                || (BoolUtils.isEmptyValue(inputPriceLevel.getCode()) && BoolUtils.isEmptyValue(linePriceLevel.getCode()));
+        boolean samePriceLevel = Objects.equals(SalesUtils.normalize(linePriceLevel.getCode()),
+                SalesUtils.normalize(inputPriceLevel.getCode()))
+                || (SalesUtils.isEmptyValue(inputPriceLevel.getCode()) && SalesUtils.isEmptyValue(linePriceLevel.getCode()));
 
         SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().d();
         boolean sameUnit = Objects.equals(unit != null ? unit.getUnitId() : null, inputProduct.getUnitId());
@@ -1827,7 +1827,7 @@ public final class SalesInvoiceDomain {
      * is required but missing, or there is no redeem rule or it is inactive.
      */
     public final boolean canRedeemBlissPoints(Function0 action) {
-        if (!BoolUtils.orFalse((Boolean) this.canRedeemBlissPoint.getValue())) {
+        if (!SalesUtils.orFalse((Boolean) this.canRedeemBlissPoint.getValue())) {
             return false;
         }
         SalesCustomerDomain sdomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
@@ -1993,7 +1993,7 @@ public final class SalesInvoiceDomain {
 
         Long invoiceId = this.id;
         // An unset change-process flag is sent as false.
-        boolean changeProcess = BoolUtils.orFalse((Boolean) FirstTimeCloseDialogKt.getLiveValue(this.isChangeProcess));
+        boolean changeProcess = SalesUtils.orFalse((Boolean) FirstTimeCloseDialogKt.getLiveValue(this.isChangeProcess));
         return new CheckStockRequest(invoiceId, changeProcess, stockItems);
     }
 
@@ -2837,7 +2837,7 @@ public final class SalesInvoiceDomain {
                     } else {
                         priceItem = dialogModel.getItem();
                     }
-                    if (BoolUtils.orFalse(priceItem != null ? Boolean.valueOf(priceItem.getUseWholePrice()) : null) && dialogModel.getCalculateWholeSales()) {
+                    if (SalesUtils.orFalse(priceItem != null ? Boolean.valueOf(priceItem.getUseWholePrice()) : null) && dialogModel.getCalculateWholeSales()) {
                         Long unitId = dialogModel.getUnitId();
                         BigDecimal lineQuantity = (BigDecimal) line.getQuantity().getValue();
                         if (lineQuantity == null) {
@@ -3803,12 +3803,12 @@ public final class SalesInvoiceDomain {
                         // Codes are compared after trimming, and the voucher must also be not used
                         // and report itself valid.
                         if (Objects.equals(voucherCode, requiredCode)
-                                && !BoolUtils.isTrue(voucher != null ? Boolean.valueOf(voucher.isUsed()) : null)) {
+                                && !SalesUtils.isTrue(voucher != null ? Boolean.valueOf(voucher.isUsed()) : null)) {
                             Boolean voucherValid = null;
                             if (voucher != null) {
                                 voucherValid = voucher.isValid();
                             }
-                            if (BoolUtils.isTrue(voucherValid)) {
+                            if (SalesUtils.isTrue(voucherValid)) {
                                 requirementMet = true;
                             }
                         }

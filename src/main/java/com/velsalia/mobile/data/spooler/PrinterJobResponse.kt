@@ -19,5 +19,5 @@ data class PrinterJobResponse(
     /**
      * The empty companion lets extension functions be declared on PrinterJobResponse itself.
      */
-    companion object
+    companion object {}
 }

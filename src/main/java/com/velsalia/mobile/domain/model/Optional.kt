@@ -8,5 +8,5 @@ import kotlinx.parcelize.RawValue
 @Parcelize
 @JsonClass(generateAdapter = true)
 class Optional<T>(val value: @RawValue T) : Parcelable {
-    companion object
+    companion object {}
 }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import viewbinder.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_confirm_employee; it keeps only the root, yet bind still needs all five
  * child views to be present.
  */
-public final class ActivityConfirmEmployeeBinding implements BindingWithRoot {
+public final class ActivityConfirmEmployeeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,32 +12,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 
-import viewbinder.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_employee_shift_list; all three child views are required, and bind fails at
  * the first one missing.
  */
-public final class ActivityEmployeeShiftListBinding implements BindingWithRoot {
+public final class ActivityEmployeeShiftListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ComposeView composeView;
+  public final ComposeView containerEmpty;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvShif;
 
   @NonNull
-  public final TitanPortAppBarLayout topAppBar;
+  public final TitanPortAppBarLayout toolbar;
 
   public ActivityEmployeeShiftListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ComposeView composeView, @NonNull RecyclerView recyclerView,
-      @NonNull TitanPortAppBarLayout topAppBar) {
+      @NonNull ComposeView containerEmpty, @NonNull RecyclerView rvShif,
+      @NonNull TitanPortAppBarLayout toolbar) {
     this.rootView = rootView;
-    this.composeView = composeView;
-    this.recyclerView = recyclerView;
-    this.topAppBar = topAppBar;
+    this.containerEmpty = containerEmpty;
+    this.rvShif = rvShif;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -61,20 +61,20 @@ public final class ActivityEmployeeShiftListBinding implements BindingWithRoot {
     // message.
     missingId: {
       id = 2131362130;
-      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
-      if (composeView == null) { break missingId; }
+      ComposeView containerEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (containerEmpty == null) { break missingId; }
 
       id = 2131363026;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) { break missingId; }
+      RecyclerView rvShif = ViewBindings.findChildViewById(rootView, id);
+      if (rvShif == null) { break missingId; }
 
       id = 2131363219;
-      TitanPortAppBarLayout topAppBar = ViewBindings.findChildViewById(rootView, id);
-      if (topAppBar == null) { break missingId; }
+      TitanPortAppBarLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) { break missingId; }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ActivityEmployeeShiftListBinding((ConstraintLayout) rootView, composeView,
-          recyclerView, topAppBar);
+      return new ActivityEmployeeShiftListBinding((ConstraintLayout) rootView, containerEmpty,
+          rvShif, toolbar);
     }
     // getResourceName throws Resources.NotFoundException if the id has no resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,27 +11,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import viewbinder.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_employee_shift_payment_history; it keeps the list and toolbar but checks
  * three views.
  */
-public final class ActivityEmployeeShiftPaymentHistoryBinding implements BindingWithRoot {
+public final class ActivityEmployeeShiftPaymentHistoryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvPaymentHistory;
 
   @NonNull
-  public final Toolbar toolBar;
+  public final Toolbar toolbar;
 
   public ActivityEmployeeShiftPaymentHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull Toolbar toolBar) {
+      @NonNull RecyclerView rvPaymentHistory, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
-    this.recyclerView = recyclerView;
-    this.toolBar = toolBar;
+    this.rvPaymentHistory = rvPaymentHistory;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -57,18 +57,18 @@ public final class ActivityEmployeeShiftPaymentHistoryBinding implements Binding
       if (componentsRecyclerView == null) { break missingId; }
 
       id = 2131363017;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) { break missingId; }
+      RecyclerView rvPaymentHistory = ViewBindings.findChildViewById(rootView, id);
+      if (rvPaymentHistory == null) { break missingId; }
 
       // The generic result is cast to Toolbar on assignment, so a view of another type throws
       // ClassCastException instead of reaching the null check.
       id = 2131363219;
-      Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) { break missingId; }
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) { break missingId; }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
       return new ActivityEmployeeShiftPaymentHistoryBinding((ConstraintLayout) rootView,
-          recyclerView, toolBar);
+          rvPaymentHistory, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinder.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_confirm_pin_update_price; bind looks up 24 views but keeps only 12 of them
  * plus the root.
  */
-public final class DialogConfirmPinUpdatePriceBinding implements BindingWithRoot {
+public final class DialogConfirmPinUpdatePriceBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinder.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_confirm_update_price_pin; bind needs 20 views present, but only the root is
  * kept.
  */
-public final class DialogConfirmUpdatePricePinBinding implements BindingWithRoot {
+public final class DialogConfirmUpdatePricePinBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

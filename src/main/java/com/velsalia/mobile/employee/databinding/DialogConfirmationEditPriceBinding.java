@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import viewbinder.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_confirmation_edit_price; it keeps the delete button and list, but needs all
  * five views.
  */
-public final class DialogConfirmationEditPriceBinding implements BindingWithRoot {
+public final class DialogConfirmationEditPriceBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -22,36 +22,36 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   public final DrawerLayout drawerLayout;
 
-  public final ComposeView homeBottomSheetComposeView;
+  public final ComposeView homeToolbar;
 
   public final ConstraintLayout mainLayout;
 
-  public final TextView navHeaderModuleTitle;
+  public final TextView navigationConsultation;
 
-  public final Button navHeaderNetworkStatus;
+  public final Button navigationHomeAction;
 
-  public final NavigationView navView;
+  public final NavigationView navigationView;
 
-  public final View separatorLine;
+  public final View toolbarBottomSpacer;
 
-  public final TextView tvParent;
+  public final TextView tvCiVersion;
 
-  public final TextView tvUserCompanyPort;
+  public final TextView tvVersion;
 
-  public ActivityHomeBinding(View _root, View separatorLine, Button navHeaderNetworkStatus,
-      TextView navHeaderModuleTitle, TextView tvParent, TextView tvUserCompanyPort,
-      ComposeView homeBottomSheetComposeView, ConstraintLayout mainLayout,
-      DrawerLayout drawerLayout, NavigationView navView, Object _bindingComponent) {
+  public ActivityHomeBinding(View _root, View toolbarBottomSpacer, Button navigationHomeAction,
+      TextView navigationConsultation, TextView tvCiVersion, TextView tvVersion,
+      ComposeView homeToolbar, ConstraintLayout mainLayout,
+      DrawerLayout drawerLayout, NavigationView navigationView, Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
     this.drawerLayout = drawerLayout;
-    this.homeBottomSheetComposeView = homeBottomSheetComposeView;
+    this.homeToolbar = homeToolbar;
     this.mainLayout = mainLayout;
-    this.navHeaderModuleTitle = navHeaderModuleTitle;
-    this.navHeaderNetworkStatus = navHeaderNetworkStatus;
-    this.navView = navView;
-    this.separatorLine = separatorLine;
-    this.tvParent = tvParent;
-    this.tvUserCompanyPort = tvUserCompanyPort;
+    this.navigationConsultation = navigationConsultation;
+    this.navigationHomeAction = navigationHomeAction;
+    this.navigationView = navigationView;
+    this.toolbarBottomSpacer = toolbarBottomSpacer;
+    this.tvCiVersion = tvCiVersion;
+    this.tvVersion = tvVersion;
   }
 
   /**

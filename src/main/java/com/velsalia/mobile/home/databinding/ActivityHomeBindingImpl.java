@@ -76,11 +76,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     return false;
   }
 
-  public ActivityHomeBindingImpl(View root, View separatorLine, Button navHeaderNetworkStatus,
-      TextView navHeaderModuleTitle, TextView tvParent, TextView tvUserCompanyPort,
-      ComposeView homeBottomSheetComposeView, ConstraintLayout mainLayout, DrawerLayout drawerLayout,
-      NavigationView navView, Object bindingComponent) {
-    super(root, separatorLine, navHeaderNetworkStatus, navHeaderModuleTitle, tvParent, tvUserCompanyPort,
-        homeBottomSheetComposeView, mainLayout, drawerLayout, navView, bindingComponent);
+  public ActivityHomeBindingImpl(View root, View toolbarBottomSpacer, Button navigationHomeAction,
+      TextView navigationConsultation, TextView tvCiVersion, TextView tvVersion,
+      ComposeView homeToolbar, ConstraintLayout mainLayout, DrawerLayout drawerLayout,
+      NavigationView navigationView, Object bindingComponent) {
+    super(root, toolbarBottomSpacer, navigationHomeAction, navigationConsultation, tvCiVersion, tvVersion,
+        homeToolbar, mainLayout, drawerLayout, navigationView, bindingComponent);
   }
 }

@@ -21,17 +21,17 @@ public final class BottomSheetHomeDefaultPinWarningBinding implements ViewBindin
 
   public final ConstraintLayout rootView;
 
-  public final ImageView bottomSheetHomeDefaultPinWarningBackground;
+  public final ImageView btnBottomSheetCancel;
 
-  public final Button btnHomeBottomSheetDefaultPinWarning;
+  public final Button btnBottomSheetSubmit;
 
-  public final ImageView btnHomeBottomSheetDefaultPinWarningClose;
+  public final ImageView imgPicture;
 
-  public final TextView tvHomeBottomSheetDefaultPinWarningTitle;
+  public final TextView tvBottomSheetExplanation;
 
-  public final TextView tvHomeBottomSheetDefaultPinWarningValueLabel;
+  public final TextView tvBottomSheetMessage;
 
-  public final TextView tvHomeBottomSheetDefaultPinWarningValueTitle;
+  public final TextView tvBottomSheetTitle;
 
   /**
    * With a null parent and attachToRoot false, the view comes back detached. Its root layout_
@@ -47,19 +47,19 @@ public final class BottomSheetHomeDefaultPinWarningBinding implements ViewBindin
   }
 
   public BottomSheetHomeDefaultPinWarningBinding(ConstraintLayout rootView,
-      ImageView bottomSheetHomeDefaultPinWarningBackground,
-      Button btnHomeBottomSheetDefaultPinWarning,
-      ImageView btnHomeBottomSheetDefaultPinWarningClose,
-      TextView tvHomeBottomSheetDefaultPinWarningTitle,
-      TextView tvHomeBottomSheetDefaultPinWarningValueLabel,
-      TextView tvHomeBottomSheetDefaultPinWarningValueTitle) {
+      ImageView btnBottomSheetCancel,
+      Button btnBottomSheetSubmit,
+      ImageView imgPicture,
+      TextView tvBottomSheetExplanation,
+      TextView tvBottomSheetMessage,
+      TextView tvBottomSheetTitle) {
     this.rootView = rootView;
-    this.bottomSheetHomeDefaultPinWarningBackground = bottomSheetHomeDefaultPinWarningBackground;
-    this.btnHomeBottomSheetDefaultPinWarning = btnHomeBottomSheetDefaultPinWarning;
-    this.btnHomeBottomSheetDefaultPinWarningClose = btnHomeBottomSheetDefaultPinWarningClose;
-    this.tvHomeBottomSheetDefaultPinWarningTitle = tvHomeBottomSheetDefaultPinWarningTitle;
-    this.tvHomeBottomSheetDefaultPinWarningValueLabel = tvHomeBottomSheetDefaultPinWarningValueLabel;
-    this.tvHomeBottomSheetDefaultPinWarningValueTitle = tvHomeBottomSheetDefaultPinWarningValueTitle;
+    this.btnBottomSheetCancel = btnBottomSheetCancel;
+    this.btnBottomSheetSubmit = btnBottomSheetSubmit;
+    this.imgPicture = imgPicture;
+    this.tvBottomSheetExplanation = tvBottomSheetExplanation;
+    this.tvBottomSheetMessage = tvBottomSheetMessage;
+    this.tvBottomSheetTitle = tvBottomSheetTitle;
   }
 
   public static BottomSheetHomeDefaultPinWarningBinding bind(View rootView) {
@@ -70,48 +70,48 @@ public final class BottomSheetHomeDefaultPinWarningBinding implements ViewBindin
       id = 2131361946;
       // A view with this id but of another type throws ClassCastException here, not the
       // NullPointerException below.
-      ImageView bottomSheetHomeDefaultPinWarningBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (bottomSheetHomeDefaultPinWarningBackground == null) {
+      ImageView btnBottomSheetCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBottomSheetCancel == null) {
         break missingId;
       }
 
       id = 2131361947;
-      Button btnHomeBottomSheetDefaultPinWarning = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (btnHomeBottomSheetDefaultPinWarning == null) {
+      Button btnBottomSheetSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnBottomSheetSubmit == null) {
         break missingId;
       }
 
       // The dialog binding also requires this id, where the view is used as a logo.
       id = 2131362615;
-      ImageView btnHomeBottomSheetDefaultPinWarningClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (btnHomeBottomSheetDefaultPinWarningClose == null) {
+      ImageView imgPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imgPicture == null) {
         break missingId;
       }
 
       id = 2131363254;
-      TextView tvHomeBottomSheetDefaultPinWarningTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvHomeBottomSheetDefaultPinWarningTitle == null) {
+      TextView tvBottomSheetExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvBottomSheetExplanation == null) {
         break missingId;
       }
 
       id = 2131363255;
-      TextView tvHomeBottomSheetDefaultPinWarningValueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvHomeBottomSheetDefaultPinWarningValueLabel == null) {
+      TextView tvBottomSheetMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvBottomSheetMessage == null) {
         break missingId;
       }
 
       id = 2131363256;
-      TextView tvHomeBottomSheetDefaultPinWarningValueTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvHomeBottomSheetDefaultPinWarningValueTitle == null) {
+      TextView tvBottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvBottomSheetTitle == null) {
         break missingId;
       }
 
       // The root must itself be a ConstraintLayout, or this cast throws.
       return new BottomSheetHomeDefaultPinWarningBinding((ConstraintLayout) rootView,
-          bottomSheetHomeDefaultPinWarningBackground, btnHomeBottomSheetDefaultPinWarning,
-          btnHomeBottomSheetDefaultPinWarningClose, tvHomeBottomSheetDefaultPinWarningTitle,
-          tvHomeBottomSheetDefaultPinWarningValueLabel,
-          tvHomeBottomSheetDefaultPinWarningValueTitle);
+          btnBottomSheetCancel, btnBottomSheetSubmit,
+          imgPicture, tvBottomSheetExplanation,
+          tvBottomSheetMessage,
+          tvBottomSheetTitle);
     }
     // This is reached only through a break. Views are checked in the order above, so only the
     // first missing one is reported.

@@ -21,28 +21,28 @@ public final class DialogHomeDefaultPinWarningBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
-  public final ImageView btnHomeDialogDefaultPinWarning;
+  public final ImageView btnDialogCancel;
 
-  public final Button btnHomeDialogDefaultPinWarningClose;
+  public final Button btnDialogSubmit;
 
-  public final ImageView btnHomeDialogDefaultPinWarningLogo;
+  public final ImageView imgPicture;
 
-  public final TextView dialogHomeDefaultPinWarningMessage;
+  public final TextView tvDialogExplanation;
 
-  public final TextView dialogHomeDefaultPinWarningTitle;
+  public final TextView tvDialogMessage;
 
   public DialogHomeDefaultPinWarningBinding(ConstraintLayout rootView,
-      ImageView btnHomeDialogDefaultPinWarning,
-      Button btnHomeDialogDefaultPinWarningClose,
-      ImageView btnHomeDialogDefaultPinWarningLogo,
-      TextView dialogHomeDefaultPinWarningMessage,
-      TextView dialogHomeDefaultPinWarningTitle) {
+      ImageView btnDialogCancel,
+      Button btnDialogSubmit,
+      ImageView imgPicture,
+      TextView tvDialogExplanation,
+      TextView tvDialogMessage) {
     this.rootView = rootView;
-    this.btnHomeDialogDefaultPinWarning = btnHomeDialogDefaultPinWarning;
-    this.btnHomeDialogDefaultPinWarningClose = btnHomeDialogDefaultPinWarningClose;
-    this.btnHomeDialogDefaultPinWarningLogo = btnHomeDialogDefaultPinWarningLogo;
-    this.dialogHomeDefaultPinWarningMessage = dialogHomeDefaultPinWarningMessage;
-    this.dialogHomeDefaultPinWarningTitle = dialogHomeDefaultPinWarningTitle;
+    this.btnDialogCancel = btnDialogCancel;
+    this.btnDialogSubmit = btnDialogSubmit;
+    this.imgPicture = imgPicture;
+    this.tvDialogExplanation = tvDialogExplanation;
+    this.tvDialogMessage = tvDialogMessage;
   }
 
   /**
@@ -62,14 +62,14 @@ public final class DialogHomeDefaultPinWarningBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that the exception below can name the missing view.
       id = 2131361970;
-      ImageView btnHomeDialogDefaultPinWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (btnHomeDialogDefaultPinWarning == null) {
+      ImageView btnDialogCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogCancel == null) {
         break missingId;
       }
 
       id = 2131361972;
-      Button btnHomeDialogDefaultPinWarningClose = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (btnHomeDialogDefaultPinWarningClose == null) {
+      Button btnDialogSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogSubmit == null) {
         break missingId;
       }
 
@@ -82,28 +82,28 @@ public final class DialogHomeDefaultPinWarningBinding implements ViewBinding {
       // The bottom sheet layout also requires this id, for its close button. Here it must be an
       // ImageView.
       id = 2131362615;
-      ImageView btnHomeDialogDefaultPinWarningLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (btnHomeDialogDefaultPinWarningLogo == null) {
+      ImageView imgPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imgPicture == null) {
         break missingId;
       }
 
       id = 2131363294;
-      TextView dialogHomeDefaultPinWarningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (dialogHomeDefaultPinWarningMessage == null) {
+      TextView tvDialogExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvDialogExplanation == null) {
         break missingId;
       }
 
       id = 2131363296;
-      TextView dialogHomeDefaultPinWarningTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (dialogHomeDefaultPinWarningTitle == null) {
+      TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvDialogMessage == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, or this cast throws.
       return new DialogHomeDefaultPinWarningBinding((ConstraintLayout) rootView,
-          btnHomeDialogDefaultPinWarning, btnHomeDialogDefaultPinWarningClose,
-          btnHomeDialogDefaultPinWarningLogo, dialogHomeDefaultPinWarningMessage,
-          dialogHomeDefaultPinWarningTitle);
+          btnDialogCancel, btnDialogSubmit,
+          imgPicture, tvDialogExplanation,
+          tvDialogMessage);
     }
     // Only the first missing view, in the order checked above, is reported.
     String missingId = rootView.getResources().getResourceName(id);

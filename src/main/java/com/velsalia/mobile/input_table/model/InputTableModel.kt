@@ -1,7 +1,7 @@
 package com.velsalia.mobile.input_table.model
 
 import android.os.Parcelable
-import com.velsalia.mobile.data.domain.numbering.isZero
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
@@ -30,7 +30,7 @@ data class InputTableModel(
     // "<area> - <number>" with single-digit numbers zero-padded, or "--" when area or number is missing.
     fun getDisplayName(): String {
         // For example, area "A" with table 7 gives "A - 07", and with table 12 gives "A - 12".
-        return if (areaInitial.isEmpty() || tableNumber.isZero()) "--"
+        return if (areaInitial.isEmpty() || NumberingHelpers.isZero(tableNumber)) "--"
         else {
             "$areaInitial - ${if (tableNumber < 10) "0$tableNumber" else tableNumber}"
         }

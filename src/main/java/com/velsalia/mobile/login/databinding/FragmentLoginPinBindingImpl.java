@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
 
-import resources.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dirty bits: cancelled 1, pending 2, total 4, rejected 8, draft 16, approved 32, view model 64,
@@ -117,7 +117,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
             // Each count uses a fixed slot from 0 to 5 that must match its case number in e0.
             this.updateLiveDataRegistration(0, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
-            cancelledDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
+            cancelledDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
          } else {
             cancelledDrawable = null;
          }
@@ -126,7 +126,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
             LiveValue value = model != null ? model.pendingCount : null;
             this.updateLiveDataRegistration(1, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
-            pendingDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
+            pendingDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
          } else {
             pendingDrawable = null;
          }
@@ -135,7 +135,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
             LiveValue value = model != null ? model.totalCount : null;
             this.updateLiveDataRegistration(2, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
-            totalDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
+            totalDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
          } else {
             totalDrawable = null;
          }
@@ -144,7 +144,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
             LiveValue value = model != null ? model.rejectedCount : null;
             this.updateLiveDataRegistration(3, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
-            rejectedDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
+            rejectedDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
          } else {
             rejectedDrawable = null;
          }
@@ -153,7 +153,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
             LiveValue value = model != null ? model.draftCount : null;
             this.updateLiveDataRegistration(4, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
-            draftDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
+            draftDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
          } else {
             draftDrawable = null;
          }
@@ -163,7 +163,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
             LiveValue value = model != null ? model.approvedCount : null;
             this.updateLiveDataRegistration(5, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
-            approvedDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
+            approvedDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
          }
       } else {
          // When none of the 255 bits is set, no image is written below, because each write checks

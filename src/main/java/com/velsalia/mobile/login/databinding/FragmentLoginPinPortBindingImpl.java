@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
 
-import resources.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binding for the portrait PIN screen, which redraws six PIN indicator icons from the view model.
@@ -182,37 +182,37 @@ public class FragmentLoginPinPortBindingImpl extends FragmentLoginPinPortBinding
                 LiveData icon = viewModel != null ? viewModel.pinIconFive : null;
                 updateLiveDataRegistration(0, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
-                pinIconFiveDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
+                pinIconFiveDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC2L) != 0) {
                 LiveData icon = viewModel != null ? viewModel.pinIconOne : null;
                 updateLiveDataRegistration(1, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
-                pinIconOneDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
+                pinIconOneDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC4L) != 0) {
                 LiveData icon = viewModel != null ? viewModel.pinIconSix : null;
                 updateLiveDataRegistration(2, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
-                pinIconSixDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
+                pinIconSixDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC8L) != 0) {
                 LiveData icon = viewModel != null ? viewModel.pinIconThree : null;
                 updateLiveDataRegistration(3, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
-                pinIconThreeDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
+                pinIconThreeDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xD0L) != 0) {
                 LiveData icon = viewModel != null ? viewModel.pinIconFour : null;
                 updateLiveDataRegistration(4, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
-                pinIconFourDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
+                pinIconFourDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xE0L) != 0) {
                 LiveData icon = viewModel != null ? viewModel.pinIconTwo : null;
                 updateLiveDataRegistration(5, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
-                pinIconTwoDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
+                pinIconTwoDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
         }
         if ((dirtyFlags & 0xC2L) != 0) {

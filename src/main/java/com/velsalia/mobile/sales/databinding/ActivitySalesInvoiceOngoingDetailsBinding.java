@@ -29,9 +29,9 @@ public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBind
 
    public final TitanPortAppBarLayout appBar;
 
-   public final MaterialButton btnDelivery;
+   public final MaterialButton btnContinueOrder;
 
-   public final MaterialButton btnReverseTransaction;
+   public final MaterialButton btnPrintOrder;
 
    public final View dividerSpace;
 
@@ -80,8 +80,8 @@ public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBind
    public ActivitySalesInvoiceOngoingDetailsBinding(@NonNull
    ConstraintLayout rootLayout, @NonNull
    TitanPortAppBarLayout appBar, @NonNull
-   MaterialButton btnDelivery, @NonNull
-   MaterialButton btnReverseTransaction, @NonNull
+   MaterialButton btnContinueOrder, @NonNull
+   MaterialButton btnPrintOrder, @NonNull
    View dividerSpace, @NonNull
    ComposeView onboardingOverlay, @NonNull
    ImageLabelTextView tvLabelAmount, @NonNull
@@ -102,8 +102,8 @@ public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBind
    Group viewDetailsGroup) {
       this.rootLayout = rootLayout;
       this.appBar = appBar;
-      this.btnDelivery = btnDelivery;
-      this.btnReverseTransaction = btnReverseTransaction;
+      this.btnContinueOrder = btnContinueOrder;
+      this.btnPrintOrder = btnPrintOrder;
       this.dividerSpace = dividerSpace;
       this.onboardingOverlay = onboardingOverlay;
       this.tvLabelAmount = tvLabelAmount;
@@ -144,11 +144,11 @@ public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBind
       TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar != null) {
          id = 2131361963;
-         MaterialButton btnDelivery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-         if (btnDelivery != null) {
+         MaterialButton btnContinueOrder = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+         if (btnContinueOrder != null) {
             id = 2131362022;
-            MaterialButton btnReverseTransaction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-            if (btnReverseTransaction != null) {
+            MaterialButton btnPrintOrder = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            if (btnPrintOrder != null) {
                // This and the next seven ids (up to the one before the overlay) are checked only
                // for presence and kept in no field. Removing any of them from the layout still
                // makes bind throw.
@@ -241,7 +241,7 @@ public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBind
                                                                                                    // lookups succeed. A root that is not a
                                                                                                    // ConstraintLayout fails here with
                                                                                                    // ClassCastException.
-                                                                                                   return new ActivitySalesInvoiceOngoingDetailsBinding((ConstraintLayout) rootView, appBar, btnDelivery, btnReverseTransaction, dividerSpace, onboardingOverlay, tvLabelAmount, tvLabelCashier, tvLabelConfirmedBy, tvLabelDocumentNo, tvLabelDueDate, tvLabelIssueDate, tvLabelNotes, tvLabelPaymentMethod, tvLabelPaymentTerms, tvLabelPlatform, tvLabelReference, tvLabelReservationConfirmedBy, tvLabelReservedDate, tvLabelTax, tvLabelTotal, viewDetailsGroup);
+                                                                                                   return new ActivitySalesInvoiceOngoingDetailsBinding((ConstraintLayout) rootView, appBar, btnContinueOrder, btnPrintOrder, dividerSpace, onboardingOverlay, tvLabelAmount, tvLabelCashier, tvLabelConfirmedBy, tvLabelDocumentNo, tvLabelDueDate, tvLabelIssueDate, tvLabelNotes, tvLabelPaymentMethod, tvLabelPaymentTerms, tvLabelPlatform, tvLabelReference, tvLabelReservationConfirmedBy, tvLabelReservedDate, tvLabelTax, tvLabelTotal, viewDetailsGroup);
                                                                                                 }
                                                                                              }
                                                                                           }

@@ -25,15 +25,15 @@ import androidx.viewbinding.ViewBinding;
 public final class DialogCancelledDraftBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
-    public final ImageButton fullscreenButton;
+    public final ImageButton btnCalendar;
 
-    public final ImageButton maximizeButton;
+    public final ImageButton btnClose;
 
-    public final ImageButton minimizeButton;
+    public final ImageButton btnCloseDate;
 
     public final LinearLayout linearContainer;
 
-    public final TextView locationTextView;
+    public final TextView dateTitle;
 
     public final Group portNoDeviceGroup;
 
@@ -43,46 +43,46 @@ public final class DialogCancelledDraftBinding implements ViewBinding {
 
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    public final MaterialTextView tvListEmpty;
+    public final MaterialTextView tvDescriptionSearchEmpty;
 
-    public final MaterialTextView tvListEmptySub;
+    public final MaterialTextView tvSubTitleEmptyState;
 
-    public final MaterialTextView tvListErrorMessage;
+    public final MaterialTextView tvTitleEmptyState;
 
-    public final MaterialTextView tvLoadingText;
+    public final MaterialTextView tvTitleSearchEmpty;
 
     /**
      * All arguments are annotated non-null. bind calls this only after each of them has been
      * found.
      */
     public DialogCancelledDraftBinding(@NonNull ConstraintLayout rootLayout,
-                                       @NonNull ImageButton fullscreenButton,
-                                       @NonNull ImageButton maximizeButton,
-                                       @NonNull ImageButton minimizeButton,
+                                       @NonNull ImageButton btnCalendar,
+                                       @NonNull ImageButton btnClose,
+                                       @NonNull ImageButton btnCloseDate,
                                        @NonNull LinearLayout linearContainer,
-                                       @NonNull TextView locationTextView,
+                                       @NonNull TextView dateTitle,
                                        @NonNull Group portNoDeviceGroup,
                                        @NonNull Group portraitErrorGroup,
                                        @NonNull RecyclerView recyclerView,
                                        @NonNull SwipeRefreshLayout swipeRefreshLayout,
-                                       @NonNull MaterialTextView tvListEmpty,
-                                       @NonNull MaterialTextView tvListEmptySub,
-                                       @NonNull MaterialTextView tvListErrorMessage,
-                                       @NonNull MaterialTextView tvLoadingText) {
+                                       @NonNull MaterialTextView tvDescriptionSearchEmpty,
+                                       @NonNull MaterialTextView tvSubTitleEmptyState,
+                                       @NonNull MaterialTextView tvTitleEmptyState,
+                                       @NonNull MaterialTextView tvTitleSearchEmpty) {
         this.rootLayout = rootLayout;
-        this.fullscreenButton = fullscreenButton;
-        this.maximizeButton = maximizeButton;
-        this.minimizeButton = minimizeButton;
+        this.btnCalendar = btnCalendar;
+        this.btnClose = btnClose;
+        this.btnCloseDate = btnCloseDate;
         this.linearContainer = linearContainer;
-        this.locationTextView = locationTextView;
+        this.dateTitle = dateTitle;
         this.portNoDeviceGroup = portNoDeviceGroup;
         this.portraitErrorGroup = portraitErrorGroup;
         this.recyclerView = recyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.tvListEmpty = tvListEmpty;
-        this.tvListEmptySub = tvListEmptySub;
-        this.tvListErrorMessage = tvListErrorMessage;
-        this.tvLoadingText = tvLoadingText;
+        this.tvDescriptionSearchEmpty = tvDescriptionSearchEmpty;
+        this.tvSubTitleEmptyState = tvSubTitleEmptyState;
+        this.tvTitleEmptyState = tvTitleEmptyState;
+        this.tvTitleSearchEmpty = tvTitleSearchEmpty;
     }
 
     @NonNull
@@ -104,20 +104,20 @@ public final class DialogCancelledDraftBinding implements ViewBinding {
             id = 2131361948;
             // Each cast throws ClassCastException if the view found under its id has another
             // class.
-            ImageButton fullscreenButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
-            if (fullscreenButton != null) {
+            ImageButton btnCalendar = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            if (btnCalendar != null) {
                 id = 2131361959;
-                ImageButton maximizeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
-                if (maximizeButton != null) {
+                ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                if (btnClose != null) {
                     id = 2131361960;
-                    ImageButton minimizeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
-                    if (minimizeButton != null) {
+                    ImageButton btnCloseDate = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                    if (btnCloseDate != null) {
                         id = 2131362178;
                         LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (linearContainer != null) {
                             id = 2131362180;
-                            TextView locationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                            if (locationTextView != null) {
+                            TextView dateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            if (dateTitle != null) {
                                 id = 2131362234;
                                 // Presence-only check; the view is required but not exposed.
                                 if (ViewBindings.findChildViewById(rootView, id) != null) {
@@ -143,21 +143,21 @@ public final class DialogCancelledDraftBinding implements ViewBinding {
                                                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (swipeRefreshLayout != null) {
                                                             id = 2131363291;
-                                                            MaterialTextView tvListEmpty = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-                                                            if (tvListEmpty != null) {
+                                                            MaterialTextView tvDescriptionSearchEmpty = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                            if (tvDescriptionSearchEmpty != null) {
                                                                 id = 2131363509;
-                                                                MaterialTextView tvListEmptySub = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                if (tvListEmptySub != null) {
+                                                                MaterialTextView tvSubTitleEmptyState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                if (tvSubTitleEmptyState != null) {
                                                                     id = 2131363540;
-                                                                    MaterialTextView tvListErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                    if (tvListErrorMessage != null) {
+                                                                    MaterialTextView tvTitleEmptyState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (tvTitleEmptyState != null) {
                                                                         id = 2131363565;
-                                                                        MaterialTextView tvLoadingText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (tvLoadingText != null) {
+                                                                        MaterialTextView tvTitleSearchEmpty = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (tvTitleSearchEmpty != null) {
                                                                             // The root cast comes after every child is found. A
                                                                             // root that is not a ConstraintLayout fails here
                                                                             // rather than in the missing-view branch.
-                                                                            return new DialogCancelledDraftBinding((ConstraintLayout) rootView, fullscreenButton, maximizeButton, minimizeButton, linearContainer, locationTextView, portNoDeviceGroup, portraitErrorGroup, recyclerView, swipeRefreshLayout, tvListEmpty, tvListEmptySub, tvListErrorMessage, tvLoadingText);
+                                                                            return new DialogCancelledDraftBinding((ConstraintLayout) rootView, btnCalendar, btnClose, btnCloseDate, linearContainer, dateTitle, portNoDeviceGroup, portraitErrorGroup, recyclerView, swipeRefreshLayout, tvDescriptionSearchEmpty, tvSubTitleEmptyState, tvTitleEmptyState, tvTitleSearchEmpty);
                                                                         }
                                                                     }
                                                                 }

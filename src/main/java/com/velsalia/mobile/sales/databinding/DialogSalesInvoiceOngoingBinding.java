@@ -25,38 +25,38 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class DialogSalesInvoiceOngoingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final ImageButton firstImageButton;
-    public final ImageButton secondImageButton;
-    public final EditTextSearch searchField;
+    public final ImageButton btnCancel;
+    public final ImageButton btnClose;
+    public final EditTextSearch etSearch;
     public final Group firstGroup;
     public final Group secondGroup;
     public final LottieAnimationView animationView;
     public final RecyclerView recyclerView;
-    public final MaterialTextView firstTextView;
-    public final MaterialTextView secondTextView;
-    public final MaterialTextView thirdTextView;
-    public final MaterialTextView fourthTextView;
+    public final MaterialTextView tvDescriptionSearchEmpty;
+    public final MaterialTextView tvSubTitleEmptyState;
+    public final MaterialTextView tvTitleEmptyState;
+    public final MaterialTextView tvTitleSearchEmpty;
 
     /**
      * Stores the views exactly as given, with no null checks. An instance built outside bind must
      * be passed non-null views by its caller.
      */
-    public DialogSalesInvoiceOngoingBinding(ConstraintLayout rootView, ImageButton firstImageButton,
-            ImageButton secondImageButton, EditTextSearch searchField, Group firstGroup, Group secondGroup,
-            LottieAnimationView animationView, RecyclerView recyclerView, MaterialTextView firstTextView,
-            MaterialTextView secondTextView, MaterialTextView thirdTextView, MaterialTextView fourthTextView) {
+    public DialogSalesInvoiceOngoingBinding(ConstraintLayout rootView, ImageButton btnCancel,
+            ImageButton btnClose, EditTextSearch etSearch, Group firstGroup, Group secondGroup,
+            LottieAnimationView animationView, RecyclerView recyclerView, MaterialTextView tvDescriptionSearchEmpty,
+            MaterialTextView tvSubTitleEmptyState, MaterialTextView tvTitleEmptyState, MaterialTextView tvTitleSearchEmpty) {
         this.rootView = rootView;
-        this.firstImageButton = firstImageButton;
-        this.secondImageButton = secondImageButton;
-        this.searchField = searchField;
+        this.btnCancel = btnCancel;
+        this.btnClose = btnClose;
+        this.etSearch = etSearch;
         this.firstGroup = firstGroup;
         this.secondGroup = secondGroup;
         this.animationView = animationView;
         this.recyclerView = recyclerView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.tvDescriptionSearchEmpty = tvDescriptionSearchEmpty;
+        this.tvSubTitleEmptyState = tvSubTitleEmptyState;
+        this.tvTitleEmptyState = tvTitleEmptyState;
+        this.tvTitleSearchEmpty = tvTitleSearchEmpty;
     }
 
     /**
@@ -83,18 +83,18 @@ public final class DialogSalesInvoiceOngoingBinding implements ViewBinding {
     public static DialogSalesInvoiceOngoingBinding bind(View view) {
         // i holds the id being looked up, so a missing view can be reported by name
         int i = 2131361950;
-        ImageButton firstImageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131361950);
-        if (firstImageButton != null) {
+        ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(view, 2131361950);
+        if (btnCancel != null) {
             i = 2131361959;
-            ImageButton secondImageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131361959);
-            if (secondImageButton != null) {
+            ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(view, 2131361959);
+            if (btnClose != null) {
                 i = 2131362234;
                 // This child is only checked for presence and has no field, yet removing it from
                 // the layout still makes bind throw.
                 if (ViewBindings.findChildViewById(view, 2131362234) != null) {
                     i = 2131362363;
-                    EditTextSearch searchField = (EditTextSearch) ViewBindings.findChildViewById(view, 2131362363);
-                    if (searchField != null) {
+                    EditTextSearch etSearch = (EditTextSearch) ViewBindings.findChildViewById(view, 2131362363);
+                    if (etSearch != null) {
                         i = 2131362489;
                         Group firstGroup = (Group) ViewBindings.findChildViewById(view, 2131362489);
                         if (firstGroup != null) {
@@ -114,23 +114,23 @@ public final class DialogSalesInvoiceOngoingBinding implements ViewBinding {
                                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362967);
                                             if (recyclerView != null) {
                                                 i = 2131363291;
-                                                MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363291);
-                                                if (firstTextView != null) {
+                                                MaterialTextView tvDescriptionSearchEmpty = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363291);
+                                                if (tvDescriptionSearchEmpty != null) {
                                                     i = 2131363509;
-                                                    MaterialTextView secondTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363509);
-                                                    if (secondTextView != null) {
+                                                    MaterialTextView tvSubTitleEmptyState = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363509);
+                                                    if (tvSubTitleEmptyState != null) {
                                                         i = 2131363540;
-                                                        MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                                        MaterialTextView tvTitleEmptyState = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                 2131363540);
-                                                        if (thirdTextView != null) {
+                                                        if (tvTitleEmptyState != null) {
                                                             i = 2131363565;
-                                                            MaterialTextView fourthTextView = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                                            MaterialTextView tvTitleSearchEmpty = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                     2131363565);
-                                                            if (fourthTextView != null) {
+                                                            if (tvTitleSearchEmpty != null) {
                                                                 return new DialogSalesInvoiceOngoingBinding((ConstraintLayout) view,
-                                                                        firstImageButton, secondImageButton, searchField, firstGroup,
-                                                                        secondGroup, animationView, recyclerView, firstTextView,
-                                                                        secondTextView, thirdTextView, fourthTextView);
+                                                                        btnCancel, btnClose, etSearch, firstGroup,
+                                                                        secondGroup, animationView, recyclerView, tvDescriptionSearchEmpty,
+                                                                        tvSubTitleEmptyState, tvTitleEmptyState, tvTitleSearchEmpty);
                                                             }
                                                         }
                                                     }

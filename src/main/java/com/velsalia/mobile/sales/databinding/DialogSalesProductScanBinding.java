@@ -19,12 +19,12 @@ import androidx.viewbinding.ViewBinding;
 public final class DialogSalesProductScanBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final DecoratedBarcodeView barcodeView;
-    public final ImageView imageView;
+    public final ImageView btnDialogCancel;
 
-    public DialogSalesProductScanBinding(ConstraintLayout rootView, DecoratedBarcodeView barcodeView, ImageView imageView) {
+    public DialogSalesProductScanBinding(ConstraintLayout rootView, DecoratedBarcodeView barcodeView, ImageView btnDialogCancel) {
         this.rootView = rootView;
         this.barcodeView = barcodeView;
-        this.imageView = imageView;
+        this.btnDialogCancel = btnDialogCancel;
     }
 
     public static DialogSalesProductScanBinding inflate(LayoutInflater inflater) {
@@ -46,12 +46,12 @@ public final class DialogSalesProductScanBinding implements ViewBinding {
         DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) ViewBindings.findChildViewById(view, 2131361913);
         if (barcodeView != null) {
             i = 2131361970;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361970);
-            if (imageView != null) {
+            ImageView btnDialogCancel = (ImageView) ViewBindings.findChildViewById(view, 2131361970);
+            if (btnDialogCancel != null) {
                 i = 2131362210;
                 // This is a presence check only; the view has no field.
                 if (ViewBindings.findChildViewById(view, 2131362210) != null) {
-                    return new DialogSalesProductScanBinding((ConstraintLayout) view, barcodeView, imageView);
+                    return new DialogSalesProductScanBinding((ConstraintLayout) view, barcodeView, btnDialogCancel);
                 }
             }
         }

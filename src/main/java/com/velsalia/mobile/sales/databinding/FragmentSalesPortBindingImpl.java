@@ -24,7 +24,7 @@ import app.printer.ui.SharedUiUtils;
 import app.continuation.DismissAction;
 
 
-import compat.ContextCompatIcons;
+import androidx.core.content.ContextCompat;
 
 import app.callbacks3.SalesFragmentObserver;
 import app.callbacks3.SalesPortFragment;
@@ -277,17 +277,10 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
 
     public FragmentSalesPortBindingImpl(View view) {
         // params holds 36 entries. Slots 11..35 correspond to the VIEWS_WITH_IDS entries.
-        Object[] params = ViewDataBinding.mapBindings(view, 36, null, VIEWS_WITH_IDS);
-        // These containers and dividers are read from params but not kept in fields.
-        ConstraintLayout layoutSummary = (ConstraintLayout)params[28];
-        ConstraintLayout layoutContent = (ConstraintLayout)params[12];
-        View dividerSearch = (View)params[13];
-        View dividerHeader = (View)params[14];
-        View dividerSummary = (View)params[24];
-        View dividerTotal = (View)params[26];
-        View dividerActions = (View)params[16];
-        View dividerFilter = (View)params[19];
-        View dividerFooter = (View)params[29];
+        this(view, ViewDataBinding.mapBindings(view, 36, null, VIEWS_WITH_IDS));
+    }
+
+    private FragmentSalesPortBindingImpl(View view, Object[] params) {
         // Argument order must follow the base constructor. For example, params[15] goes to
         // buttonBack and params[3] to buttonRefresh, both ImageButtons.
         super(null, view, (ComposeView)params[32], (MaterialButton)params[7],
@@ -300,6 +293,16 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                 (EditText)params[5], (Group)params[1],
                 (ComposeView)params[21], (ImageView)params[18],
                 (ProgressBar)params[27], (RecyclerView)params[33], (RecyclerView)params[34], (TextView)params[35]);
+        // These containers and dividers are read from params but not kept in fields.
+        ConstraintLayout layoutSummary = (ConstraintLayout)params[28];
+        ConstraintLayout layoutContent = (ConstraintLayout)params[12];
+        View dividerSearch = (View)params[13];
+        View dividerHeader = (View)params[14];
+        View dividerSummary = (View)params[24];
+        View dividerTotal = (View)params[26];
+        View dividerActions = (View)params[16];
+        View dividerFilter = (View)params[19];
+        View dividerFooter = (View)params[29];
 
         // Text watcher for editSearch. W attaches it only on a full rebind (bit 1024).
         this.searchWatcher = new DispatchHolder(15, this);
@@ -517,12 +520,12 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             Context context = this.buttonOpenCart.getContext();
             Pair iconAndText;
             if(isChangeProcessValue) {
-                Drawable icon = ContextCompatIcons.getDrawable(context, 2131231445);
+                Drawable icon = ContextCompat.getDrawable(context, 2131231445);
                 String label = context.getString(2131954866);
                 iconAndText = new Pair(icon, label);
             }
             else {
-                Drawable icon = ContextCompatIcons.getDrawable(context, 2131231445);
+                Drawable icon = ContextCompat.getDrawable(context, 2131231445);
                 String label = context.getString(2131954842, Long.valueOf((long) list));
                 iconAndText = new Pair(icon, label);
             }

@@ -16,23 +16,23 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class InvoiceOngoingAppBarPortBinding implements ViewBinding {
     public final View root;
-    public final MaterialButton buttonAction;
-    public final ImageButton buttonBack, buttonMenu;
-    public final MaterialTextView textSubtitle, textTitle;
-    public final EditTextSearch searchInput;
+    public final MaterialButton btnAction;
+    public final ImageButton btnBack, btnCancel;
+    public final MaterialTextView tvTitle, tvSubtitle;
+    public final EditTextSearch etSearch;
 
     public InvoiceOngoingAppBarPortBinding(View root,
-                                            MaterialButton buttonAction,
-                                            ImageButton buttonBack, ImageButton buttonMenu,
-                                            EditTextSearch searchInput, MaterialTextView textTitle,
-                                            MaterialTextView textSubtitle) {
+                                            MaterialButton btnAction,
+                                            ImageButton btnBack, ImageButton btnCancel,
+                                            EditTextSearch etSearch, MaterialTextView tvSubtitle,
+                                            MaterialTextView tvTitle) {
         this.root = root;
-        this.buttonAction = buttonAction;
-        this.buttonBack = buttonBack;
-        this.buttonMenu = buttonMenu;
-        this.searchInput = searchInput;
-        this.textTitle = textTitle;
-        this.textSubtitle = textSubtitle;
+        this.btnAction = btnAction;
+        this.btnBack = btnBack;
+        this.btnCancel = btnCancel;
+        this.etSearch = etSearch;
+        this.tvSubtitle = tvSubtitle;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -47,19 +47,19 @@ public final class InvoiceOngoingAppBarPortBinding implements ViewBinding {
     public static InvoiceOngoingAppBarPortBinding bind(View rootView) {
 
         int id = 2131361934;
-        MaterialButton buttonAction = (MaterialButton) ViewBindings.findChildViewById(
+        MaterialButton btnAction = (MaterialButton) ViewBindings.findChildViewById(
                 rootView, 2131361934);
-        if (buttonAction != null) {
+        if (btnAction != null) {
 
             id = 2131361945;
-            ImageButton buttonBack;
-            buttonBack = (ImageButton) ViewBindings.findChildViewById(rootView, 2131361945);
-            if (buttonBack != null) {
+            ImageButton btnBack;
+            btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, 2131361945);
+            if (btnBack != null) {
 
                 id = 2131361950;
-                ImageButton buttonMenu = (ImageButton) ViewBindings.findChildViewById(rootView, 2131361950);
+                ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, 2131361950);
 
-                if (buttonMenu != null) {
+                if (btnCancel != null) {
 
                     id = 2131362234;
                     // This view must exist for binding to succeed, but it is not kept in a field.
@@ -68,17 +68,17 @@ public final class InvoiceOngoingAppBarPortBinding implements ViewBinding {
                     if (group != null) {
 
                         id = 2131362363;
-                        EditTextSearch searchInput = (EditTextSearch) ViewBindings.findChildViewById(rootView, 2131362363);
-                        if (searchInput != null) {
+                        EditTextSearch etSearch = (EditTextSearch) ViewBindings.findChildViewById(rootView, 2131362363);
+                        if (etSearch != null) {
                             id = 2131363515;
-                            MaterialTextView textTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363515);
-                            if (textTitle != null) {
+                            MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363515);
+                            if (tvSubtitle != null) {
                                 id = 2131363529;
-                                MaterialTextView textSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363529);
-                                if (textSubtitle != null) {
+                                MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363529);
+                                if (tvTitle != null) {
                                     return new InvoiceOngoingAppBarPortBinding(
-                                            rootView, buttonAction,
-                                            buttonBack, buttonMenu, searchInput, textTitle, textSubtitle);
+                                            rootView, btnAction,
+                                            btnBack, btnCancel, etSearch, tvSubtitle, tvTitle);
                                 }
                             }
                         }

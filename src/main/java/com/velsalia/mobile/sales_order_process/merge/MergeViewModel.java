@@ -369,7 +369,7 @@ public final class MergeViewModel extends BaseViewModel {
      * With more than two entries, the g1(..., 2) result is joined with "," and followed by "...";
      * otherwise all entries are joined. An empty joined string becomes "-".
      */
-    public static String summarize(ArrayList arrayList) {
+    public static String summarize(java.util.List arrayList) {
         String noneMatching;
         String str;
         if (arrayList.size() > 2) {

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.velsalia.mobile.titan.R;
 
-import viewbinding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for activity_setting_profile, including a nested RowSettingThemeBinding for the
  * included theme row.
  */
-public final class ActivitySettingProfileBinding implements RootProvider {
+public final class ActivitySettingProfileBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final Button btnChangePin;
@@ -73,19 +73,19 @@ public final class ActivitySettingProfileBinding implements RootProvider {
     // message below.
     missingId: {
       id = R.id.btn_change_pin;
-      Button btnChangePin = (Button) f_2.E0(rootView, id);
+      Button btnChangePin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnChangePin == null) {
         break missingId;
       }
 
       id = R.id.btn_logout;
-      Button btnLogout = (Button) f_2.E0(rootView, id);
+      Button btnLogout = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.btn_select_avatar;
-      ImageView btnSelectAvatar = (ImageView) f_2.E0(rootView, id);
+      ImageView btnSelectAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAvatar == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class ActivitySettingProfileBinding implements RootProvider {
       // div1, divider2 and divider_toolbar are only checked for presence. No field keeps them, yet
       // removing one from the layout makes bind throw.
       id = R.id.div1;
-      View div1 = f_2.E0(rootView, id);
+      View div1 = ViewBindings.findChildViewById(rootView, id);
       if (div1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = f_2.E0(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider_toolbar;
-      View dividerToolbar = f_2.E0(rootView, id);
+      View dividerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (dividerToolbar == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ImageView imgAvatar = (ImageView) f_2.E0(rootView, id);
+      ImageView imgAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.layout_setting_theme;
-      View layoutSettingTheme = f_2.E0(rootView, id);
+      View layoutSettingTheme = ViewBindings.findChildViewById(rootView, id);
       if (layoutSettingTheme == null) {
         break missingId;
       }
@@ -126,25 +126,25 @@ public final class ActivitySettingProfileBinding implements RootProvider {
       RowSettingThemeBinding binding_layoutSettingTheme = RowSettingThemeBinding.bind(layoutSettingTheme);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) f_2.E0(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_employee_name;
-      TextView tvEmployeeName = (TextView) f_2.E0(rootView, id);
+      TextView tvEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
       id = R.id.tv_employee_number;
-      TextView tvEmployeeNumber = (TextView) f_2.E0(rootView, id);
+      TextView tvEmployeeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmployeeNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_role_name;
-      TextView tvRoleName = (TextView) f_2.E0(rootView, id);
+      TextView tvRoleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoleName == null) {
         break missingId;
       }

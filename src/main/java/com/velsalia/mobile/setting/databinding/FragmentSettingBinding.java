@@ -27,57 +27,57 @@ public final class FragmentSettingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LinearLayout accountContainer;
+  public final LinearLayout menuBackup;
 
   @NonNull
-  public final LinearLayout aboutContainer;
+  public final LinearLayout menuDevice;
 
   @NonNull
-  public final LinearLayout feedbackContainer;
+  public final LinearLayout menuTorraTix;
 
   @NonNull
-  public final FrameLayout fragmentContainer;
+  public final FrameLayout menuFeedback;
 
   @NonNull
-  public final LinearLayout languageContainer;
+  public final LinearLayout menuKitchenArea;
 
   @NonNull
-  public final LinearLayout notificationContainer;
+  public final LinearLayout menuNorvoDex;
 
   @NonNull
-  public final LinearLayout optionsContainer;
+  public final LinearLayout menuOther;
 
   @NonNull
-  public final LinearLayout themeContainer;
+  public final LinearLayout menuPrinter;
 
   @NonNull
-  public final LinearLayout uiModeContainer;
+  public final LinearLayout menuProfile;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView versionValue;
 
   /**
-   * The parameter order differs from the field order: feedbackContainer comes after
-   * uiModeContainer. Callers must pass the views in this order, because every argument is a
+   * The parameter order differs from the field order: menuTorraTix comes after
+   * menuProfile. Callers must pass the views in this order, because every argument is a
    * LinearLayout and a swap would still compile.
    */
   public FragmentSettingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout accountContainer, @NonNull LinearLayout aboutContainer,
-      @NonNull FrameLayout fragmentContainer, @NonNull LinearLayout languageContainer,
-      @NonNull LinearLayout notificationContainer, @NonNull LinearLayout optionsContainer,
-      @NonNull LinearLayout themeContainer, @NonNull LinearLayout uiModeContainer,
-      @NonNull LinearLayout feedbackContainer, @NonNull TextView versionText) {
+      @NonNull LinearLayout menuBackup, @NonNull LinearLayout menuDevice,
+      @NonNull FrameLayout menuFeedback, @NonNull LinearLayout menuKitchenArea,
+      @NonNull LinearLayout menuNorvoDex, @NonNull LinearLayout menuOther,
+      @NonNull LinearLayout menuPrinter, @NonNull LinearLayout menuProfile,
+      @NonNull LinearLayout menuTorraTix, @NonNull TextView versionValue) {
     this.rootView = rootView;
-    this.accountContainer = accountContainer;
-    this.aboutContainer = aboutContainer;
-    this.fragmentContainer = fragmentContainer;
-    this.languageContainer = languageContainer;
-    this.notificationContainer = notificationContainer;
-    this.optionsContainer = optionsContainer;
-    this.themeContainer = themeContainer;
-    this.uiModeContainer = uiModeContainer;
-    this.feedbackContainer = feedbackContainer;
-    this.versionText = versionText;
+    this.menuBackup = menuBackup;
+    this.menuDevice = menuDevice;
+    this.menuFeedback = menuFeedback;
+    this.menuKitchenArea = menuKitchenArea;
+    this.menuNorvoDex = menuNorvoDex;
+    this.menuOther = menuOther;
+    this.menuPrinter = menuPrinter;
+    this.menuProfile = menuProfile;
+    this.menuTorraTix = menuTorraTix;
+    this.versionValue = versionValue;
   }
 
   @Override
@@ -125,56 +125,56 @@ public final class FragmentSettingBinding implements ViewBinding {
       }
 
       id = 2131362751;
-      LinearLayout accountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (accountContainer == null) {
+      LinearLayout menuBackup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuBackup == null) {
         break missingId;
       }
 
       id = 2131362752;
-      LinearLayout aboutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (aboutContainer == null) {
+      LinearLayout menuDevice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuDevice == null) {
         break missingId;
       }
 
       id = 2131362753;
-      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-      if (fragmentContainer == null) {
+      FrameLayout menuFeedback = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuFeedback == null) {
         break missingId;
       }
 
       id = 2131362754;
-      LinearLayout languageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (languageContainer == null) {
+      LinearLayout menuKitchenArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuKitchenArea == null) {
         break missingId;
       }
 
       id = 2131362755;
-      LinearLayout notificationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (notificationContainer == null) {
+      LinearLayout menuNorvoDex = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuNorvoDex == null) {
         break missingId;
       }
 
       id = 2131362756;
-      LinearLayout optionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (optionsContainer == null) {
+      LinearLayout menuOther = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuOther == null) {
         break missingId;
       }
 
       id = 2131362757;
-      LinearLayout themeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (themeContainer == null) {
+      LinearLayout menuPrinter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuPrinter == null) {
         break missingId;
       }
 
       id = 2131362758;
-      LinearLayout uiModeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (uiModeContainer == null) {
+      LinearLayout menuProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuProfile == null) {
         break missingId;
       }
 
       id = 2131362759;
-      LinearLayout feedbackContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (feedbackContainer == null) {
+      LinearLayout menuTorraTix = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuTorraTix == null) {
         break missingId;
       }
 
@@ -185,14 +185,14 @@ public final class FragmentSettingBinding implements ViewBinding {
       }
 
       id = 2131363606;
-      TextView versionText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (versionText == null) {
+      TextView versionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (versionValue == null) {
         break missingId;
       }
 
-      return new FragmentSettingBinding((ConstraintLayout) rootView, accountContainer,
-          aboutContainer, fragmentContainer, languageContainer, notificationContainer,
-          optionsContainer, themeContainer, uiModeContainer, feedbackContainer, versionText);
+      return new FragmentSettingBinding((ConstraintLayout) rootView, menuBackup,
+          menuDevice, menuFeedback, menuKitchenArea, menuNorvoDex,
+          menuOther, menuPrinter, menuProfile, menuTorraTix, versionValue);
     }
     // id still holds the lookup that failed, so the message names that first absent view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -492,7 +492,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
     public final void removeTable(InputTableModel table) {
         Object value;
-        ArrayList remainingTables;
+        List remainingTables;
         int totalCapacity;
 
         do {

@@ -120,10 +120,10 @@ import app.reserve.jobs.ReserveTableHandler;
 import app.reserve.jobs.ReserveTableRunnable;
 import app.reserve.jobs.SalesInvoiceConverter;
 
-import app.reserve2.DeviceType;
+import reserve.ReserveSearchMode;
 import app.reserve2.ReserveState;
 import app.reserve2.ReserveTableState;
-import reservestate.TableStatusFilter;
+import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 
 import reserve2.ReserveTableEntry;
@@ -203,8 +203,8 @@ public final class ReserveTableViewModel extends BaseViewModel {
         this.salesOrderProcessStatusService = salesOrderProcessStatusService;
         this.orderProcessService = orderProcessService;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.tableState = StateFlowKt.MutableStateFlow(new ReserveTableState(emptyList, emptyList, emptyList, TableStatusFilter.ALL, TimeMode.HIDDEN, new TableCounter(0, 0, 0, 0, 0, 0), null, false, true));
-        this.reserveFilterState = StateFlowKt.MutableStateFlow(new ReserveState(ReserveStatusRequestType.SEATED, emptyList, emptyList, null, null, "", DeviceType.CUSTOMER_NAME, 0, 0, 0, false));
+        this.tableState = StateFlowKt.MutableStateFlow(new ReserveTableState(emptyList, emptyList, emptyList, StatusFilter.ALL, TimeMode.HIDDEN, new TableCounter(0, 0, 0, 0, 0, 0), null, false, true));
+        this.reserveFilterState = StateFlowKt.MutableStateFlow(new ReserveState(ReserveStatusRequestType.SEATED, emptyList, emptyList, null, null, "", ReserveSearchMode.CUSTOMER_NAME, 0, 0, 0, false));
         this.dateSelector = new ObservableField(ZonedDateTime.now());
         this.reserveEditor = new SalesInvoiceDomain(null, 3);
         this.alreadyRefreshKey = "ALREADY_REFRESH_TABLE";
@@ -337,7 +337,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             }
             found = iterator.next();
             ReserveTableEntry table = (ReserveTableEntry) found;
-            if (!NumberingHelpers.isTrue(table.getActive())) {
+            if (!NumberingHelpers.isTrue(table.isAvailable())) {
                 continue;
             }
             String tableKey = com.bumptech.glide.d_2.t(table);
@@ -353,7 +353,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             Iterator fallbackIterator = reserveEntry.getTables().iterator();
             while (fallbackIterator.hasNext()) {
                 Object next = fallbackIterator.next();
-                if (NumberingHelpers.isTrue(((ReserveTableEntry) next).getActive())) {
+                if (NumberingHelpers.isTrue(((ReserveTableEntry) next).isAvailable())) {
                     fallback = next;
                     break;
                 }
@@ -442,7 +442,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ZonedDateTime endRangeTime = value.endRangeTime;
         ZonedDateTime end = endRangeTime == null ? ZonedDateTime.now() : endRangeTime;
         ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
-        GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
+        GetReserveRequest request = new GetReserveRequest("", "", selectedStatus, start, end);
         TableRepository service = this.tableService;
         service.getClass();
         ReserveCall call = new ReserveCall(service, request, 1);
@@ -490,7 +490,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ZonedDateTime endRangeTime = value.endRangeTime;
         ZonedDateTime end = DateTimeHelpers.toRangeEnd(endRangeTime == null ? ZonedDateTime.now() : endRangeTime);
         ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
-        GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
+        GetReserveRequest request = new GetReserveRequest("", "", selectedStatus, start, end);
         TableRepository service = this.tableService;
         service.getClass();
         ReserveCall call = new ReserveCall(service, request, 0);
@@ -560,7 +560,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ZonedDateTime endRangeTime = value.endRangeTime;
         ZonedDateTime end = endRangeTime == null ? DateTimeHelpers.toRangeEnd(ZonedDateTime.now()) : endRangeTime;
         ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
-        GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
+        GetReserveRequest request = new GetReserveRequest("", "", selectedStatus, start, end);
         TableRepository service = this.tableService;
         service.getClass();
         ReserveCall call = new ReserveCall(service, request, 1);
@@ -707,7 +707,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     /**
      * Mirrors setSearchKeyword: the new mode is combined with the stored keyword.
      */
-    public final void setSearchMode(DeviceType mode) {
+    public final void setSearchMode(ReserveSearchMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         MutableStateFlow filterState;
         Object current;
@@ -746,7 +746,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             stateFlow = tableState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, selectedArea, false, false, 447)));
-        Single tables = tableService.getTablesByArea(selectedArea.getId());
+        Single tables = tableService.getTablesByArea(selectedArea.getTableAreaId());
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 7);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(18, successHandler);
         ResultForwarder errorForwarder = new ResultForwarder(25, onError);
@@ -862,7 +862,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
                 ReserveTableState.copy((ReserveTableState) value, null, tables, tables, null, null, tableCounter, null, false, false, 473)));
     }
 
-    public final void filterTables(TableStatusFilter tableStatusFilteredMode, TimeMode tableTimeMode) {
+    public final void filterTables(StatusFilter tableStatusFilteredMode, TimeMode tableTimeMode) {
         Intrinsics.checkNotNullParameter(tableStatusFilteredMode, "tableStatusFilteredMode");
         Intrinsics.checkNotNullParameter(tableTimeMode, "tableTimeMode");
         MutableStateFlow stateFlow = tableState;
@@ -872,7 +872,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ArrayList filtered = new ArrayList<>();
         for (Object item : tables) {
             TableRestoEntry entry = (TableRestoEntry) item;
-            // Branches on the ordinal of the filter, so behaviour depends on TableStatusFilter's
+            // Branches on the ordinal of the filter, so behaviour depends on StatusFilter's
             // declaration order. 0 keeps everything. 1 applies the availability test without the
             // released check. 2 keeps seated tables that do not need cleaning. 3 keeps
             // reservations in their time. 4 keeps tables needing cleaning. Any other ordinal

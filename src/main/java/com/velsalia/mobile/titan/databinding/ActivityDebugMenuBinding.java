@@ -14,22 +14,22 @@ import androidx.viewbinding.ViewBinding;
  * View handles for the debug menu layout. Every field is non-null once the binding is built.
  */
 public final class ActivityDebugMenuBinding implements ViewBinding {
-  public final Button firstButton;
+  public final Button btnDebugMultidevice;
   
-  public final Button fourthButton;
+  public final Button btnDebugWifiDirect;
   
   public final LinearLayout rootView;
   
-  public final Button secondButton;
+  public final Button btnDebugSetup;
   
-  public final Button thirdButton;
+  public final Button btnDebugSql;
   
-  public ActivityDebugMenuBinding(LinearLayout rootView, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
+  public ActivityDebugMenuBinding(LinearLayout rootView, Button btnDebugMultidevice, Button btnDebugSetup, Button btnDebugSql, Button btnDebugWifiDirect) {
     this.rootView = rootView;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
-    this.fourthButton = fourthButton;
+    this.btnDebugMultidevice = btnDebugMultidevice;
+    this.btnDebugSetup = btnDebugSetup;
+    this.btnDebugSql = btnDebugSql;
+    this.btnDebugWifiDirect = btnDebugWifiDirect;
   }
   
   public static ActivityDebugMenuBinding inflate(LayoutInflater inflater) {

@@ -12,18 +12,18 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the button and text field of the debug setup layout. Both are non-null once built.
+ * Holds the save button and text field of the debug setup layout. Both are non-null once built.
  */
 public final class ActivityDebugSetupBinding implements ViewBinding {
-  public final Button button;
+  public final Button btnSave;
   
   public final EditText editText;
   
   public final LinearLayout rootView;
   
-  public ActivityDebugSetupBinding(LinearLayout rootView, Button button, EditText editText) {
+  public ActivityDebugSetupBinding(LinearLayout rootView, Button btnSave, EditText editText) {
     this.rootView = rootView;
-    this.button = button;
+    this.btnSave = btnSave;
     this.editText = editText;
   }
   
@@ -35,13 +35,13 @@ public final class ActivityDebugSetupBinding implements ViewBinding {
   public static ActivityDebugSetupBinding bind(View view) {
     // i follows the current lookup, so the message names the first absent view.
     int i = 2131362031;
-    Button button = (Button)ViewBindings.findChildViewById(view, 2131362031);
-    if (button != null) {
+    Button btnSave = (Button)ViewBindings.findChildViewById(view, 2131362031);
+    if (btnSave != null) {
       i = 2131362341;
       EditText editText = (EditText)ViewBindings.findChildViewById(view, 2131362341);
       // The root must be a LinearLayout, or the cast throws ClassCastException.
       if (editText != null)
-        return new ActivityDebugSetupBinding((LinearLayout)view, button, editText); 
+        return new ActivityDebugSetupBinding((LinearLayout)view, btnSave, editText); 
     } 
     String str = view.getResources().getResourceName(i);
     throw new NullPointerException("Missing required view with ID: ".concat(str));

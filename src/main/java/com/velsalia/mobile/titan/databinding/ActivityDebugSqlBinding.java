@@ -16,11 +16,11 @@ import androidx.viewbinding.ViewBinding;
 public final class ActivityDebugSqlBinding implements ViewBinding {
   public final LinearLayout rootView;
   
-  public final TextView textView;
+  public final TextView tvMessage;
   
-  public ActivityDebugSqlBinding(LinearLayout rootView, TextView textView) {
+  public ActivityDebugSqlBinding(LinearLayout rootView, TextView tvMessage) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvMessage = tvMessage;
   }
   
   public static ActivityDebugSqlBinding inflate(LayoutInflater inflater) {
@@ -30,10 +30,10 @@ public final class ActivityDebugSqlBinding implements ViewBinding {
   public static ActivityDebugSqlBinding bind(View view) {
     // There is only one lookup, so the error path reuses this ID instead of tracking it in a
     // variable.
-    TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131363362);
+    TextView tvMessage = (TextView)ViewBindings.findChildViewById(view, 2131363362);
     // The root must be a LinearLayout. Any other type throws ClassCastException.
-    if (textView != null)
-      return new ActivityDebugSqlBinding((LinearLayout)view, textView); 
+    if (tvMessage != null)
+      return new ActivityDebugSqlBinding((LinearLayout)view, tvMessage); 
     String str = view.getResources().getResourceName(2131363362);
     throw new NullPointerException("Missing required view with ID: ".concat(str));
   }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * plus the root.
  */
 public final class ActivityDebugWifiDirectBinding implements ViewBinding {
-  public final Button button;
+  public final Button btnConnect;
   
   public final TextInputEditText firstInputEditText;
   
@@ -30,9 +30,9 @@ public final class ActivityDebugWifiDirectBinding implements ViewBinding {
   
   public final ConstraintLayout rootView;
   
-  public ActivityDebugWifiDirectBinding(ConstraintLayout rootView, Button button, RecyclerView recyclerView, TextInputEditText firstInputEditText, TextInputEditText secondInputEditText) {
+  public ActivityDebugWifiDirectBinding(ConstraintLayout rootView, Button btnConnect, RecyclerView recyclerView, TextInputEditText firstInputEditText, TextInputEditText secondInputEditText) {
     this.rootView = rootView;
-    this.button = button;
+    this.btnConnect = btnConnect;
     this.recyclerView = recyclerView;
     this.firstInputEditText = firstInputEditText;
     this.secondInputEditText = secondInputEditText;
@@ -46,8 +46,8 @@ public final class ActivityDebugWifiDirectBinding implements ViewBinding {
   public static ActivityDebugWifiDirectBinding bind(View view) {
     // i tracks the current lookup, so the exception names the first view found missing.
     int i = 2131361961;
-    Button button = (Button)ViewBindings.findChildViewById(view, 2131361961);
-    if (button != null) {
+    Button btnConnect = (Button)ViewBindings.findChildViewById(view, 2131361961);
+    if (btnConnect != null) {
       i = 2131362579;
       // Both TextInputLayouts and the final TextView are checked for presence only and then
       // dropped.
@@ -71,7 +71,7 @@ public final class ActivityDebugWifiDirectBinding implements ViewBinding {
                 TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131363388);
                 // The root must be a ConstraintLayout, or the cast throws ClassCastException.
                 if (textView != null)
-                  return new ActivityDebugWifiDirectBinding((ConstraintLayout)view, button, recyclerView, textInputEditText1, textInputEditText2); 
+                  return new ActivityDebugWifiDirectBinding((ConstraintLayout)view, btnConnect, recyclerView, textInputEditText1, textInputEditText2); 
               } 
             } 
           } 

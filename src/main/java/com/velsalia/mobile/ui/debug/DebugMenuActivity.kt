@@ -1,12 +1,12 @@
 package com.velsalia.mobile.ui.debug
 
+import viewbinding.ViewBindingDelegate
 import android.content.Intent
 import android.os.Bundle
 import app.base.BaseActivity
 import com.velsalia.mobile.titan.databinding.ActivityDebugMenuBinding
 import dagger.hilt.android.AndroidEntryPoint
 import pos.settings.BranchSettings
-import viewbinding.ViewBindingDelegate
 import views.setDebouncedClickListener
 import javax.inject.Inject
 

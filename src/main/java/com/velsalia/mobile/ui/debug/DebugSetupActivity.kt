@@ -1,5 +1,6 @@
 package com.velsalia.mobile.ui.debug
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
@@ -7,7 +8,6 @@ import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugSetupBinding
 import xr.SharedUi
 import app.ticket.UiActionLambda
-import viewbinding.ViewBindingDelegate
 import views.setDebouncedClickListener
 
 class DebugSetupActivity : BaseActivity() {

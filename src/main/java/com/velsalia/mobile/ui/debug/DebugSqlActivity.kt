@@ -1,12 +1,12 @@
 package com.velsalia.mobile.ui.debug
 
+import viewbinding.ViewBindingDelegate
 import app.debug.actions.TaskAdapter
 import android.database.Cursor
 import android.os.Bundle
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.base.BaseActivity
-import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.database.AppDatabase
 import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugSqlBinding
@@ -17,7 +17,6 @@ import org.json.JSONObject
 import pos.settings.BranchSettings
 import xr.SharedUi
 import app.ticket.UiActionLambda
-import viewbinding.ViewBindingDelegate
 import views.setDebouncedClickListener
 import webserver.WebServer
 import javax.inject.Inject
@@ -45,7 +44,7 @@ class DebugSqlActivity : BaseActivity() {
         val htmlStr = assets.open("debug-sql.html")
             .bufferedReader(Charsets.UTF_8)
             .use {
-                SalesUtils.readAll(it)
+                it.readText()
             }
 
         server = WebServer()

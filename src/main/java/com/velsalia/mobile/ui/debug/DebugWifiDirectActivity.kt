@@ -1,5 +1,6 @@
 package com.velsalia.mobile.ui.debug
 
+import viewbinding.ViewBindingDelegate
 import app.debug.actions.DebugWifiCallback
 import app.debug.actions.DebugWifiFactory
 import app.debug.actions.ScreenFactory
@@ -25,7 +26,6 @@ import app.print.receipt.SalesInvoicePrinter
 import app.recycler.TextPairAdapter
 import app.session.SessionManager
 import org.threeten.bp.ZonedDateTime
-import viewbinding.ViewBindingDelegate
 import views.setDebouncedClickListener
 import wifidirect.DebugWifiDirectManager
 import java.math.BigDecimal

@@ -23,31 +23,31 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ActivityViewStockBinding implements ViewBinding {
     public final Group group;
-    public final ImageView imageView;
-    public final LottieAnimationView lottieView;
+    public final ImageView ivImageErrorInternet;
+    public final LottieAnimationView lottieLoading;
     public final ConstraintLayout rootLayout;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvCheckStock;
     public final MaterialToolbar toolbar;
-    public final MaterialTextView titleText;
-    public final TextView valueText;
+    public final MaterialTextView tvDescriptionErrorInternet;
+    public final TextView tvErrorButton;
 
     /**
      * The argument order differs from the field order. Callers must pass views in this signature's
      * order.
      */
-    public ActivityViewStockBinding(ImageView imageView, TextView valueText, ConstraintLayout rootLayout, Group group, RecyclerView recyclerView, LottieAnimationView lottieView, MaterialToolbar toolbar, MaterialTextView titleText, MaterialTextView subtitleText) {
+    public ActivityViewStockBinding(ImageView ivImageErrorInternet, TextView tvErrorButton, ConstraintLayout rootLayout, Group group, RecyclerView rvCheckStock, LottieAnimationView lottieLoading, MaterialToolbar toolbar, MaterialTextView tvDescriptionErrorInternet, MaterialTextView tvTitleErrorInternet) {
         this.rootLayout = rootLayout;
         this.group = group;
-        this.imageView = imageView;
-        this.lottieView = lottieView;
-        this.recyclerView = recyclerView;
+        this.ivImageErrorInternet = ivImageErrorInternet;
+        this.lottieLoading = lottieLoading;
+        this.rvCheckStock = rvCheckStock;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.valueText = valueText;
-        this.subtitleText = subtitleText;
+        this.tvDescriptionErrorInternet = tvDescriptionErrorInternet;
+        this.tvErrorButton = tvErrorButton;
+        this.tvTitleErrorInternet = tvTitleErrorInternet;
     }
 
-    public final MaterialTextView subtitleText;
+    public final MaterialTextView tvTitleErrorInternet;
 
     public static ActivityViewStockBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller must add the root to a
@@ -77,30 +77,30 @@ public final class ActivityViewStockBinding implements ViewBinding {
                     missingId = 2131362542;
                     if ((Guideline) ViewBindings.findChildViewById(source, 2131362542) != null) {
                         missingId = 2131362673;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(source, 2131362673);
-                        if (imageView != null) {
+                        ImageView ivImageErrorInternet = (ImageView) ViewBindings.findChildViewById(source, 2131362673);
+                        if (ivImageErrorInternet != null) {
                             missingId = 2131362720;
-                            LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(source, 2131362720);
-                            if (lottieView != null) {
+                            LottieAnimationView lottieLoading = (LottieAnimationView) ViewBindings.findChildViewById(source, 2131362720);
+                            if (lottieLoading != null) {
                                 missingId = 2131363003;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(source, 2131363003);
-                                if (recyclerView != null) {
+                                RecyclerView rvCheckStock = (RecyclerView) ViewBindings.findChildViewById(source, 2131363003);
+                                if (rvCheckStock != null) {
                                     missingId = 2131363221;
                                     MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(source, 2131363221);
                                     if (toolbar != null) {
                                         missingId = 2131363289;
-                                        MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363289);
-                                        if (titleText != null) {
+                                        MaterialTextView tvDescriptionErrorInternet = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363289);
+                                        if (tvDescriptionErrorInternet != null) {
                                             missingId = 2131363326;
-                                            TextView valueText = (TextView) ViewBindings.findChildViewById(source, 2131363326);
-                                            if (valueText != null) {
+                                            TextView tvErrorButton = (TextView) ViewBindings.findChildViewById(source, 2131363326);
+                                            if (tvErrorButton != null) {
                                                 missingId = 2131363541;
-                                                MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363541);
-                                                if (subtitleText != null) {
+                                                MaterialTextView tvTitleErrorInternet = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363541);
+                                                if (tvTitleErrorInternet != null) {
                                                     // The source itself is cast to ConstraintLayout. Any
                                                     // other root type fails with ClassCastException
                                                     // after all lookups have succeeded.
-                                                    return new ActivityViewStockBinding(imageView, valueText, (ConstraintLayout) source, group, recyclerView, lottieView, toolbar, titleText, subtitleText);
+                                                    return new ActivityViewStockBinding(ivImageErrorInternet, tvErrorButton, (ConstraintLayout) source, group, rvCheckStock, lottieLoading, toolbar, tvDescriptionErrorInternet, tvTitleErrorInternet);
                                                 }
                                             }
                                         }

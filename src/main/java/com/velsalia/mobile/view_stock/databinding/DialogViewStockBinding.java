@@ -18,36 +18,36 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for the stock dialog layout. It has the same fields as the activity binding but no
- * guidelines, and it uses its own group and toolbar ids.
+ * Binding for the stock dialog layout. It has the activity binding's views but no guidelines, and
+ * its offline group (noInternet) and toolbar have ids of their own.
  */
 public final class DialogViewStockBinding implements ViewBinding {
-    public final Group group;
-    public final ImageView imageView;
-    public final LottieAnimationView lottieView;
+    public final Group noInternet;
+    public final ImageView ivImageErrorInternet;
+    public final LottieAnimationView lottieLoading;
     public final ConstraintLayout rootLayout;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvCheckStock;
     public final MaterialToolbar toolbar;
-    public final MaterialTextView titleText;
-    public final TextView valueText;
+    public final MaterialTextView tvDescriptionErrorInternet;
+    public final TextView tvErrorButton;
 
     /**
      * The argument order differs from the field order. Callers must pass views in this signature's
      * order.
      */
-    public DialogViewStockBinding(ImageView imageView, TextView valueText, ConstraintLayout rootLayout, Group group, RecyclerView recyclerView, LottieAnimationView lottieView, MaterialToolbar toolbar, MaterialTextView titleText, MaterialTextView subtitleText) {
+    public DialogViewStockBinding(ImageView ivImageErrorInternet, TextView tvErrorButton, ConstraintLayout rootLayout, Group noInternet, RecyclerView rvCheckStock, LottieAnimationView lottieLoading, MaterialToolbar toolbar, MaterialTextView tvDescriptionErrorInternet, MaterialTextView tvTitleErrorInternet) {
         this.rootLayout = rootLayout;
-        this.imageView = imageView;
-        this.lottieView = lottieView;
-        this.group = group;
-        this.recyclerView = recyclerView;
+        this.ivImageErrorInternet = ivImageErrorInternet;
+        this.lottieLoading = lottieLoading;
+        this.noInternet = noInternet;
+        this.rvCheckStock = rvCheckStock;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.valueText = valueText;
-        this.subtitleText = subtitleText;
+        this.tvDescriptionErrorInternet = tvDescriptionErrorInternet;
+        this.tvErrorButton = tvErrorButton;
+        this.tvTitleErrorInternet = tvTitleErrorInternet;
     }
 
-    public final MaterialTextView subtitleText;
+    public final MaterialTextView tvTitleErrorInternet;
 
     public static DialogViewStockBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached, so layout params are not resolved against a
@@ -69,32 +69,32 @@ public final class DialogViewStockBinding implements ViewBinding {
         // This view is only checked for presence and is not stored.
         if (ViewBindings.findChildViewById(source, 2131362300) != null) {
             missingId = 2131362673;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(source, 2131362673);
-            if (imageView != null) {
+            ImageView ivImageErrorInternet = (ImageView) ViewBindings.findChildViewById(source, 2131362673);
+            if (ivImageErrorInternet != null) {
                 missingId = 2131362720;
-                LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(source, 2131362720);
-                if (lottieView != null) {
+                LottieAnimationView lottieLoading = (LottieAnimationView) ViewBindings.findChildViewById(source, 2131362720);
+                if (lottieLoading != null) {
                     missingId = 2131362890;
-                    Group group = (Group) ViewBindings.findChildViewById(source, 2131362890);
-                    if (group != null) {
+                    Group noInternet = (Group) ViewBindings.findChildViewById(source, 2131362890);
+                    if (noInternet != null) {
                         missingId = 2131363003;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(source, 2131363003);
-                        if (recyclerView != null) {
+                        RecyclerView rvCheckStock = (RecyclerView) ViewBindings.findChildViewById(source, 2131363003);
+                        if (rvCheckStock != null) {
                             missingId = 2131363222;
                             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(source, 2131363222);
                             if (toolbar != null) {
                                 missingId = 2131363289;
-                                MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363289);
-                                if (titleText != null) {
+                                MaterialTextView tvDescriptionErrorInternet = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363289);
+                                if (tvDescriptionErrorInternet != null) {
                                     missingId = 2131363326;
-                                    TextView valueText = (TextView) ViewBindings.findChildViewById(source, 2131363326);
-                                    if (valueText != null) {
+                                    TextView tvErrorButton = (TextView) ViewBindings.findChildViewById(source, 2131363326);
+                                    if (tvErrorButton != null) {
                                         missingId = 2131363541;
-                                        MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363541);
-                                        if (subtitleText != null) {
+                                        MaterialTextView tvTitleErrorInternet = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363541);
+                                        if (tvTitleErrorInternet != null) {
                                             // The root must be a ConstraintLayout, or the cast
                                             // throws ClassCastException.
-                                            return new DialogViewStockBinding(imageView, valueText, (ConstraintLayout) source, group, recyclerView, lottieView, toolbar, titleText, subtitleText);
+                                            return new DialogViewStockBinding(ivImageErrorInternet, tvErrorButton, (ConstraintLayout) source, noInternet, rvCheckStock, lottieLoading, toolbar, tvDescriptionErrorInternet, tvTitleErrorInternet);
                                         }
                                     }
                                 }

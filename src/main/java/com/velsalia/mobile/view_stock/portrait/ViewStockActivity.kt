@@ -1,5 +1,6 @@
 package com.velsalia.mobile.view_stock.portrait
 
+import viewbinding.ViewBindingDelegate
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -12,7 +13,6 @@ import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
 import common.handleRequest
 import compat.getUnitRatio
 import decoration.EdcChoiceHost
-import delegate.ViewBindingDelegate
 import extension.setViewTag
 import app.debug.actions.ContextAvailableListener
 import app.stock.view.StockAdapter

@@ -1,9 +1,9 @@
 package com.velsalia.mobile.abstraction.ui.pin
 
+import viewbinding.ViewBindingDelegate
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.activity.viewModels
-import binding.ViewBindingDelegate
 import client.ClientModule
 import com.velsalia.mobile.abstraction.R
 import com.velsalia.mobile.abstraction.databinding.ActivityInputPinBinding

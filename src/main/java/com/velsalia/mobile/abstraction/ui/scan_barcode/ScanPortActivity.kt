@@ -1,5 +1,6 @@
 package com.velsalia.mobile.abstraction.ui.scan_barcode
 
+import viewbinding.ViewBindingDelegate
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -9,7 +10,6 @@ import androidx.core.content.ContextCompat
 import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.R
 import com.velsalia.mobile.abstraction.databinding.ActivityScanBinding
-import delegate.ViewBindingDelegate
 import scanner.ScannerController
 import util.setDebouncedClickListener
 

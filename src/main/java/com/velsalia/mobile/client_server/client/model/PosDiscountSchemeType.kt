@@ -40,6 +40,6 @@ enum class PosDiscountSchemeType : Parcelable {
     companion object {
 
         @JvmField
-        val CREATOR = ParcelCreators<PosDiscountSchemeType>(16)
+        val CREATOR = ParcelCreators(16)
     }
 }

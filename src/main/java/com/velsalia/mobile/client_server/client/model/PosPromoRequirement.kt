@@ -53,6 +53,6 @@ data class PosPromoRequirement(
 
     companion object {
         @JvmField
-        val CREATOR = ParcelCreators<PosPromoRequirement>(18)
+        val CREATOR = ParcelCreators(18)
     }
 }

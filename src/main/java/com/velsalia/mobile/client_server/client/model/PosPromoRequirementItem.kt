@@ -35,6 +35,6 @@ data class PosPromoRequirementItem(
 
     companion object {
         @JvmField
-        val CREATOR = ParcelCreators<PosPromoRequirementItem>(19)
+        val CREATOR = ParcelCreators(19)
     }
 }

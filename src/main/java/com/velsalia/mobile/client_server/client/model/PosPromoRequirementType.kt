@@ -50,6 +50,6 @@ enum class PosPromoRequirementType : Parcelable {
     companion object {
 
         @JvmField
-        val CREATOR = ParcelCreators<PosPromoRequirementType>(20)
+        val CREATOR = ParcelCreators(20)
     }
 }

@@ -5,4 +5,7 @@ import org.json.JSONObject
 /**
  * Code and data travel with the message, and data may be null.
  */
-class ClientErrorException(val code: Int, override val message: String, val data: JSONObject?) : RuntimeException(message)
+class ClientErrorException(@JvmField val code: Int, override val message: String, @JvmField val data: JSONObject?) : RuntimeException(message) {
+    fun getCode(): Int = code
+    fun getData(): JSONObject? = data
+}

@@ -79,7 +79,7 @@ import locale.LocaleManager
 import app.ui.report.ReportUiHelpers
 import returns.ReturnScreenState
 import returns.ReturnState
-import security.HashUtils
+import app.crypto.Hashing
 import server.GaldaRex
 import server.ValriNix
 import spacing.VerticalSpacer
@@ -683,8 +683,8 @@ internal fun org.threeten.bp.LocalDate.daysBetween(): Long {
  * timestamps gives different strings.
  */
 internal fun hashPassword(timestamp: Long, pwd: String): String {
-    val firstHash = if (pwd.isEmpty()) "" else HashUtils.hash(pwd + timestamp)
-    return if (firstHash.isNotEmpty()) HashUtils.hash(firstHash + timestamp) else ""
+    val firstHash = if (pwd.isEmpty()) "" else Hashing.md5(pwd + timestamp)
+    return if (firstHash.isNotEmpty()) Hashing.md5(firstHash + timestamp) else ""
 }
 
 // Formats a signed number of seconds as HH:MM:SS.

@@ -10,5 +10,5 @@ import com.squareup.moshi.JsonClass
 enum class NumberingType{
     ORDINAL, RANDOM;
 
-    companion object
+    companion object {}
 }

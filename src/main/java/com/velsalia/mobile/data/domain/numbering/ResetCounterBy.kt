@@ -10,5 +10,5 @@ import com.squareup.moshi.JsonClass
 enum class ResetCounterBy {
     DAILY, MONTHLY, YEARLY, CONTINUOUS;
 
-    companion object
+    companion object {}
 }

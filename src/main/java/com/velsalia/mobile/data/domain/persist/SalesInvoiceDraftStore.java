@@ -7,7 +7,6 @@ import actions.NoOpAction;
 import com.velsalia.mobile.SwitchFunctionWrapper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
@@ -109,7 +108,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), EmptyHolder.charset);
             String all;
             try {
-                all = SalesUtils.readAll(inputStreamReader);
+                all = kotlin.io.TextStreamsKt.readText(inputStreamReader);
             } catch (Throwable e) {
                 // The reader is closed on both paths, and a read failure stays the exception that
                 // is thrown.

@@ -30,5 +30,5 @@ data class CustomerInputRequest(
     /**
      * An empty companion object allows companion extensions to be declared for this class.
      */
-    companion object
+    companion object {}
 }

@@ -10,5 +10,5 @@ data class CustomerListRequest(
     override val page: Int = 1,
     override val pageSize: Int = 100,
 ) : SearchTerm(), Serializable {
-    companion object
+    companion object {}
 }

@@ -13,5 +13,5 @@ data class EmployeeValidateForGrantRoleRequest(
     /**
      * Empty, but companion extension functions can be declared on it.
      */
-    companion object
+    companion object {}
 }

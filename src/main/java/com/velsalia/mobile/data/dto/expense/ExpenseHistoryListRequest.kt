@@ -15,5 +15,5 @@ data class ExpenseHistoryListRequest(
      */
     override val keyword: String = filter.keyword
 
-    companion object
+    companion object {}
 }

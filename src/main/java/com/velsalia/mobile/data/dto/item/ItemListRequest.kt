@@ -20,5 +20,5 @@ data class ItemListRequest(
     /**
      * This empty companion lets extension functions be declared on ItemListRequest itself.
      */
-    companion object
+    companion object {}
 }

@@ -54,5 +54,5 @@ class ReportCustomerListRequest(
                 keyword == other.keyword
     }
 
-    companion object
+    companion object {}
 }

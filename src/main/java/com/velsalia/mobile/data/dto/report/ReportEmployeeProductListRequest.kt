@@ -22,5 +22,5 @@ data class ReportEmployeeProductListRequest(
     val endDate: ZonedDateTime,
     override val keyword: String
 ) : Serializable, SearchTerm() {
-    companion object
+    companion object {}
 }

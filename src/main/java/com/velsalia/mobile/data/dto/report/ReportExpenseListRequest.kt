@@ -18,5 +18,5 @@ data class ReportExpenseListRequest(
     override val page: Int,
     override val pageSize: Int,
 ) : Serializable, SearchTerm() {
-    companion object
+    companion object {}
 }

@@ -45,5 +45,5 @@ data class ReportProductListRequest(
         return result
     }
 
-    companion object
+    companion object {}
 }

@@ -53,5 +53,5 @@ data class ReportSalesTypeListRequest(
         return result
     }
 
-    companion object
+    companion object {}
 }

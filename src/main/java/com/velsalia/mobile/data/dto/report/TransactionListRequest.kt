@@ -24,5 +24,5 @@ data class TransactionListRequest(
 
     override val keyword: String get() = filter.keyword
 
-    companion object
+    companion object {}
 }

@@ -15,5 +15,5 @@ data class CanceledInvoiceListRequest(
      */
     override val keyword: String = ""
 
-    companion object
+    companion object {}
 }

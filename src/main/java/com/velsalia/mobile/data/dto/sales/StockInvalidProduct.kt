@@ -30,5 +30,5 @@ data class StockInvalidProduct(
      */
     fun hasChildItems() = isChild && children.isNotEmpty() && !type.equals("INVENTORY", true)
 
-    companion object
+    companion object {}
 }

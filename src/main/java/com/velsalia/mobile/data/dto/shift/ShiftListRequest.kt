@@ -15,5 +15,5 @@ data class ShiftListRequest(
     override val page: Int = 1,
     override val pageSize: Int = 20,
 ) : SearchTerm(), Serializable {
-    companion object
+    companion object {}
 }

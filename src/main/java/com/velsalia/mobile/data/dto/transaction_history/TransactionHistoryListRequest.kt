@@ -40,5 +40,5 @@ class TransactionHistoryListRequest(
         return result
     }
 
-    companion object
+    companion object {}
 }

@@ -13,5 +13,5 @@ data class TransactionHistoryRequest(
     val id: Long,
 ) : Parcelable {
 
-    companion object
+    companion object {}
 }

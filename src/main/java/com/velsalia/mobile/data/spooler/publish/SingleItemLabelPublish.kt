@@ -253,5 +253,5 @@ data class SingleItemLabelPublish(
         )
     }
 
-    companion object
+    companion object {}
 }

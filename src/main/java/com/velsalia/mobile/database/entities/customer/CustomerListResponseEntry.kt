@@ -3,7 +3,7 @@ package com.velsalia.mobile.database.entities.customer
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
-import util.toInitials
+import app.shift.detail2.PosUtils
 
 @Parcelize
 @JsonClass(generateAdapter = true)
@@ -33,7 +33,7 @@ data class CustomerListResponseEntry(
      */
     fun getDisplayEmail(): String = if (customerEmail.isNotBlank()) customerEmail else "-"
 
-    fun getNormalizedName(): String = customerName.toInitials()
+    fun getNormalizedName(): String = PosUtils.toInitials(customerName)
 
     fun getDisplayPhone(): String = if (customerMobilePhone.isNotBlank()) customerMobilePhone else "-"
 

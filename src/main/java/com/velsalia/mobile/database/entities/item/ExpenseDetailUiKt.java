@@ -212,7 +212,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.shift.ui.ItemTextFieldLambda;
 import app.shift.ui.PageSnapJob;
 import borders.BorderColors;
-import compat.ContextCompatIcons;
 import compat.ThemeTints;
 import compose.nodes.ComposeNodeCompanion;
 import compose.nodes.ComposeNodeSetter;
@@ -3468,7 +3467,7 @@ public abstract class ExpenseDetailUiKt {
      * looked up in the layout's own context.
      */
     public static final void applyStartIcon(TextInputLayout layout, int drawableRes) {
-        layout.setStartIconDrawable(ContextCompatIcons.getDrawable(layout.getContext(), drawableRes));
+        layout.setStartIconDrawable(ContextCompat.getDrawable(layout.getContext(), drawableRes));
         layout.setStartIconTintList(ThemeTints.getColorStateList(layout.getContext(), 2131099837));
     }
 

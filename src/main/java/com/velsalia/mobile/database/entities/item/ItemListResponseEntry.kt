@@ -148,9 +148,9 @@ data class ItemListResponseEntry(
     ) : Parcelable {
     // Declared outside the constructor, so equals, hashCode, copy and toString ignore it. It is
     // also never parcelled, so an instance rebuilt by createFromParcel starts with an empty list.
-    var wholePriceList: List<WholeSalesPriceModel> = emptyList()
+    var wholePriceList: List<WholeSalesPriceModel>? = emptyList()
     // Same as wholePriceList: not in equals or copy, and empty again after a parcel round trip.
-    var wholeDiscountList: List<WholeSalesDiscountModel> = emptyList()
+    var wholeDiscountList: List<WholeSalesDiscountModel>? = emptyList()
 
     // The comparison ignores case, so "group" and "Group" also count as a group item.
     val isGroupType: Boolean

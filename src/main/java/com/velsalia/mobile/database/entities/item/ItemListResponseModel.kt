@@ -2,7 +2,7 @@ package com.velsalia.mobile.database.entities.item
 
 import android.os.Parcelable
 import app.media3.ByteArrayParcel
-import com.velsalia.mobile.data.domain.BoolUtils
+import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import java.math.BigDecimal
 import java.util.Arrays
@@ -166,7 +166,7 @@ data class ItemListResponseModel(
         // No rounding is applied here. The result has the larger of the two scales, as
         // BigDecimal.subtract gives. For example, a price of 10000 with a discount amount of
         // 1500.50 gives 8499.50.
-        return basePrice.subtract(BoolUtils.getDiscountAmount(discount, discountBase))
+        return basePrice.subtract(SalesUtils.getDiscountAmount(discount, discountBase))
     }
 
     // The match ignores case, so "group" and "Group" both count. Surrounding spaces do not match.

@@ -33,7 +33,7 @@ data class TorraTixModel constructor(
     val fullSyncHash: String,
     val appliedDeletionAt: ZonedDateTime?,
     val debugTime: ZonedDateTime? = null,
-    val serverZoneId: String = ZoneId.systemDefault().m(),
+    val serverZoneId: String = ZoneId.systemDefault().id,
 ) : Parcelable {
 
     companion object {

@@ -55,7 +55,7 @@ data class ReturnSubItemModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ReturnSubItemModel> = MultiTypeParcelCreator(0)
+        val CREATOR: Parcelable.Creator<ReturnSubItemModel> = MultiTypeParcelCreator(0) as Parcelable.Creator<ReturnSubItemModel>
 
     }
 }

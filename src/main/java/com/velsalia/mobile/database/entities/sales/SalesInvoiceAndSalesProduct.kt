@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 import app.entity.EmployeeEntity
 import app.entity.SalesInvoiceEntity
 import app.entity.SalesServiceChargeEntity
-import sales.SalesTypeEntity
+import sales.SalesType
 
 /**
  * Moshi resolves the adapter by the name SalesInvoiceAndSalesProductJsonAdapter in this package,
@@ -18,7 +18,7 @@ data class SalesInvoiceAndSalesProduct(
     val salesInvoiceShiftEmployeeProgressEntity: EmployeeEntity?,
     val customerName: String?,
     val salesServiceCharge: List<SalesServiceChargeEntity>,
-    val salesTypeEntity: SalesTypeEntity?
+    val salesTypeEntity: SalesType?
 ){
     /**
      * These are declared in the body, so equals, hashCode, toString and copy ignore them. Any

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 import app.entity.EmployeeEntity
 import app.entity.SalesInvoiceEntity
 import app.entity.SalesServiceChargeEntity
-import sales.SalesTypeEntity
+import sales.SalesType
 
 /**
  * Handles nine JSON keys: the seven constructor properties plus cutleryName and cutleryUnitName.
@@ -39,7 +39,7 @@ class SalesInvoiceAndSalesProductJsonAdapter(
 
     private val listOfSalesServiceChargeEntityAdapter: JsonAdapter<List<SalesServiceChargeEntity>> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, SalesServiceChargeEntity::class.java), emptySet(), "salesServiceCharge")
 
-    private val nullableSalesTypeEntityAdapter: JsonAdapter<SalesTypeEntity?> = moshi.adapter(SalesTypeEntity::class.java, emptySet(), "salesTypeEntity")
+    private val nullableSalesTypeEntityAdapter: JsonAdapter<SalesType?> = moshi.adapter(SalesType::class.java, emptySet(), "salesTypeEntity")
 
     override fun fromJson(reader: JsonReader): SalesInvoiceAndSalesProduct {
         var salesInvoice: SalesInvoiceEntity? = null
@@ -48,7 +48,7 @@ class SalesInvoiceAndSalesProductJsonAdapter(
         var salesInvoiceShiftEmployeeProgressEntity: EmployeeEntity? = null
         var customerName: String? = null
         var salesServiceCharge: List<SalesServiceChargeEntity>? = null
-        var salesTypeEntity: SalesTypeEntity? = null
+        var salesTypeEntity: SalesType? = null
         var cutleryName: String? = null;
         // These flags record whether each cutlery key appeared, so the property is assigned only
         // when the key was present.

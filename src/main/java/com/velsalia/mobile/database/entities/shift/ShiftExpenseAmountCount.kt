@@ -18,7 +18,7 @@ class ShiftExpenseAmountCount(val total: Int?, val amount: BigDecimal?) : Parcel
     override fun writeToParcel(dest: Parcel, flag: Int) {
         dest.writeSerializable(amount)
         if (total != null) {
-            DomainHelpers.writeNullableInt(dest, 1, total)
+            DomainHelpers.writeIntPair(dest, 1, total)
         } else {
             // A lone 0 marks an absent total. The present case passes 1 as its marker instead.
             dest.writeInt(0)

@@ -11,5 +11,5 @@ data class DeviceWithLabel(
     /**
      * The empty companion lets extension functions be declared on DeviceWithLabel.Companion.
      */
-    companion object
+    companion object {}
 }

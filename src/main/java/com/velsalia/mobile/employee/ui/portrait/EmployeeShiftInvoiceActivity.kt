@@ -1,5 +1,6 @@
 package com.velsalia.mobile.employee.ui.portrait
 
+import viewbinding.ViewBindingDelegate
 import app.shift.list.PaymentHistoryAdapter
 import adapters.PaymentHistoryDiffCallback
 import android.os.Bundle
@@ -17,7 +18,6 @@ import extensions.setTitleTestId
 import extras.argExtra
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
-import viewbinding.ViewBindingDelegate
 
 class EmployeeShiftInvoiceActivity : BaseActivity() {
 

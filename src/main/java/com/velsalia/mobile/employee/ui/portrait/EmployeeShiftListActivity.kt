@@ -1,5 +1,6 @@
 package com.velsalia.mobile.employee.ui.portrait
 
+import viewbinding.ViewBindingDelegate
 import app.shift.list.ShiftClickListener
 import app.shift.list.ShiftListAdapter
 import android.content.Intent
@@ -20,7 +21,6 @@ import extensions.setTestId
 import extensions.visible
 import io.reactivex.Observable
 import app.database.dao.ListSyncer
-import viewbinding.ViewBindingDelegate
 
 @AndroidEntryPoint
 class EmployeeShiftListActivity : BaseActivity(), ShiftClickListener {

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.employee.ui.portrait
 
+import viewbinding.ViewBindingDelegate
 import adapter.PaymentHistoryAdapter
 
 import app.base.BaseActivity
@@ -9,7 +10,6 @@ import extension.intentExtra
 import util.applyToolbarTestTag
 import util.setTestTag
 
-import viewbinding.ViewBindingDelegate
 
 import android.os.Bundle
 import android.view.MenuItem

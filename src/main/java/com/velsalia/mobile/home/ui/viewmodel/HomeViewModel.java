@@ -44,7 +44,7 @@ import android.os.Looper;
 
 import app.activity.ActivityState;
 import app.activity.ActivityStateHolder;
-import app.backup.BackupService;
+import backup.BackupRepoHolder;
 import backup.BackupTask;
 import app.bliss.BlissService;
 import app.bliss.module.BlissModule;
@@ -76,9 +76,9 @@ import app.server.start.StartServerUseCase;
 import app.session2.SessionService;
 import app.session.SessionServiceImpl;
 import app.session.SessionTask;
-import app.settings.AppSettingsService;
-import app.settings.impl.AppSettingsServiceImpl;
-import app.settings.impl.AppSettingsTask;
+import settings.AppSettingsService;
+import app.settings.remote.ClientDependencies;
+import app.settings.remote.SettingsFetchTask;
 import app.sync.export.ExportTracker;
 import app.sync.service.SyncService;
 import app.sync.tracking.SyncTracker;
@@ -147,7 +147,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final StartServerUseCase startServerUseCase;
     public final QuantityDistributor quantityDistributor;
     public final ClientModule clientModule;
-    public final BackupService backupService;
+    public final BackupRepoHolder backupService;
     public final SessionCleaner serverModule;
     public final FdsConsumer fdsConsumer;
     public final AppSettingsService appSettingsService;
@@ -173,7 +173,7 @@ public final class HomeViewModel extends BaseViewModel {
             ClientContext exportSyncService, SessionService sessionService, EmployeeRepository employeeService,
             OrderProcessService orderProcessService, GetEmployeeAccessIsAllPayUseCase getEmployeeAccessIsAllPayUseCase,
             StartServerUseCase startServerUseCase, QuantityDistributor quantityDistributor, ClientModule clientModule,
-            BackupService backupService, SessionCleaner serverModule, BlissService blissService,
+            BackupRepoHolder backupService, SessionCleaner serverModule, BlissService blissService,
             FdsConsumer fdsConsumer, AppSettingsService appSettingsService, ServerTimeService timeService,
             PrintJobManager printJobManager, BlissModule blissModule, DispatchHolder dispatchHolder) {
         super();
@@ -344,7 +344,7 @@ public final class HomeViewModel extends BaseViewModel {
         if (ClientModule.serverSession.busy) {
             return;
         }
-        BackupService backupService = this.backupService;
+        BackupRepoHolder backupService = this.backupService;
         BackupTask task = new BackupTask(backupService, 3);
         AsyncValue backup = NumberingHelpers.fromTask(new CallableSource(task));
         HomeViewModelAction successCallback = new HomeViewModelAction(this, 22);
@@ -408,8 +408,8 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public final void loadAppSettings() {
-        AppSettingsServiceImpl settingsService = (AppSettingsServiceImpl) this.appSettingsService;
-        AppSettingsTask task = new AppSettingsTask(settingsService, 1);
+        ClientDependencies settingsService = (ClientDependencies) this.appSettingsService;
+        SettingsFetchTask task = new SettingsFetchTask(settingsService, 1);
         AsyncValue load = NumberingHelpers.fromTask(new CallableSource(task));
         HomeViewModelAction successCallback = new HomeViewModelAction(this, 2);
         DelegatingCallback onSuccess = new DelegatingCallback(9, successCallback);
@@ -593,7 +593,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public final void runScheduledBackup() {
-        BackupService backupService = this.backupService;
+        BackupRepoHolder backupService = this.backupService;
         DelayedServiceTask task = new DelayedServiceTask(9, 60L, backupService);
         AsyncValue backup = NumberingHelpers.fromTask(new CallableSource(task));
         HomeViewModelAction subscribeCallback = new HomeViewModelAction(this, 3);
@@ -639,7 +639,7 @@ public final class HomeViewModel extends BaseViewModel {
         } else {
             selected = AppLanguage.alternateLanguage();
         }
-        AppSettingsServiceImpl settingsService = (AppSettingsServiceImpl) this.appSettingsService;
+        ClientDependencies settingsService = (ClientDependencies) this.appSettingsService;
         ServiceCall call = new ServiceCall(settingsService, 23, selected);
         AsyncValue save = NumberingHelpers.fromTask(new CallableSource(call));
         // The success callback receives the option that was chosen, not the resolved AppLanguage.

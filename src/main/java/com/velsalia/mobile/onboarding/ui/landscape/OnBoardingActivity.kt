@@ -1,5 +1,6 @@
 package com.velsalia.mobile.onboarding.ui.landscape
 
+import viewbinding.ViewBindingDelegate
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -36,7 +37,6 @@ import server.ValriNix
 import span.ClickActionSpan
 import t.b1_2
 import util.Preconditions
-import viewbinding.ViewBindingDelegate
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.onboarding.ui.portrait
 
+import viewbinding.ViewBindingDelegate
 import app.debug.actions.InjectableActivity
 import android.Manifest
 import android.graphics.Color
@@ -28,7 +29,6 @@ import span.ClickActionSpan
 import t.b1_2
 import app.throttle.ClickThrottle
 import util.ActivityHelper
-import viewbinding.ViewBindingDelegate
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint

@@ -88,7 +88,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
-import app.model.AppContextHolder
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import ticket.recall.ItemKeyMapper
@@ -238,7 +238,7 @@ class PaymentActivity : ClientErrorActivity(),
         paymentViewModel.initialize(1)
 
         // First sales line whose sales type has a name
-        val salesLines = AppContextHolder.valueOrNull(paymentViewModel.salesInvoice.salesLines) as List<SalesLineDomain>?
+        val salesLines = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.salesLines) as List<SalesLineDomain>?
         val selectedCode: SalesTypeModel? = salesLines
             ?.firstOrNull { !it.salesType.value?.name.isNullOrBlank() }
             ?.salesType?.value
@@ -383,7 +383,7 @@ class PaymentActivity : ClientErrorActivity(),
         // the formatted zero.
         paymentViewModel.paymentForm.receivableAmount.value = BigDecimal.ZERO
         val receivableText = Formatters.currency.l(
-            AppContextHolder.valueOrZero(paymentViewModel.paymentForm.receivableAmount),
+            FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.receivableAmount),
             RoundingMode.DOWN
         )
         paymentViewModel.onEvent(OnChangePaymentOption(receivableText))
@@ -490,7 +490,7 @@ class PaymentActivity : ClientErrorActivity(),
     private fun refreshReceivableState() {
         // With no invoice amount there is nothing to refresh; back navigation is enabled again so
         // the screen is not left locked.
-        val salesinv = AppContextHolder.valueOrNull(paymentViewModel.salesInvoice.amount) as SalesInvoiceAmount?
+        val salesinv = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.amount) as SalesInvoiceAmount?
 
         if (salesinv == null) {
             backPressEnabled = true
@@ -525,7 +525,7 @@ class PaymentActivity : ClientErrorActivity(),
                 paymentViewModel.onEvent(OnChangePaymentOption(Formatters.currency.l(result, RoundingMode.DOWN)))
                 paymentViewModel.onEvent(OnClearReceivable)
 
-                if (NumberingHelpers.isPositive(AppContextHolder.valueOrZero(paymentViewModel.paymentForm.receivableAmount))) {
+                if (NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.receivableAmount))) {
                     paymentViewModel.onEvent(OnShowPaymentMethodName(true))
                     binding.composeReceivablePaymentMethod.visible()
                 }
@@ -558,7 +558,7 @@ class PaymentActivity : ClientErrorActivity(),
         } else {
             // A cash amount is accepted only when it is at least the current cash amount; a
             // smaller value is rejected with a message.
-            if (AppContextHolder.valueOrZero(paymentViewModel.paymentForm.cashAmount) <= result) {
+            if (FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.cashAmount) <= result) {
                 paymentViewModel.paymentForm.cashAmount.value = result
                 e.dismiss()
                 refreshReceivableState()
@@ -734,7 +734,7 @@ class PaymentActivity : ClientErrorActivity(),
         val salesInv = paymentViewModel.invoicePublish()
         val customerModel: SalesCustomerDomain? = paymentViewModel.salesInvoice.customer.value
         val cash = NumberingHelpers.orZero(paymentViewModel.paymentForm.cashAmount.value)
-        val nonCash = AppContextHolder.valueOrZero(paymentViewModel.paymentForm.receivableAmount)
+        val nonCash = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.receivableAmount)
         val isOnHand = paymentViewModel.uiState.value.isOnHand
         val salesId = ItemKeyMapper.toIdOrZero(paymentViewModel.salesInvoice.invoiceId)
         val notes: String = paymentViewModel.note ?: ""
@@ -760,7 +760,7 @@ class PaymentActivity : ClientErrorActivity(),
 
         val isDownPayment = DomainUiUtils.orFalse(paymentViewModel.paymentForm.isDownPayment.value)
         val velreMex =
-            AppContextHolder.valueOrNull(paymentViewModel.paymentForm.velreMex) as VelreMexDomain?
+            FirstTimeCloseDialogKt.value(paymentViewModel.paymentForm.velreMex) as VelreMexDomain?
 
         val arg = ReceivablePaymentArg(
             true,
@@ -803,7 +803,7 @@ class PaymentActivity : ClientErrorActivity(),
             30 -> paymentViewModel.paymentForm.paymentLabel()
             40 -> getString(2131955140)
             50 -> {
-                val receivable = AppContextHolder.valueOrZero(paymentViewModel.paymentForm.receivableAmount)
+                val receivable = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.receivableAmount)
                 val termName = paymentViewModel.paymentForm.termName.value
                 // A positive receivable shows the amount rounded down with the term name; zero
                 // shows the plain text.
@@ -932,7 +932,7 @@ class PaymentActivity : ClientErrorActivity(),
      */
     private fun showDiscountDialog() {
         // The current cash amount goes to the dialog, and onResult rejects any value below it.
-        val maxAmount = AppContextHolder.valueOrZero(paymentViewModel.paymentForm.cashAmount)
+        val maxAmount = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.cashAmount)
         val subtitle = getString(R.string.set_discount)
         val title = getString(R.string.set_discount)
         val setDiscount = TitanInputMoneyDialog.newInstance(

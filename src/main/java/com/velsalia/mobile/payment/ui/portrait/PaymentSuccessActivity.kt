@@ -1,5 +1,6 @@
 package com.velsalia.mobile.payment.ui.portrait
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -21,7 +22,6 @@ import app.lambda2.PrinterSetupActivityFlow
 import app.payment9.ReceivablePaymentArg
 import app.util4.BigDecimalParcel
 import util.sendWhatsAppMessage
-import viewbinding.ViewBindingDelegate
 import views.hide
 import views.setDebouncedClickListener
 import views.setViewTag

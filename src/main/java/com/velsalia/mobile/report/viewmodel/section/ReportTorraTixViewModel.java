@@ -14,7 +14,7 @@ import kotlin.Triple;
 
 import app.ticket.query.IndexedFlowCollector;
 
-import lazy.content.CoroutineHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.remote.call.TorraTixDataSource;
 import app.remote.call.TorraTixRemoteDataSource;
@@ -123,7 +123,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
 
     public final State isEmpty = SnapshotStateKt.derivedStateOf(new TorraTixFilterSupplier(this, 2));
 
-    public final CoroutineHelper listState = new CoroutineHelper(0, 0);
+    public final LazyListState listState = new LazyListState(0, 0);
 
     public final MutableState chosenRange = SnapshotStateKt.mutableStateOf(DateRangeType.TODAY, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.sales_returns.ui.portrait
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.BaseActivityWithSession
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
-import delegate.ViewBindingDelegate
 import app.returns.detail.ReturnDetailRequest
 import util.setDebouncedClickListener
 

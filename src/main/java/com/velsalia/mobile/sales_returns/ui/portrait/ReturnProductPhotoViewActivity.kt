@@ -1,11 +1,11 @@
 package com.velsalia.mobile.sales_returns.ui.portrait
 
+import viewbinding.ViewBindingDelegate
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.content.IntentCompat
 import app.base.BaseActivityWithSession
 import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding
-import delegate.ViewBindingDelegate
 import util.setDebouncedClickListener
 
 class ReturnProductPhotoViewActivity : BaseActivityWithSession() {

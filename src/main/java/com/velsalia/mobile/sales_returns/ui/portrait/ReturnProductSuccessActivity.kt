@@ -1,5 +1,6 @@
 package com.velsalia.mobile.sales_returns.ui.portrait
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.IntentCompat
@@ -10,7 +11,6 @@ import com.velsalia.mobile.sales_returns.R
 import com.velsalia.mobile.sales_returns.databinding.ActivityVoidSuccessBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import delegate.ViewBindingDelegate
 import currency.CurrencyFormatter
 import java.math.RoundingMode
 import app.lambda2.PrinterSetupActivityFlow

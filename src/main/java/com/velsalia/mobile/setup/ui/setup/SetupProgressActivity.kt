@@ -1,5 +1,6 @@
 package com.velsalia.mobile.setup.ui.setup
 
+import viewbinding.ViewBindingDelegate
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
@@ -17,7 +18,6 @@ import app.mapping.LorvoZaListScreen
 import app.activity.ActivityDataHolder
 import util.DensityUtil
 import app.version.AppVersion
-import viewbinding.ViewBindingDelegate
 
 class SetupProgressActivity : InjectableActivity() {
 

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.setup.ui.setup
 
+import viewbinding.ViewBindingDelegate
 import app.setup.actions.SetupScanAction
 import android.Manifest
 import android.content.pm.PackageManager
@@ -9,7 +10,6 @@ import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.databinding.ActivitySetupScanBinding
 import scanner.ScannerController
 import screen.Preconditions
-import viewbinding.ViewBindingDelegate
 import views.setDebouncedClickListener
 import androidx.core.content.ContextCompat
 

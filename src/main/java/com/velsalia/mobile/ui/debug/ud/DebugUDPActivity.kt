@@ -1,5 +1,6 @@
 package com.velsalia.mobile.ui.debug.ud
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -8,7 +9,6 @@ import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugUdpBinding
 import common.handleRequest
-import delegate.ViewBindingDelegate
 import extension.setDebouncedClickListener
 import app.debug.actions.ContextAvailableListener
 import app.debug.actions.InjectableActivity

@@ -153,7 +153,7 @@ class ReportPortActivity : KdsBaseActivity() {
             val dialog = ComposeMessageDialog.newAlertDialog(
                 title = title,
                 message = message,
-                confirmButtonText = activity.getString(R.string.ok),
+                positiveText = activity.getString(R.string.ok),
             ).apply {
                 // dismissAllowingStateLoss avoids the IllegalStateException a plain dismiss throws
                 // after the activity's state is saved.

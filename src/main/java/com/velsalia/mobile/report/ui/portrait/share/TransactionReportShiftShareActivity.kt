@@ -1,5 +1,6 @@
 package com.velsalia.mobile.report.ui.portrait.share
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -12,7 +13,6 @@ import currency.CurrencyFormatter
 import extensions.hideView
 import extensions.showView
 import app.util4.ShareUtils
-import viewbinding.ViewBindingDelegate
 import java.math.RoundingMode
 
 /**

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.sales.ui.invoice_ongoing.portrait
 
+import viewbinding.ViewBindingDelegate
 import sales.ongoing.ui.SalesInvoiceOngoingAdapter
 import android.os.Bundle
 import android.view.KeyEvent
@@ -13,7 +14,6 @@ import com.velsalia.mobile.sales.R
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceCanceledDraftBinding
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCancelDraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import delegates.ViewBindingDelegate
 import customerdisplay.LambdaDispatcher
 import app.lambdas.MultiActionFunction
 import salesinvoice.SalesCanceledDraftCallback

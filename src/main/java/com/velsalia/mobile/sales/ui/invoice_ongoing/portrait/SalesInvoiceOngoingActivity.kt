@@ -1,5 +1,6 @@
 package com.velsalia.mobile.sales.ui.invoice_ongoing.portrait
 
+import viewbinding.ViewBindingDelegate
 import app.login2.ActionRunnable
 import sales.ongoing.ui.SwitchableListAdapter
 import android.os.Bundle
@@ -11,7 +12,6 @@ import app.injection.ActivityInjector
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingBinding
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import delegates.ViewBindingDelegate
 import app.ui.callbacks.EmptyStateUpdater
 import app.lambdas.MultiActionFunction
 import app.sales.request2.SalesStatusCallable

@@ -81,7 +81,7 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         handled.subscribe(observer);
         // The observer is added only after subscribing, so it is still registered even if the
         // source has already delivered its result.
-        disposables.d(observer);
+        disposables.add(observer);
     }
 
     // Loads the customer and then the details; the callbacks report start, finish, result and failure.
@@ -114,6 +114,6 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
             throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         // This runs only after subscribe returns, so if subscribing throws, no observer is added.
-        disposables.d(observer);
+        disposables.add(observer);
     }
 }

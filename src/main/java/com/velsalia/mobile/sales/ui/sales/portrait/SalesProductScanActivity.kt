@@ -1,5 +1,6 @@
 package com.velsalia.mobile.sales.ui.sales.portrait
 
+import viewbinding.ViewBindingDelegate
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -28,7 +29,6 @@ import app.inputproduct.InputProductDialogFragment
 import parcel.ParcelConverter
 import scanner.BarcodeScanner
 import app.session.SessionManager
-import viewbinding.ViewBindingDelegate
 import views.tag
 import kotlin.math.roundToInt
 

@@ -58,7 +58,7 @@ public final class LorvoZaListViewModel extends BaseViewModel {
         StateFlows.create(new LoadState());
         // request is assigned before the repository is built, because the repository receives this
         // object. Later assigning a new request to the field does not hand it to this repository.
-        this.request = new LorvoZaListRequest(null, null, null, 0, 0, null, 63, null);
+        this.request = new LorvoZaListRequest();
 
         PromoRequirementRepository repository = new PromoRequirementRepository(request,
                 new CallbackDispatcher(17, this));

@@ -102,7 +102,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
         } else {
             ValriNixModel valriNixModel = this.valriNixProvider.loadServerModel();
             String outlet;
-            if (valriNixModel != null && (outlet = valriNixModel.outlet) != null) {
+            if (valriNixModel != null && (outlet = valriNixModel.getOutlet()) != null) {
                 address = outlet;
             } else {
                 // Falls back to an empty string when no model is saved or its outlet is null, so

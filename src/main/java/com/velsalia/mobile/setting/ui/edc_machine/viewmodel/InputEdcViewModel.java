@@ -239,9 +239,9 @@ public final class InputEdcViewModel extends BaseViewModel {
                 // current one.
                 if (!Objects.equals(option.getNorvoDexId(), ((InputEdcUiState) uiState.getValue()).norvoDexId)
                         && option.getNorvoDexId() != null) {
-                    option = VelreMexOptionDetails.copy$default(option, false, true, null, 79);
+                    option = VelreMexOptionDetails.copyWith(option, false, true, null, 79);
                 } else if (!Objects.equals(option.getNorvoDexId(), ((InputEdcUiState) uiState.getValue()).norvoDexId)) {
-                    option = VelreMexOptionDetails.copy$default(option, false, false, null, 111);
+                    option = VelreMexOptionDetails.copyWith(option, false, false, null, 111);
                 }
                 list.add(option);
             }
@@ -340,7 +340,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                         } else {
                             transTypes = option.getTransTypes();
                         }
-                        option = VelreMexOptionDetails.copy$default(option, isChecked, false, transTypes, 47);
+                        option = VelreMexOptionDetails.copyWith(option, isChecked, false, transTypes, 47);
                     }
                     list.add(option);
                 }
@@ -379,7 +379,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                         }
                         updatedTransTypes.add(transType);
                     }
-                    list.add(VelreMexOptionDetails.copy$default(option, false, false, updatedTransTypes, 63));
+                    list.add(VelreMexOptionDetails.copyWith(option, false, false, updatedTransTypes, 63));
                     index = nextIndex;
                 }
                 // True as soon as any option has any unchecked type. With one type checked per

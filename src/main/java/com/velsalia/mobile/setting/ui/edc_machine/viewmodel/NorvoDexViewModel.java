@@ -196,7 +196,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
                 it = (EdcUiState) mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.compareAndSet(
                 it,
-                EdcUiState.copy$default(
+                EdcUiState.copy(
                     it,
                     false, false, null, null,
                     false, null, false, null, null,
@@ -209,7 +209,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
             do {
                 mutableStateFlow = this._uiState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, EdcUiState.copy$default((EdcUiState) value, false, false, null, null, false, null, false, null, null, false, (int) 511)));
+            } while (!mutableStateFlow.compareAndSet(value, EdcUiState.copy((EdcUiState) value, false, false, null, null, false, null, false, null, null, false, (int) 511)));
         } else {
             // An event type with no branch here fails with NoWhenBranchMatchedException instead of
             // being ignored.
@@ -222,7 +222,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
             do {
                 mutableStateFlow3 = this._uiState;
                 edcloyPaymentState = (EdcUiState) mutableStateFlow3.getValue();
-            } while (!mutableStateFlow3.compareAndSet(edcloyPaymentState, EdcUiState.copy$default(edcloyPaymentState, false, false, null, null, false, null, false, null, ((OnUpdateEdcConfig) iEvent).config, false, 767)));
+            } while (!mutableStateFlow3.compareAndSet(edcloyPaymentState, EdcUiState.copy(edcloyPaymentState, false, false, null, null, false, null, false, null, ((OnUpdateEdcConfig) iEvent).config, false, 767)));
         }
     }
 }

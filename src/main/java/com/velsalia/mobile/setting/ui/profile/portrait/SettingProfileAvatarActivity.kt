@@ -1,12 +1,12 @@
 package com.velsalia.mobile.setting.ui.profile.portrait
 
+import viewbinding.ViewBindingDelegate
 import android.app.Activity
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
 import app.base.BaseActivity
 import app.ui.util.setDebouncedClickListener
-import app.util.ViewBindingDelegate
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest
 import com.velsalia.mobile.setting.databinding.ActivitySettingProfileAvatarBinding

@@ -1,10 +1,10 @@
 package com.velsalia.mobile.setup.ui.setup.portrait
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import app.base.BaseActivity
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.setup.databinding.ActivitySetupPosInputPortBinding
-import viewbinding.ViewBindingDelegate
 import app.input.watcher.InputTextWatcher
 
 /**

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.transaction_history.ui.portrait.authorization
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -10,7 +11,6 @@ import com.velsalia.mobile.transaction_history.databinding.ActivitySimplePinBind
 import com.velsalia.mobile.transaction_history.ui.viewmodel.SimplePinViewModel
 import app.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import delegate.ViewBindingDelegate
 import app.ui.input.MaskingTransformationMethod
 
 @AndroidEntryPoint
@@ -78,6 +78,6 @@ class SimplePinActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.transaction_history.ui.portrait.authorization
 
+import viewbinding.ViewBindingDelegate
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
@@ -11,7 +12,6 @@ import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.ActivityTransactionhistoryAuthorizationBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryAuthorizationViewModel
-import delegate.ViewBindingDelegate
 import app.transactionhistory2.GrantorAdapter
 
 class TransactionHistoryAuthorizationActivity : BaseActivityWithSession() {

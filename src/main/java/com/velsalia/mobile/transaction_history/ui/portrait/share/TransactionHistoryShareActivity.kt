@@ -1,12 +1,12 @@
 package com.velsalia.mobile.transaction_history.ui.portrait.share
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import app.base.BaseActivityWithSession
 import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePortraitBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
-import delegate.ViewBindingDelegate
 import currency.CurrencyFormatter
 import java.math.RoundingMode
 

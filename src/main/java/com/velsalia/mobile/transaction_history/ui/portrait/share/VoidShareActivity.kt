@@ -1,5 +1,6 @@
 package com.velsalia.mobile.transaction_history.ui.portrait.share
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
@@ -7,7 +8,6 @@ import app.base.BaseActivityWithSession
 import com.velsalia.mobile.report.R
 import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePortraitBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
-import delegate.ViewBindingDelegate
 import currency.CurrencyFormatter
 import util.hideView
 import util.showView

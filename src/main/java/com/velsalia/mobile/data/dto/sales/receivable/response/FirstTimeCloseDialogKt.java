@@ -5206,7 +5206,7 @@ public abstract class FirstTimeCloseDialogKt {
             Function0 onBack = (Function0) backActionObj;
             composer.endReplaceableGroup();
 
-            SalesUtils.BackHandlerEffect(canGoBack, onBack, composer, 48, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(canGoBack, onBack, composer, 48, 0);
             composer.startReplaceableGroup(-162834828);
 
             Object firstHostActionObj = composer.rememberedValue();

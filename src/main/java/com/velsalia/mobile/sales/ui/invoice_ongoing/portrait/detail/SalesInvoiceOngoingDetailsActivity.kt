@@ -1,5 +1,6 @@
 package com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail
 
+import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.Menu
@@ -15,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.payment.ui3.PaymentComposeFragment
 import io.reactivex.rxjava3.kotlin.addTo
 import printing.InvoicePrinter
-import viewbinding.ViewBindingDelegate
 import views.setDebouncedClickListener
 import java.math.BigDecimal
 

@@ -28,7 +28,7 @@ data class SalesInvoiceRemoteDetailResponse(
     val customerId: Long?,
     val description: String?,
     val detailItem: List<DetailItemDto>,
-    val detailTax: List<TaxDto>,
+    val detailTax: List<TaxDto?>,
     val detailDownPayment: List<DownPaymentDto>,
     val downPaymentAccountId: Int?,
     val downPaymentUsed: BigDecimal,

@@ -24,6 +24,6 @@ data class SalesReceivablePayResponse(
     val transDate: ZonedDateTime?,
     val transDateView: String,
     val customer: CustomerPayDto,
-    val detailInvoice: List<DetailInvoicePayDto>,
+    val detailInvoice: MutableList<DetailInvoicePayDto>,
     val description: String
 )

@@ -113,8 +113,10 @@ import kotlin.text.Charsets;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.io.CloseableKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public abstract class BoolUtils {
+public abstract class SalesUtils {
 
     public static int bitPositionOf(int value) {
         switch (value) {
@@ -137,7 +139,7 @@ public abstract class BoolUtils {
             case 256:
                 return 8;
             default:
-                throw new IllegalArgumentException(r1.a_2.y(value, "type needs to be >= FIRST and <= LAST, type="));
+                throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + value);
         }
     }
 
@@ -155,7 +157,7 @@ public abstract class BoolUtils {
             if (!(error instanceof ClientErrorException) || ((ClientErrorException) error).code != 1485) {
                 if ((error instanceof ClientErrorException) && (((ClientErrorException) error).code == 500 || ((ClientErrorException) error).code == 1488)) {
                     ClientErrorException clientErrorException = (ClientErrorException) error;
-                    if (StringsKt.contains(clientErrorException.message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", true) || StringsKt.contains(clientErrorException.message, "Tidak dapat tersambung ke Bliss, mohon periksa jaringan internet Anda", true)) {
+                    if (StringsKt.contains(clientErrorException.getMessage(), "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", true) || StringsKt.contains(clientErrorException.getMessage(), "Tidak dapat tersambung ke Bliss, mohon periksa jaringan internet Anda", true)) {
                         return true;
                     }
                 }
@@ -197,18 +199,18 @@ public abstract class BoolUtils {
     }
 
     // Strips the prefix from a name; the uppercase run that follows is turned to lowercase.
-    public static Gv.e stripPrefixToCamel(Gv.e name, String prefix, String replacement, int defaults) {
+    public static Name stripPrefixToCamel(Name name, String prefix, String replacement, int defaults) {
         boolean lowerCaseStart = (defaults & 4) != 0;
         if ((defaults & 8) != 0) {
             replacement = null;
         }
-        if (!name.I) {
-            String identifier = name.c();
+        if (!name.isSpecial()) {
+            String identifier = name.getIdentifier();
             if (StringsKt.startsWith(identifier, prefix, false) && identifier.length() != prefix.length()) {
                 char charAt = identifier.charAt(prefix.length());
                 if ('a' > charAt || charAt >= '{') {
                     if (replacement != null) {
-                        return Gv.e.e(replacement.concat(StringsKt.removePrefix(identifier, prefix)));
+                        return Name.identifier(replacement.concat(StringsKt.removePrefix(identifier, prefix)));
                     }
                     if (!lowerCaseStart) {
                         return name;
@@ -248,8 +250,8 @@ public abstract class BoolUtils {
                             }
                         }
                     }
-                    if (Gv.e.f(stripped)) {
-                        return Gv.e.e(stripped);
+                    if (Name.isValidIdentifier(stripped)) {
+                        return Name.identifier(stripped);
                     }
                 }
             }
@@ -372,9 +374,7 @@ public abstract class BoolUtils {
         ((Buffer) buffer).flip();
         com.koushikdutta.async.ByteBufferList bufferList = new com.koushikdutta.async.ByteBufferList();
         bufferList.add(buffer);
-        bd.g writer = new bd.g(sink, bufferList, callback);
-        sink.setWriteableCallback(writer);
-        writer.n();
+        com.koushikdutta.async.Util.writeAll(sink, bufferList, callback);
     }
 
     public static final io.ktor.utils.io.t_2 createReadChannel(CoroutineScope scope, CoroutineContext coroutineContext, boolean autoFlush, Function2 block) {
@@ -1745,20 +1745,20 @@ public abstract class BoolUtils {
         return 0;
     }
 
-    public static final void forEachLine(BufferedReader bufferedReader, fn.a_2 action) {
+    public static final void forEachLine(BufferedReader bufferedReader, Function1 action) {
         try {
             for (Iterator iterator = TextStreamsKt.lineSequence(bufferedReader).iterator(); iterator.hasNext();) {
                 Object line = iterator.next();
-                action.e(line);
+                action.invoke(line);
             }
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
-                co.a_2.A(bufferedReader, error);
+                CloseableKt.closeFinally(bufferedReader, error);
             }
         }
-        co.a_2.A(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
     }
 
     public static String formatNumericExpression(String str) {
@@ -1771,7 +1771,7 @@ public abstract class BoolUtils {
             if (numericParts.isEmpty()) {
                 return "";
             }
-            result = CollectionsKt.joinToString(numericParts, "+", "", "", -1, "...", new em.h_2(16));
+            result = CollectionsKt.joinToString(numericParts, "+", "", "", -1, "...", new split.callbacks.SplitMiscCallback(16));
         } catch (Throwable error) {
             result = kotlin.ResultKt.createFailure(error);
         }
@@ -1809,6 +1809,70 @@ public abstract class BoolUtils {
         TransactionItemRes style = new TransactionItemRes(TextStyles.titleSmall, 6, ThemeColors.caption(composer));
         composer.endReplaceableGroup();
         return style;
+    }
+
+    // The names that callers give the checks, styles and parsers above.
+    public static final boolean isTrue(Boolean bool) { return orFalse(bool); }
+    public static final boolean isEmptyValue(String str) { return isEmptyOrZero(str); }
+    public static final boolean isBlank(String str) { return isEmptyOrZero(str); }
+    public static final SalesCustomerDomain of(SalesCustomerDomain salesCustomerDomain) { return orDefault(salesCustomerDomain); }
+    public static final SalesCustomerDomain orEmpty(SalesCustomerDomain salesCustomerDomain) { return orDefault(salesCustomerDomain); }
+    public static final SalesCustomerDomain toCustomerDomain(ReceivableCustomer receivableCustomer) { return toCustomerModel(receivableCustomer); }
+    public static final int errorCode(Throwable error) { return getErrorCode(error); }
+    public static final boolean isConnectionError(Throwable error) { return isNetworkUnreachable(error); }
+    public static final boolean isConnectivityError(Throwable error) { return isNetworkUnreachable(error); }
+    public static final boolean isNetworkError(Throwable error) { return isNetworkUnreachable(error); }
+    public static final boolean getNetworkStatus(Throwable error) { return isNetworkUnreachable(error); }
+    public static final boolean isRecoverable(Throwable error) { return isNetworkUnreachable(error); }
+    public static final boolean isTimeoutError(Throwable error) { return isErrorCode1457(error); }
+    public static final boolean isTimeout(Throwable error) { return isErrorCode1457(error); }
+    public static final boolean isServerUnreachable(Throwable error) { return isErrorCode1457(error); }
+    public static final boolean isServiceError(Throwable error) { return isErrorCode1457(error); }
+    public static final boolean isNoInternetError(Throwable error) { return isErrorCode215(error); }
+    public static final boolean isSubscriptionRequired(Throwable error) { return isErrorCode215(error); }
+    public static final boolean isUpgradeRequired(Throwable error) { return isErrorCode215(error); }
+    public static ArrayList toPartList(String percent) { return splitNumericParts(percent); }
+    public static String normalize(String str) { return formatNumericExpression(str); }
+    public static String normalizeDiscount(String str) { return formatNumericExpression(str); }
+    public static String parsePercent(String str) { return formatNumericExpression(str); }
+    public static String formatDiscount(String str) { return formatNumericExpression(str); }
+    public static String formatDiscounts(String str) { return formatNumericExpression(str); }
+    public static String formatPercent(String str) { return formatNumericExpression(str); }
+    public static String describeDiscount(String str) { return formatNumericExpression(str); }
+    public static String display(String str) { return formatNumericExpression(str); }
+    public static BigDecimal parseDiscount(String str, BigDecimal value) { return applyDiscountExpression(str, value); }
+    public static BigDecimal applyDiscount(String str, BigDecimal value) { return applyDiscountExpression(str, value); }
+    public static BigDecimal applyPercent(String str, BigDecimal value) { return applyDiscountExpression(str, value); }
+    public static BigDecimal calculateDiscount(String str, BigDecimal value) { return applyDiscountExpression(str, value); }
+    public static BigDecimal discountFromPercent(String str, BigDecimal value) { return applyDiscountExpression(str, value); }
+    public static BigDecimal getDiscountAmount(String str, BigDecimal value) { return applyDiscountExpression(str, value); }
+    public static TransactionItemRes itemNameStyle(androidx.compose.runtime.Composer composer) { return rememberPrimaryTextStyle(composer); }
+    public static TransactionItemRes itemNoStyle(androidx.compose.runtime.Composer composer) { return rememberSecondaryTextStyle(composer); }
+    public static TransactionItemRes rememberDateTextStyle(androidx.compose.runtime.Composer composer) { return rememberTertiaryTextStyle(composer); }
+    public static TransactionItemRes valueStyle(androidx.compose.runtime.Composer composer) { return rememberCaptionStyle(composer); }
+    public static TransactionItemRes unitStyle(androidx.compose.runtime.Composer composer) { return rememberCaptionStyle(composer); }
+
+    public static final void TransactionInformationRow(TransactionInformation info, Function0 onClickCustomer, androidx.compose.runtime.Composer composer, int changed) {
+        TransactionInfoSection(info, onClickCustomer, composer, changed);
+    }
+
+    public static final void PrinterJobFailureContent(androidx.compose.ui.Modifier modifier, PrinterJobFailureArg failure, Function0 onDismiss,
+            Function0 onRetry, Function0 onConfigChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrinterFailureDialog(modifier, failure, onDismiss, onRetry, onConfigChange, composer, changed, defaults);
+    }
+
+    public static final void InputExpenseContent(int changed, int changed1, int defaults, Function0 onBackPressed, Function0 onDismiss,
+            Function0 onSubmit, Function1 onAmountChange, Function1 onNoteChange, Function1 onSelectionChange, Function1 onDetailChange,
+            Function1 removeAttachment, Function2 addAttachment, Function2 previewAttachment, androidx.compose.runtime.Composer composer,
+            ExpenseFormState formState, InputUiState uiState, boolean isLoading) {
+        ReturnFormContent(changed, changed1, defaults, onBackPressed, onDismiss, onSubmit, onAmountChange, onNoteChange, onSelectionChange,
+                onDetailChange, removeAttachment, addAttachment, previewAttachment, composer, formState, uiState, isLoading);
+    }
+
+    public static final void e(String message, String description, Function0 onPrimaryClick, Function0 onSecondaryClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter image, boolean showSecondaryButton,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyStateView(message, description, onPrimaryClick, onSecondaryClick, modifier, image, showSecondaryButton, composer, changed, defaults);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
