@@ -131,7 +131,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 CartActivityActions cartActivityActions2 = new CartActivityActions(cartActivity, 18);
                 
                 ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, cartActivityActions2);
-                cartActivity.compositeDisposable.d(subscription);
+                cartActivity.compositeDisposable.add(subscription);
                 return obj;
 
             case 17:
@@ -160,7 +160,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 PaymentActivityCallback paymentActivityCallback2 = new PaymentActivityCallback(paymentActivity, 12);
                 
                 ConsumerSingleObserver subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource2, paymentActivityCallback2);
-                paymentActivity.compositeDisposable.d(subscription2);
+                paymentActivity.compositeDisposable.add(subscription2);
                 return obj;
 
             case 19:

@@ -70,7 +70,6 @@ import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
 import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding;
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding;
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity;
-import com.google.android.gms.internal.measurement.e2_2;
 import com.google.common.util.concurrent.m_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -782,11 +781,11 @@ public final class SwitchLambda implements Function1 {
                             reportPortActivity.getString(2131954667, detailArgs));
                     NavController navController = (NavController) this.second;
                     ShiftScreenContent detailContent = new ShiftScreenContent(navController, reportPortActivity, 0);
-                    e2_2.u(navGraphBuilder, detailRoute, null, new ComposableLambdaImpl(1822971590, true, detailContent), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, detailRoute, null, null, new ComposableLambdaImpl(1822971590, true, detailContent), 6, null);
                     String saldoRoute = DomainHelpers.buildRoute("report_shift_saldo_route",
                             reportPortActivity.getString(2131954667, "report_shift_saldo_arg"));
                     ShiftScreenContent saldoContent = new ShiftScreenContent(navController, reportPortActivity, 1);
-                    e2_2.u(navGraphBuilder, saldoRoute, null, new ComposableLambdaImpl(1185418799, true, saldoContent), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, saldoRoute, null, null, new ComposableLambdaImpl(1185418799, true, saldoContent), 6, null);
                     return Unit.INSTANCE;
                 }
                 case 28: {

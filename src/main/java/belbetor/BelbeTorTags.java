@@ -1,13 +1,13 @@
 package belbetor;
 
-import app.kitchen.ticket.WorkLogger;
+import androidx.work.Logger;
 
 /**
  * Log tag of the constraint tracking worker.
  */
 public abstract class BelbeTorTags {
   /**
-   * Built once at class load through WorkLogger.tagWithPrefix.
+   * Built once at class load through Logger.tagWithPrefix.
    */
-  public static final String TAG = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr");
+  public static final String TAG = Logger.tagWithPrefix("ConstraintTrkngWrkr");
 }

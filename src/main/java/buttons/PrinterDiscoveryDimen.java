@@ -2,7 +2,7 @@ package buttons;
 
 import app.printer.ui2.RowPrinterDimen;
 import kotlin.jvm.internal.Intrinsics;
-import units.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import helpers.StringHelper;
 
 /**
@@ -59,7 +59,7 @@ public final class PrinterDiscoveryDimen {
             return false;
         }
         PrinterDiscoveryDimen printerDiscoveryDimen = (PrinterDiscoveryDimen) obj;
-        // Floats compare through DimensionFormatter.equal rather than ==. Any change to that rule
+        // Floats compare through ComposeUiJvm.Dp_equals_impl0 rather than ==. Any change to that rule
         // needs a matching change in hashCode.
         return this.isForTablet == printerDiscoveryDimen.isForTablet && Intrinsics.areEqual(this.rowDimen, printerDiscoveryDimen.rowDimen) && ComposeUiJvm.Dp_equals_impl0(this.wifiManualPadding, printerDiscoveryDimen.wifiManualPadding) && ComposeUiJvm.Dp_equals_impl0(this.wifiManualButtonVerticalPadding, printerDiscoveryDimen.wifiManualButtonVerticalPadding) && ComposeUiJvm.Dp_equals_impl0(this.wifiManualButtonSpace, printerDiscoveryDimen.wifiManualButtonSpace);
     }

@@ -29,8 +29,8 @@ public final class ItemContentLambda implements Function3 {
                 // that case composer.skipToGroupEnd() runs instead. For example, changed 16 gives 16 and may
                 // skip, while changed 17 gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    String title = Bq.a_2.I(2131953130, composer);
-                    String message = Bq.a_2.I(2131952757, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953130, composer, 0);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952757, composer, 0);
                     SharedUiUtils.InfoSectionWithText(title, message, null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,8 +40,8 @@ public final class ItemContentLambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    String title = Bq.a_2.I(2131952785, composer);
-                    String message = Bq.a_2.I(2131952756, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, composer, 0);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952756, composer, 0);
                     SharedUiUtils.InfoSectionWithText(title, message, null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();

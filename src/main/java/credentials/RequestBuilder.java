@@ -127,7 +127,7 @@ public final class RequestBuilder
             String json = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), Util.NO_ANNOTATIONS, null).toJson(this.params);
             // This is the same JSON as toJson, wrapped as a body with the application/json media
             // type.
-            return com.bumptech.glide.e.E(json, jsonMediaType);
+            return okhttp3.RequestBody.create(json, jsonMediaType);
         }
         Intrinsics.throwUninitializedPropertyAccessException("moshi");
         throw null;

@@ -8,7 +8,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import hashing.HashHelper;
-import parcel.ParcelHelper;
 import helpers.StringHelper;
 
 import com.velsalia.mobile.data.dto.generic.GenericIdName;
@@ -147,7 +146,7 @@ public final class CustomerInputModel implements Parcelable {
         if (l == null) {
             parcel.writeInt(0);
         } else {
-            ParcelHelper.writeFlaggedLong(parcel, 1, l);
+            StringHelper.writeFlaggedLong(parcel, 1, l);
         }
         // customerNo may be null but has no flag, because Parcel.writeString accepts null.
         parcel.writeString(this.customerNo);
@@ -179,7 +178,7 @@ public final class CustomerInputModel implements Parcelable {
         if (l2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelHelper.writeFlaggedLong(parcel, 1, l2);
+            StringHelper.writeFlaggedLong(parcel, 1, l2);
         }
     }
 }

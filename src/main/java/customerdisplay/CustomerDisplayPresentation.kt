@@ -51,7 +51,6 @@ import com.velsalia.mobile.database.entities.item.stringOrDefault
 import com.velsalia.mobile.domain.model.customer_display.BannerDomain
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
 import com.google.android.gms.measurement.internal.h1_2
-import com.google.android.gms.measurement.internal.w_2
 import com.google.android.gms.measurement.internal.y_2
 import com.google.android.material.timepicker.a_2
 import com.google.zxing.BarcodeFormat
@@ -102,7 +101,7 @@ class CustomerDisplayPresentation(
         if (message != null) {
             try {
                 // render the QR matrix as a black and white bitmap
-                val matrix = w_2(20).c(message, BarcodeFormat.QR_CODE, 200, 200)
+                val matrix = com.journeyapps.barcodescanner.BarcodeEncoder().encode(message, BarcodeFormat.QR_CODE, 200, 200)
                 // Uses the matrix's own dimensions rather than the requested 200 so the buffer
                 // always matches what the writer returned.
                 val width = matrix.width

@@ -33,7 +33,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
 import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
-import com.google.android.gms.measurement.internal.w_2;
 import com.google.android.gms.measurement.internal.x_2;
 import com.google.android.gms.measurement.internal.y_2;
 import com.google.zxing.WriterException;
@@ -114,13 +113,13 @@ public final class CustomerDisplayPresenter implements ScanPortView {
                     throw (WriterException) null;
                 }
                 Is.a_2 barcodeFormat = Is.a_2.QR_CODE;
-                w_2 writer = new w_2(20);
+                com.journeyapps.barcodescanner.BarcodeEncoder writer = new com.journeyapps.barcodescanner.BarcodeEncoder();
                 int width = 200;
                 int height = 200;
 
                 // The grid's own width and height are used below instead of 200, so the bitmap
                 // always matches the size the writer returns.
-                BitGrid bitMatrix = writer.c(imageUrl, barcodeFormat, width, height);
+                BitGrid bitMatrix = writer.encode(imageUrl, barcodeFormat, width, height);
                 int qrWidth = bitMatrix.width;
                 int qrHeight = bitMatrix.height;
                 int[] pixels = new int[qrWidth * qrHeight];

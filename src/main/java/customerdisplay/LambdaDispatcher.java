@@ -64,7 +64,6 @@ import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
-import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.material.datepicker.I_2;
 import com.google.common.util.concurrent.m_2;
 
@@ -576,7 +575,7 @@ public final class LambdaDispatcher implements Function1 {
                             String string7 = splitActivity.getString(2131952011);
                             // The current ticket number is formatted into the message.
                             String string8 = splitActivity.getString(2131952013, (String) splitActivity.ticketNumber.getValue());
-                            MessageDialogFragment dialog = CancelledProductReportPdf.newInstance(null, null, 2131953242, null, string7, string8, null, null, null,
+                            MessageDialogFragment dialog = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string7, string8, null, null, null,
                                     459);
                             FragmentManager supportFragmentManager = splitActivity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -590,7 +589,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Reached only for code 1498. The raw error message is shown and may be null.
                 String string9 = splitActivity.getString(2131951789);
                 String message4 = it5.getMessage();
-                MessageDialogFragment dialog2 = CancelledProductReportPdf.newInstance(null, null, 2131953242, null, string9, message4, null, null, null, 459);
+                MessageDialogFragment dialog2 = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string9, message4, null, null, null, 459);
                 FragmentManager supportFragmentManager2 = splitActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                 DomainUiUtils.showDialog(supportFragmentManager2, "CantSplitDialog", new SplitDialogAction(dialog2, splitActivity, 3));
@@ -885,13 +884,13 @@ public final class LambdaDispatcher implements Function1 {
                 // Registers the same four routes as case 23, with content bound to the activity
                 // instead of the fragment. A route string here must match the one used for
                 // navigation.
-                e2_2.u(NavHost, "/print/bill-format", null, new ComposableLambdaImpl(-1257248349, true, billFormat), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, "/print/bill-format", null, null, new ComposableLambdaImpl(-1257248349, true, billFormat), 6, null);
                 PrinterConfigContent addKitchen = new PrinterConfigContent(printerConfigurationActivity, navController, 1);
-                e2_2.u(NavHost, "/print/add-kitchen", null, new ComposableLambdaImpl(278190924, true, addKitchen), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, "/print/add-kitchen", null, null, new ComposableLambdaImpl(278190924, true, addKitchen), 6, null);
                 PrinterConfigContent kitchenExample = new PrinterConfigContent(navController, printerConfigurationActivity);
-                e2_2.u(NavHost, "/print/kitchen/example", null, new ComposableLambdaImpl(-1101594389, true, kitchenExample), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, "/print/kitchen/example", null, null, new ComposableLambdaImpl(-1101594389, true, kitchenExample), 6, null);
                 ActionSheetContent labelPreview = new ActionSheetContent(navController, 0);
-                e2_2.u(NavHost, "/print/label-preview", null, new ComposableLambdaImpl(1813587594, true, labelPreview), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, "/print/label-preview", null, null, new ComposableLambdaImpl(1813587594, true, labelPreview), 6, null);
                 return unit;
             }
             case 23: {
@@ -901,13 +900,13 @@ public final class LambdaDispatcher implements Function1 {
                 NavController navController2 = (NavController) obj2;
                 PrinterConfigContent2 billFormat2 = new PrinterConfigContent2(printerConfigFragment, navController2, 0);
                 // Same routes as case 22, for the fragment host.
-                e2_2.u(NavHost2, "/print/bill-format", null, new ComposableLambdaImpl(2015690079, true, billFormat2), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost2, "/print/bill-format", null, null, new ComposableLambdaImpl(2015690079, true, billFormat2), 6, null);
                 PrinterConfigContent2 addKitchen2 = new PrinterConfigContent2(printerConfigFragment, navController2, 1);
-                e2_2.u(NavHost2, "/print/add-kitchen", null, new ComposableLambdaImpl(-1760456120, true, addKitchen2), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost2, "/print/add-kitchen", null, null, new ComposableLambdaImpl(-1760456120, true, addKitchen2), 6, null);
                 PrinterConfigContent2 kitchenExample2 = new PrinterConfigContent2(navController2, printerConfigFragment);
-                e2_2.u(NavHost2, "/print/kitchen/example", null, new ComposableLambdaImpl(-1028280665, true, kitchenExample2), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost2, "/print/kitchen/example", null, null, new ComposableLambdaImpl(-1028280665, true, kitchenExample2), 6, null);
                 ActionSheetContent labelPreview2 = new ActionSheetContent(navController2, 1);
-                e2_2.u(NavHost2, "/print/label-preview", null, new ComposableLambdaImpl(-296105210, true, labelPreview2), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost2, "/print/label-preview", null, null, new ComposableLambdaImpl(-296105210, true, labelPreview2), 6, null);
                 return unit;
             }
             case 24: {

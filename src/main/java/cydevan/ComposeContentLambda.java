@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
             // the same "btnSaveEdc" string, so renaming one without the other makes them differ.
             androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 16, 0.0F, 2, null), "btnSaveEdc");
-            String text = Bq.a_2.I(2131955039, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955039, composer, 0);
             composer.startReplaceableGroup(-136863465);
             MutableState dialogState = (MutableState) this.first;
             boolean changedState = composer.changed(dialogState);
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements Function2 {
                 StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
-            com.bumptech.glide.e.k(0, composer);
+            com.bumptech.glide.e.k(composer, 0);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier titlePadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13, null);
             float textWidth = 240;
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements Function2 {
             if (salesmen.isEmpty()) {
                 composer.startReplaceableGroup(131773630);
                 androidx.compose.ui.Modifier placeholderModifier = rowScope.weight(ComposeHelpers.withTestTag(modifier, "salesmanPlaceholder"), 1.0F, true);
-                String placeholder = Bq.a_2.I(2131954931, composer);
+                String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954931, composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineLarge;
                 TextKt.Text(placeholder, placeholderModifier, ThemeColors.secondaryContent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         65528);
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function2 {
             SideSheetEdgeHelper.ItemSpacer(horizontalPadding, composer, 6);
             // The icon uses the same verticalAlignment as the row and the list.
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(new VerticalAlignElement(verticalAlignment), 24);
-            IconKt.Icon(sx.e.X(2131231596, composer), null, iconModifier, ThemeColors.primaryContent(composer), composer, 48, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), null, iconModifier, ThemeColors.primaryContent(composer), composer, 48, 0);
             StringHelper.endNode(composer, false, true, false, false);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StringHelper.endNode(composer, false, true, false, false);
@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!((KitchenAreaDimen) this.first).isTablet) {
-            String backButtonDescription = Bq.a_2.I(2131953383, composer);
+            String backButtonDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953383, composer, 0);
             composer.startReplaceableGroup(-44123004);
             Function0 onBack = (Function0) this.second;
             boolean invalid = composer.changed(onBack);
@@ -524,9 +524,9 @@ public final class ComposeContentLambda implements Function2 {
             CaseRunnable onBackPressed = ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1);
             long buttonContainerColor = ThemeColors.container(composer);
             androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-            androidx.compose.ui.graphics.painter.Painter buttonIcon = sx.e.X(2131231543, composer);
+            androidx.compose.ui.graphics.painter.Painter buttonIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231543, composer, 0);
             PosUtils.ScreenTopBar(buttonModifier, backButtonDescription, null, buttonContainerColor, ThemeColors.primaryContent(composer), 0L, onBackPressed, 0.0F, 0.0F, 16, 0.0F, 32, buttonIcon, ThemeColors.primaryContent(composer), 0L, false,
-                    sx.e.X(2131231516, composer), false, (Function0) this.third, composer, 805306368, 48, 181668);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231516, composer, 0), false, (Function0) this.third, composer, 805306368, 48, 181668);
         }
         return Unit.INSTANCE;
     }
@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            SectionHeaders.TitleWithSubtitle(0, 5, composer, null, Bq.a_2.I(2131954332, composer), null);
+            SectionHeaders.TitleWithSubtitle(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954332, composer, 0), null);
             SideSheetEdgeHelper.VerticalSpacer(column, 8, composer, 54);
             // first, second and third are cast to PrintSettingsState, ConfigScreenDimen and the
             // change callback, so the constructor used must set them in that order.
@@ -621,7 +621,7 @@ public final class ComposeContentLambda implements Function2 {
             // the indicator is shown, and a finished load with no receivablesOfCustomer shows
             // neither.
             if (((ReceivableListUiState) uiState.getValue()).isLoading) {
-                com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             }
             composer.endReplaceableGroup();
             if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer.isEmpty()) {
@@ -759,16 +759,16 @@ public final class ComposeContentLambda implements Function2 {
                         // iconSize. The same test switches the key passed to composer.c0, and both
                         // paths share the single composer.endReplaceableGroup() below.
                         float searchWidth = dimen.isTablet ? SearchScreensKt.buttonSize : SearchScreensKt.iconSize;
-                        String label = Bq.a_2.I(2131951868, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951868, composer, 0);
                         composer.startReplaceableGroup(dimen.isTablet ? 980458625 : 981174539);
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, searchWidth);
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         // The same drawable id is loaded twice, once for each of the two icon
                         // parameters.
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         long backgroundColor = ThemeColors.surface(composer);
                         // third is the query callback and second the close action.
-                        SearchScreensKt.searchTopBar(modifier, label, null, Bq.a_2.I(2131954899, composer), (Function1) this.third, (Function0) this.second, painterResource, painterResource2, false, backgroundColor,
+                        SearchScreensKt.searchTopBar(modifier, label, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954899, composer, 0), (Function1) this.third, (Function0) this.second, painterResource, painterResource2, false, backgroundColor,
                                 0L, 0L, 0L, 0L, false, null, false, null, null, 0L, null, composer, 0, 0, 0, 2096388);
                         composer.endReplaceableGroup();
                     }
@@ -781,7 +781,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-                        String title = Bq.a_2.I(2131952405, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
                         composer.startReplaceableGroup(763285748);
                         // third must be an OtpRedeemFragment. Both actions below capture it, and
                         // the print action also captures the State from second.
@@ -837,8 +837,8 @@ public final class ComposeContentLambda implements Function2 {
                         String paymentMethodName = (String) ((MutableState) item.itemHelper).getValue();
                         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                         // The amount goes through y_2.h before it is placed in the format string.
-                        String formattedAmount = Bq.a_2.J(2131953943,
-                                new Object[]{com.google.android.gms.measurement.internal.y_2.h((BigDecimal) item.database)}, composer);
+                        String formattedAmount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953943,
+                                new Object[]{com.google.android.gms.measurement.internal.y_2.h((BigDecimal) item.database)}, composer, 0);
                         AppHelpersKt.IconLabelButton((StatDimen) this.first, paymentMethodName, formattedAmount, (Function0) this.second, composer, 0);
                     }
                     return unit;
@@ -858,8 +858,8 @@ public final class ComposeContentLambda implements Function2 {
                         String title = expense.getName();
                         // getTotal() is passed to the format string as returned, without the y_2.h
                         // step used in kind 10.
-                        String subtitle = Bq.a_2.J(2131954692, new Object[]{expense.getTotal()}, composer);
-                        String searchHint = Bq.a_2.I(2131954904, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{expense.getTotal()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
                         composer.startReplaceableGroup(-1593406516);
                         ReportExpenseViewModel viewModel = (ReportExpenseViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -874,8 +874,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(-1593397781);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -906,8 +906,8 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         EmployeeReceipt receipt = (EmployeeReceipt) this.first;
                         String title = receipt.getName();
-                        String subtitle = Bq.a_2.J(2131955386, new Object[]{receipt.getTotal()}, composer);
-                        String searchHint = Bq.a_2.I(2131954904, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955386, new Object[]{receipt.getTotal()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
                         composer.startReplaceableGroup(-222969652);
                         ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -919,8 +919,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(-222960917);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -946,9 +946,9 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         EmployeeProductReturn productReturn = (EmployeeProductReturn) this.first;
                         String title = productReturn.getName();
-                        String subtitle = Bq.a_2.J(2131955210,
-                                new Object[]{DateTimeHelpers.formatNumber(productReturn.getQuantity())}, composer);
-                        String searchHint = Bq.a_2.I(2131954890, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955210,
+                                new Object[]{DateTimeHelpers.formatNumber(productReturn.getQuantity())}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
                         composer.startReplaceableGroup(-700898605);
                         ReportReturnProductViewModel viewModel = (ReportReturnProductViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -960,8 +960,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(-700889870);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -988,9 +988,9 @@ public final class ComposeContentLambda implements Function2 {
                         SalesmanDomain salesman = (SalesmanDomain) this.first;
                         String title = salesman.getName();
                         BigDecimal quantity = salesman.getQuantity();
-                        String subtitle = Bq.a_2.J(2131955207,
-                                new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer);
-                        String searchHint = Bq.a_2.I(2131954890, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955207,
+                                new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
                         composer.startReplaceableGroup(751073736);
                         ReportSalesmanViewModel viewModel = (ReportSalesmanViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1002,8 +1002,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(751082471);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -1030,9 +1030,9 @@ public final class ComposeContentLambda implements Function2 {
                         WaiterDomain waiter = (WaiterDomain) this.first;
                         String title = waiter.getName();
                         BigDecimal quantity = waiter.getQuantity();
-                        String subtitle = Bq.a_2.J(2131955205,
-                                new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer);
-                        String searchHint = Bq.a_2.I(2131954890, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955205,
+                                new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
                         composer.startReplaceableGroup(-1893351685);
                         ReportWaiterViewModel viewModel = (ReportWaiterViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1044,8 +1044,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(-1893342950);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -1074,8 +1074,8 @@ public final class ComposeContentLambda implements Function2 {
                         // ExpenseCategory. Each kind builds its own KeywordReference.
                         ExpenseCategory category = (ExpenseCategory) this.first;
                         String title = category.getName();
-                        String subtitle = Bq.a_2.J(2131954692, new Object[]{category.getTotal()}, composer);
-                        String searchHint = Bq.a_2.I(2131954904, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{category.getTotal()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
                         composer.startReplaceableGroup(-231325044);
                         ReportExpenseViewModel viewModel = (ReportExpenseViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1087,8 +1087,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(-231316309);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -1116,9 +1116,9 @@ public final class ComposeContentLambda implements Function2 {
                         String title = promo.getName();
                         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                         // Only this report kind formats its total through y_2.h.
-                        String subtitle = Bq.a_2.J(2131955213,
-                                new Object[]{com.google.android.gms.measurement.internal.y_2.h(promo.getTotal())}, composer);
-                        String searchHint = Bq.a_2.I(2131954904, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213,
+                                new Object[]{com.google.android.gms.measurement.internal.y_2.h(promo.getTotal())}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
                         composer.startReplaceableGroup(-710936061);
                         ReportPromoViewModel viewModel = (ReportPromoViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1130,8 +1130,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(-710927326);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -1159,8 +1159,8 @@ public final class ComposeContentLambda implements Function2 {
                         String title = customer.getName();
                         // getQuantity() is placed in the format string as returned, unlike kinds 6
                         // to 8, which format through DateTimeHelpers.formatNumber.
-                        String subtitle = Bq.a_2.J(2131955206, new Object[]{customer.getQuantity()}, composer);
-                        String searchHint = Bq.a_2.I(2131954890, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955206, new Object[]{customer.getQuantity()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
                         composer.startReplaceableGroup(-163804559);
                         ReportProductByCustomerViewModel viewModel = (ReportProductByCustomerViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1172,8 +1172,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(-163795824);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -1199,8 +1199,8 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         SalesTypeDomain salesType = (SalesTypeDomain) this.first;
                         String title = salesType.getName();
-                        String subtitle = Bq.a_2.J(2131954692, new Object[]{salesType.getTotal()}, composer);
-                        String searchHint = Bq.a_2.I(2131954904, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{salesType.getTotal()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
                         composer.startReplaceableGroup(702093402);
                         ReportSalesTypeViewModel viewModel = (ReportSalesTypeViewModel) this.third;
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1212,8 +1212,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction onQueryChange = (KFunction) keywordAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
-                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(702102137);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
@@ -1267,8 +1267,8 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String heading = Bq.a_2.I(2131955033, composer);
-                        String name = Bq.a_2.I(2131954866, composer);
+                        String heading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955033, composer, 0);
+                        String name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
                         long buttonContentColor = ThemeColors.primaryContent(composer);
                         long buttonDisabledContentColor = ThemeColors.disabledContent(composer);
                         long buttonContainerColor = ThemeColors.container(composer);
@@ -1312,7 +1312,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, SearchScreensKt.iconSize);
-                        String title = Bq.a_2.I(2131955033, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955033, composer, 0);
                         composer.startReplaceableGroup(-136915515);
                         // first must be a androidx.navigation.NavController, and the up action refers to its navigateUp().
                         // second must be the InputEdcViewModel given to the content slot.
@@ -1383,7 +1383,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Runs for any kind not listed above. first holds the Boolean state passed
                         // to the loading call, third the ExpenseDetailFragment, and second the
                         // State passed to the content slot.
-                        com.bumptech.glide.e.j(0, 7, composer, null, null, null, (Boolean) ((State) this.first).getValue());
+                        com.bumptech.glide.e.j(null, null, null, (Boolean) ((State) this.first).getValue(), composer, 0, 7);
                         ExpenseDetailFragment fragment = (ExpenseDetailFragment) this.third;
                         ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
                                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,

@@ -42,7 +42,7 @@ public final class InitialLoadCallback implements Function1 {
                         status = DataSourceStatus.LOADED;
                     }
                     // The status is published before the page is handed to paging.
-                    this.source.status.j(status);
+                    this.source.status.postValue(status);
                     List list = pagedResultModel.result;
                     Integer nextPage = pagedResultModel.nextPage;
                     this.callback.onResult(list, null, nextPage);

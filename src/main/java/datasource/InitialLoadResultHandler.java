@@ -40,7 +40,7 @@ public final class InitialLoadResultHandler implements Function1 {
                     } else {
                         status = DataSourceStatus.INITIAL_LOADED;
                     }
-                    this.source.status.j(status);
+                    this.source.status.postValue(status);
                     this.callback.onResult(pagedResultModel.result, null, pagedResultModel.nextPage);
                     return unit;
                 }

@@ -42,7 +42,7 @@ public final class LoadResultHandler implements Function1 {
                 {
                     PagedResultModel pagedResultModel = (PagedResultModel) p0;
                     // Later pages always report LOADED, even when the result is empty.
-                    this.source.status.j(DataSourceStatus.LOADED);
+                    this.source.status.postValue(DataSourceStatus.LOADED);
                     this.callback.onResult(pagedResultModel.result, pagedResultModel.nextPage);
                     return unit;
                 }

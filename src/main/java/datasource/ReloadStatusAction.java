@@ -20,10 +20,10 @@ public final class ReloadStatusAction implements Function1 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                this.source.status.j(DataSourceStatus.INITIAL_LOADING);
+                this.source.status.postValue(DataSourceStatus.INITIAL_LOADING);
                 return Unit.INSTANCE;
             default:
-                this.source.status.j(DataSourceStatus.LOADING);
+                this.source.status.postValue(DataSourceStatus.LOADING);
                 return Unit.INSTANCE;
         }
     }

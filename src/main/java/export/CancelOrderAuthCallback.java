@@ -28,18 +28,18 @@ public final class CancelOrderAuthCallback implements Function1 {
                     // The kind 0 result must be a List. Null would fail on isEmpty below.
                     List list = (List) result;
                     CancelOrderAuthViewModel cancelOrderAuthViewModel = this.model;
-                    cancelOrderAuthViewModel.authInput.m(list);
+                    cancelOrderAuthViewModel.authInput.setValue(list);
                     // An empty list sets authResult to true, the same value the failure branch
                     // writes.
-                    cancelOrderAuthViewModel.authResult.m(list.isEmpty());
+                    cancelOrderAuthViewModel.authResult.setValue(list.isEmpty());
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     CancelOrderAuthViewModel cancelOrderAuthViewModel2 = this.model;
                     // On failure, input is reset to EmptyList.INSTANCE and the result flag forced to TRUE.
-                    cancelOrderAuthViewModel2.authInput.m(EmptyList.INSTANCE);
-                    cancelOrderAuthViewModel2.authResult.m(Boolean.TRUE);
+                    cancelOrderAuthViewModel2.authInput.setValue(EmptyList.INSTANCE);
+                    cancelOrderAuthViewModel2.authResult.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
         }

@@ -28,14 +28,14 @@ public final class DiscountAuthCallback implements Function1 {
                     // The kind 0 result must be a List. Unlike the other auth callbacks, this one
                     // sets no result flag.
                     List list = (List) result;
-                    this.model.discountInput.m(list);
+                    this.model.discountInput.setValue(list);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // On failure, the input is only replaced by EmptyList.INSTANCE; nothing else on the model
                     // changes.
-                    this.model.discountInput.m(EmptyList.INSTANCE);
+                    this.model.discountInput.setValue(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

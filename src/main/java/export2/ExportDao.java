@@ -16,7 +16,7 @@ import com.velsalia.mobile.database.datatype.ExportType;
 import app.entity.ExportEntity;
 import app.entity.SalesInvoiceEntity;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 
 
@@ -63,17 +63,17 @@ public final class ExportDao {
         roomDatabase.assertNotSuspendingTransaction();
         Cursor queryCopyingWindows = DBUtil.query(roomDatabase, statement, false);
         try {
-            int columnIndexOrThrow = p_2.F(queryCopyingWindows, "exportId");
-            int columnIndexOrThrow2 = p_2.F(queryCopyingWindows, "exportType");
-            int columnIndexOrThrow3 = p_2.F(queryCopyingWindows, "exportDateTime");
-            int columnIndexOrThrow4 = p_2.F(queryCopyingWindows, "exportDataId");
-            int columnIndexOrThrow5 = p_2.F(queryCopyingWindows, "exportDataUid");
-            int columnIndexOrThrow6 = p_2.F(queryCopyingWindows, "exportDataNumber");
-            int columnIndexOrThrow7 = p_2.F(queryCopyingWindows, "exportFinished");
-            int columnIndexOrThrow8 = p_2.F(queryCopyingWindows, "exportFinishTime");
-            int columnIndexOrThrow9 = p_2.F(queryCopyingWindows, "exportPeriod");
-            int columnIndexOrThrow10 = p_2.F(queryCopyingWindows, "exportCounter");
-            int columnIndexOrThrow11 = p_2.F(queryCopyingWindows, "exportIsAfterPeriodUpdate");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportId");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportType");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportDateTime");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportDataId");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportDataUid");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportDataNumber");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportFinished");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportFinishTime");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportPeriod");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportCounter");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "exportIsAfterPeriodUpdate");
             ExportEntity exportEntity = null;
             if (queryCopyingWindows.moveToFirst()) {
                 long j2 = queryCopyingWindows.getLong(columnIndexOrThrow);

@@ -2331,6 +2331,12 @@ public final class StringHelper {
         parcel.writeInt(value.booleanValue() ? 1 : 0);
     }
 
+    /** Writes the presence flag, then the long. */
+    public static void writeFlaggedLong(Parcel parcel, int present, Long value) {
+        parcel.writeInt(present);
+        parcel.writeLong(value.longValue());
+    }
+
     /** Writes the list size to the parcel and returns an iterator over the list, for its items to follow. */
     public static Iterator writeListAndIterate(List list, Parcel parcel) {
         parcel.writeInt(list.size());

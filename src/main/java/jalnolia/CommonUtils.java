@@ -19,7 +19,6 @@ import com.velsalia.mobile.data.domain.ItemGroup;
 import com.velsalia.mobile.data.domain.Modifier;
 import com.velsalia.mobile.data.domain.ProductionNumber;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
-import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 import app.ui.components.ComposableAdapter;
 import util.HashUtils;
@@ -417,7 +416,7 @@ public abstract class CommonUtils {
             Object interactionSlot = HashUtils.nextGroupSlot(-225748483, composer, false);
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (interactionSlot == empty ? InteractionSources.rememberSource(composer) : interactionSlot);
             composer.endReplaceableGroup();
-            State interactionState = A1_2.E(mutableInteractionSource, composer, 6);
+            State interactionState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(mutableInteractionSource, composer, 6);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(e2_2.v(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             digitKeyboard,

@@ -26,7 +26,7 @@ public abstract class MeasurementBase {
 
   public static Object registerWebSources(MeasurementBase measurementBase, WebSourcesRequest request, Continuation continuation) {
     final CancellableContinuationImpl cancellableContinuation =
-        new CancellableContinuationImpl(1, Xr.v0_2.L(continuation));
+        new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     cancellableContinuation.initCancellability();
     MeasurementManager measurementManager = measurementBase.manager;
     throw null;
@@ -34,7 +34,7 @@ public abstract class MeasurementBase {
 
   public static Object fetchApiStatus(MeasurementBase measurementBase, Continuation continuation) {
     CancellableContinuationImpl cancellableContinuation =
-        new CancellableContinuationImpl(1, Xr.v0_2.L(continuation));
+        new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     cancellableContinuation.initCancellability();
     // ExecutorAdapter(0) runs the receiver on the delivering thread, with no extra thread hop.
     measurementBase.manager.getMeasurementApiStatus(new ExecutorAdapter(0), new q1.f(cancellableContinuation));
@@ -47,7 +47,7 @@ public abstract class MeasurementBase {
   public static Object registerSource(MeasurementBase measurementBase, Uri uri,
       InputEvent inputEvent, Continuation continuation) {
     CancellableContinuationImpl cancellableContinuation =
-        new CancellableContinuationImpl(1, Xr.v0_2.L(continuation));
+        new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     cancellableContinuation.initCancellability();
     measurementBase.manager.registerSource(uri, inputEvent, new ExecutorAdapter(0), new q1.f(cancellableContinuation));
     Object unwrap = cancellableContinuation.getResult();
@@ -73,7 +73,7 @@ public abstract class MeasurementBase {
   public static Object registerTrigger(MeasurementBase measurementBase, Uri uri,
       Continuation continuation) {
     CancellableContinuationImpl cancellableContinuation =
-        new CancellableContinuationImpl(1, Xr.v0_2.L(continuation));
+        new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     cancellableContinuation.initCancellability();
     measurementBase.manager.registerTrigger(uri, new ExecutorAdapter(0), new q1.f(cancellableContinuation));
     Object unwrap = cancellableContinuation.getResult();
@@ -85,14 +85,14 @@ public abstract class MeasurementBase {
 
   public static Object deleteRegistrations(MeasurementBase measurementBase,
       DeletionRequest request, Continuation continuation) {
-    new CancellableContinuationImpl(1, Xr.v0_2.L(continuation)).v();
+    new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).v();
     MeasurementManager measurementManager = measurementBase.manager;
     throw null;
   }
 
   public static Object registerWebTriggers(MeasurementBase measurementBase,
       WebTriggersRequest request, Continuation continuation) {
-    new CancellableContinuationImpl(1, Xr.v0_2.L(continuation)).v();
+    new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).v();
     MeasurementManager measurementManager = measurementBase.manager;
     throw null;
   }

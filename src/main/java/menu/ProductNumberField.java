@@ -129,7 +129,7 @@ public final class ProductNumberField
             Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(filled, function12);
             State valueHolder = this.valueState;
             TextFieldValue value = (TextFieldValue) valueHolder.getValue();
-            String label = Bq.a_2.I(this.labelSource.labelRes, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.labelSource.labelRes, composer, 0);
             KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);
             composer.startReplaceableGroup(-1489402657);
             TextInputService inputState = this.inputState;

@@ -93,7 +93,7 @@ public final class RemovableItemRow
                         ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyles.bodySmall, composer, 0, 3120, 55290);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 8), composer, 0);
-                IconKt.Icon(sx.e.X(2131231558, composer), "Remove",
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0), "Remove",
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(modifier, 18), false, null, null, this.onRemove, 7, null),
                         ThemeColors.iconColor(composer), composer, 48, 0);
                 helpers.StringHelper.x(composer, false, true, false, false);
@@ -107,7 +107,7 @@ public final class RemovableItemRow
                 // text is passed in full, without the shortening used in mode 0.
                 Modifier sizedModifier = ComposeUiJvm.height_3ABfNKs(modifier, Dimens.iconSize);
                 long l = ThemeColors.chipColor(composer);
-                androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231558, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 PosUtils.ScreenTopBar(sizedModifier, this.text, null, l, 0L, 0L, this.onRemove, 0.0f, 0.0f, 0.0f, 0.0f,
                         0.0f, painter, 0L, 0L, false, null, false, null, composer, 6, 0, 520116);
             }

@@ -223,7 +223,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                             StringHelper.updateCompositeHash(boxHash, composer, boxHash, setHash);
                         }
                         StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                        f.j(baseModifier, Bq.a_2.I(2131955297, composer), null, null, "inputTableEmpty", composer, 24582, 12);
+                        f.j(baseModifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955297, composer, 0), null, null, "inputTableEmpty", composer, 24582, 12);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
@@ -232,7 +232,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                     if (!formScreenDimen.readOnly) {
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 16), 1.0f);
-                        String saveLabel = Bq.a_2.I(2131954866, composer);
+                        String saveLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
                         long buttonColor = ((Colors) composer.consume(colorsLocal)).getBackground();
                         long labelColor = ThemeColors.contentColor(composer);
                         composer.startReplaceableGroup(809377092);

@@ -290,7 +290,7 @@ public abstract class CommonUtils {
                 StringHelper.invokeMaterializer(0, innerColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // The tag has the form productName[groupIndex][itemPosition]. For example, the
                 // second modifier-bearing item of group 2 gets "productName[2][1]".
-                TextKt.Text(item.getName(), c6.i_2.T(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemPosition, "]")), ThemeColors.primaryTextColor(composer), 0L, null, null,
+                TextKt.Text(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemPosition, "]")), ThemeColors.primaryTextColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
                 composer.startReplaceableGroup(-852359025);
                 // The selectors are created once, on first composition, and stored in the slot
@@ -405,7 +405,7 @@ public abstract class CommonUtils {
                     TextStyle modifierStyle = TextStyles.labelMedium;
                     TextKt.Text(" ", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 6, 0,
                             65530);
-                    androidx.compose.ui.Modifier quantityModifier = c6.i_2.T(emptyModifier, HashHelper.format("modifierUnitQuantity[", groupIndex, "][", itemPosition, "]"));
+                    androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("modifierUnitQuantity[", groupIndex, "][", itemPosition, "]"));
                     y_2 formatter = CurrencyFormatter.formatter;
                     // Scales the per-item modifier quantity by the line quantity. With 2 per item
                     // and a line quantity of 3, the text starts with the formatted 6, followed by
@@ -426,7 +426,7 @@ public abstract class CommonUtils {
                     composer.startReplaceableGroup(-1338778605);
                     if (itemModifier.isPriceVisible() && DateTimeHelpers.isPositive(total)) {
                         TextKt.Text(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
-                                c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11, null),
+                                androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11, null),
                                 HashHelper.format("modifierPrice[", groupIndex, "][", itemPosition, "]")), ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 0, 0, 65528);
                     }
@@ -445,7 +445,7 @@ public abstract class CommonUtils {
             // plain but not every visible item is untracked. The second half matches the condition
             // for Placeholder below.
             if (!detailItems.isEmpty() || (hasPlainItem && untrackedItems.size() != visibleItems.size())) {
-                String title = Bq.a_2.I(2131952771, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952771, composer, 0);
                 TextStyle titleStyle = TextStyles.labelLarge;
                 TextKt.Text(title, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 65530);
@@ -512,7 +512,7 @@ public abstract class CommonUtils {
                             y_2 formatter = CurrencyFormatter.formatter;
                             quantityText = StringHelper.concat(y_2.g(detailItem.getQuantity()), "x");
                         }
-                        TextKt.Text(quantityText, c6.i_2.T(emptyModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
+                        TextKt.Text(quantityText, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         TextKt.Text("  ", null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 6, 0, 65530);
@@ -538,7 +538,7 @@ public abstract class CommonUtils {
                             StringHelper.updateCompositeKeyHash(detailColumnKeyHash, composer, detailColumnKeyHash, detailColumnKeySetter);
                         }
                         StringHelper.invokeMaterializer(0, detailColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                        TextKt.Text(detailItem.getName(), c6.i_2.T(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L, null,
+                        TextKt.Text(detailItem.getName(), androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         composer.startReplaceableGroup(-852202515);
                         Iterator serialIterator = detailItem.getSerials().iterator();
@@ -572,7 +572,7 @@ public abstract class CommonUtils {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-965963924);
-                        TextKt.Text(detailItem.getName(), c6.i_2.T(paddedModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L,
+                        TextKt.Text(detailItem.getName(), androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         String unitName = detailItem.getUnitName();
                         String quantityText;
@@ -583,7 +583,7 @@ public abstract class CommonUtils {
                             y_2 formatter = CurrencyFormatter.formatter;
                             quantityText = StringHelper.concat(y_2.g(detailItem.getQuantity()), "x");
                         }
-                        TextKt.Text(quantityText, c6.i_2.T(paddedModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
+                        TextKt.Text(quantityText, androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         Iterator numberIterator = detailItem.getProductionNumbers().iterator();
                         int numberIndex = 0;
@@ -598,7 +598,7 @@ public abstract class CommonUtils {
                             // A missing production-number quantity is treated as zero before
                             // formatting. The tag has the form
                             // childProductionNumber[groupIndex][itemIndex][numberIndex].
-                            labeledDescription(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, endPadding, 0.0f, 11, null),
+                            labeledDescription(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, endPadding, 0.0f, 11, null),
                                     HashHelper.builder("childProductionNumber[", groupIndex, "][", itemIndex, "][").append(numberIndex).append("]")
                                     .toString()),
                                     DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(productionNumber.getQuantity())),

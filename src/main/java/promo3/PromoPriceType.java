@@ -1,6 +1,7 @@
 package promo3;
 
-import app.sales.ui.AppHelpersKt;
+import kotlin.enums.EnumEntriesKt;
+
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +13,7 @@ public enum PromoPriceType {
     /**
      * Built once from values(), so declaration order is the entry order.
      */
-    private static final EnumEntries $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     PromoPriceType() {
     }

@@ -1,8 +1,9 @@
 package promo3;
 
-import app.sales.ui.AppHelpersKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EntryList;
+
 
 public enum ResultType {
     TRANSACTION_DISCOUNT,
@@ -12,5 +13,5 @@ public enum ResultType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EntryList $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -67,7 +67,7 @@ public final class Arg implements Parcelable {
     public final int hashCode() {
         long l = invoiceId;
         // (l ^ l >>> 32) is the same value that Long.hashCode gives.
-        int d = Jw.a_2.d((int) (l ^ l >>> 32) * 31, 31, voidNumber);
+        int d = hashing.HashHelper.combine((int) (l ^ l >>> 32) * 31, 31, voidNumber);
         int i = (customer.hashCode() + d) * 31;
         // 1231 and 1237 match Boolean.hashCode for true and false.
         return helpers.StringHelper.d(returnedPayment, i, 31) + (isCash ? 1231 : 1237);

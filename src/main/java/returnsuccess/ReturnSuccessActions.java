@@ -173,7 +173,7 @@ public final class ReturnSuccessActions implements Function1 {
                     value.subscribe(observer);
                     // Adding the observer to the activity's composite disposes it together with
                     // the screen.
-                    activity.compositeDisposable.d(observer);
+                    activity.compositeDisposable.add(observer);
                     return unit;
                 }
             case 10:
@@ -221,7 +221,7 @@ public final class ReturnSuccessActions implements Function1 {
                         RxFunctionAdapter onError = new RxFunctionAdapter(3, fail);
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         uploaded.subscribe(observer);
-                        activity.compositeDisposable.d(observer);
+                        activity.compositeDisposable.add(observer);
                     }
                     return unit;
                 }

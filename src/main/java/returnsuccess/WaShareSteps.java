@@ -57,7 +57,7 @@ public final class WaShareSteps implements Function1 {
                     String name = file.getFile().getName();
                     File document = file.getFile();
                     // Flag 2 is Base64.NO_WRAP, so the encoded file has no line breaks.
-                    String content = Base64.encodeToString(com.bumptech.glide.l.A(document), 2);
+                    String content = Base64.encodeToString(kotlin.io.FilesKt.readBytes(document), 2);
                     return model.uploadWaFile(new DradeMexRequest(name, "pdf", content));
                 }
             default:

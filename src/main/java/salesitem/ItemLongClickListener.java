@@ -74,14 +74,14 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 this.owner.showErrorMessage(joinToString);
             }
         } else {
-            SalesProductLine salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(this.owner.getViewModel().salesDomain.getLiveItems(), findItemPosition != null ? findItemPosition.intValue() : 0);
+            SalesProductLine salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(this.owner.getViewModel().salesDomain.getLiveItems(), findItemPosition != null ? findItemPosition.intValue() : 0);
             if (salesProductLine != null) {
-                InputProductModel salesItemFromProduct = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, salesProductLine, findItemPosition, (AppliedPromoDomain) salesProductLine.getAppliedPromo().d());
+                InputProductModel salesItemFromProduct = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, salesProductLine, findItemPosition, (AppliedPromoDomain) salesProductLine.getAppliedPromo().getValue());
                 ArrayList validationErrors2 = salesItemFromProduct.getItem().getValidationErrors();
                 if (validationErrors2.isEmpty()) {
                     // Serial numbers of the existing line are passed on; a missing value becomes
                     // an empty list.
-                    List list = (List) FirstTimeCloseDialogKt.getLiveValue(salesProductLine.getSerialNumber());
+                    List list = (List) FirstTimeCloseDialogKt.value(salesProductLine.getSerialNumber());
                     if (list == null) {
                         list = emptyList;
                     }

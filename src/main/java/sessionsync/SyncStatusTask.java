@@ -134,7 +134,7 @@ public final class SyncStatusTask extends SessionHandler {
 
                 if (syncTime == null) {
                     AppSettingKey settingKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS;
-                    ZonedDateTime epoch = DateTimeFormats.EPOCH_ZONED;
+                    ZonedDateTime epoch = DateTimeFormats.EPOCH_UTC;
                     syncTime = ((SettingRepositoryImpl) ((AppSettingRepository) this.primarySource)).getDateSetting(settingKey, epoch);
                 }
 
@@ -147,7 +147,7 @@ public final class SyncStatusTask extends SessionHandler {
                     }
                 }
 
-                ZonedDateTime lastBackupTime = backupTime == null ? DateTimeFormats.EPOCH_ZONED : backupTime;
+                ZonedDateTime lastBackupTime = backupTime == null ? DateTimeFormats.EPOCH_UTC : backupTime;
 
                 boolean running = SyncState2.running;
                 boolean finished = SyncState2.finished;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.p_2;
 import app.list.MultiActionLambda;
 import com.velsalia.mobile.domain.model.kitchen_display.ColorCoding;
-import com.google.android.gms.internal.measurement.e2_2;
 import groups.WhenOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHelper;
@@ -161,7 +160,7 @@ public abstract class TicketCards {
             // The fixed sample "MM:MM:MM" is measured in the body style, so the time slot keeps
             // one width as the digits change. The upper 32 bits of the packed result c are taken
             // as the width.
-            E0.z_2 textMeasurer = e2_2.H(components);
+            E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, components, 0, 1);
             androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             // Width reserved for the elapsed time text.
             int timeWidth = (int) (E0.z_2.a(textMeasurer, "MM:MM:MM", bodyStyle, 0L, 1020).c >> 32);
@@ -342,7 +341,7 @@ public abstract class TicketCards {
                 customerTag = null;
             }
             salesTypeTag = salesTypeTagDefault != 0 ? null : salesTypeTag;
-            Pair weights = TextWeights.computeWeights(e2_2.H(components), customerName == null ? "" : customerName,
+            Pair weights = TextWeights.computeWeights(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, components, 0, 1), customerName == null ? "" : customerName,
                     invoiceSalesType == null ? "" : invoiceSalesType, style, style);
             float customerWeight = ((Number) weights.getFirst()).floatValue();
             float salesTypeWeight = ((Number) weights.getSecond()).floatValue();

@@ -34,7 +34,7 @@ public final class RollbackTicketButtonContent implements Function3 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(sx.e.X(2131231736, composer), "rollbackTicketIcon", null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231736, composer, 0), "rollbackTicketIcon", null, 0L, composer, 48, 12);
             // dirty & 14 forwards the scope's change bits to the spacer. The 48 is the static bits
             // for the constant 12.
             SideSheetEdgeHelper.HorizontalSpacer(TextButton, 12, composer, (dirty & 14) | 48);

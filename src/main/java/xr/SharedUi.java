@@ -59,7 +59,6 @@ import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import app.ui.animation.r_2;
 
@@ -164,7 +163,7 @@ public abstract class SharedUi {
 			}
 			StringBuilder sql = P8.a_2.t(db, "DELETE FROM tableresto where  tableRestoId NOT IN (");
 			// appends one bind placeholder per id
-			co.a_2.q(ids.size(), sql);
+			androidx.room.util.StringUtil.appendPlaceholders(sql, ids.size());
 			androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(sql.append(")").toString());
 			// Bind positions start at 1. Placeholder n takes the id at list index n - 1.
 			int index = 1;
@@ -553,7 +552,7 @@ public abstract class SharedUi {
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 			composer.startReplaceableGroup(-1367103553);
 			boolean loading = (Boolean) state.i.getValue();
-			com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
+			androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
 			// The banner appears only when both state.i and state.j are false.
 			if (!loading && !(Boolean) state.j.getValue()) {
 				androidx.compose.ui.Modifier bannerModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
@@ -582,9 +581,9 @@ public abstract class SharedUi {
 					helpers.StringHelper.t(bannerKey, composer, bannerKey, setCompositeKey);
 				}
 				helpers.StringHelper.s(0, bannerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-				androidx.compose.ui.Modifier messageModifier = c6.i_2.T(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16),
+				androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16),
 						"voucherCannotBeUsedMessage");
-				String message = Bq.a_2.I(2131952046, composer);
+				String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952046, composer, 0);
 				androidx.compose.ui.text.TextStyle messageStyle = f4.c_2.j;
 				TextKt.Text(message, messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
 						messageStyle, composer, 0, 0, 65016);
@@ -646,7 +645,7 @@ public abstract class SharedUi {
 				helpers.StringHelper.t(labelsKey, composer, labelsKey, setCompositeKey);
 			}
 			helpers.StringHelper.s(0, labelsContent, p_2.skippableUpdater(composer), composer, 2058660585);
-			String redeemLabel = Bq.a_2.I(2131954506, composer);
+			String redeemLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954506, composer, 0);
 			long labelColor = eo.e.s(composer);
 			androidx.compose.ui.text.TextStyle bodyStyle = f4.c_2.n;
 			TextKt.Text(redeemLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
@@ -656,12 +655,12 @@ public abstract class SharedUi {
 			// The error line and its spacer exist only while state.b holds a non-null message.
 			if (errorMessage != null) {
 				qr.a_2.r(columnScope, dimen.c, composer, 6);
-				TextKt.Text(errorMessage, c6.i_2.T(companion, "redeemErrorValue"), eo.e.B(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+				TextKt.Text(errorMessage, androidx.compose.ui.platform.TestTagKt.testTag(companion, "redeemErrorValue"), eo.e.B(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, f4.c_2.e_2, composer, 0, 0, 65528);
 			}
 			helpers.StringHelper.x(composer, false, false, true, false);
 			composer.endReplaceableGroup();
-			androidx.compose.ui.Modifier switchModifier = c6.i_2.T(app.compose.ComposeUiJvm.height_3ABfNKs(companion, 24),
+			androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.height_3ABfNKs(companion, 24),
 					"switchRedeemPoint");
 			boolean enabled = state.b();
 			boolean checked = (Boolean) state.k.getValue();
@@ -681,7 +680,7 @@ public abstract class SharedUi {
 			F2.w_2.t(switchModifier, checked, enabled, (Function1) toggleFunction, composer, 0, 0);
 			helpers.StringHelper.x(composer, false, true, false, false);
 			androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), eo.e.i(composer), rectangle), padding, dimen.b);
-			TextKt.Text(Bq.a_2.I(2131952138, composer), headerModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+			TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952138, composer, 0), headerModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, bodyStyle, composer, 0, 0, 65528);
 			// dimen.a picks the layout. Landscape gives the list and the empty message a plain
 			// modifier. Portrait uses Factory.b for the list and a weighted fill inside the column
@@ -977,10 +976,10 @@ public abstract class SharedUi {
 			}
 			MutableState inputState = (MutableState) cachedInput;
 			composer.endReplaceableGroup();
-			String title = Bq.a_2.I(2131955354, composer);
-			String message = Bq.a_2.J(2131953521, new Object[]{orderProcessNumber}, composer);
-			String cancelText = Bq.a_2.I(2131951851, composer);
-			String confirmText = Bq.a_2.I(2131952362, composer);
+			String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955354, composer, 0);
+			String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953521, new Object[]{orderProcessNumber}, composer, 0);
+			String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951851, composer, 0);
+			String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952362, composer, 0);
 			DialogProperties properties = new q_2(dismissible);
 			// The confirm button is enabled only while the input text has at least one character.
 			boolean hasInput = ((TextFieldValue) inputState.getValue()).a.H.length() > 0;
@@ -1052,15 +1051,15 @@ public abstract class SharedUi {
 			// 60 with integer division, so 90 shows as 1 and 120 as 2.
 			if (duration < 60L) {
 				composer.startReplaceableGroup(1552309292);
-				label = Bq.a_2.J(2131952975, new Object[]{duration}, composer);
+				label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, new Object[]{duration}, composer, 0);
 			} else {
 				composer.startReplaceableGroup(1552389737);
-				label = Bq.a_2.J(2131952974, new Object[]{duration / 60}, composer);
+				label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952974, new Object[]{duration / 60}, composer, 0);
 			}
 			// This closes whichever label group the branch above opened.
 			composer.endReplaceableGroup();
 			// The test tag carries the duration, so each row can be found on its own.
-			androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(c6.i_2.T(modifier,
+			androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
 					"backupDurationOption[" + duration + "]"), backgroundColor, RectangleShapeKt.getRectangleShape());
 			composer.startReplaceableGroup(881368943);
 			// The click handler depends only on duration (bits 4–6) and the callback (bits 7–9). A
@@ -1240,13 +1239,13 @@ public abstract class SharedUi {
 					0L, false, onNavigation, null, null, composer, 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 0, 111809);
 			float spacing = 24;
 			qr.a_2.r(columnScope, spacing, composer, 54);
-			androidx.compose.ui.Modifier titleModifier = c6.i_2.T(companion, "inputPinTitle");
-			String inputPinHeader = Bq.a_2.I(2131953347, composer);
+			androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "inputPinTitle");
+			String inputPinHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953347, composer, 0);
 			androidx.compose.ui.text.TextStyle headerStyle = f4.c_2.g;
 			TextKt.Text(inputPinHeader, titleModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					headerStyle, composer, 0, 0, 65528);
 			qr.a_2.r(columnScope, 16, composer, 54);
-			androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(c6.i_2.T(companion, "inputPinTextField"),
+			androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(companion, "inputPinTextField"),
 					140);
 			String pinValue = ((Ll.b_2) uiState.getValue()).e;
 			KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 8, 7, null, 19, null);
@@ -1264,7 +1263,7 @@ public abstract class SharedUi {
 			androidx.compose.ui.text.TextStyle valueStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(f4.c_2.q, eo.e.s(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
 			composer.startReplaceableGroup(1005722579);
 			// With no error flag the field gets an empty string rather than null.
-			String errorText = ((Ll.b_2) uiState.getValue()).c ? Bq.a_2.I(2131953987, composer) : "";
+			String errorText = ((Ll.b_2) uiState.getValue()).c ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953987, composer, 0) : "";
 			composer.endReplaceableGroup();
 			composer.startReplaceableGroup(1005692079);
 			// Bits 10–12 hold employeeId. The value handler captures the id, so it is rebuilt when
@@ -1351,10 +1350,10 @@ public abstract class SharedUi {
 				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-			androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231887, composer), "Voucher Coupon", null, null, null, 0.0F, null,
+			androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231887, composer, 0), "Voucher Coupon", null, null, null, 0.0F, null,
 					composer, 48, 124);
-			androidx.compose.ui.Modifier messageModifier = c6.i_2.T(companion, "emptyVoucherMessage");
-			TextKt.Text(Bq.a_2.I(2131953689, composer), messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+			androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "emptyVoucherMessage");
+			TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953689, composer, 0), messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, f4.c_2.n, composer, 0, 0, 65528);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
@@ -1410,10 +1409,10 @@ public abstract class SharedUi {
 				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-			androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231887, composer), "Voucher Coupon", null, null, null, 0.0F, null,
+			androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231887, composer, 0), "Voucher Coupon", null, null, null, 0.0F, null,
 					composer, 48, 124);
-			androidx.compose.ui.Modifier messageModifier = c6.i_2.T(companion, "emptyVoucherAccountMessage");
-			String message = Bq.a_2.I(2131953688, composer);
+			androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "emptyVoucherAccountMessage");
+			String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953688, composer, 0);
 			long textColor = eo.e.s(composer);
 			androidx.compose.ui.text.TextStyle textStyle = f4.c_2.n;
 			TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle,
@@ -1547,7 +1546,7 @@ public abstract class SharedUi {
 			composer.skipToGroupEnd();
 		} else {
 			IconButtonKt.IconButton(onClick,
-					c6.i_2.T(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2, null),
+					androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2, null),
 							"topBarNavigationButton"), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -654772631, true, new Kg.l(state, 0)), composer,
 					dirty >> 3 & 0xe | 0x6000, 12);
 		}
@@ -1611,7 +1610,7 @@ public abstract class SharedUi {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 							.toString());
 				}
-				Gt.g factory = com.bumptech.glide.f.G(owner, composer);
+				Gt.g factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
 				composer.startReplaceableGroup(564614654);
 				ViewModel created = obtainViewModel(ReportPromoViewModel.class, owner, factory, composer);
 				composer.endReplaceableGroup();
@@ -1839,7 +1838,7 @@ public abstract class SharedUi {
 				Function0 deleteClick = (Function0) cachedDelete;
 				composer.endReplaceableGroup();
 				androidx.compose.ui.Modifier deleteModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, deleteClick, 7, null);
-				androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231469, composer), D4.v_2.m("btnDeleteSplitPayment[", index, "]"),
+				androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231469, composer, 0), D4.v_2.m("btnDeleteSplitPayment[", index, "]"),
 						deleteModifier, null, null, 0.0F, null, composer, 0, 120);
 			}
 			helpers.StringHelper.x(composer, false, false, true, false);
@@ -1881,7 +1880,7 @@ public abstract class SharedUi {
 				helpers.StringHelper.t(detailKey, composer, detailKey, setCompositeKey);
 			}
 			helpers.StringHelper.s(0, detailContent, p_2.skippableUpdater(composer), composer, 2058660585);
-			E0.z_2 textMeasurer = e2_2.H(composer);
+			E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
 			composer.startReplaceableGroup(1117754152);
 			boolean measurerChanged = composer.changed(textMeasurer);
 			Object cachedTextSize = composer.rememberedValue();
@@ -1914,7 +1913,7 @@ public abstract class SharedUi {
 				composer.startReplaceableGroup(291190534);
 				androidx.compose.ui.Modifier nominalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(D4.v_2.i("splitPaymentNominalValue[",
 						index, "]", rowScope.weight(companion, 1.0F, true)), 0.0F, spacing, 1, null);
-				TextKt.Text(Bq.a_2.J(2131953902, new Object[]{resolvedTitle}, composer), nominalModifier, contentColor, 0L, null, null, null, 0L,
+				TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953902, new Object[]{resolvedTitle}, composer, 0), nominalModifier, contentColor, 0L, null, null, null, 0L,
 						null, null, 0L, 0, false, 0, 0, null, f4.c_2.n, composer, 0, 0, 65528);
 				composer.endReplaceableGroup();
 			} else {
@@ -1969,7 +1968,7 @@ public abstract class SharedUi {
 			androidx.compose.ui.text.TextStyle methodStyle = f4.c_2.g;
 			TextKt.Text(methodText, methodModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L, 2, false, 2, 0, null,
 					methodStyle, composer, 0, 3120, 54776);
-			IconKt.Icon(sx.e.X(2131231596, composer), D4.v_2.m("icSplitPaymentArrow[", index, "]"),
+			IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), D4.v_2.m("icSplitPaymentArrow[", index, "]"),
 					app.compose.ComposeUiJvm.size_3ABfNKs(companion, 24),
 					isLocked ? Jw.a_2.e(composer, 1117838938, composer, false) : D4.v_2.C(composer, 1117839707, composer, false), composer,
 					384, 0);
@@ -2060,7 +2059,7 @@ public abstract class SharedUi {
 			}
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.a);
-			androidx.compose.ui.graphics.painter.Painter backIcon = sx.e.X(2131231558, composer);
+			androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
 			long backgroundColor = eo.e.l(composer);
 			long iconColor = eo.e.l(composer);
 			float padding = 16;
@@ -2068,7 +2067,7 @@ public abstract class SharedUi {
 			// seventh-argument slot in the top-bar call.
 			cd.j_2.i(topBarModifier, "", null, backgroundColor, 0L, 0L, onBackPressed, 0.0F, padding, 0.0F, 0.0F, 0.0F, backIcon, 0L,
 					iconColor, false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000030, 0, 503476);
-			String itemsTitle = Bq.a_2.I(2131954920, composer);
+			String itemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954920, composer, 0);
 			androidx.compose.ui.text.TextStyle titleStyle = f4.c_2.q;
 			long titleColor = eo.e.s(composer);
 			TextKt.Text(itemsTitle, app.compose.ComposeUiJvm.padding_3ABfNKs(companion, padding), titleColor, 0L, null, null, null, 0L, null,
@@ -2162,9 +2161,9 @@ public abstract class SharedUi {
 				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-			String itemsTitle = Bq.a_2.I(2131954920, composer);
+			String itemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954920, composer, 0);
 			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.b);
-			androidx.compose.ui.graphics.painter.Painter backIcon = sx.e.X(2131231558, composer);
+			androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
 			cd.j_2.i(topBarModifier, itemsTitle, null, eo.e.l(composer), 0L, 0L, onBackPressed, 0.0F, 16, 0.0F, 0.0F, 0.0F, backIcon, 0L,
 					eo.e.l(composer), false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000000, 0, 503476);
 			Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
@@ -2332,7 +2331,7 @@ public abstract class SharedUi {
 			ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
 			ReserveStatusRequestType currentStatus = state.a;
 			boolean isSeated = currentStatus == seated;
-			String seatedLabel = Bq.a_2.I(2131954913, composer);
+			String seatedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954913, composer, 0);
 			Bq.a_2.m(state.j, 3072, composer, seatedModifier, seatedLabel, "Seated", isSeated);
 			composer.startReplaceableGroup(-74326746);
 			int waitChanged = changeBits == 32 ? 1 : 0;
@@ -2346,7 +2345,7 @@ public abstract class SharedUi {
 			androidx.compose.ui.Modifier waitModifier = rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onWait, 7, null), 1.0F,
 					true);
 			boolean isWaitlist = currentStatus == ReserveStatusRequestType.WAITLIST;
-			String waitLabel = Bq.a_2.I(2131955274, composer);
+			String waitLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955274, composer, 0);
 			Bq.a_2.m(state.i, 3072, composer, waitModifier, waitLabel, "Wait", isWaitlist);
 			composer.startReplaceableGroup(-74313143);
 			int reservationChanged = changeBits == 32 ? 1 : 0;
@@ -2360,7 +2359,7 @@ public abstract class SharedUi {
 			androidx.compose.ui.Modifier reservationModifier = rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null,
 					onReservation, 7, null), 1.0F, true);
 			boolean isReservation = currentStatus == ReserveStatusRequestType.RESERVATION;
-			String reservationLabel = Bq.a_2.I(2131954710, composer);
+			String reservationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954710, composer, 0);
 			Bq.a_2.m(state.h, 3072, composer, reservationModifier, reservationLabel, "Reservation", isReservation);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
@@ -2421,16 +2420,16 @@ public abstract class SharedUi {
 			TextKt.Text("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					app.compose.ComposeUiJvm.copy_p1EtxEg$default(f4.c_2.g, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 6, 0,
 					65530);
-			androidx.compose.ui.Modifier textModifier = c6.i_2.T(companion, "topBarServerStatusValue");
+			androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "topBarServerStatusValue");
 			composer.startReplaceableGroup(1475224395);
 			// The leading space separates the text from the status dot drawn just before it.
 			StringBuilder builder = new StringBuilder(" ");
 			if (state.c() == available) {
 				composer.startReplaceableGroup(-808267609);
-				builder.append(Bq.a_2.I(2131952398, composer));
+				builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952398, composer, 0));
 			} else {
 				composer.startReplaceableGroup(-808124606);
-				builder.append(Bq.a_2.I(2131952804, composer));
+				builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952804, composer, 0));
 			}
 			composer.endReplaceableGroup();
 			String statusText = builder.toString();

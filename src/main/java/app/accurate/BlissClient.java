@@ -61,7 +61,7 @@ public final class BlissClient {
 		builder.setHeader("x-merchant-id", String.valueOf(client.merchantIdValue()));
 		builder.setHeader("x-timestamp", timestamp);
 		builder.setHeader("x-signature", signature);
-		builder.setMethod("POST", com.bumptech.glide.e.E(content, ComposeComponents.parseOrNull("application/json")));
+		builder.setMethod("POST", okhttp3.RequestBody.create(content, ComposeComponents.parseOrNull("application/json")));
 		Request request = builder.buildRequest();
 		ApiClient apiClient = client.networkModule;
 		ResponseBody responseBody = apiClient.execute(request, 120L, 120L, TimeUnit.SECONDS).body();

@@ -83,7 +83,7 @@ public final class NucleusSessionManager {
         SalesTypeController request = new SalesTypeController();
         request.setUrl(URL);
         request.setHeader("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
-        request.setMethod("POST", com.bumptech.glide.e.E(content, cf.b_2.b0("application/json; charset=utf-8")));
+        request.setMethod("POST", okhttp3.RequestBody.create(content, cf.b_2.b0("application/json; charset=utf-8")));
         Request builtRequest = request.buildRequest();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both timeouts are 300000 ms, which is 5 minutes.

@@ -39,7 +39,7 @@ public final class SignedRequestClient {
         createFailure2.setHeader("x-client-id", clientKey);
         createFailure2.setHeader("x-timestamp", timestamp);
         createFailure2.setHeader("x-signature", signature);
-        createFailure2.setMethod("POST", com.bumptech.glide.e.E(body, cf.b_2.b0("application/json")));
+        createFailure2.setMethod("POST", okhttp3.RequestBody.create(body, cf.b_2.b0("application/json")));
         Request request = createFailure2.buildRequest();
         ApiClient httpClient = signedRequestClient.apiClient;
         // A new client is built on every call, with 120-second timeouts.

@@ -132,7 +132,7 @@ public final class CartViewModelCallback implements Function1 {
             case 8: {
                 SalesCustomerDomain customer = (SalesCustomerDomain) obj;
                 Intrinsics.checkNotNullParameter(customer, "customer");
-                Long customerId = customer.getId();
+                Long customerId = customer.getCustomerId();
                 io.reactivex.rxjava3.core.Single result;
                 if (customerId != null) {
                     CustomerRepository repository = this.host.customerRepository;

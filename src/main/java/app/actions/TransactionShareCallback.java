@@ -107,7 +107,7 @@ public final class TransactionShareCallback implements Function1 {
                 // number, the context string, then the total.
                 ShareArgument argument = new ShareArgument(this.transactionId, this.label, (String) onDone, number, (String) context, total);
                 TransactionHistoryShareDialog dialog = new TransactionHistoryShareDialog();
-                dialog.setArguments(ck.z_2.B(new Pair("args", argument)));
+                dialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("args", argument)));
                 // Dismiss a share dialog that is still showing before showing the new one.
                 DialogFragment existing = (TransactionHistoryShareDialog) fragment.getChildFragmentManager().findFragmentByTag("TransactionHistoryShareDialog");
                 if (existing != null) {

@@ -29,7 +29,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
-import com.google.android.gms.measurement.internal.z_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +57,7 @@ public final class JobRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List list = this.jobs;

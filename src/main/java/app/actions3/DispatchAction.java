@@ -153,7 +153,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 // Subscribe first, then register the same CallbackObserver instance with
                 // compositeDisposable.
                 loginStatus.subscribe(subscribing);
-                settingProfileActivity.compositeDisposable.d(subscribing);
+                settingProfileActivity.compositeDisposable.add(subscribing);
                 return unit;
             }
             case 4:
@@ -284,7 +284,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 );
                 InvoiceActionHandler errorHandler = new InvoiceActionHandler(salesFragment, 6);
                 CallbackObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, errorHandler);
-                salesFragment.compositeDisposable.d(subscription);
+                salesFragment.compositeDisposable.add(subscription);
                 return unit;
             }
             case 28: {

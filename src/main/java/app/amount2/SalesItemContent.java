@@ -421,7 +421,7 @@ public final class SalesItemContent implements Function3 {
             // variant 0.
             float fieldSize = 24;
             String hint = StringResources_androidKt.stringResource(2131952956, composer, 0);
-            boolean showError = item.serialNumberEnabled && !com.bumptech.glide.l.y(item.getItemQuantity());
+            boolean showError = item.serialNumberEnabled && !app.shift.detail2.DomainMappers.isIntegerValued(item.getItemQuantity());
             composer.startReplaceableGroup(-70768169);
             boolean itemChanged = composer.changedInstance(item);
             Object cached = composer.rememberedValue();
@@ -781,7 +781,7 @@ public final class SalesItemContent implements Function3 {
                         // No error is shown while serialNumberEnabled is false, whatever the item
                         // quantity.
                         boolean showError = item.serialNumberEnabled
-                                && !com.bumptech.glide.l.y(item.getItemQuantity());
+                                && !app.shift.detail2.DomainMappers.isIntegerValued(item.getItemQuantity());
                         composer.startReplaceableGroup(845131874);
                         boolean itemChanged = composer.changedInstance(item);
                         Object cached = composer.rememberedValue();
@@ -1240,7 +1240,7 @@ public final class SalesItemContent implements Function3 {
                         boolean serialNumberEnabled = line.serialNumberEnabled;
                         // serialNumberEnabled is read once and drives both the error flag and the
                         // serial-number section below.
-                        boolean showError = serialNumberEnabled && !com.bumptech.glide.l.y(line.getItemQuantity());
+                        boolean showError = serialNumberEnabled && !app.shift.detail2.DomainMappers.isIntegerValued(line.getItemQuantity());
                         composer.startReplaceableGroup(1469906271);
                         // Same non-short-circuit | as for the checkbox. The trailing 1 instead of
                         // 0 is the only difference between the two handlers built from line and

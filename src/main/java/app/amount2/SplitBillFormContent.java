@@ -25,7 +25,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
@@ -111,7 +110,7 @@ public final class SplitBillFormContent implements Function2 {
         // Each value read back through R() is compared with empty. A match makes that spot build a
         // fresh object and store it with n0().
         Object empty = Composer.Companion.getEmpty();
-        z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.classId) {
             case 0:

@@ -60,7 +60,7 @@ public final class ApiServer extends AsyncHttpServer {
         HandlerFactory handlerFactory2 = new HandlerFactory(this, 1);
         this.discoveryHandler = new UnsafeLazyImpl(handlerFactory2);
         this.pairingHandler = new PairingHandler(application,
-                ((AppComponent) (SessionClientEntryPoint) N2.f.P(SessionClientEntryPoint.class, application)).getSessionClient());
+                ((AppComponent) (SessionClientEntryPoint) app.dispatch3.AppUtils.castComponent(SessionClientEntryPoint.class, application)).getSessionClient());
         HandlerFactory handlerFactory3 = new HandlerFactory(this, 2);
         this.rePairingHandler = new UnsafeLazyImpl(handlerFactory3);
         SupplierFactory supplierFactory = new SupplierFactory(1, false);
@@ -115,7 +115,7 @@ public final class ApiServer extends AsyncHttpServer {
             PairingHandler pairingHandler = this.pairingHandler;
             pairingHandler.getClass();
             BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReceiverUnregisterJob(pairingHandler, null));
-            ((SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) N2.f.P(SocketRegistryEntryPoint.class, this.application))
+            ((SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) app.dispatch3.AppUtils.castComponent(SocketRegistryEntryPoint.class, this.application))
                     .socketRegistryProvider.get()).closeAll();
             super.stop();
             result = Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ApiServer extends AsyncHttpServer {
     }
 
     public final void registerWebsocket(String str, TorraTixDao torraTixDao, AsyncHttpServerRequest request) {
-        SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) N2.f.P(SocketRegistryEntryPoint.class, this.application))
+        SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) app.dispatch3.AppUtils.castComponent(SocketRegistryEntryPoint.class, this.application))
                 .socketRegistryProvider.get();
         // The socket is registered under the path together with the request's WWW-Authenticate
         // header value.
@@ -167,7 +167,7 @@ public final class ApiServer extends AsyncHttpServer {
         synchronized (this) {
             try {
                 log("register API from handler manager");
-                RouteRegistry router = (RouteRegistry) ((AppComponent) (RouterEntryPoint) N2.f.P(RouterEntryPoint.class, this.application))
+                RouteRegistry router = (RouteRegistry) ((AppComponent) (RouterEntryPoint) app.dispatch3.AppUtils.castComponent(RouterEntryPoint.class, this.application))
                         .routeRegistryProvider.get();
                 // printHandler comes from HandlerFactory kind 0, hence the SessionAuthHandler
                 // cast.

@@ -42,7 +42,7 @@ public final class DiscoveryServer {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        return BillScreens.getBooleanOption(((AppComponent) (AppComponentKey) N2.f.P(AppComponentKey.class, context)).getPreferences(), "DISCOVER_SERVER_SERVICE_IS_RUNNING");
+        return BillScreens.getBooleanOption(((AppComponent) (AppComponentKey) app.dispatch3.AppUtils.castComponent(AppComponentKey.class, context)).getPreferences(), "DISCOVER_SERVER_SERVICE_IS_RUNNING");
     }
 
     public static void setRunning(boolean running) {
@@ -51,7 +51,7 @@ public final class DiscoveryServer {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        PreferenceStore preferences = ((AppComponent) (AppComponentKey) N2.f.P(AppComponentKey.class, context)).getPreferences();
+        PreferenceStore preferences = ((AppComponent) (AppComponentKey) app.dispatch3.AppUtils.castComponent(AppComponentKey.class, context)).getPreferences();
         // The flag is also mirrored into I1_2.c before being stored.
         I1_2.c = running;
         ((SharedPrefsStore) preferences).putBoolean("DISCOVER_SERVER_SERVICE_IS_RUNNING", running);

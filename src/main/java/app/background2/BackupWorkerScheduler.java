@@ -113,7 +113,7 @@ public final class BackupWorkerScheduler {
         u_2 workManager2 = u_2.a0(context);
         Intrinsics.checkNotNullExpressionValue(workManager2, "getInstance(...)");
         J_2 requestBuilder = new E_2(KeepLatestBackupWorker.class, j, TimeUnit.MINUTES);
-        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) N2.f.P(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
+        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) app.dispatch3.AppUtils.castComponent(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
         Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.c.j = constraints;

@@ -49,7 +49,7 @@ public final class KeepAliveServerScheduler {
         // Interval is fixed at 15 minutes, unlike the backup schedule, which takes its interval as
         // an argument.
         J_2 requestBuilder = new E_2(KeepAliveServerWorker.class, 15L, TimeUnit.MINUTES);
-        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) N2.f.P(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
+        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) app.dispatch3.AppUtils.castComponent(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
         Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.c.j = constraints;

@@ -19,6 +19,6 @@ public final class ServerStopper {
      * this context.
      */
     public final void stop() {
-        ((WebsocketRegistrar) ((AppComponent) (WebsocketRegistrarEntryPoint) N2.f.P(WebsocketRegistrarEntryPoint.class, this.context)).websocketRegistrarProvider.get()).keepAliveRunner.stop();
+        ((WebsocketRegistrar) ((AppComponent) (WebsocketRegistrarEntryPoint) app.dispatch3.AppUtils.castComponent(WebsocketRegistrarEntryPoint.class, this.context)).websocketRegistrarProvider.get()).keepAliveRunner.stop();
     }
 }

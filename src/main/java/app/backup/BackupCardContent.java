@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import com.google.android.gms.measurement.internal.z_2;
 
 import data.BackupState;
 
@@ -68,7 +67,7 @@ public final class BackupCardContent implements Function2 {
         } else {
             androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxSize(modifier, 1.0F);
             long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-            z_2 cardShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape cardShape = RectangleShapeKt.getRectangleShape();
             // The same cardShape is reused for the header background, so the header outline
             // matches the card.
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(fillMaxWidth, surfaceColor, cardShape);
@@ -160,7 +159,7 @@ public final class BackupCardContent implements Function2 {
                 helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.StringHelper.s(0, rowModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier headerTagged = c6.i_2.T(emptyModifier, "backupHeader");
+            androidx.compose.ui.Modifier headerTagged = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "backupHeader");
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier headerContentModifier = headerTagged.then(new VerticalAlignElement(centerVertically));
             float startPadding;
@@ -169,7 +168,7 @@ public final class BackupCardContent implements Function2 {
             float edgePadding = startPadding = 24;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(headerContentModifier, startPadding,
                     0.0F, 0.0F, 0.0F, 14, null);
-            String title = Bq.a_2.I(2131951856, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951856, composer, 0);
             TextStyle headingStyle = AppTextStyles.headingSmall;
             TextKt.Text(title, titleModifier, ThemeColors.onPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headingStyle, composer, 0, 0, 65528);
@@ -182,12 +181,12 @@ public final class BackupCardContent implements Function2 {
             // The weighted spacer takes all free row width, which pushes the share button to the
             // end edge.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
-            androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(emptyModifier,
+            androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                     "btnShareBackup").j(new VerticalAlignElement(centerVertically)), 0.0F, 0.0F, edgePadding, 0.0F, 11, null);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long buttonBackground = ThemeColors.primary(composer);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(buttonBackground, 0L, 0L, 0L, composer, 0, 14);
-            String shareLabel = Bq.a_2.I(2131951855, composer);
+            String shareLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951855, composer, 0);
             // Remembered share click handler
             composer.startReplaceableGroup(746848343);
             Function0 shareClick = onShareClick;

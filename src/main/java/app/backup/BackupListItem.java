@@ -47,7 +47,7 @@ public final class BackupListItem implements Function3 {
                         // A top gap of 16 separates this caption from the item above it.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F,
                                 0.0F, 13, null), composer, 0);
-                        String text = Bq.a_2.I(2131951862, composer);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, composer, 0);
                         TextStyle captionStyle = AppTextStyles.caption;
                         TextKt.Text(text, null, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -65,7 +65,7 @@ public final class BackupListItem implements Function3 {
                     } else {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F,
                                 0.0F, 13, null), composer, 0);
-                        String text = Bq.a_2.I(2131951859, composer);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951859, composer, 0);
                         TextStyle subtitleStyle = AppTextStyles.subtitleSmall;
                         TextKt.Text(text, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -88,7 +88,7 @@ public final class BackupListItem implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), composer, 0);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.border(composer), composer, null);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), composer, 0);
-                        String text = Bq.a_2.I(2131951858, composer);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
                         TextStyle captionStyle = AppTextStyles.caption;
                         TextKt.Text(text, null, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -108,7 +108,7 @@ public final class BackupListItem implements Function3 {
                         // other text items.
                         androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 0.0F, 0.0F, 8, 7, null);
-                        String text = Bq.a_2.I(2131953791, composer);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953791, composer, 0);
                         TextStyle captionStyle = AppTextStyles.caption;
                         TextKt.Text(text, textModifier, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);

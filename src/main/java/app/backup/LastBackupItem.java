@@ -63,7 +63,7 @@ public final class LastBackupItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        // Shown in place of a time when lastBackup is null or equals DateTimeFormats.EPOCH_ZONED.
+        // Shown in place of a time when lastBackup is null or equals DateTimeFormats.EPOCH_UTC.
         String placeholder = "-";
         ZonedDateTime dateTime = this.lastBackup;
         switch (this.kind) {
@@ -117,8 +117,8 @@ public final class LastBackupItem implements Function3 {
                     StringHelper.materializeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     IconKt.Icon(PainterResources_androidKt.painterResource(2131231466, composer, 0), null, null, ThemeColors.textColor(composer), composer, 48, 4);
                     SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, 0.0f, 6, 0.0f, 11, null), composer, 0);
-                    // EPOCH_ZONED is treated like null, and both show the dash.
-                    String str = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_ZONED)
+                    // EPOCH_UTC is treated like null, and both show the dash.
+                    String str = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_UTC)
                             ? DateTimeHelpers.formatDateAndTime(dateTime) : placeholder;
                     // The test tag is placed only on the caption text, not on the row or the icon.
                     Modifier taggedModifier = TestTagKt.testTag(modifier, "lastBackupValue");
@@ -170,7 +170,7 @@ public final class LastBackupItem implements Function3 {
                     StringHelper.materializeNode(0, content2, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     IconKt.Icon(PainterResources_androidKt.painterResource(2131231466, composer2, 0), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
                     SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, 0.0f, 6, 0.0f, 11, null), composer2, 0);
-                    String str2 = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_ZONED)
+                    String str2 = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_UTC)
                             ? DateTimeHelpers.formatDateAndTime(dateTime) : placeholder;
                     Modifier taggedModifier2 = TestTagKt.testTag(modifier2, "lastBackupValue");
                     String label2 = StringResources_androidKt.stringResource(2131953405, new Object[]{str2}, composer2, 0);

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.payment.ui2.ComposeContentLambda
 
-class PermissionFragment : BaseFragment2() {
+class PermissionFragment : BaseDialogFragment2() {
 
     /**
      * Optional; when null, a permission result only dismisses the fragment.

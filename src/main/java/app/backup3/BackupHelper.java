@@ -158,10 +158,10 @@ public final class BackupHelper {
                         outputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable th) {
-                    co.a_2.A(outputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
-                co.a_2.A(outputStream, null);
+                kotlin.io.CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th) {
                 // Close failures are ignored so that the copy error is the one that propagates.
                 try {

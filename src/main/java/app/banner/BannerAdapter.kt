@@ -21,8 +21,8 @@ import app.media2.VideoViewHolder
 import callbacks.ImageHolderCallback
 import diff.DiffCallbacks
 import extensions.formatIndexSuffix
-import extensions.hideView
-import extensions.showView
+import app.ui.util.hideView
+import app.ui.util.showView
 import extensions.viewTag
 import imageloading.GlideRequest
 import imageloading.GlideRequestManager

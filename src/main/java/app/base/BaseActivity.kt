@@ -1,20 +1,30 @@
 package app.base
 
+import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.accurate.NucleusSessionManager
 import app.ui.compose.ComposeMessageDialog
+import app.payment.ui3.DeferredPaymentAction
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.google.common.util.concurrent.m_2
 import com.velsalia.mobile.ActivityComponent
 import com.velsalia.mobile.AppComponentImpl
 import com.velsalia.mobile.MainApplication
@@ -22,8 +32,10 @@ import com.velsalia.mobile.SubComponentImpl
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.threeten.bp.LocalTime
 import pos.settings.SessionCleaner
 import javax.inject.Provider
+import timber.log.Timber
 
 /**
  * Base of the app's activities. It joins each activity to the program's own component graph, as
@@ -31,13 +43,14 @@ import javax.inject.Provider
  * component, injection runs once the context is available, and view models that the graph knows
  * are created through its view model component.
  */
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost {
 
     lateinit var serverModule: SessionCleaner
 
     lateinit var nucleusModule: NucleusSessionManager
 
     /** Subscriptions of the screen; cleared when it is destroyed. */
+    @JvmField
     val compositeDisposable = CompositeDisposable()
 
     private val component: AppComponentImpl by lazy {
@@ -94,7 +107,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    open fun showClientError(clientErrorException: ClientErrorException, onDismiss: () -> Unit) {
+    open fun showClientError(clientErrorException: ClientErrorException, onDismiss: Function0<*>) {
         DomainUiUtils.showDialog(supportFragmentManager, "titan_alert_dialog") {
             ComposeMessageDialog().apply {
                 arguments = bundleOf("MESSAGE" to clientErrorException.message)
@@ -106,12 +119,172 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    open fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {
+    override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
         if (t is ClientErrorException) {
             showClientError(t, onDismiss)
         } else {
             showMessage(message = t.localizedMessage ?: t.toString())
         }
+    }
+
+    override fun getContext(): Context = this
+
+    override fun getNavigator(): LifecycleOwner = this
+
+    override fun getHostFragmentManager(): FragmentManager = supportFragmentManager
+
+    override fun resolveString(key: String?): String? = m_2.Y(this, key)
+
+    override fun translate(key: String?): String? = m_2.Z(this, key)
+
+    override fun isSupported(key: String?): Boolean = m_2.T(key)
+
+    override fun handleError(error: Throwable?, flag: Boolean): Boolean = m_2.A(this, error, flag)
+
+    /** True when this device runs as the outlet's server. */
+    fun isServerEnabled(): Boolean = serverModule.isLoginAsServer()
+
+    override fun logMessage(message: String) {
+        Timber.d(message)
+    }
+
+    override fun showMessage(msg: String?) {
+        showMessage(message = msg ?: "")
+    }
+
+    override fun showToast(message: String) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun showSmallToast(message: String) = showToast(message)
+
+    fun showSuccessToast(message: String) = showToast(message)
+
+    fun showWarningToast(message: String) = showToast(message)
+
+    fun showErrorToast(message: String) = showToast(message)
+
+    /** A toast with the given icon on the given background; offset lifts it from the bottom. */
+    @Suppress("DEPRECATION")
+    override fun showProgressDialog(
+        message: String,
+        iconResId: Int,
+        type: Int,
+        backgroundResId: Int,
+        isCustomColor: Boolean,
+        offset: Int,
+        marginStart: Int,
+        marginTop: Int,
+        marginEnd: Int,
+        textSize: Long,
+        style: Int
+    ) {
+        val text = TextView(this).apply {
+            this.text = message
+            setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0)
+            if (backgroundResId != 0) setBackgroundResource(backgroundResId)
+        }
+        Toast(this).apply {
+            view = text
+            duration = Toast.LENGTH_LONG
+            setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, offset)
+        }.show()
+    }
+
+    override fun handleClientError(error: ClientErrorException, onDismiss: Function0<*>) {
+        showClientError(error, onDismiss)
+    }
+
+    private fun showAlert(tag: String, dialog: ComposeMessageDialog, onConfirm: () -> Unit, onCancel: () -> Unit = {}) {
+        dialog.onConfirm = {
+            dialog.dismiss()
+            onConfirm()
+        }
+        dialog.onCancel = {
+            dialog.dismiss()
+            onCancel()
+        }
+        DomainUiUtils.showDialog(supportFragmentManager, tag) { dialog }
+    }
+
+    override fun showErrorDialog(messageResId: Int, title: String?, buttonText: String?, tag: String?, onDismiss: Function0<*>?) {
+        showAlert(tag ?: "titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = title, positiveText = buttonText), { onDismiss?.invoke() })
+    }
+
+    override fun showRetryDialog(messageResId: Int, onRetry: Function0<*>?, description: String?, tag: String?) {
+        showAlert(tag ?: "titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, message = description), { onRetry?.invoke() })
+    }
+
+    override fun showOptionDialog(messageResId: Int, title: String?, positiveText: String?, negativeText: String?, onConfirm: Function0<*>?) {
+        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = title, positiveText = positiveText, negativeText = negativeText), { onConfirm?.invoke() })
+    }
+
+    override fun showConfirmDialog(
+        title: String?,
+        message: CharSequence,
+        yesText: String?,
+        actionKey: String?,
+        noText: String?,
+        onConfirm: Function1<*, *>,
+        onCancel: Function1<*, *>,
+        tag: String
+    ) {
+        showTitledDialog(title, message, yesText, actionKey, noText, onConfirm, onCancel, tag, false, "", "", "")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun showTitledDialog(
+        title: String?,
+        message: CharSequence,
+        yesText: String?,
+        actionKey: String?,
+        noText: String?,
+        onConfirm: Function1<*, *>,
+        onDismiss: Function1<*, *>,
+        tag: String,
+        allowOverlay: Boolean,
+        textBoldResource: String,
+        textBoldFirstArgument: String,
+        textBoldSecondArgument: String
+    ) {
+        // The callbacks receive the dialog, after it is dismissed.
+        val dialog = ComposeMessageDialog.newAlertDialog(
+            title = title,
+            message = message.toString(),
+            positiveText = yesText,
+            negativeText = noText,
+            useInlineTextBold = textBoldResource.isNotEmpty(),
+            textBoldResource = textBoldResource,
+            textBoldFirstArgument = textBoldFirstArgument
+        )
+        dialog.arguments?.putString("TEXT_BOLD_SECOND_ARGUMENT", textBoldSecondArgument)
+        showAlert(tag, dialog, { (onConfirm as Function1<Any?, Any?>).invoke(dialog) }, { (onDismiss as Function1<Any?, Any?>).invoke(dialog) })
+    }
+
+    /**
+     * Loads viewModel once unless it is loaded already, with the loading indicator up meanwhile; a
+     * failure goes to handleThrowable.
+     */
+    fun observeViewModel(viewModel: BaseViewModel? = null, withForceState: Boolean = false) {
+        if (viewModel == null || viewModel.initialized) return
+        compositeDisposable.add(
+            viewModel.loadOnce()
+                .doOnSubscribe { showLoading(true) }
+                .doFinally { showLoading(false) }
+                .subscribe({}, { e -> handleThrowable(e as Throwable) {} })
+        )
+    }
+
+    /** Asks for those of permissions not granted yet; onGranted runs when all are granted already. */
+    fun requestPermissionsIfNeeded(permissions: Array<String>, onGranted: () -> Unit) {
+        val missing = permissions.filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isEmpty()) onGranted() else ActivityCompat.requestPermissions(this, missing.toTypedArray(), 0)
+    }
+
+    /** A time picker opened at selected; listener gets the picked time. */
+    fun showTimePicker(title: String?, selected: LocalTime, selectable: Boolean, listener: ((Any?) -> Unit)?) {
+        val picker = DeferredPaymentAction(selected, selectable, title, this, listener ?: { _: Any? -> }).invoke() as MaterialTimePicker
+        picker.show(supportFragmentManager, "time_picker")
     }
 
     override fun onDestroy() {

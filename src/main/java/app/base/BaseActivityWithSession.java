@@ -8,7 +8,7 @@ public abstract class BaseActivityWithSession extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // super.onCreate runs first, so the server module is queried only after base setup.
-        boolean isServer = this.getServerModule().isServer();
+        boolean isServer = this.getServerModule().isLoginAsServer();
         if (isServer) {
             this.getServerModule();
         }

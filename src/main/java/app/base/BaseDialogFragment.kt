@@ -25,15 +25,13 @@ import app.analytics.AnalyticsTracker
 import app.dialog3.FirstPresenter
 import app.dialog3.Loader
 import app.dialog3.PlainDialog
-import app.invoice.InvoiceStatus
 import app.messaging.ValueProvider
-import app.timing.Durations
-import app.ui.actions.CategoryOptionFragment
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import com.google.common.util.concurrent.m_2
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.math.roundToInt
+import org.threeten.bp.LocalTime
 
 abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialogHost {
 
@@ -43,7 +41,9 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
     private var componentManager: FragmentComponentManager? = null
     private var injectionDone = false
 
+    @JvmField
     var onAttachListener: ((BaseDialogFragment) -> Unit)? = null
+    @JvmField
     var onStartListener: ((BaseDialogFragment) -> Unit)? = null
 
     private val disposables = CompositeDisposable()
@@ -74,12 +74,12 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
 
     fun showSnackbar(
         message: String,
+        drawableResId: Int,
         gravity: Int,
-        x: Int,
-        y: Int,
-        animated: Boolean = false,
-        animDur: Int = (80 * Resources.getSystem().displayMetrics.density).roundToInt(),
-        showTime: Long = Durations.durationOf(0)
+        backgroundResId: Int,
+        isCustomColor: Boolean = false,
+        offset: Int = (80 * Resources.getSystem().displayMetrics.density).roundToInt(),
+        textSize: Long = 0L
     ) {
         // Both paddings are always 0 whatever the density.
         val paddingTop = (0 * Resources.getSystem().displayMetrics.density).roundToInt()
@@ -90,15 +90,15 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
         m_2.h0(
             host,
             message,
+            drawableResId,
             gravity,
-            x,
-            y,
-            animated,
-            animDur,
+            backgroundResId,
+            isCustomColor,
+            offset,
             0,
             paddingTop,
             paddingBottom,
-            showTime,
+            textSize,
             2132017662,
             64
         )
@@ -109,7 +109,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
         if (!injectionDone) {
             injectionDone = true
             // there is nothing to inject; the cast only checks the component type
-            provide() as BaseDialogFragmentInjector
+            provide() as ComponentEntryPoint
         }
     }
 
@@ -226,7 +226,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
 
     final override fun resolveString(text: String?) = m_2.Y(this, text)
 
-    fun showSelection(title: String?, selected: InvoiceStatus, selectable: Boolean, listener: ((Any?) -> Unit)?) {
+    fun showSelection(title: String?, selected: LocalTime, selectable: Boolean, listener: ((Any?) -> Unit)?) {
         // Like the progress dialog, this reaches only a BaseActivity host.
         hostListener?.showTimePicker(
             title,
@@ -493,13 +493,13 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
 
     open fun onKey(keyCode: Int, event: KeyEvent) = false
 
-    open fun isBottomSheet() = (this is CategoryOptionFragment)
+    open fun isBottomSheet() = false
 
     /**
      * False whenever the activity is not a BaseActivity.
      */
     val isHostAttached: Boolean
-        get() = hostListener?.isServerEnabled ?: false
+        get() = hostListener?.isServerEnabled() ?: false
 
     final override fun handleError(throwable: Throwable?, ignoreHttpCode: Boolean): Boolean =
         m_2.A(this, throwable, ignoreHttpCode)

@@ -22,7 +22,6 @@ import app.dialog3.FirstPresenter
 import app.dialog3.Loader
 import app.dialog3.TitanMessageDialogFragment
 import app.messaging.ValueProvider
-import com.bumptech.glide.g
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
@@ -30,7 +29,6 @@ import xr.SharedUi
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.jvm.Volatile
 import kotlin.math.roundToInt
-import time.Durations
 
 /**
  * Every forwarding call below reaches the host only when it is a BaseActivity; while detached or
@@ -54,6 +52,10 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
     private var injected = false
 
     protected val disposables = CompositeDisposable()
+
+    /** The same container, under the name that other screens read. */
+    @JvmField
+    val compositeDisposable = disposables
 
     protected val firstPresenterLazy = lazy {
         FirstPresenter(childFragmentManager)
@@ -221,21 +223,21 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
         )
     }
 
-    fun showProgress(
+    fun showSnackbar(
         message: String,
-        id: Int,
-        id2: Int,
-        color: Int,
-        enabled: Boolean = false,
-        size: Int,
-        gap: Long = Durations.of(0)
+        drawableResId: Int,
+        gravity: Int,
+        backgroundResId: Int,
+        isCustomColor: Boolean = false,
+        offset: Int = (80 * Resources.getSystem().displayMetrics.density).roundToInt(),
+        textSize: Long = 0L
     ) {
         // Zero times any density rounds to 0, so shape and align are always passed as 0.
         val shape = (0 * Resources.getSystem().displayMetrics.density).roundToInt()
         val align = (0 * Resources.getSystem().displayMetrics.density).roundToInt()
         (activity as? BaseActivity)?.let {
             // Mask 64 leaves the style argument at its default
-            m_2.h0(it, message, id, id2, color, enabled, size, 0, shape, align, gap, 2132017661, 64)
+            m_2.h0(it, message, drawableResId, gravity, backgroundResId, isCustomColor, offset, 0, shape, align, textSize, 2132017661, 64)
         }
     }
 
@@ -289,7 +291,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
         if (!injected) {
             injected = true
             // The component must be this fragment's injector
-            (provide() as BaseFragment_GeneratedInjector)
+            (provide() as BaseFragmentInjector)
         }
     }
 
@@ -367,7 +369,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
         return activity as? BaseActivity
     }
 
-    fun loadData(viewModel: BaseViewModel? = null, reset: Boolean = false) {
+    fun observeViewModel(viewModel: BaseViewModel? = null, withForceState: Boolean = false) {
 
         // Loads only for a view model that is not yet initialized; a null or already initialized
         // one goes to onDataUnavailable instead.
@@ -375,8 +377,8 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
             onLoadStart()
             disposables.add(
                 viewModel.loadOnce()
-                    .doOnSubscribe(Mapper(8, ActionHandler(reset, this, 3)))
-                    .doFinally(LoadCompletionAction(reset, this, 2))
+                    .doOnSubscribe(Mapper(8, ActionHandler(withForceState, this, 3)))
+                    .doFinally(LoadCompletionAction(withForceState, this, 2))
                     .subscribe(Mapper(9, MediaItemFactory(this, 0)), Mapper(10, MediaItemFactory(this, 1)))
             )
         } else {

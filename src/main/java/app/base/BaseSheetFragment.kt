@@ -13,7 +13,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.R
 import app.analytics.AnalyticsTracker
-import app.analytics.dialogViewModels
+import app.analytics.AnalyticsEvents
+import app.messaging.ValueProvider
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.Preconditions
 import app.dialog3.Loader
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import kotlin.math.roundToInt
@@ -22,23 +29,26 @@ import kotlin.math.roundToInt
  * Bottom sheet fragment that forwards dialog, toast and logging requests to its host
  * [BaseActivity], or else to its parent [BaseFragment].
  */
-abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
+abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost, ValueProvider {
   @Volatile
-  protected var componentManager: Ht.f? = null
+  protected var componentManager: FragmentComponentManager? = null
   protected val componentLock = Any()
   protected var injected = false
 
+  @JvmField
   var onAttachListener: ((fragment: Fragment) -> Unit)? = null
+  @JvmField
   var onStartListener: ((fragment: Fragment) -> Unit)? = null
 
   protected val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
-  val dialogViewModel: AnalyticsTracker by dialogViewModels()
+  @Suppress("UNCHECKED_CAST")
+  val dialogViewModel: AnalyticsTracker by (AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>)
   /**
    * Created on first use; requireContext throws if that happens while detached.
    */
   private val loader: Loader by lazy {
-    Loader(requireContext())
+    Loader(childFragmentManager)
   }
   /**
    * Read in onCreateDialog, so a change only takes effect if made before the dialog is created.
@@ -50,7 +60,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     val context = injectedContext
     // Passes only when no wrapped context exists yet or it wraps this same activity; a retained
     // fragment reattached to a new activity fails here.
-    Yu.G_2.w(
+    Preconditions.checkState(
       context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) === activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     )
@@ -60,7 +70,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     if (!injected) {
       injected = true
       // Resolves the component once; only the cast remains of the injection.
-      s() as BaseSheetFragment_GeneratedInjector
+      provide() as MediaItemCallbacks
     }
   }
 
@@ -77,7 +87,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     // Inflated views get the same wrapper type that ensureContext builds, not the plain host
     // context.
     return localInflater.cloneInContext(
-      android.content.ContextWrapper(localInflater, this)
+      FragmentComponentManager.createContextWrapper(localInflater, this)
     )
   }
 
@@ -91,9 +101,8 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     return injectedContext
   }
 
-  override fun getDefaultViewModelCreationExtras(): androidx.lifecycle.ViewModelProvider.Factory {
-    return sx.e.I(this, super.getDefaultViewModelCreationExtras())
-  }
+  final override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+    get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
 
   protected val hostActivity: BaseActivity?
@@ -106,7 +115,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
       return if (parentFragment is BaseFragment) (parentFragment as BaseFragment?) else null
     }
 
-  override fun provideFragmentManager(): FragmentManager {
+  override fun getHostFragmentManager(): FragmentManager {
     return childFragmentManager
   }
 
@@ -119,14 +128,14 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     ensureContext()
     if (!injected) {
       injected = true
-      s() as BaseSheetFragment_GeneratedInjector
+      provide() as MediaItemCallbacks
     }
   }
 
   private fun ensureContext() {
     // Built once; later calls reuse the wrapper until the fragment instance is discarded.
     if (injectedContext == null) {
-      injectedContext = android.content.ContextWrapper(
+      injectedContext = FragmentComponentManager.createContextWrapper(
         super.getContext(),
         this
       )
@@ -134,19 +143,19 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     }
   }
 
-  override fun s(): Any? {
+  final override fun provide(): Any {
     // Creates the component manager lazily under the lock.
     if (componentManager == null) {
       synchronized(componentLock) {
         // The second check under the lock stops two threads from each creating a manager;
         // @Volatile makes the assignment visible to the unlocked first check.
         if (componentManager == null) {
-          componentManager = Ht.f(this)
+          componentManager = FragmentComponentManager(this)
         }
       }
     }
     // Non-null here because every path above either found or assigned it.
-    return componentManager!!.s()
+    return componentManager!!.generatedComponent()
   }
 
   private var injectedContext: android.content.ContextWrapper? = null
@@ -178,7 +187,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     // Both values are 0 at any density.
     val iconPadding = (0f * Resources.getSystem().displayMetrics.density).roundToInt()
     val iconSize = (0f * Resources.getSystem().displayMetrics.density).roundToInt()
-    val appearance = Dq.e.C(0)
+    val appearance = 0L
     hostActivity?.showProgressDialog(
       message,
       iconRes,
@@ -186,9 +195,11 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
       textRes,
       true,
       yOffset,
-      leftPadding = iconPadding,
-      rightPadding = iconSize,
-      dismissDelay = appearance
+      0,
+      iconPadding,
+      iconSize,
+      appearance,
+      0
     )
   }
 
@@ -203,8 +214,8 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     positiveText: String?,
     negativeText: String?,
     neutralText: String?,
-    onConfirm: Function1<Any, Unit?>,
-    onDismiss: Function1<Any, Unit?>,
+    onConfirm: Function1<*, *>,
+    onDismiss: Function1<*, *>,
     tag: String,
     isDestructive: Boolean,
     textBoldResource: String,
@@ -245,7 +256,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     title: String?,
     message: String?,
     details: String?,
-    action: Function0<Unit>?
+    action: Function0<*>?
   ) {
     hostActivity?.showErrorDialog(errorCode, title, message, details, action)
       ?: hostFragment?.showErrorDialog(errorCode, title, message, details, action)
@@ -253,7 +264,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
 
   override fun showRetryDialog(
     id: Int,
-    retryFun: Function0<Unit>?,
+    retryFun: Function0<*>?,
     title: String?,
     message: String?
   ) {
@@ -266,18 +277,18 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     title: String?,
     message: String?,
     optionText: String?,
-    action: Function0<Unit>?
+    action: Function0<*>?
   ) {
     hostActivity?.showOptionDialog(id, title, message, optionText, action)
       ?: hostFragment?.showOptionDialog(id, title, message, optionText, action)
   }
 
-  override fun handleThrowable(t: Throwable, onDismiss: Function0<Unit>) {
+  override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
     hostActivity?.handleThrowable(t, onDismiss)
       ?: hostFragment?.handleThrowable(t, onDismiss)
   }
 
-  override fun logMessage(message: String?) {
+  override fun logMessage(message: String) {
     hostActivity?.logMessage(message)
       ?: hostFragment?.logMessage(message)
   }
@@ -289,14 +300,25 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     /*NO-OP*/
   }
 
+  override fun getNavigator(): androidx.lifecycle.LifecycleOwner = this
+
+  final override fun resolveString(text: String?): String? = com.google.common.util.concurrent.m_2.Y(this, text)
+
+  final override fun translate(text: String?): String? = com.google.common.util.concurrent.m_2.Z(this, text)
+
+  final override fun isSupported(support: String?): Boolean = com.google.common.util.concurrent.m_2.T(support)
+
+  final override fun handleError(throwable: Throwable?, ignoreHttpCode: Boolean): Boolean =
+    com.google.common.util.concurrent.m_2.A(this, throwable, ignoreHttpCode)
+
   override fun showConfirmDialog(
     title: String?,
     message: CharSequence,
     positive: String?,
     negative: String?,
     neutral: String?,
-    onConfirm: Function1<Any, Unit?>,
-    onDismiss: Function1<Any, Unit?>,
+    onConfirm: Function1<*, *>,
+    onDismiss: Function1<*, *>,
     tag: String
   ) {
     hostActivity?.showConfirmDialog(
@@ -322,7 +344,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
 
   override fun handleClientError(
     t: ClientErrorException,
-    onDismiss: Function0<Unit>
+    onDismiss: Function0<*>
   ) {
     hostActivity?.handleClientError(t, onDismiss)
       ?: hostFragment?.handleClientError(t, onDismiss)
@@ -358,18 +380,18 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
   }
 
   override fun onDestroyView() {
-    disposables.a()
+    disposables.dispose()
     super.onDestroyView()
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     // Fails with ClassCastException if super.onCreateDialog returns any other dialog type.
-    val sheet = super.onCreateDialog(savedInstanceState) as Wq.j_2
+    val sheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
     // Dims what lies behind the sheet to 70%.
     sheet.window?.setDimAmount(0.7f)
     return sheet.apply {
-      this.h().H(3)
-      this.h().r0 = expandOnShow
+      behavior.state = BottomSheetBehavior.STATE_EXPANDED
+      behavior.skipCollapsed = expandOnShow
     }
   }
 
@@ -378,6 +400,6 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
   }
 
   protected fun hideLoader() {
-    loader.hide()
+    loader.dismiss()
   }
 }

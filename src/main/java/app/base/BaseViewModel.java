@@ -14,6 +14,8 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
 
     public boolean initialized;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    /** The same container, under the name that most view models read. */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
 
     public final UnsafeLazyImpl component$delegate = AnalyticsEvents.createDefaultConfig();
 

@@ -24,7 +24,7 @@ class BottomSheetShowListener(private val dialogFragment: BaseBottomSheetFragmen
                 }
             }
             bsb.state = BottomSheetBehavior.STATE_EXPANDED
-            bsb.r0 = false
+            bsb.skipCollapsed = false
         }
     }
 }

@@ -138,7 +138,7 @@ public final class ClientErrorDialog implements Function0 {
                     String string6 = this.screen.getString(2131952401, serverName2, outlet3);
                     // Confirm-style dialog. Its button handlers live in titleHolder and
                     // messageHolder, and both are bound to onResult.
-                    MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newConfirmDialog$default(Integer.valueOf(2131952400), null, Integer.valueOf(2131952402), Integer.valueOf(2131952096), null, string6, null, null, null, 466);
+                    MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(Integer.valueOf(2131952400), null, Integer.valueOf(2131952402), Integer.valueOf(2131952096), null, string6, null, null, null, 466);
                     BaseActivity baseActivity6 = this.screen;
                     Function0 function02 = this.onResult;
                     newConfirmDialog$default.titleHolder = new DialogDismissAction(baseActivity6, newConfirmDialog$default, function02, 2);

@@ -50,7 +50,7 @@ public final class ConfirmDialogAction implements Function0 {
                 BaseActivity baseActivity2 = this.screen;
                 String string3 = baseActivity2.getString(this.titleRes);
                 String string4 = baseActivity2.getString(this.messageRes);
-                MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newConfirmDialog$default(null, null, Integer.valueOf(this.positiveRes), this.negativeRes, string3, string4, null, null, null, 451);
+                MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(null, null, Integer.valueOf(this.positiveRes), this.negativeRes, string3, string4, null, null, null, 451);
                 // Same split as variant 0: confirm goes through ConfirmFinishAction, and cancel
                 // goes through DialogDismissAction variant 4 with the callback.
                 newConfirmDialog$default.titleHolder = new ConfirmFinishAction(baseActivity2, newConfirmDialog$default, this.finishOnConfirm, this.callback);

@@ -40,7 +40,7 @@ public final class DeferredDialogFactory implements Function0 {
                 createMessageDialog.onConfirm = new FinishAction(createMessageDialog, this.cancelable, this.onConfirm, this.activity);
                 return createMessageDialog;
             default:
-                MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newConfirmDialog$default(null, null, this.imageRes, null, this.title, this.message, null, null, null, 459);
+                MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(null, null, this.imageRes, null, this.title, this.message, null, null, null, 459);
                 newConfirmDialog$default.titleHolder = new DialogDismissAction(newConfirmDialog$default, this.cancelable, this.onConfirm, this.activity);
                 return newConfirmDialog$default;
         }

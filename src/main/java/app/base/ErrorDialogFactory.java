@@ -72,7 +72,7 @@ public final class ErrorDialogFactory implements Function0 {
                     JSONObject jSONObject4 = this.error.data;
                     String string7 = jSONObject4 != null ? jSONObject4.getString("outlet") : null;
                     String string8 = this.activity.getString(2131954730, string6, string7 != null ? string7 : "");
-                    MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newConfirmDialog$default(2131954729, null, 2131953719, null, null, string8, null, null, null, 474);
+                    MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(2131954729, null, 2131953719, null, null, string8, null, null, null, 474);
                     newConfirmDialog$default.titleHolder = new DialogAction(this.activity, newConfirmDialog$default, this.onDismiss, 1);
                     return newConfirmDialog$default;
                 case 4:
@@ -86,7 +86,7 @@ public final class ErrorDialogFactory implements Function0 {
                     // ConfirmRunner mode 2.
                     String string10 = this.activity.getString(2131951710);
                     String str4 = this.error.message;
-                    MessageDialogFragment newConfirmDialog$default2 = CancelledProductReportPdf.newConfirmDialog$default(null, null, 2131953242, null, string10, str4, null, null, null, 459);
+                    MessageDialogFragment newConfirmDialog$default2 = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string10, str4, null, null, null, 459);
                     newConfirmDialog$default2.titleHolder = new ConfirmRunner(newConfirmDialog$default2, this.onDismiss, 2);
                     return newConfirmDialog$default2;
                 case 6:

@@ -40,7 +40,7 @@ public final class OutletStatusDialog implements Function0 {
                 OutletStatus outletStatus2 = this.status;
                 String localizedStatusText2 = outletStatus2.localizedStatusText();
                 String localizedDescription2 = outletStatus2.localizedDescription();
-                MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newConfirmDialog$default(null, null, Integer.valueOf(2131952146), null, localizedStatusText2, localizedDescription2, null, null, null, 459);
+                MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(null, null, Integer.valueOf(2131952146), null, localizedStatusText2, localizedDescription2, null, null, null, 459);
                 // Same single action, stored in titleHolder.
                 newConfirmDialog$default.titleHolder = new ConfirmRunner(newConfirmDialog$default, this.callback, 4);
                 return newConfirmDialog$default;

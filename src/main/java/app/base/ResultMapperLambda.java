@@ -139,19 +139,19 @@ public final class ResultMapperLambda implements Function1 {
                 // Cases 16 to 19 are the same mapping from a view row.
                 LocalPrinterJobEntity it13 = (LocalPrinterJobEntity) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return PrinterJobMapperKt.toPrinterJobFromView(it13);
+                return PrinterJobMapperKt.toPrinterJob(it13);
             case 17:
                 LocalPrinterJobEntity it14 = (LocalPrinterJobEntity) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
-                return PrinterJobMapperKt.toPrinterJobFromView(it14);
+                return PrinterJobMapperKt.toPrinterJob(it14);
             case 18:
                 LocalPrinterJobEntity it15 = (LocalPrinterJobEntity) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return PrinterJobMapperKt.toPrinterJobFromView(it15);
+                return PrinterJobMapperKt.toPrinterJob(it15);
             case 19:
                 LocalPrinterJobEntity it16 = (LocalPrinterJobEntity) obj;
                 Intrinsics.checkNotNullParameter(it16, "it");
-                return PrinterJobMapperKt.toPrinterJobFromView(it16);
+                return PrinterJobMapperKt.toPrinterJob(it16);
             case 20:
                 // Cases 20 and 22 to 24 are the same single-entity mapping.
                 PrinterJobEntity it17 = (PrinterJobEntity) obj;

@@ -6,17 +6,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import com.velsalia.mobile.data.domain.DomainUiUtils
 
-class BlissNotFoundDialog: BaseFragment2() {
+class BlissNotFoundDialog: BaseDialogFragment2() {
 
     /**
      * Reads the phone number from the fragment arguments under this key.
      */
-    private val phoneNumber by DomainUiUtils.stringArgument(this, "arg_phone_number")
+    private val phoneNumber by DomainUiUtils.createStringFlow(this, "arg_phone_number")
 
-    private val registerEnabled by DomainUiUtils.booleanArgument(this, "arg_register_enabled", false)
+    private val registerEnabled by DomainUiUtils.createBooleanFlow(this, "arg_register_enabled", false)
 
     var registerListener: RegisterBlissListener? = null
 

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.ui.dialog.ArgumentResolver
 
-class ComposeDialogFragment : BaseFragment2() {
+class ComposeDialogFragment : BaseDialogFragment2() {
 
     /**
      * The view model is created on first access, not at construction.

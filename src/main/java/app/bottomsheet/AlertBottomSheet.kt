@@ -1,19 +1,19 @@
 package app.bottomsheet
 
 import viewbinding.ViewBindingDelegate
-import base.ScreenController
+import app.base.BaseSheetFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import util.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.abstraction.databinding.BottomSheetAlertBinding
 import androidx.core.content.ContextCompat
 
 /**
  * Reusable alert bottom sheet for simple alerts
  */
-class AlertBottomSheet : ScreenController() {
+class AlertBottomSheet : BaseSheetFragment() {
 
     val binding by ViewBindingDelegate(BottomSheetAlertBinding::class.java)
 

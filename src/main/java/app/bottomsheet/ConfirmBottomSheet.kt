@@ -1,20 +1,20 @@
 package app.bottomsheet
 
 import viewbinding.ViewBindingDelegate
-import base.ScreenController
+import app.base.BaseSheetFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import util.setDebouncedClickListener
-import util.setViewTag
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import com.velsalia.mobile.abstraction.databinding.BottomSheetTitanConfirmBinding
 
 /**
  * Reusable confirmation bottom sheet for yes/no questions.
  */
-class ConfirmBottomSheet : ScreenController() {
+class ConfirmBottomSheet : BaseSheetFragment() {
 
     val binding by ViewBindingDelegate(BottomSheetTitanConfirmBinding::class.java)
 

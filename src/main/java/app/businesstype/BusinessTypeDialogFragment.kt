@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import com.velsalia.mobile.login.business_type.BusinessTypeViewModel
 
-class BusinessTypeDialogFragment : BaseFragment2() {
+class BusinessTypeDialogFragment : BaseDialogFragment2() {
     private val viewModel: BusinessTypeViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.bumptech.glide.load.engine.z_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import util.LruCache;
 
@@ -16,7 +16,7 @@ public final class SizedLruCache extends LruCache {
      */
     @Override
     public final int sizeOf(Object obj) {
-        z_2 resource = (z_2) obj;
+        Resource resource = (Resource) obj;
         if (resource == null) {
             return 1;
         }
@@ -28,7 +28,7 @@ public final class SizedLruCache extends LruCache {
      */
     @Override
     public final void onItemEvicted(Object obj, Object obj2) {
-        z_2 resource = (z_2) obj2;
+        Resource resource = (Resource) obj2;
         EvictionListener evictionListener = this.listener;
         if (evictionListener == null || resource == null) {
             return;

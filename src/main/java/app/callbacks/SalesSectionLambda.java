@@ -219,7 +219,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		com.google.android.gms.measurement.internal.z_2 backgroundShape = RectangleShapeKt.getRectangleShape();
+		androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;

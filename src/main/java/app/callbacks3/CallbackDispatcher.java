@@ -56,7 +56,6 @@ import com.velsalia.mobile.sales.databinding.ActivitySalesProductScanBinding;
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListPortBinding;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
-import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.measurement.internal.h1_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.common.util.concurrent.m_2;
@@ -190,7 +189,7 @@ public final class CallbackDispatcher implements Function1 {
                         BigDecimal quantity = response.getQuantity();
                         boolean weighed = response.isWeighed();
                         String validationMessage = CollectionsKt.joinToString(item.getValidationMessages(), ", ", "", "", -1, "...", new MultiLambda(21));
-                        List lines = (List) FirstTimeCloseDialogKt.currentValue(
+                        List lines = (List) FirstTimeCloseDialogKt.value(
                                 activity.getViewModel().salesRepository.getProductLines());
                         // A null line list is treated as empty, so an empty cart leaves the
                         // decision to the session's sales type.
@@ -829,12 +828,10 @@ public final class CallbackDispatcher implements Function1 {
                     // Registers the edit screen route and the category selection route on the same
                     // navigation controller.
                     TorraTixEditScreen editScreen = new TorraTixEditScreen(activity, navigationController);
-                    e2_2.u(navGraphBuilder, "/kitchen-display/edit", null,
-                            new ComposableLambdaImpl(-276764639, true, editScreen), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, "/kitchen-display/edit", null, null, new ComposableLambdaImpl(-276764639, true, editScreen), 6, null);
                     TorraTixEditScreen categoryScreen = new TorraTixEditScreen(navigationController,
                             activity);
-                    e2_2.u(navGraphBuilder, "/kitchen-display/category-select", null,
-                            new ComposableLambdaImpl(913497418, true, categoryScreen), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, "/kitchen-display/category-select", null, null, new ComposableLambdaImpl(913497418, true, categoryScreen), 6, null);
                     return unit;
                 }
             case 21:

@@ -79,7 +79,6 @@ import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
-import com.google.common.util.concurrent.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -642,7 +641,7 @@ public final class CaseRunnable implements Function0 {
                 ReportExpenseFragment reportExpenseFragment = (ReportExpenseFragment) payload;
                 FragmentManager fragmentManager = reportExpenseFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                AppUtils.runCatchingLogged(expenseDetailFragment, fragmentManager, expenseDetailFragment.dialogTag);
+                com.google.common.util.concurrent.l.e0(expenseDetailFragment, fragmentManager, expenseDetailFragment.dialogTag);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -662,7 +661,7 @@ public final class CaseRunnable implements Function0 {
                     SalesReceiptFragment salesReceiptFragment = (SalesReceiptFragment) payload;
                     FragmentManager fragmentManager2 = salesReceiptFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
-                    AppUtils.runCatchingLogged(reportSalesReceiptFragment2, fragmentManager2, "ReportSalesInvoiceDetailDialog");
+                    com.google.common.util.concurrent.l.e0(reportSalesReceiptFragment2, fragmentManager2, "ReportSalesInvoiceDetailDialog");
                 }
                 return Unit.INSTANCE;
             }
@@ -681,7 +680,7 @@ public final class CaseRunnable implements Function0 {
                 ReportExpenseDialog reportExpenseDialog = (ReportExpenseDialog) payload;
                 FragmentManager fragmentManager3 = reportExpenseDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
-                AppUtils.runCatchingLogged(expenseDetailFragment2, fragmentManager3, expenseDetailFragment2.dialogTag);
+                com.google.common.util.concurrent.l.e0(expenseDetailFragment2, fragmentManager3, expenseDetailFragment2.dialogTag);
                 return Unit.INSTANCE;
             }
             // Reached for index 29 and for any index without its own case. The host must be a
@@ -696,7 +695,7 @@ public final class CaseRunnable implements Function0 {
                 invoiceReportFragment2.setArguments(BundleKt.bundleOf(new Pair("invoiceNumber", invoiceNumber2), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
                 FragmentManager fragmentManager4 = reportPromoDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
-                AppUtils.runCatchingLogged(invoiceReportFragment2, fragmentManager4, "ReportSalesInvoiceDetailDialog");
+                com.google.common.util.concurrent.l.e0(invoiceReportFragment2, fragmentManager4, "ReportSalesInvoiceDetailDialog");
                 return Unit.INSTANCE;
             }
         }

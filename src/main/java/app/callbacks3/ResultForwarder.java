@@ -128,7 +128,7 @@ public final class ResultForwarder implements ItemConsumer, ItemMapper {
                 function1.invoke(obj);
                 return;
             default: {
-                com.google.android.gms.measurement.internal.x_2 helper = TransactionDetailFragment.helper;
+                TransactionDetailFragment.Companion helper = TransactionDetailFragment.Companion;
                 function1.invoke(obj);
                 return;
             }

@@ -210,7 +210,7 @@ public final class SalesCallbackHandler implements Function1 {
                     boolean orFalseBoolean;
                     // Falls back to false when the invoice or its redeem flag is missing.
                     if (salesInvoiceDomain != null && (canRedeemBlissPoint = salesInvoiceDomain.getCanRedeemBlissPoint()) != null) {
-                        orFalseBoolean = FirstTimeCloseDialogKt.orFalseBoolean(canRedeemBlissPoint);
+                        orFalseBoolean = FirstTimeCloseDialogKt.valueOrFalse(canRedeemBlissPoint);
                     } else {
                         orFalseBoolean = false;
                     }

@@ -85,7 +85,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                 // resetTable is not called.
                 if (!SessionManager.session.isTableModeEnabled) {
                     SalesInvoiceDomain salesInvoiceDomain = viewModel.salesDomain;
-                    if (FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.getTableName()) != null) {
+                    if (FirstTimeCloseDialogKt.value(salesInvoiceDomain.getTableName()) != null) {
                         salesInvoiceDomain.resetTable();
                     }
                 }

@@ -55,7 +55,7 @@ public final class SalesPublishHandler implements Function1 {
                 return viewModel.publishSales(salesPublish);
             case 1:
                 SalesPortFragment salesPortFragment = this.fragment;
-                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = salesPortFragment.disposables;
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = salesPortFragment.compositeDisposable;
                 io.reactivex.rxjava3.core.Single flowLoad = salesPortFragment.getViewModel().designService.load();
                 // A new case-0 handler carrying the same invoice turns each loaded template into a
                 // publishSales call.
@@ -106,7 +106,7 @@ public final class SalesPublishHandler implements Function1 {
                 } catch (Throwable th2) {
                     throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                 }
-                salesPortFragment2.disposables.d(subscription2);
+                salesPortFragment2.disposables.add(subscription2);
                 return Unit.INSTANCE;
         }
     }

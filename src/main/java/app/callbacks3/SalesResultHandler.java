@@ -343,7 +343,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         }
                         // The inner subscription0 is what gets registered, not the doFinally that
                         // wraps it.
-                        this.fragment.disposables.d(subscription0);
+                        this.fragment.disposables.add(subscription0);
                         break;
                     case 22:
                         timber.log.Timber.Forest.e("Callback");
@@ -486,7 +486,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                         // NullPointerException wrapping used elsewhere does not
                                         // apply here.
                                         flowA.subscribe(subscription);
-                                        this.fragment.disposables.d(subscription);
+                                        this.fragment.disposables.add(subscription);
                                     }
                                     break;
                                 case 15:

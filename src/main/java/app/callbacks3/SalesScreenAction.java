@@ -165,7 +165,7 @@ public final class SalesScreenAction implements Function0 {
                 SalesCustomerDomain.Companion.getClass();
                 // If the default customer is still selected, this does nothing and there is no way
                 // on to payment.
-                if (!Intrinsics.areEqual(customer, CustomerModelFactory.defaultCustomer())) {
+                if (!Intrinsics.areEqual(customer, CustomerModelFactory.createEmptyCustomer())) {
                     // Payment goes ahead directly unless the feature flag is on and the invoice
                     // has a member. In that case a confirmation dialog runs SalesDialogAction mode
                     // 6 instead.

@@ -9,7 +9,7 @@ import app.database.dao.DisplayStateHolder;
 
 import android.database.Cursor;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 
@@ -44,11 +44,11 @@ public final class CategoryRepository {
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         try {
-            int idColumn = p_2.F(cursor, "categoryId");
-            int nameColumn = p_2.F(cursor, "categoryName");
-            int visibleColumn = p_2.F(cursor, "categoryVisible");
-            int warehouseIdColumn = p_2.F(cursor, "categoryWarehouseId");
-            int warehouseNameColumn = p_2.F(cursor, "categoryWarehouseName");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int visibleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryVisible");
+            int warehouseIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryWarehouseId");
+            int warehouseNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryWarehouseName");
             CategoryEntity categoryEntity = null;
             String warehouseName = null;
             if (cursor.moveToFirst()) {
@@ -103,11 +103,11 @@ public final class CategoryRepository {
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         try {
-            int idColumn = p_2.F(cursor, "categoryId");
-            int nameColumn = p_2.F(cursor, "categoryName");
-            int visibleColumn = p_2.F(cursor, "categoryVisible");
-            int warehouseIdColumn = p_2.F(cursor, "categoryWarehouseId");
-            int warehouseNameColumn = p_2.F(cursor, "categoryWarehouseName");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int visibleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryVisible");
+            int warehouseIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryWarehouseId");
+            int warehouseNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryWarehouseName");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idColumn);

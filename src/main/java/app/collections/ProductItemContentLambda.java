@@ -375,7 +375,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                             SalesItemGroup group = (SalesItemGroup) groupObj;
                             composer.startReplaceableGroup(-1119029341);
                             if (!group.modifiers.isEmpty()) {
-                                androidx.compose.ui.Modifier groupNameModifier = c6.i_2.T(baseModifier,
+                                androidx.compose.ui.Modifier groupNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier,
                                         HashHelper.joinIndices("productModifierName[", groupIndex, "][", index, "]"));
                                 TextStyle groupNameStyle = TextStyles.labelMedium;
                                 long groupNameColor = ThemeColors.textSecondary(composer);
@@ -440,7 +440,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                                     // the remaining width, so the unweighted price after it keeps
                                     // its room. The tag reads
                                     // modifierItemQuantity[group][product][modifier].
-                                    androidx.compose.ui.Modifier modifierQuantityModifier = c6.i_2.T(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
+                                    androidx.compose.ui.Modifier modifierQuantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                             Float.MAX_VALUE), false),
                                             HashHelper.startIndices("modifierItemQuantity[", groupIndex, "][", index, "][").append(modifierIndex)
                                             .append("]").toString());
@@ -515,7 +515,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         String quantityLabel3 = StringResources_androidKt.stringResource(2131952956, composer, 0);
                         // The restriction is on only when hasLimit is set and
                         // l.y(getReturnedAmount()) is false.
-                        boolean enableRestriction = line.hasLimit && !com.bumptech.glide.l.y(line.getReturnedAmount());
+                        boolean enableRestriction = line.hasLimit && !app.shift.detail2.DomainMappers.isIntegerValued(line.getReturnedAmount());
                         composer.startReplaceableGroup(538732245);
                         boolean quantityChanged = composer.changedInstance(line) | composer.changedInstance(state);
                         Object onQuantityObj = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class ChangeActionsComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
-                com.bumptech.glide.d_2.j(flags2, this.secondFlags, this.firstAction, this.secondAction, composer);
+                app.domain.payment.ComposeComponents.ActionButtons(flags2, this.secondFlags, this.firstAction, this.secondAction, composer);
                 return Unit.INSTANCE;
             default:
                 int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Only variant 0 reaches OrderActionButtons. Every other value uses d_2.k with identical
- * arguments.
+ * Every variant restarts OrderActionButtons with identical arguments.
  */
 public final class InvoiceStatusComposable implements Function2 {
     public final int variant;
@@ -46,7 +45,7 @@ public final class InvoiceStatusComposable implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.d_2.k(this.firstAction, this.secondAction, this.thirdAction, this.enabled, this.status, composer2, flags2, this.defaultFlags);
+                app.domain.payment.ComposeComponents.OrderActionButtons(this.firstAction, this.secondAction, this.thirdAction, this.enabled, this.status, composer2, flags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

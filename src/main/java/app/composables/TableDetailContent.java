@@ -65,7 +65,7 @@ public final class TableDetailContent implements Function2 {
     public final Function0 onOrderClick;
     public final Function0 onReserveClick;
     /**
-     * Forwarded only to d_2.k. The visible list is chosen from selectedTabState, not from this
+     * Forwarded only to OrderActionButtons. The visible list is chosen from selectedTabState, not from this
      * flag.
      */
     public final boolean selectedTab;
@@ -315,19 +315,19 @@ public final class TableDetailContent implements Function2 {
                         }
                         composer.endReplaceableGroup();
                         CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
-                        // A booked entry always gets d_2.j with the make-order and cancel
+                        // A booked entry always gets ActionButtons with the make-order and cancel
                         // callbacks, whatever the status.
                         boolean booked = entry.isBooked();
                         Function0 makeOrder = onMakeOrder;
                         if (booked) {
                             composer.startReplaceableGroup(-148789531);
-                            com.bumptech.glide.d_2.j(0, 0, makeOrder, onCancel, composer);
+                            app.domain.payment.ComposeComponents.ActionButtons(0, 0, makeOrder, onCancel, composer);
                             composer.endReplaceableGroup();
                         } else {
                             SalesInvoiceStatus ongoing = SalesInvoiceStatus.ONGOING;
                             SalesInvoiceStatus currentStatus = status;
                             // Reference comparison, so a null status also takes the filled "make
-                            // order" button branch. Only ONGOING and ON_PROCESS reach d_2.k.
+                            // order" button branch. Only ONGOING and ON_PROCESS reach OrderActionButtons.
                             if (currentStatus != ongoing && currentStatus != SalesInvoiceStatus.ON_PROCESS) {
                                 composer.startReplaceableGroup(-148317556);
                                 androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0F), 24, padding);
@@ -353,7 +353,7 @@ public final class TableDetailContent implements Function2 {
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-148601516);
-                                com.bumptech.glide.d_2.k(makeOrder, onOrderClick, onReserveClick, selectedTab,
+                                app.domain.payment.ComposeComponents.OrderActionButtons(makeOrder, onOrderClick, onReserveClick, selectedTab,
                                         currentStatus, composer, 0, 0);
                                 composer.endReplaceableGroup();
                             }

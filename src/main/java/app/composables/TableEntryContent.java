@@ -31,7 +31,6 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.google.android.gms.measurement.internal.z_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -121,7 +120,7 @@ public final class TableEntryContent implements Function2 {
     @Override
     public final Object invoke(final Object obj, Object obj2) {
         // Shared by the full-screen column in case 0 and the background box in the default branch.
-        z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         switch (this.classId) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.google.android.gms.measurement.internal.z_2;
 
 
 import java.util.List;
@@ -103,7 +102,7 @@ public final class TableRestoContent implements Function2 {
         Function0 editAction = this.onEdit;
         TableRestoEntry tableRestoEntry = this.entry;
 
-        z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -118,7 +117,7 @@ public final class TableRestoContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-                    z_2 clipShape = rectangleShape;
+                    androidx.compose.ui.graphics.Shape clipShape = rectangleShape;
                     androidx.compose.ui.Modifier borderModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ((Colors) composer.consume(colorsLocal)).getBackground(), clipShape);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(borderModifier, 1.0f);
                     // Group calls in this method are balanced. Each c0 has a closing t(false) or
@@ -309,7 +308,7 @@ public final class TableRestoContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     ProvidableCompositionLocal colorsLocal2 = ColorsKt.getLocalColors();
-                    z_2 clipShape2 = rectangleShape;
+                    androidx.compose.ui.graphics.Shape clipShape2 = rectangleShape;
                     androidx.compose.ui.Modifier borderModifier2 = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion2, ((Colors) composer3.consume(colorsLocal2)).getBackground(), clipShape2);
                     androidx.compose.ui.Modifier fill2 = SizeKt.fillMaxSize(borderModifier2, 1.0f);
                     composer3.startReplaceableGroup(-483455358);
@@ -434,7 +433,7 @@ public final class TableRestoContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
-                    z_2 clipShape3 = rectangleShape;
+                    androidx.compose.ui.graphics.Shape clipShape3 = rectangleShape;
                     androidx.compose.ui.Modifier borderModifier3 = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion3, ((Colors) composer5.consume(ColorsKt.getLocalColors())).getBackground(), clipShape3);
                     androidx.compose.ui.Modifier fill3 = SizeKt.fillMaxSize(borderModifier3, 1.0f);
                     composer5.startReplaceableGroup(-483455358);

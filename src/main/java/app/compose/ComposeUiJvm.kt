@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -192,6 +193,10 @@ fun Dp_toString_impl(value: Float): String = Dp(value).toString()
 fun TextAlign_box_impl(value: Int): TextAlign? = box(TextAlign::class.java, value)
 
 fun TextAlign_equals_impl0(first: Int, second: Int): Boolean = first == second
+
+fun TextOverflow_equals_impl0(first: Int, second: Int): Boolean = first == second
+
+fun TextOverflow_toString_impl(value: Int): String = box(TextOverflow::class.java, value).toString()
 
 fun FontStyle_box_impl(value: Int): FontStyle? = box(FontStyle::class.java, value)
 

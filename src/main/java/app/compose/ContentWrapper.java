@@ -53,7 +53,7 @@ public final class ContentWrapper implements Function2 {
             case 3: {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RegisterState registerState = this.state;
-                com.google.common.util.concurrent.l.A(registerState, this.content, composer, flags);
+                com.google.common.util.concurrent.AppUtils.renderActionButton(registerState, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -200,7 +200,7 @@ public final class RegisterLayout implements Function3 {
                         helpers.StringHelper.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     helpers.StringHelper.s(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    RegisterInteractions.stateValueText(SizeKt.fillMaxWidth(c6.i_2.T(companion, "topBarTitle"), 1.0F), state, composer, 0);
+                    RegisterInteractions.stateValueText(SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(companion, "topBarTitle"), 1.0F), state, composer, 0);
                     RegisterInteractions.topBarServerStatus(state, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -209,7 +209,7 @@ public final class RegisterLayout implements Function3 {
                     hv.f.u(composer, false, false, false);
                 } else {
                     composer.startReplaceableGroup(1977196074);
-                    RegisterInteractions.stateValueText(rowScope.weight(c6.i_2.T(companion, "topBarTitle"), 1.0F, true), state, composer, 0);
+                    RegisterInteractions.stateValueText(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(companion, "topBarTitle"), 1.0F, true), state, composer, 0);
                     composer.endReplaceableGroup();
                 }
             }

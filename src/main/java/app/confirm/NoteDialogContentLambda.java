@@ -31,7 +31,6 @@ import util.HashUtils;
 
 import app.ui.theme.TextStyles;
 
-import com.google.android.gms.measurement.internal.z_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -84,7 +83,7 @@ public final class NoteDialogContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    z_2 shape = RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                     Modifier bg = app.compose.ComposeUiJvm.background_bw27NRU(modifier, colorValue, shape);
                     c.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

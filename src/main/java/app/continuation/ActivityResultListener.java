@@ -75,7 +75,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                         if (customerListResponseEntry != null) {
                             // The list entry is converted to a SalesCustomerDomain before it is
                             // set, so both branches hand the view model the same type.
-                            this.screen.viewModel.setCustomer(CustomerModelFactory.create(SalesCustomerDomain.Companion, customerListResponseEntry, null, "", 6));
+                            this.screen.viewModel.setCustomer(CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, customerListResponseEntry, null, "", 6));
                         }
                         return;
                     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import bliss.member.PaymentFragment
 import app.customer2.CustomerSelectDialogFragment
 import app.session.SessionManager
@@ -20,14 +20,14 @@ import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivi
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.orDefault
 import com.velsalia.mobile.data.dto.sales.receivable.response.showNoConnectionDialog
-import com.google.common.util.concurrent.showDialog
+import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.showOptionDialog
 
 /**
  * Customer entry screen. A member request goes to customer selection, a member scan, or an
  * explanatory dialog, depending on settings and the current customer.
  */
-class CustomerEntryFragment : BaseFragment2() {
+class CustomerEntryFragment : BaseDialogFragment2() {
 
     var onCreateOrderClicked: () -> Unit = {}
     private val domain = SalesInvoiceDomain.getInstance()
@@ -76,7 +76,7 @@ class CustomerEntryFragment : BaseFragment2() {
             if (isTablet) {
                 val dialog = CustomerSelectDialogFragment()
                 dialog.callback = { dialog.dismiss() }
-                dialog.showDialog(childFragmentManager, dialog.dialogTag)
+                l.e0(dialog, childFragmentManager, dialog.dialogTag)
             } else {
                 val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
                 intent.putExtra("customerEmpty", true)
@@ -127,7 +127,7 @@ class CustomerEntryFragment : BaseFragment2() {
         val tag = "BlissScanMemberDialog"
         // The tag check keeps repeated taps from stacking a second scan dialog.
         if (childFragmentManager.findFragmentByTag(tag) == null) {
-            PaymentFragment().apply {
+            l.e0(PaymentFragment().apply {
                 callback = {customerData->
                     if(customerData==null){
                         val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
@@ -137,7 +137,7 @@ class CustomerEntryFragment : BaseFragment2() {
                     }
 
                 }
-            }.showDialog(childFragmentManager, tag)
+            }, childFragmentManager, tag)
         }
     }
 }

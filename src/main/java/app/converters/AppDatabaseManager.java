@@ -14,7 +14,7 @@ import app.database.dao.CachedImageSource;
 import app.database.dao.DataHolder;
 import app.database.dao.DisplayStateHolder;
 import app.database.dao.ExportDao;
-import app.database.dao.InputProductHolder;
+import dao.CustomerDao;
 import app.database.dao.InventoryRepository;
 import app.database.dao.ItemDao;
 import app.database.dao.ItemDao2;
@@ -31,7 +31,7 @@ import app.database.dao.ExportDaoImpl;
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobDao2;
-import app.database.dao.PrinterJobDaoImpl;
+import dao.SalesInvoiceLabelDao;
 import app.database.dao.RemoteFetcher;
 import app.database.dao.ReserveDao;
 import app.database.dao.SalesDao;
@@ -152,8 +152,8 @@ public final class AppDatabaseManager {
         return getAppDatabase().torraTixDao();
     }
 
-    public final PrinterJobDaoImpl getDiscountDao() {
-        return getAppDatabase().printerJobDaoImpl();
+    public final SalesInvoiceLabelDao getDiscountDao() {
+        return getAppDatabase().salesInvoiceLabelDao();
     }
 
     public final PrintJobManager getCacheDao() {
@@ -286,8 +286,8 @@ public final class AppDatabaseManager {
         return getAppDatabase().categoryDao();
     }
 
-    public final InputProductHolder getDeviceDao() {
-        return getAppDatabase().inputProductHolder();
+    public final CustomerDao getDeviceDao() {
+        return getAppDatabase().customerDao();
     }
 
     public final BannerDisplayState getCurrencyDao() {

@@ -905,7 +905,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         // Handshake failures become code 1 and unreachable-host failures become code 2. Other
         // exceptions pass through unchanged. A null message becomes an empty string.
         if (exception != null) {
-            logger.log("createWebSocket, resume with exception, ".concat(com.bumptech.glide.e.U(exception)));
+            logger.log("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exception)));
             if (exception instanceof WebSocketHandshakeException) {
                 WebSocketHandshakeException handshakeException = (WebSocketHandshakeException) exception;
                 String message = "";

@@ -77,7 +77,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewModel7.selection.m(search);
+                viewModel7.selection.setValue(search);
                 return Unit.INSTANCE;
             }
 
@@ -120,7 +120,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel7.hasMore.m(Boolean.TRUE);
+                        viewModel7.hasMore.setValue(Boolean.TRUE);
                         SalesCustomerSelectViewModel viewModel3 = fragment.viewModel;
                         if (viewModel3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -128,13 +128,13 @@ public final class CustomerSelectCallbacks implements Function1 {
                         }
 
                         Boolean find = Boolean.FALSE;
-                        viewModel3.refreshing.m(find);
+                        viewModel3.refreshing.setValue(find);
                         SalesCustomerSelectViewModel viewModel4 = fragment.viewModel;
                         if (viewModel4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         } else {
-                            viewModel4.loading.m(find);
+                            viewModel4.loading.setValue(find);
                         }
                         break;
                     }
@@ -150,19 +150,19 @@ public final class CustomerSelectCallbacks implements Function1 {
                             throw null;
                         }
                         Boolean find2 = Boolean.FALSE;
-                        viewModel5.hasMore.m(find2);
+                        viewModel5.hasMore.setValue(find2);
                         SalesCustomerSelectViewModel viewModel6 = fragment.viewModel;
                         if (viewModel6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel6.refreshing.m(Boolean.TRUE);
+                        viewModel6.refreshing.setValue(Boolean.TRUE);
                         SalesCustomerSelectViewModel viewModel7 = fragment.viewModel;
                         if (viewModel7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         } else {
-                            viewModel7.loading.m(find2);
+                            viewModel7.loading.setValue(find2);
                         }
                         break;
                     }
@@ -174,19 +174,19 @@ public final class CustomerSelectCallbacks implements Function1 {
                             throw null;
                         }
                         Boolean findBoolean = Boolean.FALSE;
-                        viewModel7.hasMore.m(findBoolean);
+                        viewModel7.hasMore.setValue(findBoolean);
                         SalesCustomerSelectViewModel viewModel8 = fragment.viewModel;
                         if (viewModel8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel8.loading.m(Boolean.TRUE);
+                        viewModel8.loading.setValue(Boolean.TRUE);
                         SalesCustomerSelectViewModel viewModel9 = fragment.viewModel;
                         if (viewModel9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel9.refreshing.m(findBoolean);
+                        viewModel9.refreshing.setValue(findBoolean);
                         SalesCustomerSelectViewModel viewModel10 = fragment.viewModel;
                         if (viewModel10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -195,7 +195,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                             String text = fragment.getString(R.string.search_customer_hint);
                             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                             String formattedWrappedText = ExpenseDetailUiKt.wrapText(text);
-                            viewModel10.searchText.m(formattedWrappedText);
+                            viewModel10.searchText.setValue(formattedWrappedText);
                         }
                         break;
                     }

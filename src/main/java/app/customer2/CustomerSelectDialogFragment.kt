@@ -15,8 +15,8 @@ import app.network.isOnline
 import app.paging.PagedListLoader
 import app.paging.PagedRecordSource
 import app.session.SessionManager
-import app.view.setDebouncedClickListener
-import app.view.setViewTag
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import contact2.ContactListModel
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
 import com.velsalia.mobile.customer.R
@@ -25,7 +25,7 @@ import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewM
 import app.customer.CustomerListRequestFilter
 import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
 import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
-import com.google.common.util.concurrent.e0
+import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m0
 import ui.update.ContactListFragment
 
@@ -97,7 +97,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         firebaseBinding.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, AnalyticsParam.FROM to "IMPORT")
 
         val contactListFragment = ContactListFragment()
-        contactListFragment.e0(childFragmentManager, contactListFragment.dialogTag)
+        l.e0(contactListFragment, childFragmentManager, contactListFragment.dialogTag)
         // The contact picked in the list, or null, is routed to showDialogCustomerInput.
         contactListFragment.callback = ::showDialogCustomerInput
     }

@@ -334,7 +334,7 @@ public final class DispatchAction implements Function0 {
             // Subscribing happens before the observer joins disposables, so it is released with
             // the view model's other subscriptions.
             chained.subscribe(observer);
-            detailViewModel.disposables.d(observer);
+            detailViewModel.disposables.add(observer);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -376,7 +376,7 @@ public final class DispatchAction implements Function0 {
             // The observer is added to the dialog's disposables only after subscribing. The
             // confirmation dialog is then dismissed as soon as the subscribe call returns,
             // whatever the request's outcome.
-            dialog.disposables.d(observer);
+            dialog.disposables.add(observer);
             ((ComposeMessageDialog) this.second).dismiss();
             return Unit.INSTANCE;
          }
@@ -408,7 +408,7 @@ public final class DispatchAction implements Function0 {
             // The observer is added to the fragment's disposables only after subscribing. The
             // confirmation dialog is then dismissed as soon as the subscribe call returns,
             // whatever the request's outcome.
-            fragment.disposables.d(observer);
+            fragment.disposables.add(observer);
             ((ComposeMessageDialog) this.second).dismiss();
             return Unit.INSTANCE;
          }

@@ -7,7 +7,7 @@ import app.customer7.CustomerRepository;
 
 import app.customer.remote.CustomerRemoteDataSourceImpl;
 
-import app.database.dao.DeviceDao;
+import dao.CustomerDao;
 
 import app.customer.local.CustomerLocalDataSource;
 
@@ -28,7 +28,7 @@ import app.shift.detail2.AppSettingKey;
 
 import settings.SettingRepositoryImpl;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.client_server.dto.SessionSettingResponse;
 import com.velsalia.mobile.client_server.exception.TitanException;
@@ -47,7 +47,6 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import N2.b_2;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -164,7 +163,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     // Customer no and uid stay empty because no server copy exists yet. The
                     // negative id keeps the row apart from server ids.
                     CustomerEntity customerEntity2 = new CustomerEntity(-negativeIdCounter, "", "", customerName2, formatPhoneNumber, customerEmail, priceCategoryId, discountCategoryId, defaultIncTax, "", "", false, true, newBlissMemberId, formatPhoneNumber2);
-                    DeviceDao deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
+                    CustomerDao deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
                     deviceDao.getClass();
                     RoomDatabase roomDatabase = (RoomDatabase) deviceDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
@@ -172,7 +171,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     // findCustomerById is set only after the insert and r() complete, and m() sits
                     // in finally so it is reached even when the insert throws.
                     try {
-                        ((b_2) deviceDao.insertStatement).k(customerEntity2);
+                        deviceDao.insertAdapter.insert(customerEntity2);
                         roomDatabase.setTransactionSuccessful();
                         findCustomerById = customerEntity2;
                     } finally {
@@ -200,7 +199,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                 boolean phoneTaken = false;
                 // The phone is only checked for duplicates when it is new or changed
                 if (existingCustomer == null || !Intrinsics.areEqual(existingCustomer.getCustomerMobilePhone(), formatPhoneNumber3)) {
-                    DeviceDao queryDao = appDatabaseManager.getDeviceDao();
+                    CustomerDao queryDao = appDatabaseManager.getDeviceDao();
                     queryDao.getClass();
                     // Exact match on the formatted phone. Any row counts, including one whose id
                     // differs from the request.
@@ -211,21 +210,21 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     Cursor cursor = DBUtil.query(queryDatabase, query, false);
                     ArrayList<CustomerEntity> customersByMobilePhone;
                     try {
-                        int customerIdColumn = p_2.F(cursor, "customerId");
-                        int customerNoColumn = p_2.F(cursor, "customerNo");
-                        int customerUidColumn = p_2.F(cursor, "customerUid");
-                        int customerNameColumn = p_2.F(cursor, "customerName");
-                        int customerMobilePhoneColumn = p_2.F(cursor, "customerMobilePhone");
-                        int customerEmailColumn = p_2.F(cursor, "customerEmail");
-                        int customerPriceAdjCatIdColumn = p_2.F(cursor, "customerPriceAdjCatId");
-                        int customerDiscountAdjCatIdColumn = p_2.F(cursor, "customerDiscountAdjCatId");
-                        int customerDefaultIncTaxColumn = p_2.F(cursor, "customerDefaultIncTax");
-                        int customerDefaultSalesDiscColumn = p_2.F(cursor, "customerDefaultSalesDisc");
-                        int customerDefaultInvoiceDescColumn = p_2.F(cursor, "customerDefaultInvoiceDesc");
-                        int customerSuspendedColumn = p_2.F(cursor, "customerSuspended");
-                        int customerVisibleColumn = p_2.F(cursor, "customerVisible");
-                        int blissMemberIdColumn = p_2.F(cursor, "blissMemberId");
-                        int customerMobilePhoneFormattedColumn = p_2.F(cursor, "customerMobilePhoneFormatted");
+                        int customerIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+                        int customerNoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerNo");
+                        int customerUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerUid");
+                        int customerNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+                        int customerMobilePhoneColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerMobilePhone");
+                        int customerEmailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerEmail");
+                        int customerPriceAdjCatIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerPriceAdjCatId");
+                        int customerDiscountAdjCatIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerDiscountAdjCatId");
+                        int customerDefaultIncTaxColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultIncTax");
+                        int customerDefaultSalesDiscColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultSalesDisc");
+                        int customerDefaultInvoiceDescColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultInvoiceDesc");
+                        int customerSuspendedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerSuspended");
+                        int customerVisibleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerVisible");
+                        int blissMemberIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "blissMemberId");
+                        int customerMobilePhoneFormattedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customerMobilePhoneFormatted");
                         // The list is sized to the row count so it never grows while filling.
                         customersByMobilePhone = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -310,7 +309,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     // Sales discount and invoice description default to an empty string when the
                     // server returns null.
                     findCustomerById2 = new CustomerEntity(customerDetailResponse.getId(), customerDetailResponse.getCustomerNo(), customerInputRequest.getName(), ExpenseDetailUiKt.formatPhoneNumber(customerInputRequest.getMobilePhone(), true), customerInputRequest.getEmail(), customerInputRequest.getPriceCategoryId(), Long.valueOf(customerInputRequest.getDiscountCategoryId()), customerInputRequest.getDefaultIncTax(), defaultSalesDisc == null ? "" : defaultSalesDisc, defaultInvoiceDesc == null ? "" : defaultInvoiceDesc, customerDetailResponse.isSuspended(), true, null, 24576);
-                    DeviceDao deviceDao2 = appDatabaseManager.getDeviceDao();
+                    CustomerDao deviceDao2 = appDatabaseManager.getDeviceDao();
                     deviceDao2.getClass();
                     RoomDatabase roomDatabase2 = (RoomDatabase) deviceDao2.database;
                     roomDatabase2.assertNotSuspendingTransaction();
@@ -318,7 +317,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     // Same ordering as the insert above: m() in finally runs even when the insert
                     // throws.
                     try {
-                        ((b_2) deviceDao2.insertStatement).k(findCustomerById2);
+                        deviceDao2.insertAdapter.insert(findCustomerById2);
                         roomDatabase2.setTransactionSuccessful();
                     } finally {
                         roomDatabase2.endTransaction();

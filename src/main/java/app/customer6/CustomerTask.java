@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.dao.InputProductHolder;
+import dao.CustomerDao;
 
 import app.shift.detail2.PosUtils;
 
@@ -180,7 +180,7 @@ public final class CustomerTask extends SessionHandler {
                 long parseLongParam = SessionHandler.parseLongParam(context);
                 CustomerLocalDataSource customerLocalDataSource = customerRepository.customerDataSource;
                 customerLocalDataSource.getClass();
-                InputProductHolder deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
+                CustomerDao deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
                 deviceDao.getClass();
                 TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery existsQuery = RoomSQLiteQuery.acquire("\n        SELECT EXISTS(\n            SELECT Customer.customerId FROM Customer WHERE Customer.customerId = ?\n        )\n        ", 1);
@@ -371,7 +371,7 @@ public final class CustomerTask extends SessionHandler {
             case 4:
                 CustomerLocalDataSource customerLocalDataSource2 = customerRepository.customerDataSource;
                 customerLocalDataSource2.getClass();
-                InputProductHolder deviceDao2 = customerLocalDataSource2.databaseManager.getDeviceDao();
+                CustomerDao deviceDao2 = customerLocalDataSource2.databaseManager.getDeviceDao();
                 deviceDao2.getClass();
                 TreeMap treeMap2 = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(customerId) FROM Customer WHERE customerSuspended = 0 AND customerVisible = 1", 0);
@@ -424,7 +424,7 @@ public final class CustomerTask extends SessionHandler {
                 // An empty keyword uses the plain listing. Any other keyword, even whitespace,
                 // uses the search query.
                 if (customerListRequest.getKeyword().length() == 0) {
-                    InputProductHolder deviceDao3 = customerLocalDataSource3.databaseManager.getDeviceDao();
+                    CustomerDao deviceDao3 = customerLocalDataSource3.databaseManager.getDeviceDao();
                     int limit = customerListRequest.getLimit();
                     int offset = customerListRequest.getOffset();
                     deviceDao3.getClass();
@@ -452,7 +452,7 @@ public final class CustomerTask extends SessionHandler {
                         listQuery.release();
                     }
                 } else {
-                    InputProductHolder deviceDao4 = customerLocalDataSource3.databaseManager.getDeviceDao();
+                    CustomerDao deviceDao4 = customerLocalDataSource3.databaseManager.getDeviceDao();
                     String keyword = customerListRequest.getKeyword();
                     int limit2 = customerListRequest.getLimit();
                     int offset2 = customerListRequest.getOffset();

@@ -28,7 +28,7 @@ import app.util3.ReserveTableRepository;
 
 import android.database.Cursor;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -131,9 +131,9 @@ public final class ReserveFetcher extends SessionHandler {
         try {
             // Columns are looked up by name, so the order of SELECT * does not matter here, unlike
             // the positional reads in loadTables.
-            int columnIndexOrThrow = p_2.F(queryCopyingWindows, "tableAreaId");
-            int columnIndexOrThrow2 = p_2.F(queryCopyingWindows, "posSettingId");
-            int columnIndexOrThrow3 = p_2.F(queryCopyingWindows, "tableAreaName");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "tableAreaId");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "posSettingId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "tableAreaName");
             ArrayList arrayList = new ArrayList(queryCopyingWindows.getCount());
             while (queryCopyingWindows.moveToNext()) {
                 long tableAreaId = queryCopyingWindows.getLong(columnIndexOrThrow);
@@ -343,8 +343,8 @@ public final class ReserveFetcher extends SessionHandler {
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
                 try {
-                    int columnIndexOrThrow = p_2.F(queryCopyingWindows, "phoneNumber");
-                    int columnIndexOrThrow2 = p_2.F(queryCopyingWindows, "customerName");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "phoneNumber");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "customerName");
                     ArrayList arrayList = new ArrayList(queryCopyingWindows.getCount());
                     while (queryCopyingWindows.moveToNext()) {
                         arrayList.add(new ReserveCustomerEntry(queryCopyingWindows.getString(columnIndexOrThrow), queryCopyingWindows.getString(columnIndexOrThrow2)));
@@ -372,8 +372,8 @@ public final class ReserveFetcher extends SessionHandler {
                 roomDatabase2.assertNotSuspendingTransaction();
                 Cursor queryCopyingWindows2 = DBUtil.query(roomDatabase2, acquire2, false);
                 try {
-                    int columnIndexOrThrow3 = p_2.F(queryCopyingWindows2, "phoneNumber");
-                    int columnIndexOrThrow4 = p_2.F(queryCopyingWindows2, "customerName");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows2, "phoneNumber");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows2, "customerName");
                     ArrayList arrayList2 = new ArrayList(queryCopyingWindows2.getCount());
                     while (queryCopyingWindows2.moveToNext()) {
                         arrayList2.add(new ReserveCustomerEntry(queryCopyingWindows2.getString(columnIndexOrThrow3), queryCopyingWindows2.getString(columnIndexOrThrow4)));
@@ -440,22 +440,22 @@ public final class ReserveFetcher extends SessionHandler {
                     roomDatabase3.assertNotSuspendingTransaction();
                     Cursor queryCopyingWindows3 = DBUtil.query(roomDatabase3, acquire3, true);
                     try {
-                        int columnIndexOrThrow5 = p_2.F(queryCopyingWindows3, "id");
-                        int columnIndexOrThrow6 = p_2.F(queryCopyingWindows3, "reserveStartTime");
-                        int columnIndexOrThrow7 = p_2.F(queryCopyingWindows3, "reserveEndTime");
-                        int columnIndexOrThrow8 = p_2.F(queryCopyingWindows3, "reserveCreateTime");
-                        int columnIndexOrThrow9 = p_2.F(queryCopyingWindows3, "reserveBlockTime");
-                        int columnIndexOrThrow10 = p_2.F(queryCopyingWindows3, "reserveCustomerId");
-                        int columnIndexOrThrow11 = p_2.F(queryCopyingWindows3, "reserveCustomerName");
-                        int columnIndexOrThrow12 = p_2.F(queryCopyingWindows3, "reserveBlissMemberId");
-                        int columnIndexOrThrow13 = p_2.F(queryCopyingWindows3, "reserveBlissMemberUid");
-                        int columnIndexOrThrow14 = p_2.F(queryCopyingWindows3, "reserveCustomerPhoneNumber");
-                        int columnIndexOrThrow15 = p_2.F(queryCopyingWindows3, "reserveCustomerEmail");
-                        int columnIndexOrThrow16 = p_2.F(queryCopyingWindows3, "reserveTotalPeople");
-                        int columnIndexOrThrow17 = p_2.F(queryCopyingWindows3, "reserveNote");
-                        int columnIndexOrThrow18 = p_2.F(queryCopyingWindows3, "reserveStatusType");
-                        int columnIndexOrThrow19 = p_2.F(queryCopyingWindows3, "invoiceId");
-                        int columnIndexOrThrow20 = p_2.F(queryCopyingWindows3, "isPaid");
+                        int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "id");
+                        int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveStartTime");
+                        int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveEndTime");
+                        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveCreateTime");
+                        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveBlockTime");
+                        int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveCustomerId");
+                        int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveCustomerName");
+                        int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveBlissMemberId");
+                        int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveBlissMemberUid");
+                        int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveCustomerPhoneNumber");
+                        int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveCustomerEmail");
+                        int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveTotalPeople");
+                        int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveNote");
+                        int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "reserveStatusType");
+                        int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "invoiceId");
+                        int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows3, "isPaid");
                         // The first pass only collects ids. Each distinct reserve id gets one
                         // empty list, and an id already present keeps its existing list.
                         androidx.collection.LongSparseArray reserveTablesById = new androidx.collection.LongSparseArray();
@@ -518,22 +518,22 @@ public final class ReserveFetcher extends SessionHandler {
                     roomDatabase4.assertNotSuspendingTransaction();
                     Cursor queryCopyingWindows4 = DBUtil.query(roomDatabase4, acquire4, true);
                     try {
-                        int columnIndexOrThrow21 = p_2.F(queryCopyingWindows4, "id");
-                        int columnIndexOrThrow22 = p_2.F(queryCopyingWindows4, "reserveStartTime");
-                        int columnIndexOrThrow23 = p_2.F(queryCopyingWindows4, "reserveEndTime");
-                        int columnIndexOrThrow24 = p_2.F(queryCopyingWindows4, "reserveCreateTime");
-                        int columnIndexOrThrow25 = p_2.F(queryCopyingWindows4, "reserveBlockTime");
-                        int columnIndexOrThrow26 = p_2.F(queryCopyingWindows4, "reserveCustomerId");
-                        int columnIndexOrThrow27 = p_2.F(queryCopyingWindows4, "reserveCustomerName");
-                        int columnIndexOrThrow28 = p_2.F(queryCopyingWindows4, "reserveBlissMemberId");
-                        int columnIndexOrThrow29 = p_2.F(queryCopyingWindows4, "reserveBlissMemberUid");
-                        int columnIndexOrThrow30 = p_2.F(queryCopyingWindows4, "reserveCustomerPhoneNumber");
-                        int columnIndexOrThrow31 = p_2.F(queryCopyingWindows4, "reserveCustomerEmail");
-                        int columnIndexOrThrow32 = p_2.F(queryCopyingWindows4, "reserveTotalPeople");
-                        int columnIndexOrThrow33 = p_2.F(queryCopyingWindows4, "reserveNote");
-                        int columnIndexOrThrow34 = p_2.F(queryCopyingWindows4, "reserveStatusType");
-                        int columnIndexOrThrow35 = p_2.F(queryCopyingWindows4, "invoiceId");
-                        int columnIndexOrThrow36 = p_2.F(queryCopyingWindows4, "isPaid");
+                        int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "id");
+                        int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveStartTime");
+                        int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveEndTime");
+                        int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveCreateTime");
+                        int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveBlockTime");
+                        int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveCustomerId");
+                        int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveCustomerName");
+                        int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveBlissMemberId");
+                        int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveBlissMemberUid");
+                        int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveCustomerPhoneNumber");
+                        int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveCustomerEmail");
+                        int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveTotalPeople");
+                        int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveNote");
+                        int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "reserveStatusType");
+                        int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "invoiceId");
+                        int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindows4, "isPaid");
                         androidx.collection.LongSparseArray reserveTablesById2 = new androidx.collection.LongSparseArray();
                         while (queryCopyingWindows4.moveToNext()) {
                             long reserveId = queryCopyingWindows4.getLong(columnIndexOrThrow21);

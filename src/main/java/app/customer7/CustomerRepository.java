@@ -1,10 +1,9 @@
 package app.customer7;
 
 import kotlin.jvm.internal.Intrinsics;
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 import app.customer.local.CustomerLocalDataSource;
-import app.database.customer.CustomerDao;
-import app.database.dao.DaoHelper;
+import dao.CustomerDao;
 import app.promo.mapping.SessionManager;
 import androidx.room.RoomDatabase;
 import remote.RemoteHolder;
@@ -36,11 +35,11 @@ public final class CustomerRepository {
 
     // Binds the id to the DAO's shared statement and runs it inside a transaction.
     public final void deleteById(long id) {
-        CustomerDao dao = this.customerDataSource.databaseManager.customerDao();
+        CustomerDao dao = this.customerDataSource.databaseManager.getDeviceDao();
         RoomDatabase database = (RoomDatabase) dao.database;
         database.assertNotSuspendingTransaction();
-        s_2 statement = (DaoHelper) dao.deleteByIdStatement;
-        androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.a();
+        SharedSQLiteStatement statement = dao.deleteByIdStatement;
+        androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.acquire();
         // SQLite parameter indexes start at 1.
         sqliteStatement.bindLong(1, id);
         try {
@@ -55,18 +54,18 @@ public final class CustomerRepository {
             }
         } finally {
             // This outer finally runs even when the transaction or the write throws, so the
-            // statement taken above always reaches statement.d.
-            statement.d(sqliteStatement);
+            // statement taken above always reaches statement.release.
+            statement.release(sqliteStatement);
         }
     }
 
     // Binds the flag and the id to the DAO's shared statement and runs it inside a transaction.
     public final void updateFlagById(boolean isFlagged, long id) {
-        CustomerDao dao = this.customerDataSource.databaseManager.customerDao();
+        CustomerDao dao = this.customerDataSource.databaseManager.getDeviceDao();
         RoomDatabase database = (RoomDatabase) dao.database;
         database.assertNotSuspendingTransaction();
-        s_2 statement = (DaoHelper) dao.updateFlagByIdStatement;
-        androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.a();
+        SharedSQLiteStatement statement = dao.updateFlagByIdStatement;
+        androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.acquire();
         // SQLite has no boolean type, so the flag is bound as 1 or 0 at index 1 and the id at
         // index 2.
         sqliteStatement.bindLong(1, (long) (isFlagged ? 1 : 0));
@@ -80,7 +79,7 @@ public final class CustomerRepository {
                 database.endTransaction();
             }
         } finally {
-            statement.d(sqliteStatement);
+            statement.release(sqliteStatement);
         }
     }
 }

@@ -49,7 +49,7 @@ import app.ui.compose.DialogFactory;
 import app.ui.tasks.ViewPostTask;
 import bliss.member.MemberLookupCallback;
 import bliss.member.PaymentFragment;
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.g;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -143,7 +143,7 @@ public final class SalesReportTask implements Function0 {
     private final Object buildItemSummaries() {
         ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
         EmployeeWithProductsRequest request = (EmployeeWithProductsRequest) argument;
-        int limit = request.getElementSize();
+        int limit = request.getPageSize();
         int offset = request.getOffset();
         ZonedDateTime startDate = request.getStartDateTime();
         ZonedDateTime endDate = request.getEndDateTime();
@@ -318,7 +318,7 @@ public final class SalesReportTask implements Function0 {
         try {
             // The other columns are read by position, 0 to 7 in SELECT order, so the SELECT list
             // must keep that order.
-            int itemIdIndex = p_2.F(groupCursor, "salesProductItemId");
+            int itemIdIndex = CursorUtil.getColumnIndexOrThrow(groupCursor, "salesProductItemId");
             groupMap = new LinkedHashMap();
             // Rows are bucketed by item id in cursor order, which keeps the ORDER BY
             // MIN(itemGroupSeq) order inside each item's list. The bucket is created before the
@@ -429,7 +429,7 @@ public final class SalesReportTask implements Function0 {
         LinkedHashMap modifierMap;
         try {
             // Columns 0 to 12 are read by position in SELECT order.
-            int itemIdIndex2 = p_2.F(modifierCursor, "itemId");
+            int itemIdIndex2 = CursorUtil.getColumnIndexOrThrow(modifierCursor, "itemId");
             modifierMap = new LinkedHashMap();
             while (modifierCursor.moveToNext()) {
                 Long modifierKey = modifierCursor.getLong(itemIdIndex2);
@@ -540,7 +540,7 @@ public final class SalesReportTask implements Function0 {
         LinkedHashMap serialMap;
         try {
             // Columns 0 to 4 are read by position in SELECT order.
-            int itemIdIndex3 = p_2.F(serialCursor, "itemId");
+            int itemIdIndex3 = CursorUtil.getColumnIndexOrThrow(serialCursor, "itemId");
             serialMap = new LinkedHashMap();
             while (serialCursor.moveToNext()) {
                 Long serialKey = serialCursor.getLong(itemIdIndex3);
@@ -634,7 +634,7 @@ public final class SalesReportTask implements Function0 {
         LinkedHashMap subGroupMap;
         try {
             // Columns 0 to 9 are read by position in SELECT order.
-            int itemIdIndex4 = p_2.F(subGroupCursor, "itemId");
+            int itemIdIndex4 = CursorUtil.getColumnIndexOrThrow(subGroupCursor, "itemId");
             subGroupMap = new LinkedHashMap();
             while (subGroupCursor.moveToNext()) {
                 Long subGroupKey = subGroupCursor.getLong(itemIdIndex4);
@@ -814,51 +814,51 @@ public final class SalesReportTask implements Function0 {
                 database.assertNotSuspendingTransaction();
                 Cursor itemCursor = DBUtil.query(database, itemStatement, false);
                 try {
-                    int itemIdIndex = p_2.F(itemCursor, "itemId");
-                    int itemNoIndex = p_2.F(itemCursor, "itemNo");
-                    int itemUpcNoIndex = p_2.F(itemCursor, "itemUpcNo");
-                    int itemNameIndex = p_2.F(itemCursor, "itemName");
-                    int itemCategoryIdIndex = p_2.F(itemCursor, "itemCategoryId");
-                    int itemCategoryNameIndex = p_2.F(itemCursor, "itemCategoryName");
-                    int itemTypeIndex = p_2.F(itemCursor, "itemType");
-                    int defPrice1Index = p_2.F(itemCursor, "itemDefPrice1");
-                    int defPrice2Index = p_2.F(itemCursor, "itemDefPrice2");
-                    int defPrice3Index = p_2.F(itemCursor, "itemDefPrice3");
-                    int defPrice4Index = p_2.F(itemCursor, "itemDefPrice4");
-                    int defPrice5Index = p_2.F(itemCursor, "itemDefPrice5");
-                    int unit1IdIndex = p_2.F(itemCursor, "itemUnit1Id");
-                    int unit2IdIndex = p_2.F(itemCursor, "itemUnit2Id");
-                    int unit3IdIndex = p_2.F(itemCursor, "itemUnit3Id");
-                    int unit4IdIndex = p_2.F(itemCursor, "itemUnit4Id");
-                    int unit5IdIndex = p_2.F(itemCursor, "itemUnit5Id");
-                    int ratio2Index = p_2.F(itemCursor, "itemRatio2");
-                    int ratio3Index = p_2.F(itemCursor, "itemRatio3");
-                    int ratio4Index = p_2.F(itemCursor, "itemRatio4");
-                    int ratio5Index = p_2.F(itemCursor, "itemRatio5");
-                    int defDiscountIndex = p_2.F(itemCursor, "itemDefDiscount");
-                    int hasPpnIndex = p_2.F(itemCursor, "itemHasPpn");
-                    int ppnRateIndex = p_2.F(itemCursor, "itemPpnRate");
-                    int taxIdIndex = p_2.F(itemCursor, "itemTaxId");
-                    int percentTaxableIndex = p_2.F(itemCursor, "percentTaxable");
-                    int visibleIndex = p_2.F(itemCursor, "itemVisible");
-                    int imageUriIndex = p_2.F(itemCursor, "itemImageUri");
-                    int imageThumbUriIndex = p_2.F(itemCursor, "itemImageThumbUri");
-                    int imageExtensionIndex = p_2.F(itemCursor, "itemImageExtension");
-                    int allowUniqueSerialNumberIndex = p_2.F(itemCursor, "allowUniqueSerialNumber");
-                    int allowProductionNumberIndex = p_2.F(itemCursor, "allowProductionNumber");
-                    int calculateGroupPriceIndex = p_2.F(itemCursor, "calculateGroupPrice");
-                    int printDetailGroupIndex = p_2.F(itemCursor, "printDetailGroup");
-                    int useWholesalePriceIndex = p_2.F(itemCursor, "useWholesalePrice");
-                    int parentVariantIdIndex = p_2.F(itemCursor, "parentVariantId");
-                    int variantOneLabelIndex = p_2.F(itemCursor, "variantOneLabel");
-                    int variantTwoLabelIndex = p_2.F(itemCursor, "variantTwoLabel");
-                    int variantOneValueIndex = p_2.F(itemCursor, "variantOneValue");
-                    int variantTwoValueIndex = p_2.F(itemCursor, "variantTwoValue");
-                    int minOptionModifierIndex = p_2.F(itemCursor, "minOptionModifier");
-                    int maxOptionModifierIndex = p_2.F(itemCursor, "maxOptionModifier");
-                    int additionalCostIndex = p_2.F(itemCursor, "additionalCost");
-                    int minimumSellingQtyIndex = p_2.F(itemCursor, "minimumSellingQty");
-                    int isParentModifierIndex = p_2.F(itemCursor, "isParentModifier");
+                    int itemIdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemId");
+                    int itemNoIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemNo");
+                    int itemUpcNoIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUpcNo");
+                    int itemNameIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemName");
+                    int itemCategoryIdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemCategoryId");
+                    int itemCategoryNameIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemCategoryName");
+                    int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemType");
+                    int defPrice1Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice1");
+                    int defPrice2Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice2");
+                    int defPrice3Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice3");
+                    int defPrice4Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice4");
+                    int defPrice5Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice5");
+                    int unit1IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit1Id");
+                    int unit2IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit2Id");
+                    int unit3IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit3Id");
+                    int unit4IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit4Id");
+                    int unit5IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit5Id");
+                    int ratio2Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemRatio2");
+                    int ratio3Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemRatio3");
+                    int ratio4Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemRatio4");
+                    int ratio5Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemRatio5");
+                    int defDiscountIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefDiscount");
+                    int hasPpnIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemHasPpn");
+                    int ppnRateIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemPpnRate");
+                    int taxIdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemTaxId");
+                    int percentTaxableIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "percentTaxable");
+                    int visibleIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemVisible");
+                    int imageUriIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemImageUri");
+                    int imageThumbUriIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemImageThumbUri");
+                    int imageExtensionIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemImageExtension");
+                    int allowUniqueSerialNumberIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "allowUniqueSerialNumber");
+                    int allowProductionNumberIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "allowProductionNumber");
+                    int calculateGroupPriceIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "calculateGroupPrice");
+                    int printDetailGroupIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "printDetailGroup");
+                    int useWholesalePriceIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "useWholesalePrice");
+                    int parentVariantIdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "parentVariantId");
+                    int variantOneLabelIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "variantOneLabel");
+                    int variantTwoLabelIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "variantTwoLabel");
+                    int variantOneValueIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "variantOneValue");
+                    int variantTwoValueIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "variantTwoValue");
+                    int minOptionModifierIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "minOptionModifier");
+                    int maxOptionModifierIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "maxOptionModifier");
+                    int additionalCostIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "additionalCost");
+                    int minimumSellingQtyIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "minimumSellingQty");
+                    int isParentModifierIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "isParentModifier");
                     if (itemCursor.moveToFirst()) {
                         long id = itemCursor.getLong(itemIdIndex);
                         String itemNo = itemCursor.getString(itemNoIndex);
@@ -983,8 +983,8 @@ public final class SalesReportTask implements Function0 {
                 Cursor unitCursor = DBUtil.query(database, unitStatement, false);
                 UnitEntity unitEntity;
                 try {
-                    int unitIdIndex = p_2.F(unitCursor, "unitId");
-                    int unitNameIndex = p_2.F(unitCursor, "unitName");
+                    int unitIdIndex = CursorUtil.getColumnIndexOrThrow(unitCursor, "unitId");
+                    int unitNameIndex = CursorUtil.getColumnIndexOrThrow(unitCursor, "unitName");
                     if (unitCursor.moveToFirst()) {
                         unitEntity = new UnitEntity(unitCursor.getLong(unitIdIndex), unitCursor.getString(unitNameIndex));
                     } else {
@@ -1068,7 +1068,7 @@ public final class SalesReportTask implements Function0 {
                 {
                     ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
                     EmployeeReceiptInformationRequest receiptRequest = (EmployeeReceiptInformationRequest) argument;
-                    int limit = receiptRequest.getElementSize();
+                    int limit = receiptRequest.getPageSize();
                     int offset = receiptRequest.getOffset();
                     ZonedDateTime startDate = receiptRequest.getStartDateTime();
                     ZonedDateTime endDate = receiptRequest.getEndDateTime();
@@ -1219,7 +1219,7 @@ public final class SalesReportTask implements Function0 {
                 {
                     ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
                     EmployeeReturnProductRequest returnProductRequest = (EmployeeReturnProductRequest) argument;
-                    int limit = returnProductRequest.getElementSize();
+                    int limit = returnProductRequest.getPageSize();
                     int offset2 = returnProductRequest.getOffset();
                     ZonedDateTime startDate = returnProductRequest.getStartDateTime();
                     ZonedDateTime endDate = returnProductRequest.getEndDateTime();
@@ -1243,7 +1243,7 @@ public final class SalesReportTask implements Function0 {
                 {
                     ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
                     ExpenseInformationRequest categoryExpenseRequest = (ExpenseInformationRequest) argument;
-                    int limit = categoryExpenseRequest.getElementSize();
+                    int limit = categoryExpenseRequest.getPageSize();
                     int offset3 = categoryExpenseRequest.getOffset();
                     ZonedDateTime startDate = categoryExpenseRequest.getStartDateTime();
                     ZonedDateTime endDate = categoryExpenseRequest.getEndDateTime();
@@ -1306,7 +1306,7 @@ public final class SalesReportTask implements Function0 {
                 {
                     ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
                     OutletProductByCustomerRequest outletProductByCustomerRequest = (OutletProductByCustomerRequest) argument;
-                    int limit = outletProductByCustomerRequest.getElementSize();
+                    int limit = outletProductByCustomerRequest.getPageSize();
                     int offset4 = outletProductByCustomerRequest.getOffset();
                     ZonedDateTime startDate = outletProductByCustomerRequest.getStartDateTime();
                     ZonedDateTime endDate = outletProductByCustomerRequest.getEndDateTime();
@@ -1333,7 +1333,7 @@ public final class SalesReportTask implements Function0 {
                     {
                         ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
                         ReceiptInformationRequest receiptInformationRequest = (ReceiptInformationRequest) argument;
-                        int limit = receiptInformationRequest.getElementSize();
+                        int limit = receiptInformationRequest.getPageSize();
                         int offset5 = receiptInformationRequest.getOffset();
                         ZonedDateTime startDate = receiptInformationRequest.getStartDateTime();
                         ZonedDateTime endDate = receiptInformationRequest.getEndDateTime();
@@ -1401,7 +1401,7 @@ public final class SalesReportTask implements Function0 {
                     {
                         ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
                         EmployeeExpenseInformationRequest employeeExpenseRequest = (EmployeeExpenseInformationRequest) argument;
-                        int limit = employeeExpenseRequest.getElementSize();
+                        int limit = employeeExpenseRequest.getPageSize();
                         int offset6 = employeeExpenseRequest.getOffset();
                         ZonedDateTime startDate = employeeExpenseRequest.getStartDateTime();
                         ZonedDateTime endDate = employeeExpenseRequest.getEndDateTime();
@@ -1466,7 +1466,7 @@ public final class SalesReportTask implements Function0 {
                     PromoInformationRequest promoRequest =
                             (PromoInformationRequest) argument;
                     int elementSize =
-                            promoRequest.getElementSize();
+                            promoRequest.getPageSize();
                     int offset =
                             promoRequest.getOffset();
                     // Only this report passes its range through atStartOfDay and atEndOfDay; the
@@ -1600,7 +1600,7 @@ public final class SalesReportTask implements Function0 {
                             (SalesTypeInformationRequest) argument;
 
                     int elementSize =
-                            salesTypeRequest.getElementSize();
+                            salesTypeRequest.getPageSize();
 
                     int offset =
                             salesTypeRequest.getOffset();

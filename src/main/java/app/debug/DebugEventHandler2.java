@@ -85,7 +85,7 @@ public final class DebugEventHandler2 implements Function2 {
                     flow.subscribe(subscription);
 
                     // The subscription is held by the view model, not by the fragment.
-                    model.disposables.d(subscription);
+                    model.disposables.add(subscription);
                 }
                 return unit;
             }

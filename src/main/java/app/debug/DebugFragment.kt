@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.ui.dialog.ArgumentResolver
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
 
-class DebugFragment : BaseFragment2() {
+class DebugFragment : BaseDialogFragment2() {
 
     /**
      * Scoped to the ViewModelStoreOwner the resolver returns rather than to this fragment.

@@ -150,7 +150,7 @@ public final class AcceptanceScreenContent implements Function2 {
                         StringHelper.updateNode(rowHash, composer, rowHash, setHash);
                     }
                     StringHelper.emitNode(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier taggedModifier = c6.i_2.T(modifier, "SearchAppBar");
+                    androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SearchAppBar");
                     if (!(1.0F > 0.0)) {
                         String message = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -168,7 +168,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     }
                     Function1 onQueryChange = (Function1)queryAction;
                     composer.endReplaceableGroup();
-                    SearchScreensKt.SearchField(searchModifier, onQueryChange, Bq.a_2.I(2131954904, composer), SearchScreensKt.searchFieldColors(0, composer, false), composer, 0, 0);
+                    SearchScreensKt.SearchField(searchModifier, onQueryChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0), SearchScreensKt.searchFieldColors(0, composer, false), composer, 0, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 366622482, true, new BlissRedeemConfirmationFragment(visible, expanded, 1)), composer, 48);
                     StringHelper.endNodeGroup(composer, false, true, false, false);
@@ -217,7 +217,7 @@ public final class AcceptanceScreenContent implements Function2 {
                             String title = hostFragment.getString(2131955314);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             String description = hostFragment.getString(2131955316);
-                            ReceivableUi.statusBanner(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), title, description, null);
+                            ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), title, description, null);
                             composer.endReplaceableGroup();
                             break;
                         }
@@ -228,7 +228,7 @@ public final class AcceptanceScreenContent implements Function2 {
                             pagingItems.b.b();
                             String title = fragment.getString(2131954579);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            ReceivableUi.statusBanner(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), title, "", null);
+                            ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), title, "", null);
                             composer.endReplaceableGroup();
                             break;
                         }
@@ -263,7 +263,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     // A missing argument falls back to a response built from zeros and nulls, so
                     // the card never receives null.
                     ShiftDetailAcceptanceResponse response = value == null ? new ShiftDetailAcceptanceResponse(0L, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, null, 32767, null) : value;
-                    androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231558, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                     composer.startReplaceableGroup(-1758676005);
                     boolean fragmentChanged = composer.changedInstance(fragment);
                     Object dismissAction = composer.rememberedValue();

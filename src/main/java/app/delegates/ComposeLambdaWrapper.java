@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                com.google.common.util.concurrent.l.C((RegisterState) this.first, (Function1) this.second, composer, $changed);
+                com.google.common.util.concurrent.AppUtils.renderReserveNameChip((RegisterState) this.first, (Function1) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -287,7 +287,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtilsKt.OpenBillRow((ReportOpenBillDimen) this.first, (Function0) this.second, composer, $changed);
+                AppUtilsKt.showActionButton((ReportOpenBillDimen) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -76,7 +76,7 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
                 return;
             }
             case 4: int i = PrinterActivity.DEFAULT_VALUE; ((PrinterActivity) this.target).dismissLoading(); return;
-            case 5: ((SetupSuccessViewModel) this.target).successEvent.m(Boolean.FALSE); return;
+            case 5: ((SetupSuccessViewModel) this.target).successEvent.setValue(Boolean.FALSE); return;
             case 6: ((InputSalesPaymentFragment) this.target).hideLoading(); return;
             case 7:
                 // The compareAndSet loop retries until the swap lands on the value just read. A

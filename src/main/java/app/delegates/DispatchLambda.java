@@ -189,7 +189,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(multiply2, "multiply(...)");
                 // Without an applied promo amount, fall back to the line's discount amount
                 if (!DateTimeHelpers.isAtLeastOne(orZero3)) {
-                    orZero3 = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.getLiveValue(salesProductLine2.getDiscountAmount()));
+                    orZero3 = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(salesProductLine2.getDiscountAmount()));
                 }
                 // The arguments are, in order: item name, item code, quantity, scaled unit price,
                 // line total and discount amount.

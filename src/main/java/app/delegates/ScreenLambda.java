@@ -347,7 +347,7 @@ public final class ScreenLambda implements Function2 {
       // range ends even if appending the text throws. Keep every span in its own try and finally.
       int labelIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle.toSpanStyle(), AppThemeKt.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
       try {
-        builder.append(Bq.a_2.I(2131952367, composer));
+        builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952367, composer, 0));
       } finally {
         builder.pop(labelIndex);
       } 
@@ -367,7 +367,7 @@ public final class ScreenLambda implements Function2 {
       // textColor.
       int suffixIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle.toSpanStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
       try {
-        builder.append(Bq.a_2.I(2131952368, composer));
+        builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952368, composer, 0));
       } finally {
         builder.pop(suffixIndex);
       } 
@@ -1176,7 +1176,7 @@ public final class ScreenLambda implements Function2 {
         } else {
           // Two tabs, done and cancelled, for a TicketTabState receiver (screenIndex 8).
           androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-          androidx.compose.ui.Modifier doneModifier = c6.i_2.T(modifier, "tabTicketDone");
+          androidx.compose.ui.Modifier doneModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tabTicketDone");
           // One vertical padding of 16 is used for both tabs, so changing it keeps them the same
           // height.
           float verticalPadding = 16;
@@ -1194,7 +1194,7 @@ public final class ScreenLambda implements Function2 {
           Function0 selectDone = (Function0)doneValue;
           composer.endReplaceableGroup();
           ButtonKt.TextButton(selectDone, doneModifier, false, null, null, null, null, null, donePadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2054400614, true, new TabContentLambda(tabState, 1)), composer, 905969664, 252);
-          androidx.compose.ui.Modifier cancelledModifier = c6.i_2.T(modifier, "tabTicketCancelled");
+          androidx.compose.ui.Modifier cancelledModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tabTicketCancelled");
           PaddingValues cancelledPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, verticalPadding, 1, null);
           composer.startReplaceableGroup(607455930);
           boolean cancelledChanged = composer.changed(tabState);
@@ -1508,7 +1508,7 @@ public final class ScreenLambda implements Function2 {
         } else {
           // Item-detail icon for a TicketReportShiftItemResponse receiver (screenIndex 15). Its
           // second argument is built from the item's id, so each row gets its own value.
-          androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231511, composer);
+          androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231511, composer, 0);
           long tint = AppThemeKt.iconColor(composer);
           IconKt.Icon(painter, app.sales.model.StringBuilderHelper.e(((TicketReportShiftItemResponse)receiverValue).getId(), "btnItemDetail[", "]"), null, tint, composer, 0, 4);
         } 
@@ -1579,7 +1579,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          a.a_2.q(1, Bq.a_2.J(2131955136, new Object[]{((DisplayItem)receiverValue).getLabel()}, composer), AppThemeKt.textColor(composer), composer, 6, 0);
+          a.a_2.q(1, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955136, new Object[]{((DisplayItem)receiverValue).getLabel()}, composer, 0), AppThemeKt.textColor(composer), composer, 6, 0);
         } 
         return unit;
       }

@@ -151,7 +151,7 @@ public final class SearchBarSlots implements Function2 {
                     Function1 onSelect = (Function1) setter;
                     composer4.endReplaceableGroup();
                     // The first option passes null where the others pass 2, 3 and 4.
-                    com.google.common.util.concurrent.l.E(value, null, label, onSelect, composer4, 48);
+                    com.google.common.util.concurrent.AppUtils.renderSelectionRow(value, null, label, onSelect, composer4, 48);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, f), composer4, 0);
                     Integer value1 = (Integer) query.getValue();
                     // Option constants run 2, 3, 4 after the null first option. Reordering them
@@ -167,7 +167,7 @@ public final class SearchBarSlots implements Function2 {
                     }
                     Function1 onSelect2 = (Function1) setter2;
                     composer4.endReplaceableGroup();
-                    com.google.common.util.concurrent.l.E(value1, num, label2, onSelect2, composer4, 48);
+                    com.google.common.util.concurrent.AppUtils.renderSelectionRow(value1, num, label2, onSelect2, composer4, 48);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, f), composer4, 0);
                     Integer value2 = (Integer) query.getValue();
                     Integer num2 = 3;
@@ -181,7 +181,7 @@ public final class SearchBarSlots implements Function2 {
                     }
                     Function1 onSelect3 = (Function1) setter3;
                     composer4.endReplaceableGroup();
-                    com.google.common.util.concurrent.l.E(value2, num2, label3, onSelect3, composer4, 48);
+                    com.google.common.util.concurrent.AppUtils.renderSelectionRow(value2, num2, label3, onSelect3, composer4, 48);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, f), composer4, 0);
                     Integer value3 = (Integer) query.getValue();
                     Integer num3 = 4;
@@ -195,7 +195,7 @@ public final class SearchBarSlots implements Function2 {
                     }
                     Function1 onSelect4 = (Function1) setter4;
                     composer4.endReplaceableGroup();
-                    com.google.common.util.concurrent.l.E(value3, num3, label4, onSelect4, composer4, 48);
+                    com.google.common.util.concurrent.AppUtils.renderSelectionRow(value3, num3, label4, onSelect4, composer4, 48);
                 }
                 return unit;
             case 4:

@@ -9,7 +9,6 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import components.ListItemKt;
 import currency.CurrencyFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +18,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import app.printer.ui.BillScreens;
 
 /**
  * Draws one summary row for a shift. Variants 0 and 2 both show the receivable total, and 1 and 3
@@ -67,7 +67,7 @@ public final class ShiftSummaryItem implements Function2 {
                     }
                     // RoundingMode.DOWN moves toward zero, so a fraction is cut rather than
                     // rounded up, and negative totals also move toward zero.
-                    ListItemKt.ListItemWithIcon(modifier, "Total Piutang", "receivableTotalIcon", "receivableTotalTitle", "receivableTotalValue", monetaryMath.l(amount, RoundingMode.DOWN), PainterResources_androidKt.painterResource(2131231653, composer, 0), 0, false, false, null, false, false, null, null, composer, 28086, 0, 32640);
+                    BillScreens.ListItemWithIcon(modifier, "Total Piutang", "receivableTotalIcon", "receivableTotalTitle", "receivableTotalValue", monetaryMath.l(amount, RoundingMode.DOWN), PainterResources_androidKt.painterResource(2131231653, composer, 0), 0, false, false, null, false, false, null, null, composer, 28086, 0, 32640);
                 }
                 return unit;
             case 1:
@@ -87,7 +87,7 @@ public final class ShiftSummaryItem implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");
                         }
                     }
-                    ListItemKt.ListItemWithIcon(modifier2, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", y_2.h(amount), PainterResources_androidKt.painterResource(2131231653, composer2, 0), 0, false, false, null, false, false, null, null, composer2, 28086, 0, 32640);
+                    BillScreens.ListItemWithIcon(modifier2, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", y_2.h(amount), PainterResources_androidKt.painterResource(2131231653, composer2, 0), 0, false, false, null, false, false, null, null, composer2, 28086, 0, 32640);
                 }
                 return unit;
             case 2:
@@ -103,7 +103,7 @@ public final class ShiftSummaryItem implements Function2 {
                             amount = receivableSummary3.getTotalAmount();
                         }
                     }
-                    ListItemKt.ListItemWithIcon(modifier3, "Total Piutang", "receivableTotalIcon", "receivableTotalTitle", "receivableTotalValue", monetaryMath3.l(amount, RoundingMode.DOWN), PainterResources_androidKt.painterResource(2131231653, composer3, 0), 0, false, false, null, false, false, null, null, composer3, 28086, 0, 32640);
+                    BillScreens.ListItemWithIcon(modifier3, "Total Piutang", "receivableTotalIcon", "receivableTotalTitle", "receivableTotalValue", monetaryMath3.l(amount, RoundingMode.DOWN), PainterResources_androidKt.painterResource(2131231653, composer3, 0), 0, false, false, null, false, false, null, null, composer3, 28086, 0, 32640);
                 }
                 return unit;
             case 3:
@@ -120,7 +120,7 @@ public final class ShiftSummaryItem implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");
                         }
                     }
-                    ListItemKt.ListItemWithIcon(modifier4, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", y_2.h(amount), PainterResources_androidKt.painterResource(2131231653, composer4, 0), 0, false, false, null, false, false, null, null, composer4, 28086, 0, 32640);
+                    BillScreens.ListItemWithIcon(modifier4, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", y_2.h(amount), PainterResources_androidKt.painterResource(2131231653, composer4, 0), 0, false, false, null, false, false, null, null, composer4, 28086, 0, 32640);
                 }
                 return unit;
             case 4:
@@ -141,7 +141,7 @@ public final class ShiftSummaryItem implements Function2 {
                     if (str != null) {
                         value = str;
                     }
-                    ListItemKt.ListItemWithIcon(modifier5, stringRes, "startShiftIcon", "startShiftTitle", "startShiftValue", value, PainterResources_androidKt.painterResource(2131231564, composer5, 0), 0, false, false, null, false, false, null, null, composer5, 28038, 0, 32640);
+                    BillScreens.ListItemWithIcon(modifier5, stringRes, "startShiftIcon", "startShiftTitle", "startShiftValue", value, PainterResources_androidKt.painterResource(2131231564, composer5, 0), 0, false, false, null, false, false, null, null, composer5, 28038, 0, 32640);
                 }
                 return unit;
             default:
@@ -157,7 +157,7 @@ public final class ShiftSummaryItem implements Function2 {
                         // response whose end time is null shows "-".
                         value = endTime != null ? DateTimeHelpers.formatFullDateTime(endTime) : "-";
                     }
-                    ListItemKt.ListItemWithIcon(modifier6, stringRes2, "endShiftIcon", "endShiftTitle", "endShiftValue", value, PainterResources_androidKt.painterResource(2131231564, composer6, 0), 0, false, false, null, false, false, null, null, composer6, 28038, 0, 32640);
+                    BillScreens.ListItemWithIcon(modifier6, stringRes2, "endShiftIcon", "endShiftTitle", "endShiftValue", value, PainterResources_androidKt.painterResource(2131231564, composer6, 0), 0, false, false, null, false, false, null, null, composer6, 28038, 0, 32640);
                 }
                 return unit;
         }

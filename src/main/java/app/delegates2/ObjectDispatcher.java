@@ -130,7 +130,7 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
             if (salesPaymentViewModel != null) {
                 ObservableField observableField = salesPaymentViewModel.cardNumberLive;
                 if (observableField != null) {
-                    observableField.set(textString);
+                    observableField.setValue(textString);
                 }
             }
         }

@@ -41,7 +41,7 @@ public final class DeleteQueueRemoveJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.pendingJobs.m(this.item);
+        this.viewModel.pendingJobs.setValue(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.fragment.BaseFragment
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.collections.immutable.toImmutableList
-import util.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 
 @AndroidEntryPoint
 class DeviceFragment : BaseFragment(0) {

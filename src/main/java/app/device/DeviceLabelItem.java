@@ -31,7 +31,7 @@ public final class DeviceLabelItem implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(2131953382, composer, 0), app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(c6.i_2.T(androidx.compose.ui.Modifier.Companion, "kdsDeviceLabel"), 1.0f), ThemeColors.backgroundColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 24, 8), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(2131953382, composer, 0), app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "kdsDeviceLabel"), 1.0f), ThemeColors.backgroundColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 24, 8), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -199,7 +199,7 @@ public final class DeviceRepository {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             Iterator<PrinterJobEntity> it = jobs.iterator();
             while (it.hasNext()) {
-                arrayList.add(PrinterJobMapperKt.toJobResponse(it.next()));
+                arrayList.add(PrinterJobMapperKt.toPrinterJobResponse(it.next()));
             }
             // Responses are cached under the device uid only from the jobs returned by the
             // completed job update.

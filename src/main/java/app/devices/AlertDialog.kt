@@ -31,26 +31,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.R
-import app.payment.ui6.loadVectorResource
+import androidx.compose.ui.res.painterResource
 import app.ui.theme.TextStyles
-import border.outlineColor
 import theme.ThemeColors
-import com.velsalia.mobile.data.domain.formatNumericExpression
+import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
 import com.velsalia.mobile.data.domain.numbering.isNonNegative
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import com.velsalia.mobile.data.domain.numbering.isPositive
 import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
-import components.ActionButton
-import components.rememberDebouncedAction
-import components.testIdentifier
+import androidx.compose.material.Button
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.ui.util.rememberDebouncedClick
+import androidx.compose.ui.platform.testTag
 import currency.CurrencyFormatter
-import divider.HorizontalDivider
-import rows.TextValueRow
-import spacing.VerticalSpacer
-import strings.getFormattedString
-import strings.getStringRes
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.res.stringResource
 import java.math.BigDecimal
 
 // Receipt summary of an order: totals, money change, discounts, service charge, tax, rounding,
@@ -74,7 +72,7 @@ fun ColumnScope.ReceiptSummary(
         if (salesOrderProcess.fdsTotal.isPositive() && salesOrderProcess.fdsDifferent.abs().isPositive() && salesOrderProcess.isPayable) {
             Column(modifier = modifier) {
                 KeyValueRow(
-                    label = getStringRes(R.string.total_before), value = salesOrderProcess.fdsTotal,
+                    label = stringResource(R.string.total_before), value = salesOrderProcess.fdsTotal,
                     showWhenZero = true,
                     labelTestTag = "titleTotalBefore$tagSuffix",
                     valueTestTag = "valueTotalBefore$tagSuffix",
@@ -91,7 +89,7 @@ fun ColumnScope.ReceiptSummary(
                     // across recompositions.
                     Row(
                         modifier = Modifier
-                            .testIdentifier("moneyChangeButton$tagSuffix")
+                            .testTag("moneyChangeButton$tagSuffix")
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
@@ -103,14 +101,14 @@ fun ColumnScope.ReceiptSummary(
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(
-                                text = getStringRes(R.string.money_change),
-                                modifier = Modifier.testIdentifier("moneyChangeTitle$tagSuffix"),
+                                text = stringResource(R.string.money_change),
+                                modifier = Modifier.testTag("moneyChangeTitle$tagSuffix"),
                                 color = ThemeColors.highlightText(),
                                 style = TextStyles.bodySmall
                             )
                             Spacer(modifier = Modifier.width(4.dp))
                             Icon(
-                                painter = loadVectorResource(R.drawable.ic_money_change),
+                                painter = painterResource(R.drawable.ic_money_change),
                                 contentDescription = null,
                                 modifier = Modifier.size(16.dp),
                                 tint = ThemeColors.highlightText()
@@ -119,7 +117,7 @@ fun ColumnScope.ReceiptSummary(
                         // Falls back to fdsDifferent when moneyChange is null.
                         Text(
                             text = CurrencyFormatter.format(salesOrderProcess.moneyChange ?: salesOrderProcess.fdsDifferent),
-                            modifier = Modifier.testIdentifier("moneyChangeValue$tagSuffix"),
+                            modifier = Modifier.testTag("moneyChangeValue$tagSuffix"),
                             color = ThemeColors.valueText(),
                             style = TextStyles.bodySmall
                         )
@@ -137,7 +135,7 @@ fun ColumnScope.ReceiptSummary(
         Column(modifier = modifier) {
             // Subtotal
             KeyValueRow(
-                label = getStringRes(R.string.subtotal), value = salesOrderProcess.subtotal,
+                label = stringResource(R.string.subtotal), value = salesOrderProcess.subtotal,
                 showWhenZero = true,
                 labelTestTag = "titleSubtotal$tagSuffix",
                 valueTestTag = "valueSubTotal$tagSuffix",
@@ -150,7 +148,7 @@ fun ColumnScope.ReceiptSummary(
             // built on every recomposition, even when the promo branch below wins.
             val discountValue = buildString {
                 append(CurrencyFormatter.format(salesOrderProcess.discountAmount))
-                val coupon = salesOrderProcess.discountPercent.formatNumericExpression()
+                val coupon = SalesUtils.formatNumericExpression(salesOrderProcess.discountPercent)
                 if (!coupon.isBlank()) append("(").append(coupon).append(")")
             }
             when {
@@ -158,7 +156,7 @@ fun ColumnScope.ReceiptSummary(
                 // promoAmount and discountAmount are non-zero, only the promo row appears.
                 salesOrderProcess.promoAmount.isNonZero() -> {
                     TextValueRow(
-                        label = getStringRes(R.string.discount),
+                        label = stringResource(R.string.discount),
                         value = "-" + CurrencyFormatter.format(salesOrderProcess.promoAmount),
                         labelTestTag = "promoTransactionTitle$tagSuffix",
                         valueTestTag = "promoTransaction$tagSuffix",
@@ -170,7 +168,7 @@ fun ColumnScope.ReceiptSummary(
                 }
                 salesOrderProcess.discountAmount != BigDecimal.ZERO -> {
                     TextValueRow(
-                        label = getStringRes(R.string.discount), value = "-$discountValue",
+                        label = stringResource(R.string.discount), value = "-$discountValue",
                         labelTestTag = "discountTransactionTitle$tagSuffix",
                         valueTestTag = "discountTransaction$tagSuffix",
                         labelColor = ThemeColors.labelText(),
@@ -188,7 +186,7 @@ fun ColumnScope.ReceiptSummary(
 
         Column(modifier = modifier) {
             KeyValueRow(
-                getStringRes(R.string.total), salesOrderProcess.grandTotal,
+                stringResource(R.string.total), salesOrderProcess.grandTotal,
                 showWhenZero = true,
                 labelTestTag = "titleTotal$tagSuffix", valueTestTag = "valueTotal$tagSuffix",
                 labelColor = ThemeColors.labelText(),
@@ -198,7 +196,7 @@ fun ColumnScope.ReceiptSummary(
             // A salesTypeID of 0 picks the plain service charge label. Any other id uses the
             // with-tax label.
             KeyValueRow(
-                label = if (salesOrderProcess.salesTypeID == 0L) getStringRes(R.string.service_charge) else getStringRes(R.string.service_charge_with_tax),
+                label = if (salesOrderProcess.salesTypeID == 0L) stringResource(R.string.service_charge) else stringResource(R.string.service_charge_with_tax),
                 value = salesOrderProcess.serviceCharge,
                 valueTestTag = "valueServiceCharge$tagSuffix",
                 labelTestTag = "serviceCharge$tagSuffix",
@@ -210,7 +208,7 @@ fun ColumnScope.ReceiptSummary(
                 Spacer(modifier = Modifier.height(4.dp))
             }
             KeyValueRow(
-                getStringRes(R.string.vat_dpp), salesOrderProcess.taxAmount,
+                stringResource(R.string.vat_dpp), salesOrderProcess.taxAmount,
                 valueTestTag = "valuePpn$tagSuffix",
                 labelTestTag = "ppn$tagSuffix",
                 labelColor = ThemeColors.labelText(),
@@ -223,7 +221,7 @@ fun ColumnScope.ReceiptSummary(
             }
             // Rounding is displayed as an absolute value
             KeyValueRow(
-                getStringRes(R.string.rounding), salesOrderProcess.rounding.abs(),
+                stringResource(R.string.rounding), salesOrderProcess.rounding.abs(),
                 valueTestTag = "valueRounding$tagSuffix",
                 labelTestTag = "rounding$tagSuffix",
                 labelColor = ThemeColors.labelText(),
@@ -247,13 +245,13 @@ fun ColumnScope.ReceiptSummary(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Icon(
-                            painter = loadVectorResource(R.drawable.ic_fork), null, Modifier.size(24.dp)
+                            painter = painterResource(R.drawable.ic_fork), null, Modifier.size(24.dp)
                         )
                         Spacer(modifier = Modifier.width(8.dp))
                         Text(
-                            text = getStringRes(R.string.cutlery_info),
+                            text = stringResource(R.string.cutlery_info),
                             style = TextStyles.bodySmall, color = ThemeColors.infoText(),
-                            modifier = Modifier.testIdentifier("cutleryInfo$tagSuffix")
+                            modifier = Modifier.testTag("cutleryInfo$tagSuffix")
                         )
                     }
                 }
@@ -268,15 +266,15 @@ fun ColumnScope.ReceiptSummary(
         if (salesOrderProcess.hasBlissVoucherApplied) {
             // Adds an 8 dp gap after the cutlery notice so the voucher divider does not touch it.
             if (salesOrderProcess.cutlery) {
-                VerticalSpacer(8.dp)
+                Spacer(Modifier.height(8.dp))
             }
             HorizontalDivider(color = ThemeColors.neutral())
-            VerticalSpacer(16.dp)
+            Spacer(Modifier.height(16.dp))
             Text(
                 modifier = modifier
-                    .testIdentifier("blissVoucherInfo$tagSuffix")
+                    .testTag("blissVoucherInfo$tagSuffix")
                     .fillMaxWidth(),
-                text = getStringRes(R.string.receipt_summary_bliss_voucher_info),
+                text = stringResource(R.string.receipt_summary_bliss_voucher_info),
                 style = TextStyles.bodySmall,
                 color = ThemeColors.labelText(),
                 textAlign = TextAlign.Start,
@@ -285,12 +283,12 @@ fun ColumnScope.ReceiptSummary(
         // Uses 8 dp when the cutlery notice is the last thing above this divider. Otherwise, after
         // the voucher text or the totals, it uses 16 dp.
         if (salesOrderProcess.cutlery && !salesOrderProcess.hasBlissVoucherApplied) {
-            VerticalSpacer(8.dp)
+            Spacer(Modifier.height(8.dp))
         } else {
-            VerticalSpacer(16.dp)
+            Spacer(Modifier.height(16.dp))
         }
         HorizontalDivider(color = ThemeColors.neutral())
-        VerticalSpacer(16.dp)
+        Spacer(Modifier.height(16.dp))
 
         // With the reprint button, the row is an icon-only reprint button plus a 16 dp gap, and
         // the pay button fills the rest through weight(1f). Without it, the pay button takes the
@@ -302,15 +300,15 @@ fun ColumnScope.ReceiptSummary(
                 OutlinedButton(
                     onClick = onReprint,
                     modifier = Modifier
-                        .testIdentifier("btnReprintOrder$tagSuffix")
+                        .testTag("btnReprintOrder$tagSuffix")
                         .height(48.dp),
                     shape = RoundedCornerShape(4.dp),
-                    border = BorderStroke(1.dp, color = MaterialTheme.colors.outlineColor()),
+                    border = BorderStroke(1.dp, color = ThemeColors.borderColor()),
                     colors = iconContainerColor
                 ) {
                     Icon(
                         modifier = Modifier.size(20.dp), // Icon content size
-                        painter = loadVectorResource(R.drawable.ic_reprint_order_24),
+                        painter = painterResource(R.drawable.ic_reprint_order_24),
                         contentDescription = null,
                     )
                 }
@@ -322,19 +320,19 @@ fun ColumnScope.ReceiptSummary(
             // Both texts format `total`, not grandTotal.
             ActionButton(
                 modifier = Modifier
-                    .testIdentifier("payButton$tagSuffix")
+                    .testTag("payButton$tagSuffix")
                     .weight(1f),
-                text = (if (salesOrderProcess.isPayable && (salesOrderProcess.fdsDifferent.isNonNegative() || salesOrderProcess.fdsTotal.isZero())) getFormattedString(
+                text = (if (salesOrderProcess.isPayable && (salesOrderProcess.fdsDifferent.isNonNegative() || salesOrderProcess.fdsTotal.isZero())) stringResource(
                     R.string.payorder_button_text_cash_received,
                     CurrencyFormatter.format(salesOrderProcess.total)
-                ) else getFormattedString(
+                ) else stringResource(
                     R.string.payorder_button_text_cash_given,
                     CurrencyFormatter.format(salesOrderProcess.total)
                 )),
                 textStyle = TextStyles.titleSmall,
                 color = MaterialTheme.colors.background,
                 testIdentifier = "payButtonText$tagSuffix",
-                onClick = rememberDebouncedAction(timeoutMillis = 1000L) { onPayOrderClick() }
+                onClick = rememberDebouncedClick(intervalMillis = 1000L) { onPayOrderClick() }
             )
         }
     } else {
@@ -345,12 +343,12 @@ fun ColumnScope.ReceiptSummary(
             // is shown, 16 dp otherwise. In this branch the voucher text is never rendered, yet
             // the flag still picks the gap.
             if (salesOrderProcess.cutlery && !salesOrderProcess.hasBlissVoucherApplied) {
-                VerticalSpacer(8.dp)
+                Spacer(Modifier.height(8.dp))
             } else {
-                VerticalSpacer(16.dp)
+                Spacer(Modifier.height(16.dp))
             }
             HorizontalDivider(color = ThemeColors.neutral())
-            VerticalSpacer(16.dp)
+            Spacer(Modifier.height(16.dp))
 
             Row(modifier = modifier.fillMaxWidth()) {
                 // Weight 1f lets the single button fill the row.
@@ -358,25 +356,79 @@ fun ColumnScope.ReceiptSummary(
                 OutlinedButton(
                     onClick = { onReprint() },
                     modifier = Modifier
-                        .testIdentifier("btnReprintOrder$tagSuffix")
+                        .testTag("btnReprintOrder$tagSuffix")
                         .weight(reprintButtonWeight)
                         .height(48.dp), // Full button height
                     shape = RoundedCornerShape(4.dp),
-                    border = BorderStroke(1.dp, MaterialTheme.colors.outlineColor()),
+                    border = BorderStroke(1.dp, ThemeColors.borderColor()),
                     colors = ButtonDefaults.buttonColors(backgroundColor = ThemeColors.buttonBackground()),
                 ) {
                     Icon(
-                        painter = loadVectorResource(R.drawable.ic_reprint_order_24),
+                        painter = painterResource(R.drawable.ic_reprint_order_24),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
                     )
                     Spacer(modifier = Modifier.width(8.dp))
                     Text(
-                        text = getStringRes(R.string.button_reprint_receipt),
+                        text = stringResource(R.string.button_reprint_receipt),
                         style = TextStyles.titleSmall,
                     )
                 }
             }
         }
+    }
+}
+
+// A label and an amount on one line, the amount at the end. A zero amount hides the row unless
+// showWhenZero is set.
+@Composable
+private fun KeyValueRow(
+    label: String,
+    value: BigDecimal,
+    showWhenZero: Boolean = false,
+    labelTestTag: String,
+    valueTestTag: String,
+    labelColor: Color,
+    valueColor: Color
+) {
+    if (showWhenZero || !value.isZero()) {
+        TextValueRow(
+            label = label, value = CurrencyFormatter.format(value),
+            labelTestTag = labelTestTag, valueTestTag = valueTestTag,
+            labelColor = labelColor, valueColor = valueColor
+        )
+    }
+}
+
+// A label and a text value on one line, the value at the end.
+@Composable
+private fun TextValueRow(
+    label: String,
+    value: String,
+    labelTestTag: String,
+    valueTestTag: String,
+    labelColor: Color,
+    valueColor: Color,
+    labelStyle: TextStyle = TextStyles.bodySmall,
+    valueStyle: TextStyle = TextStyles.bodySmall
+) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(text = label, modifier = Modifier.testTag(labelTestTag), color = labelColor, style = labelStyle)
+        Text(text = value, modifier = Modifier.testTag(valueTestTag), color = valueColor, style = valueStyle)
+    }
+}
+
+// A filled button of one line of text.
+@Composable
+private fun ActionButton(
+    modifier: Modifier,
+    text: String,
+    textStyle: TextStyle,
+    color: Color,
+    testIdentifier: String,
+    onClick: () -> Unit
+) {
+    Button(onClick = onClick, modifier = modifier.height(48.dp), shape = RoundedCornerShape(4.dp)) {
+        Text(text = text, modifier = Modifier.testTag(testIdentifier), style = textStyle, color = color)
     }
 }

@@ -21,7 +21,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.sales.ui2.AppUtilsKt;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
@@ -208,13 +208,13 @@ public final class FdsQueryTask extends SessionHandler {
          ArrayList entries;
 
          try {
-            int errorIdIndex = p_2.F(cursor, "errorId");
-            int itemNameIndex = p_2.F(cursor, "itemName");
-            int itemIdIndex = p_2.F(cursor, "itemId");
-            int fdsErrorIndex = p_2.F(cursor, "fdsError");
-            int categoryNameIndex = p_2.F(cursor, "categoryName");
-            int taxDesIndex = p_2.F(cursor, "taxDes");
-            int fdsOrderIdIndex = p_2.F(cursor, "fdsOrderId");
+            int errorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorId");
+            int itemNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemName");
+            int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+            int fdsErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fdsError");
+            int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int taxDesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taxDes");
+            int fdsOrderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fdsOrderId");
             entries = new ArrayList<>(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -281,21 +281,21 @@ public final class FdsQueryTask extends SessionHandler {
          ArrayList entries;
 
          try {
-            int idIndex = p_2.F(cursor, "id");
-            int totalIndex = p_2.F(cursor, "total");
-            int createdAtIndex = p_2.F(cursor, "createdAt");
-            int invoiceNumberIndex = p_2.F(cursor, "invoiceNumber");
-            int platformNameIndex = p_2.F(cursor, "platformName");
-            int errorMsgIndex = p_2.F(cursor, "errorMsg");
-            int notesIndex = p_2.F(cursor, "notes");
-            int platformFeeIndex = p_2.F(cursor, "platformFee");
-            int cashlessIndex = p_2.F(cursor, "cashless");
-            int statusIndex = p_2.F(cursor, "status");
-            int cutleryIndex = p_2.F(cursor, "cutlery");
-            int fdsIdIndex = p_2.F(cursor, "fdsId");
-            int createAtTextIndex = p_2.F(cursor, "createAtText");
-            int outletIdIndex = p_2.F(cursor, "outletId");
-            int invoiceDiscountIndex = p_2.F(cursor, "invoiceDiscount");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int totalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceNumber");
+            int platformNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "platformName");
+            int errorMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorMsg");
+            int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            int platformFeeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "platformFee");
+            int cashlessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashless");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int cutleryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cutlery");
+            int fdsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fdsId");
+            int createAtTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createAtText");
+            int outletIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "outletId");
+            int invoiceDiscountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDiscount");
             entries = new ArrayList<>(cursor.getCount());
 
             while(cursor.moveToNext()) {

@@ -49,11 +49,11 @@ public final class DialogContentLambda implements Function2 {
                     Modifier modifier = this.$fillWidth ? ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448) : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MessageDialogFragment messageDialogFragment = this.$fragment;
                     int i = 0;
-                    BaseBundle bundle = messageDialogFragment.M;
+                    BaseBundle bundle = messageDialogFragment.getArguments();
                     // A positive resource id wins over the POSITIVE_TEXT string. For example, id 0
                     // with text "OK" shows "OK", while any id above 0 shows M0(id) instead.
                     int i2 = bundle != null ? bundle.getInt("POSITIVE_TEXT_ID", 0) : 0;
-                    BaseBundle bundle2 = messageDialogFragment.M;
+                    BaseBundle bundle2 = messageDialogFragment.getArguments();
                     String string = bundle2 != null ? bundle2.getString("POSITIVE_TEXT", "") : null;
                     // This is null only when the bundle itself is null, because getString with a
                     // default returns the default for a missing or null entry.
@@ -64,11 +64,11 @@ public final class DialogContentLambda implements Function2 {
                         string = messageDialogFragment.getString(i2);
                         Intrinsics.checkNotNull(string);
                     }
-                    BaseBundle bundle3 = messageDialogFragment.M;
+                    BaseBundle bundle3 = messageDialogFragment.getArguments();
                     if (bundle3 != null) {
                         i = bundle3.getInt("NEGATIVE_TEXT_ID", 0);
                     }
-                    BaseBundle bundle4 = messageDialogFragment.M;
+                    BaseBundle bundle4 = messageDialogFragment.getArguments();
                     String string2 = bundle4 != null ? bundle4.getString("NEGATIVE_TEXT", "") : null;
                     // Same fallback as the positive text: a missing bundle gives the empty string.
                     String str = string2 != null ? string2 : "";
@@ -105,7 +105,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((intValue3 & 3) != 2 || !oVar3.getSkipping()) {
                     // Outermost step of the chain. It must build kind 1 here, or the surrounding m
                     // would be lost.
-                    appearance.ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 27335100, true, new DialogContentLambda(this.$fillWidth, this.$fragment, this.$tag, this.$title, this.$text, 1)), oVar3, 3072, 7);
+                    theme.ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 27335100, true, new DialogContentLambda(this.$fillWidth, this.$fragment, this.$tag, this.$title, this.$text, 1)), oVar3, 3072, 7);
                 } else {
                     oVar3.skipToGroupEnd();
                 }

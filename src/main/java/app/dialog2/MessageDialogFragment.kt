@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 
 /**
@@ -13,7 +14,9 @@ import androidx.compose.ui.platform.ComposeView
  */
 class MessageDialogFragment : BaseDialogFragment() {
 
+    @JvmField
     var titleHolder: () -> CharSequence? = { null }
+    @JvmField
     var messageHolder: () -> CharSequence? = { null }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -31,13 +34,8 @@ class MessageDialogFragment : BaseDialogFragment() {
             val title: String = if (titleId > 0) getString(titleId) else titleText
             val message: CharSequence = if (msgId > 0) getString(msgId) else msgText
             setContent {
-                DialogContent(
-                    positionLeft = isTablet,
-                    title = title,
-                    message = message,
-                    trace = trace,
-                    dialogFragment = this@MessageDialogFragment
-                )
+                DialogContentLambda(isTablet, this@MessageDialogFragment, title, message, trace, 2)
+                    .invoke(currentComposer, 0)
             }
         }
     }

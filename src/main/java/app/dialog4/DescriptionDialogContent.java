@@ -119,11 +119,11 @@ public final class DescriptionDialogContent implements Function2 {
             // and the formatted string is not displayed.
             if (useFormattedValue) {
                 composerImpl.startReplaceableGroup(1011611500);
-                valueModifier = c6.i_2.T(companion, "descriptionDialogValue");
+                valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue");
                 annotatedText = new AnnotatedString(format, ranges, kotlin.collections.CollectionsKt.emptyList());
             } else {
                 composerImpl.startReplaceableGroup(1012137849);
-                valueModifier = c6.i_2.T(companion, "descriptionDialogValue");
+                valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue");
                 CharSequence descriptionValue = this.$descriptionValue;
                 // An E0.f value is kept with its spans. Any other CharSequence is rebuilt as plain
                 // text, and a null one becomes the text "null" through StringBuilder.
@@ -143,7 +143,7 @@ public final class DescriptionDialogContent implements Function2 {
             String statement = this.$statement;
             // A null statement skips the trace text entirely.
             if (statement != null) {
-                androidx.compose.ui.Modifier traceModifier = c6.i_2.T(companion, "traceValue");
+                androidx.compose.ui.Modifier traceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "traceValue");
                 TextStyle traceStyle = TextStyles.bodySmall;
                 TextKt.Text(statement, traceModifier, ThemeColors.getTraceColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, traceStyle, composerImpl, 0, 1572864, 65528);
             }

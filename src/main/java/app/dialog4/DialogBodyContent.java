@@ -23,7 +23,7 @@ public final class DialogBodyContent implements Function2 {
      */
     public final int kind;
     public final boolean $isLargeScreen;
-    public final PrintRunner $dialog;
+    public final TextBoldFragment $dialog;
     public final String $title;
     public final String $explanation;
     public final CharSequence $message;
@@ -45,10 +45,10 @@ public final class DialogBodyContent implements Function2 {
         }
     }
 
-    public DialogBodyContent(boolean isLargeScreen, PrintRunner printRunner, String title, String explanation, CharSequence message, int kind) {
+    public DialogBodyContent(boolean isLargeScreen, TextBoldFragment textBoldFragment, String title, String explanation, CharSequence message, int kind) {
         this.kind = kind;
         this.$isLargeScreen = isLargeScreen;
-        this.$dialog = printRunner;
+        this.$dialog = textBoldFragment;
         this.$title = title;
         this.$explanation = explanation;
         this.$message = message;
@@ -65,9 +65,9 @@ public final class DialogBodyContent implements Function2 {
         // The same $isLargeScreen flag also goes to AlertDialogContent as its last content
         // argument, so the modifier and the content agree on screen size.
         androidx.compose.ui.Modifier modifier = this.$isLargeScreen ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F);
-        PrintRunner dialog = this.$dialog;
+        TextBoldFragment dialog = this.$dialog;
         // M may be null. In that case every id reads as 0 and every label as an empty string.
-        BaseBundle arguments = dialog.M;
+        BaseBundle arguments = dialog.getArguments();
         int negativeTextId = 0;
         int positiveTextId;
         if (arguments != null) {
@@ -75,7 +75,7 @@ public final class DialogBodyContent implements Function2 {
         } else {
             positiveTextId = 0;
         }
-        BaseBundle positiveArguments = dialog.M;
+        BaseBundle positiveArguments = dialog.getArguments();
         String positiveText;
         if (positiveArguments == null || (positiveText = positiveArguments.getString("POSITIVE_TEXT", "")) == null) {
             positiveText = "";
@@ -84,11 +84,11 @@ public final class DialogBodyContent implements Function2 {
         if (positiveTextId > 0) {
             positiveText = dialog.getString(positiveTextId);
         }
-        BaseBundle negativeIdArguments = dialog.M;
+        BaseBundle negativeIdArguments = dialog.getArguments();
         if (negativeIdArguments != null) {
             negativeTextId = negativeIdArguments.getInt("NEGATIVE_TEXT_ID", 0);
         }
-        BaseBundle negativeArguments = dialog.M;
+        BaseBundle negativeArguments = dialog.getArguments();
         String negativeText;
         if (negativeArguments == null || (negativeText = negativeArguments.getString("NEGATIVE_TEXT", "")) == null) {
             negativeText = "";
@@ -98,8 +98,8 @@ public final class DialogBodyContent implements Function2 {
         if (negativeTextId > 0) {
             negativeText = dialog.getString(negativeTextId);
         }
-        Function0 positiveAction = dialog.positiveAction;
-        Function0 negativeAction = dialog.negativeAction;
+        Function0 positiveAction = dialog.onConfirm;
+        Function0 negativeAction = dialog.onCancel;
         long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
         long titleColor = ThemeColors.getTitleColor(composer);
         long explanationColor = ThemeColors.getButtonColor(composer);
@@ -107,15 +107,15 @@ public final class DialogBodyContent implements Function2 {
         long positiveColor = ThemeColors.getAccentColor(composer);
         // These casts unbox the held values, and a null Boolean would throw NullPointerException.
         // Both flags must always hold a value.
-        boolean useInlineTextBold = (Boolean) dialog.useInlineTextBold.getValue();
-        String boldResource = (String) dialog.boldResource.getValue();
+        boolean useInlineTextBold = dialog.isUseInlineTextBold();
+        String boldResource = dialog.getBoldResource();
         // A null bold resource or argument is passed on as an empty string, never as null.
         String textBoldResource = boldResource == null ? "" : boldResource;
-        String firstBoldArgument = (String) dialog.firstBoldArgument.getValue();
+        String firstBoldArgument = dialog.getBoldFirstArgument();
         String textBoldFirstArgument = firstBoldArgument == null ? "" : firstBoldArgument;
-        String secondBoldArgument = (String) dialog.secondBoldArgument.getValue();
+        String secondBoldArgument = dialog.getBoldSecondArgument();
         String textBoldSecondArgument = secondBoldArgument == null ? "" : secondBoldArgument;
-        boolean useDismissButton = (Boolean) dialog.useDismissButton.getValue();
+        boolean useDismissButton = dialog.isUseDismissButton();
         SharedUi.AlertDialogContent(modifier, contentColor, this.$title, null, titleColor, this.$explanation, explanationColor, null, this.$message, 0, negativeAction, negativeText, negativeColor, positiveAction, positiveText, positiveColor, null, useDismissButton, null, null, null, useInlineTextBold, textBoldResource, textBoldFirstArgument, textBoldSecondArgument, this.$isLargeScreen, composer, 0, 0, 0, 1901192);
     }
 

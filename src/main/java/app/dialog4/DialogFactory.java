@@ -42,7 +42,7 @@ public final class DialogFactory {
      * and 256 are not read, and useDismissButton has no bit. For example, 48 nulls title and
      * message.
      */
-    public static PrintRunner createMessageDialog(Integer titleResId, Integer positiveTextResId, Integer negativeTextResId, String title, CharSequence message, String positiveText, String negativeText, String trace, Boolean useInlineTextBold, String textBoldResource, String textBoldFirstArgument, String textBoldSecondArgument, boolean useDismissButton, int defaults) {
+    public static TextBoldFragment createMessageDialog(Integer titleResId, Integer positiveTextResId, Integer negativeTextResId, String title, CharSequence message, String positiveText, String negativeText, String trace, Boolean useInlineTextBold, String textBoldResource, String textBoldFirstArgument, String textBoldSecondArgument, boolean useDismissButton, int defaults) {
         if ((defaults & 1) != 0) {
             titleResId = null;
         }
@@ -79,7 +79,7 @@ public final class DialogFactory {
         if ((defaults & 8192) != 0) {
             textBoldSecondArgument = null;
         }
-        PrintRunner printRunner = new PrintRunner();
+        TextBoldFragment textBoldFragment = new TextBoldFragment();
         Bundle bundle = new Bundle();
         // A null id is stored as 0. The dialog body loads a resource only for ids above 0, so 0
         // makes it fall back to the plain text.
@@ -105,7 +105,7 @@ public final class DialogFactory {
         bundle.putString("TEXT_BOLD_FIRST_ARGUMENT", textBoldFirstArgument);
         bundle.putString("TEXT_BOLD_SECOND_ARGUMENT", textBoldSecondArgument);
         bundle.putBoolean("IS_USE_DISMISS_BUTTON", useDismissButton);
-        printRunner.v1(bundle);
-        return printRunner;
+        textBoldFragment.setArguments(bundle);
+        return textBoldFragment;
     }
 }

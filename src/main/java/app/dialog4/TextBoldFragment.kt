@@ -7,21 +7,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import com.velsalia.mobile.data.domain.FragmentArguments
+import androidx.compose.runtime.currentComposer
+import com.velsalia.mobile.data.domain.DomainUiUtils
 
 class TextBoldFragment : BaseDialogFragment() {
     /**
      * These no-op defaults are what a recreated instance would have, since the callbacks are not
      * saved.
      */
+    @JvmField
     var onConfirm: () -> Unit = {}
+    @JvmField
     var onCancel: () -> Unit = {}
 
-    val boldResource by FragmentArguments.createStringFlow(this, "TEXT_BOLD_RESOURCE")
-    val boldFirstArgument by FragmentArguments.createStringFlow(this, "TEXT_BOLD_FIRST_ARGUMENT")
-    val boldSecondArgument by FragmentArguments.createStringFlow(this, "TEXT_BOLD_SECOND_ARGUMENT")
-    val isUseInlineTextBold by FragmentArguments.createBooleanFlow(this, "IS_USE_INLINE_TEXT_BOLD", default = false)
-    val isUseDismissButton by FragmentArguments.createBooleanFlow(this, "IS_USE_DISMISS_BUTTON", default = false)
+    val boldResource by DomainUiUtils.createStringFlow(this, "TEXT_BOLD_RESOURCE")
+    val boldFirstArgument by DomainUiUtils.createStringFlow(this, "TEXT_BOLD_FIRST_ARGUMENT")
+    val boldSecondArgument by DomainUiUtils.createStringFlow(this, "TEXT_BOLD_SECOND_ARGUMENT")
+    val isUseInlineTextBold by DomainUiUtils.createBooleanFlow(this, "IS_USE_INLINE_TEXT_BOLD", defaultValue = false)
+    val isUseDismissButton by DomainUiUtils.createBooleanFlow(this, "IS_USE_DISMISS_BUTTON", defaultValue = false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,6 +54,6 @@ class TextBoldFragment : BaseDialogFragment() {
         }
         // TRACE is null when absent.
         val trace = arguments?.getString("TRACE")
-        setContent { DialogBodyContent(this@TextBoldFragment, title, message, isExpanded, trace) }
+        setContent { DialogBodyContent(isExpanded, this@TextBoldFragment, title, trace, message, 2).invoke(currentComposer, 0) }
     }
 }

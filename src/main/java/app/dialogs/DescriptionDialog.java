@@ -95,10 +95,10 @@ public final class DescriptionDialog implements Function2 {
             }
             StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(row), row, 2058660585);
             // Resolved once and reused as the label in both inner blocks.
-            String stringRes = Bq.a_2.I(R.string.manager_dialog_close, row);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.manager_dialog_close, row, 0);
             // Every text here uses the same colour, style, maxLines and the tag
             // "descriptionDialogValue", so the tag does not tell the texts apart.
-            TextKt.Text(this.title, c6.i_2.T(companion, "descriptionDialogValue"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
+            TextKt.Text(this.title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
             row.startReplaceableGroup(693286680);
             Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), row, 0);
@@ -123,9 +123,9 @@ public final class DescriptionDialog implements Function2 {
             }
             StringHelper.applyMaterializer(0, materializer2, p_2.skippableUpdater(row), row, 2058660585);
             SideSheetEdgeHelper.ItemSpacer(4, row, 6);
-            TextKt.Text(stringRes, c6.i_2.T(companion, "descriptionDialogValue"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
+            TextKt.Text(stringRes, androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
             SideSheetEdgeHelper.ItemSpacer(8, row, 6);
-            androidx.compose.ui.Modifier taggedModifier = c6.i_2.T(companion, "descriptionDialogValue");
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue");
             // Caches textColor in j; the later texts use j, which holds the same value.
             long j = this.textColor;
             TextKt.Text(this.description, taggedModifier, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
@@ -155,13 +155,13 @@ public final class DescriptionDialog implements Function2 {
             }
             StringHelper.applyMaterializer(0, materializer3, p_2.skippableUpdater(row), row, 2058660585);
             SideSheetEdgeHelper.ItemSpacer(4, row, 6);
-            TextKt.Text(stringRes, c6.i_2.T(companion, "descriptionDialogValue"), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
+            TextKt.Text(stringRes, androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue"), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
             SideSheetEdgeHelper.ItemSpacer(8, row, 6);
-            TextKt.Text(this.subtitle, c6.i_2.T(companion, "descriptionDialogValue"), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
+            TextKt.Text(this.subtitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue"), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
             // Closes the second inner block. The feedback text that follows sits in the outer
             // block only.
             StringHelper.endGroups(row, false, true, false, false);
-            TextKt.Text(Bq.a_2.I(R.string.quality_feedback_detail, row), c6.i_2.T(companion, "descriptionDialogValue"), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.quality_feedback_detail, row, 0), androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue"), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
             // The third endGroups matches the outer block opened at the start. Adding or removing
             // a block means keeping the openings and these calls in step.
             StringHelper.endGroups(row, false, true, false, false);

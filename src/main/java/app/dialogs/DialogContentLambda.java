@@ -37,11 +37,11 @@ public final class DialogContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components.getSkipping()) {
                     components.skipToGroupEnd();
                 } else {
-                    String title = Bq.a_2.I(R.string.firmware_update_title, components);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.firmware_update_title, components, 0);
                     String firstMessage = (String) this.state.firstMessage.getValue();
                     String secondMessage = (String) this.state.secondMessage.getValue();
                     String thirdMessage = (String) this.state.thirdMessage.getValue();
-                    String actionLabel = Bq.a_2.I(R.string.label_update, components);
+                    String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_update, components, 0);
                     boolean isTablet = ((Boolean) this.state.isTablet.getValue()).booleanValue();
                     // Null messages become empty strings, so ticketButton never receives null for
                     // the three message arguments.

@@ -20,10 +20,10 @@ class MessageFragment : BaseDialogFragment() {
     val onNegativeAction: () -> Unit = {}
 
     // Values are read lazily from the fragment arguments
-    val isTablet: Boolean by DomainUiUtils.booleanArgument(this, "ARG_IS_TABLET", false)
-    val firstMessage: String? by DomainUiUtils.stringArgument(this, "ARG_FIRST_MESSAGE")
-    val secondMessage: String? by DomainUiUtils.stringArgument(this, "ARG_SECOND_MESSAGE")
-    val thirdMessage: String? by DomainUiUtils.stringArgument(this, "ARG_THIRD_MESSAGE")
+    val isTablet: Boolean by DomainUiUtils.createBooleanFlow(this, "ARG_IS_TABLET", false)
+    val firstMessage: String? by DomainUiUtils.createStringFlow(this, "ARG_FIRST_MESSAGE")
+    val secondMessage: String? by DomainUiUtils.createStringFlow(this, "ARG_SECOND_MESSAGE")
+    val thirdMessage: String? by DomainUiUtils.createStringFlow(this, "ARG_THIRD_MESSAGE")
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

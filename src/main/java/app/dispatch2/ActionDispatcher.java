@@ -96,7 +96,7 @@ import app.ui.components2.ValueHolder;
 
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.HolderUtils;
-import com.velsalia.mobile.data.domain.SalesCustomerCompanion;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesCustomers;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements Function2 {
                             || Intrinsics.areEqual(salesTypeSessionModel.getGroupId(), salesItemResult.getGroupId())
                             || salesItemResult.getGroupId() == null || salesTypeSessionModel.getGroupId() == null)) {
                 // A missing live value is treated as an empty cart.
-                List list = (List) FirstTimeCloseDialogKt.getLiveValue(salesFragment.getViewModel().salesState.getSalesLines());
+                List list = (List) FirstTimeCloseDialogKt.value(salesFragment.getViewModel().salesState.getSalesLines());
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class ActionDispatcher implements Function2 {
                             DefaultCustomer defaultCustomer = matchingSession != null ? matchingSession.getDefaultCustomer() : null;
                             if (defaultCustomer != null) {
                                 salesFragment.getViewModel().setCustomer(
-                                        SalesCustomerCompanion.fromDefaultCustomer(SalesCustomerDomain.Companion, defaultCustomer));
+                                        CustomerModelFactory.fromDefaultCustomer(SalesCustomerDomain.Companion, defaultCustomer));
                             }
                         }
                     }
@@ -1106,7 +1106,7 @@ public final class ActionDispatcher implements Function2 {
                     } catch (Throwable th) {
                         throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                     }
-                    shiftDetailActivity.compositeDisposable.d(observer);
+                    shiftDetailActivity.compositeDisposable.add(observer);
                     return unit;
                 }
                 case 24: {
@@ -1150,7 +1150,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(append4, "append(...)");
                     Appendable append5 = append4.append('\n');
                     Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
-                    Appendable append6 = appendable.append(prefix + " : " + com.bumptech.glide.e.U((Throwable) extra));
+                    Appendable append6 = appendable.append(prefix + " : " + kotlin.ExceptionsKt.stackTraceToString((Throwable) extra));
                     Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
                     Appendable append7 = append6.append('\n');
                     Intrinsics.checkNotNullExpressionValue(append7, "append(...)");

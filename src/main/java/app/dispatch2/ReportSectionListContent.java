@@ -87,7 +87,7 @@ public final class ReportSectionListContent extends Lambda implements Function4 
                     // This t(false) pairs with the second c0 call and the one after the row with
                     // the first; keep them matched.
                     composer.endReplaceableGroup();
-                    AppUtilsKt.ClickableTitleRow(null, stringRes, selected, sectionMenuItemDimen, str, onClick, composer, 3072, 1);
+                    AppUtilsKt.QuantityStepRow(null, stringRes, selected, sectionMenuItemDimen, str, onClick, composer, 3072, 1);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ReportSectionListContent extends Lambda implements Function4 
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.endReplaceableGroup();
-                    AppUtilsKt.ClickableTitleRow(null, stringRes2, selected2, sectionMenuItemDimen2, str2, onClick2, composer2, 3072, 1);
+                    AppUtilsKt.QuantityStepRow(null, stringRes2, selected2, sectionMenuItemDimen2, str2, onClick2, composer2, 3072, 1);
                     composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ReportUploadMapper implements Function1 {
                 // NO_WRAP keeps the Base64 text on one line with no line breaks. The text is about
                 // 4/3 of the byte count, so 3,000 bytes become 4,000 characters, all held in one
                 // String before fetchWa is called.
-                String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A(file), Base64.NO_WRAP);
+                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 return viewModel.fetchWa(new DradeMexRequest(name, message, encodeToString));
             }
@@ -73,7 +73,7 @@ public final class ReportUploadMapper implements Function1 {
 
                 String message = activity.getString(2131954614);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A(file), Base64.NO_WRAP);
+                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 return viewModel.fetchWa(new DradeMexRequest(name, message, encodeToString));
             }

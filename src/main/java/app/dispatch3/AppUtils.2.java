@@ -446,7 +446,7 @@ public abstract class AppUtils {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelExtras extras = com.bumptech.glide.f.G(owner, composer);
+                    ViewModelExtras extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                     composer.startReplaceableGroup(564614654);
                     BaseViewModel created = ViewModels.obtain(NorvoDexViewModel.class, owner, extras, composer);
                     composer.endReplaceableGroup();
@@ -503,7 +503,7 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(1729154288);
                 loading = false;
             }
-            com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
+            com.bumptech.glide.e.j(null, null, null, loading, composer, 3072, 7);
             composer.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1729156006);

@@ -28,7 +28,6 @@ import app.ui.detailrows.DateRangeSelectionHandler;
 import app.ui.theme.TextStyles;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
-import components.ListItems;
 import components.ReportComponents;
 import composeutil.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,6 +69,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
+import app.printer.ui.BillScreens;
 
 public abstract class AppUtils {
 
@@ -130,7 +130,7 @@ public abstract class AppUtils {
             Painter idIcon = PainterResources.painterResource(2131231653, composer);
             // Unlike orderTime, transactionId, paymentMethod and status are passed as they are,
             // with no placeholder.
-            ListItems.ListItemWithIcon(idRowModifier, idTitle, "idTransactionIcon", "idTransactionTitle",
+            BillScreens.ListItemWithIcon(idRowModifier, idTitle, "idTransactionIcon", "idTransactionTitle",
                     "idTransactionValue", info.transactionId, idIcon, 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier timeRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion, spacing,
@@ -142,21 +142,21 @@ public abstract class AppUtils {
             if (orderTime == null || (orderTimeText = DateTimeHelpers.formatDateTime(orderTime)) == null) {
                 orderTimeText = "-";
             }
-            ListItems.ListItemWithIcon(timeRowModifier, timeTitle, "timeOrderIcon", "timeOrderTitle",
+            BillScreens.ListItemWithIcon(timeRowModifier, timeTitle, "timeOrderIcon", "timeOrderTitle",
                     "timeOrderValue", orderTimeText, PainterResources.painterResource(2131231564, composer), 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier paymentRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion,
                     spacing, composer, modifierCompanion, 1.0F);
             String paymentTitle = StringResources.stringResource(2131953878, composer);
             Painter paymentIcon = PainterResources.painterResource(2131231679, composer);
-            ListItems.ListItemWithIcon(paymentRowModifier, paymentTitle, "paymentMethodIcon", "paymentMethodTitle",
+            BillScreens.ListItemWithIcon(paymentRowModifier, paymentTitle, "paymentMethodIcon", "paymentMethodTitle",
                     "paymentMethodValue", info.paymentMethod, paymentIcon, 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier statusRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion,
                     spacing, composer, modifierCompanion, 1.0F);
             String statusTitle = StringResources.stringResource(2131955155, composer);
             Painter statusIcon = PainterResources.painterResource(2131231508, composer);
-            ListItems.ListItemWithIcon(statusRowModifier, statusTitle, "statusIcon", "statusTitle", "statusValue",
+            BillScreens.ListItemWithIcon(statusRowModifier, statusTitle, "statusIcon", "statusTitle", "statusValue",
                     info.status, statusIcon, 0, false, false, null, false,
                     false, null, null, composer, 28038, 0, 32640);
             ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
@@ -271,7 +271,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras extras = com.bumptech.glide.f.G(owner, composer);
+                CreationExtras extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
                 ViewModel created = ViewModelProviders.viewModel(ReportProductByCustomerViewModel.class, owner,
                         extras, composer);
@@ -333,7 +333,7 @@ public abstract class AppUtils {
             // reported while isLoading is set.
             if (((ReportProductByCustomerUiState) StateOutlines.endStartAndRead(composer, false, 1094363271,
                     uiState)).isLoading) {
-                com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             } else if (((ReportProductByCustomerUiState) uiState.getValue()).isError) {
                 onError.invoke(((ReportProductByCustomerUiState) uiState.getValue()).error);
             }

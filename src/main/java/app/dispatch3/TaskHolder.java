@@ -701,7 +701,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
         // Handshake failures become TableSocketException with code 1 and unreachable hosts code 2,
         // with a null message replaced by ""; any other exception is passed through unchanged.
         if (exc != null) {
-            tableSocket.log("createWebSocket, resume with exception, ".concat(com.bumptech.glide.e.U(exc)));
+            tableSocket.log("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exc)));
             boolean isHandshakeFailure = exc instanceof WebSocketHandshakeException;
             String message = "";
             if (isHandshakeFailure) {

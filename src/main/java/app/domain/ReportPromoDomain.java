@@ -1,6 +1,7 @@
 package app.domain;
 
 import android.os.Parcel;
+import helpers.StringHelper;
 import android.os.Parcelable;
 
 import app.report8.ParcelCreator;
@@ -86,7 +87,7 @@ public final class ReportPromoDomain implements Parcelable {
         dest.writeSerializable(this.totalSales);
         dest.writeSerializable(this.totalTransaction);
         // Writes the list size first so the reader knows how many items follow.
-        Iterator iterator = HashHelper.writeSizeAndIterate(this.promos, dest);
+        Iterator iterator = StringHelper.writeSizeAndIterate(this.promos, dest);
         while (iterator.hasNext()) {
             ((ReportPromoItemDomain) iterator.next()).writeToParcel(dest, flags);
         }

@@ -99,7 +99,7 @@ public final class ReportShift implements Parcelable {
             return startIso + ", " + startOffset + " - " + langCtx.getString(StringIds.now_text);
         }
         // Same day: only the end time is shown after the dash
-        if (Intrinsics.areEqual(startTs.toLocalDateTime().value, endTs.toLocalDateTime().value)) {
+        if (Intrinsics.areEqual(startTs.toLocalDate(), endTs.toLocalDate())) {
             LocalDate epoch2 = DateTimeFormats.EPOCH_DATE;
             String endOffset = ExpenseDetailUiKt.formatOffset(this.endDateTime);
             return startIso + ", " + startOffset + " - " + endOffset;

@@ -165,7 +165,7 @@ public final class DropdownContent2 implements Function3 {
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4);
                         // One shape instance is shared by both buttons of the column.
-                        com.google.android.gms.measurement.internal.z_2 shape = RectangleShapeKt.getRectangleShape();
+                        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         ButtonKt.TextButton(debouncedSelect, selectModifier, false, null, null, shape, null, colors, contentPadding,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1249481884, true, new TicketBadgeSlot(state, 3)), composer, 906166320, 92);
                         androidx.compose.ui.Modifier changeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -321,7 +321,7 @@ public final class DropdownContent2 implements Function3 {
                         PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4);
-                        com.google.android.gms.measurement.internal.z_2 shape = RectangleShapeKt.getRectangleShape();
+                        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         ButtonKt.TextButton(debouncedSelect, selectModifier, false, null, null, shape, null, colors, contentPadding,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1288601104, true, new TicketBadgeSlot(state, 14)), composer, 906166320, 92);
                         androidx.compose.ui.Modifier changeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

@@ -133,7 +133,7 @@ public final class DialogDismissAction implements Function0 {
                     }
                     // The observer is added to the activity's disposables only after subscribe
                     // returns; if subscribe throws, it is never added.
-                    activity.disposables.d(observer);
+                    activity.disposables.add(observer);
                 } else {
                     io.reactivex.rxjava3.core.Single shift2 = activity.getViewModel().shiftRepository.findById(j);
                     ShiftDetailFunction successFunction2 = new ShiftDetailFunction(activity, 10);
@@ -161,7 +161,7 @@ public final class DialogDismissAction implements Function0 {
                     } catch (Throwable e2) {
                         throw WorkUtils.toNullPointerException(e2, e2, "Actually not, but can't throw other exceptions due to RS", e2);
                     }
-                    activity.disposables.d(observer2);
+                    activity.disposables.add(observer2);
                 }
                 return unit;
         }

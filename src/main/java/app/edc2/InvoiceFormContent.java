@@ -264,10 +264,10 @@ public final class InvoiceFormContent implements Function3 {
                         }
                         StringHelper.invokeMaterialized(0, content2, p_2.skippableUpdater(composer), composer, 2058660585);
                         SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                        String totalLabel = Bq.a_2.I(2131954491, composer);
+                        String totalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954491, composer, 0);
                         TextStyle bodySmall = TextStyles.bodySmall;
                         CustomerSection.Text(null, totalLabel, ThemeColors.textColor(composer), 0, 1, bodySmall, 0L, null, 2, false, "totalRemainingBillLabel", null, composer, 100687872, 6, 2761);
-                        androidx.compose.ui.Modifier totalValueModifier = c6.i_2.T(baseModifier, "totalRemainingBillValue");
+                        androidx.compose.ui.Modifier totalValueModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "totalRemainingBillValue");
                         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
                         RoundingMode roundingMode = RoundingMode.DOWN;
                         // RoundingMode.DOWN truncates toward zero, so the shown total never rounds
@@ -280,7 +280,7 @@ public final class InvoiceFormContent implements Function3 {
                         // No separator is added around invoiceCount. With a count of 3, the text
                         // is the first string, then "3", then the second string, so any spacing
                         // must come from those strings.
-                        String invoiceCountText = Bq.a_2.I(2131954425, composer) + this.invoiceCount + Bq.a_2.I(2131954429, composer);
+                        String invoiceCountText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954425, composer, 0) + this.invoiceCount + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954429, composer, 0);
                         Intrinsics.checkNotNullExpressionValue(invoiceCountText, "toString(...)");
                         composer.endReplaceableGroup();
                         CustomerSection.Text(null, invoiceCountText, ThemeColors.textColor(composer), 0, 1, TextStyles.labelMedium, 0L, null, 2, false, "invoiceCountInfoValue", null, composer, 100687872, 6, 2761);
@@ -474,7 +474,7 @@ public final class InvoiceFormContent implements Function3 {
                         StringHelper.invokeMaterialized(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long surfaceColor = ThemeColors.surfaceColor(composer);
-                        com.google.android.gms.measurement.internal.z_2 shape = RectangleShapeKt.getRectangleShape();
+                        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(fillWidth, surfaceColor, shape);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -540,8 +540,8 @@ public final class InvoiceFormContent implements Function3 {
                             StringHelper.updateNode(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         StringHelper.invokeMaterialized(0, content3, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier titleModifier = c6.i_2.T(baseModifier, "customerInformationTitle");
-                        String customerTitle = Bq.a_2.I(2131954395, composer);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "customerInformationTitle");
+                        String customerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954395, composer, 0);
                         TextStyle titleSmall = TextStyles.titleSmall;
                         CustomerSection.Text(titleModifier, customerTitle, ThemeColors.textColor(composer), 0, 1, titleSmall, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -562,9 +562,9 @@ public final class InvoiceFormContent implements Function3 {
                             }
                             Function0 toggleAction = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            androidx.compose.ui.Modifier toggleModifier = c6.i_2.T(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, isEnabled, null, null,
+                            androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, isEnabled, null, null,
                                     toggleAction, 6, null), "icCustomerInfoToggle");
-                            androidx.compose.foundation.ImageKt.Image(sx.e.X(toggleIcon, composer), null, toggleModifier, null, null, 0.0F, null, composer,
+                            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(toggleIcon, composer, 0), null, toggleModifier, null, null, 0.0F, null, composer,
                                     48, 120);
                             composer.endReplaceableGroup();
                         } else {
@@ -581,9 +581,9 @@ public final class InvoiceFormContent implements Function3 {
                             }
                             Function0 toggleAction = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            androidx.compose.ui.Modifier toggleModifier = c6.i_2.T(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, isEnabled, null, null,
+                            androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, isEnabled, null, null,
                                     toggleAction, 6, null), "icCustomerInfoToggle");
-                            androidx.compose.foundation.ImageKt.Image(sx.e.X(toggleIcon, composer), null, toggleModifier, null, null, 0.0F, null, composer,
+                            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(toggleIcon, composer, 0), null, toggleModifier, null, null, 0.0F, null, composer,
                                     48, 120);
                             composer.endReplaceableGroup();
                         }
@@ -634,16 +634,16 @@ public final class InvoiceFormContent implements Function3 {
                             StringHelper.updateNode(compositeKey4, composer, compositeKey4, setCompositeKey);
                         }
                         StringHelper.invokeMaterialized(0, content4, p_2.skippableUpdater(composer), composer, 2058660585);
-                        CustomerSection.Text(c6.i_2.T(baseModifier, "receiptTitle"), Bq.a_2.I(2131954457, composer), ThemeColors.textColor(composer), 0, 1, titleSmall, 0L,
+                        CustomerSection.Text(androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "receiptTitle"), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954457, composer, 0), ThemeColors.textColor(composer), 0, 1, titleSmall, 0L,
                                 null, 0, false, null, null, composer, 24576, 0, 4040);
-                        androidx.compose.ui.Modifier descriptionTag = c6.i_2.T(baseModifier, "receiptDescription");
+                        androidx.compose.ui.Modifier descriptionTag = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "receiptDescription");
                         float bottomPadding;
                         // The chained assignment gives smallSpacing and bottomPadding the same
                         // value, 8. Giving them different values means splitting the assignment.
                         float smallSpacing = bottomPadding = 8;
                         androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(descriptionTag, 0.0F, 4, 0.0F,
                                 bottomPadding, 5, null);
-                        String receiptDescription = Bq.a_2.I(2131954460, composer);
+                        String receiptDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954460, composer, 0);
                         TextStyle labelMedium = TextStyles.labelMedium;
                         CustomerSection.Text(descriptionModifier, receiptDescription, ThemeColors.secondaryTextColor(composer), 0, 0, labelMedium, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
                         composer.startReplaceableGroup(-1376440065);
@@ -691,7 +691,7 @@ public final class InvoiceFormContent implements Function3 {
                                 "textFieldInputReceiptValue", false, null, null, null, composer, 907542528, 0, 221232,
                                 484438024);
                         SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                        CustomerSection.Text(c6.i_2.T(baseModifier, "paymentMethodTitle"), Bq.a_2.I(2131954450, composer), ThemeColors.textColor(composer), 0, 1, titleSmall,
+                        CustomerSection.Text(androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentMethodTitle"), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954450, composer, 0), ThemeColors.textColor(composer), 0, 1, titleSmall,
                                 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
                         SideSheetEdgeHelper.ItemSpacer(smallSpacing, composer, 6);
                         String method = this.paymentMethod;
@@ -714,7 +714,7 @@ public final class InvoiceFormContent implements Function3 {
                         Function0 methodAction = (Function0) rememberedMethodClick;
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier methodModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, isEnabled, null, null, methodAction, 6, null);
-                        String methodHint = Bq.a_2.I(2131954451, composer);
+                        String methodHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954451, composer, 0);
                         long methodPlaceholderColor = ThemeColors.secondaryTextColor(composer);
                         long methodTextColor = ThemeColors.secondaryTextColor(composer);
                         TextFieldColors fieldColors = ItemTextFields.cardColors(paymentMethodError, composer);
@@ -726,10 +726,10 @@ public final class InvoiceFormContent implements Function3 {
                                 "receivablePaymentMethod", false, fieldColors, null, trailingIcon, composer, 905969664, 0, 100887600,
                                 140505096);
                         SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                        CustomerSection.Text(c6.i_2.T(baseModifier, "noteTitle"), Bq.a_2.I(2131954442, composer), ThemeColors.textColor(composer), 0, 1, titleSmall, 0L, null,
+                        CustomerSection.Text(androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "noteTitle"), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954442, composer, 0), ThemeColors.textColor(composer), 0, 1, titleSmall, 0L, null,
                                 2, false, null, null, composer, 100687872, 0, 3784);
                         SideSheetEdgeHelper.ItemSpacer(smallSpacing, composer, 6);
-                        androidx.compose.ui.Modifier noteModifier = c6.i_2.T(baseModifier, "noteInputReceivable");
+                        androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "noteInputReceivable");
                         NoteField.noteField(this.note, noteModifier, null, this.onNoteChange, null, false, 2131954428, isEnabled, null, composer, 0, 308);
                         StringHelper.endGroup(composer, false, true, false, false);
                         SystemHelper.VerticalGap(smallSpacing, composer, 6, false, true);

@@ -51,7 +51,7 @@ import labels.twoLineInfo
 import labels.twoLineInfoWithAction
 import logging.logD
 import payment.HeaderPayment
-import receivers.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 import resources.string
 import sales.renderSalesRow
 import spacing.spacer
@@ -457,7 +457,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             activity?.run {
                 registerActivityReceiver(
                     receiver = receiver!!,
-                    filter = IntentFilter("com.velsalia.mobile.receivable.access_updated")
+                    intentFilter = IntentFilter("com.velsalia.mobile.receivable.access_updated")
                 )
             }
         }

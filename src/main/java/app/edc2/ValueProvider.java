@@ -104,15 +104,14 @@ public final class ValueProvider implements Function0 {
                 // happened yet, unless the field is a compile-time constant. The local is never
                 // used, so this read and the others like it matter only through that
                 // initialization.
-                com.google.android.gms.measurement.internal.z_2 entryFactory = ProductScanDialog.ENTRY_FACTORY;
+                ProductScanDialog.Companion entryFactory = ProductScanDialog.Companion;
                 return new ParcelCache();
             }
             case 13: {
-                com.google.android.gms.measurement.internal.z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 return unit1;
             }
             case 14: {
-                com.google.android.gms.measurement.internal.x_2 listenerFactory = EmployeeListHost.listenerFactory;
                 return unit1;
             }
             case 15: {
@@ -135,11 +134,11 @@ public final class ValueProvider implements Function0 {
                 // The shared Boolean.FALSE constant is returned, not a new object.
                 return Boolean.FALSE;
             case 18: {
-                com.google.android.gms.measurement.internal.x_2 listenerFactory = TransactionHistoryListFragment.listenerFactory;
+                TransactionHistoryListFragment.Companion listenerFactory = TransactionHistoryListFragment.Companion;
                 return unit1;
             }
             case 19: {
-                com.google.android.gms.measurement.internal.x_2 listenerFactory = TransactionHistoryListFragment.listenerFactory;
+                TransactionHistoryListFragment.Companion listenerFactory = TransactionHistoryListFragment.Companion;
                 // This case reads the listener factory for its initialization effect, then returns
                 // a new ReExportFragment.
                 return new ReExportFragment();
@@ -165,7 +164,7 @@ public final class ValueProvider implements Function0 {
                 return new ParcelCache();
             }
             case 26: {
-                com.google.android.gms.measurement.internal.x_2 helper = TransactionDetailFragment.helper;
+                TransactionDetailFragment.Companion helper = TransactionDetailFragment.Companion;
                 return unit1;
             }
             case 27: {

@@ -9,7 +9,7 @@ import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 import com.velsalia.mobile.domain.model.edc.NorvoDexTypeDomain;
 import app.ecr.ModelParcelCreator;
 import hashing.HashHelper;
-import parcel.ParcelHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable value for one EDC machine. Equality and hash cover all six fields, so two entries with
@@ -130,7 +130,7 @@ public final class NorvoDexDomain implements Parcelable {
         if (machineId == null) {
             dest.writeInt(0);
         } else {
-            ParcelHelper.writeFlaggedLong(dest, 1, machineId);
+            StringHelper.writeFlaggedLong(dest, 1, machineId);
         }
         // The write order is the parcel format: id, type, name, connection type, IP, manual flag.
         // Reading must follow it exactly, so reordering these lines breaks unparcelling.

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
-import com.google.android.gms.measurement.internal.A_2;
 
 /**
  * Callbacks for SimplePinDialog. $r8$classId 0 handles the validation response, 1 handles an
@@ -35,7 +34,7 @@ public final class PinValidationHandler implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) obj;
-                A_2 companion = SimplePinDialog.Companion;
+                SimplePinDialog.Companion companion = SimplePinDialog.Companion;
                 if (employeeValidatePwdResponse.getValid()) {
                     simplePinDialog.getBinding().pinError.setVisibility(View.GONE);
                     // onPinValid must be set before a valid response arrives. If it is null, the
@@ -57,14 +56,14 @@ public final class PinValidationHandler implements Function1 {
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;
-                A_2 companion2 = SimplePinDialog.Companion;
+                SimplePinDialog.Companion companion2 = SimplePinDialog.Companion;
                 // A null throwable fails here instead of reaching handleThrowable.
                 Intrinsics.checkNotNull(th);
                 simplePinDialog.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
             default:
                 View view = (View) obj;
-                A_2 companion3 = SimplePinDialog.Companion;
+                SimplePinDialog.Companion companion3 = SimplePinDialog.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 simplePinDialog.dismiss();
                 return unit;

@@ -15,7 +15,7 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.data.domain.numbering.Numbering;
 import com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest;
@@ -89,23 +89,23 @@ public final class EmployeeAction extends DbSessionHandler {
                 Cursor query = DBUtil.query(database, statement, true);
                 ArrayList arrayList;
                 try {
-                    int columnIndexOrThrow = p_2.F(query, "employeeId");
-                    int columnIndexOrThrow2 = p_2.F(query, "employeeNumber");
-                    int columnIndexOrThrow3 = p_2.F(query, "employeeName");
-                    int columnIndexOrThrow4 = p_2.F(query, "employeePwdhash");
-                    int columnIndexOrThrow5 = p_2.F(query, "employeeSuspended");
-                    int columnIndexOrThrow6 = p_2.F(query, "employeeSuspendReason");
-                    int columnIndexOrThrow7 = p_2.F(query, "employeeRoleId");
-                    int columnIndexOrThrow8 = p_2.F(query, "employeeAvatarIndex");
-                    int columnIndexOrThrow9 = p_2.F(query, "employeeDefaultTheme");
-                    int columnIndexOrThrow10 = p_2.F(query, "employeeDefaultLayoutType");
-                    int columnIndexOrThrow11 = p_2.F(query, "employeeSurveySchedule");
-                    int columnIndexOrThrow12 = p_2.F(query, "employeeDeleted");
-                    int columnIndexOrThrow13 = p_2.F(query, "salesman");
-                    int columnIndexOrThrow14 = p_2.F(query, "themeMode");
-                    int columnIndexOrThrow15 = p_2.F(query, "uiMode");
-                    int columnIndexOrThrow16 = p_2.F(query, "isShowUiBadge");
-                    int columnIndexOrThrow17 = p_2.F(query, "email");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "employeeId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "employeeNumber");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "employeeName");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "employeePwdhash");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "employeeSuspended");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "employeeSuspendReason");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "employeeRoleId");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "employeeAvatarIndex");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "employeeDefaultTheme");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "employeeDefaultLayoutType");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "employeeSurveySchedule");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "employeeDeleted");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "salesman");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "themeMode");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "uiMode");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "isShowUiBadge");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "email");
                     // Collect the role ids first so the roles can be loaded in one pass.
                     LongSparseArray roles = new LongSparseArray();
                     while (query.moveToNext()) {

@@ -10,7 +10,6 @@ import java.math.BigDecimal;
 import app.sales.model.StringBuilderHelper;
 import app.parcel6.ParcelableCreator;
 import helpers.StringHelper;
-import app.ui.compose2.WorkUtils;
 import app.util3.CommonUtils;
 
 /**
@@ -565,7 +564,7 @@ public final class ItemEntity implements Parcelable {
         StringHelper.appendStringAndBoolean(imageExt, ", allowUniqueSerialNumber=", ", allowProductionNumber=", sb, uniqueSerial);
         CommonUtils.appendPair(", calculateGroupPrice=", ", printDetailGroup=", sb, production, groupPrice);
         CommonUtils.appendPair(", useWholesalePrice=", ", parentVariantId=", sb, printGroup, wholesale);
-        WorkUtils.appendFields(variantId, ", variantOneLabel=", variantOne, ", variantTwoLabel=", sb);
+        StringHelper.appendFields(variantId, ", variantOneLabel=", variantOne, ", variantTwoLabel=", sb);
         StringHelper.appendStrings(sb, variantTwo, ", variantOneValue=", variantOneVal, ", variantTwoValue=");
         StringHelper.appendStringDecimal(variantTwoVal, ", minOptionModifier=", ", maxOptionModifier=", sb, minMod);
         StringHelper.appendDecimalAndBoolean(", additionalCost=", ", minimumSellingQty=", sb, maxMod, additional);

@@ -9,5 +9,5 @@ public enum ReturnPinMode {
     /**
      * Built once during class initialization from values(), in declaration order.
      */
-    private static final EnumEntries ENTRIES = Xr.v0_2.I(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

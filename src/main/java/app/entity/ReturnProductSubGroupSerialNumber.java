@@ -33,7 +33,7 @@ public final class ReturnProductSubGroupSerialNumber implements Parcelable {
     public ReturnProductSubGroupSerialNumber(int flags, long returnProductSubGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, org.threeten.bp.LocalDate localDate) {
         // This constructor always sets serialNumberId to 0, and it looks at no flag bit other than
         // 0x40.
-        this(0, returnProductSubGroupId, returnId, type, serialNumber, qty, (flags & 64) != 0 ? null : localDate);
+        this(0L, returnProductSubGroupId, returnId, type, serialNumber, qty, (flags & 64) != 0 ? null : localDate);
     }
     
     public final org.threeten.bp.LocalDate getExpiredDate() {

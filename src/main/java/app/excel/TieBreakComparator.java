@@ -3,7 +3,7 @@ package app.excel;
 import api.response.EmployeeReceiptResponse;
 import api.response.OutletReturnProductResponse;
 import api.response.PaymentReceiptResponse;
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.kitchen.NetworkDevice;
 import app.report4.ReportSalesProductPublish;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
@@ -48,17 +48,17 @@ public final class TieBreakComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     String upperCase4 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase3, upperCase4);
+                    return ComparisonsKt.compareValues(upperCase3, upperCase4);
                 }
                 return compare;
             case 1:
                 int compare2 = this.primary.compare(obj, obj2);
                 // Ties fall back to the group's seq value. Variants 12, 14, 24, 26 and 28 use the
                 // same key and differ only in the primary comparator.
-                return compare2 == 0 ? AlertDialogKt.compareNullable(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare2;
+                return compare2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare2;
             case 2:
                 int compare3 = this.primary.compare(obj, obj2);
-                return compare3 == 0 ? AlertDialogKt.compareNullable(((ChildNameAndQuantity) obj).itemName, ((ChildNameAndQuantity) obj2).itemName) : compare3;
+                return compare3 == 0 ? ComparisonsKt.compareValues(((ChildNameAndQuantity) obj).itemName, ((ChildNameAndQuantity) obj2).itemName) : compare3;
             case 3:
                 int compare4 = this.primary.compare(obj, obj2);
                 if (compare4 == 0) {
@@ -78,7 +78,7 @@ public final class TieBreakComparator implements Comparator {
                     }
                     String upperCase6 = detailName2.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase6, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase5, upperCase6);
+                    return ComparisonsKt.compareValues(upperCase5, upperCase6);
                 }
                 return compare4;
             case 4:
@@ -89,15 +89,15 @@ public final class TieBreakComparator implements Comparator {
                     // to compareNullable unchanged on either side.
                     Integer valueOf = nameAndSuffix3 != null ? nameAndSuffix3.getSuffix() : null;
                     NameAndSuffix nameAndSuffix4 = ((ItemGroupEntry) obj2).getNameAndSuffix();
-                    return AlertDialogKt.compareNullable(valueOf, nameAndSuffix4 != null ? nameAndSuffix4.getSuffix() : null);
+                    return ComparisonsKt.compareValues(valueOf, nameAndSuffix4 != null ? nameAndSuffix4.getSuffix() : null);
                 }
                 return compare5;
             case 5:
                 int compare6 = this.primary.compare(obj, obj2);
-                return compare6 == 0 ? AlertDialogKt.compareNullable(((OutletReturnProductResponse) obj).itemName, ((OutletReturnProductResponse) obj2).itemName) : compare6;
+                return compare6 == 0 ? ComparisonsKt.compareValues(((OutletReturnProductResponse) obj).itemName, ((OutletReturnProductResponse) obj2).itemName) : compare6;
             case 6:
                 int compare7 = this.primary.compare(obj, obj2);
-                return compare7 == 0 ? AlertDialogKt.compareNullable((Comparable) ((Triple) obj).getSecond(), (Comparable) ((Triple) obj2).getSecond()) : compare7;
+                return compare7 == 0 ? ComparisonsKt.compareValues((Comparable) ((Triple) obj).getSecond(), (Comparable) ((Triple) obj2).getSecond()) : compare7;
             case 7:
                 int compare8 = this.primary.compare(obj, obj2);
                 if (compare8 == 0) {
@@ -118,20 +118,20 @@ public final class TieBreakComparator implements Comparator {
                     }
                     upperCase2 = upperCase2.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase, upperCase2);
+                    return ComparisonsKt.compareValues(upperCase, upperCase2);
                 }
                 return compare8;
             case 8:
                 int compare9 = this.primary.compare(obj, obj2);
-                return compare9 == 0 ? AlertDialogKt.compareNullable(Integer.valueOf(((SalesProductGroupAndItem) obj).getItemGroup().getSeq()), Integer.valueOf(((SalesProductGroupAndItem) obj2).getItemGroup().getSeq())) : compare9;
+                return compare9 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SalesProductGroupAndItem) obj).getItemGroup().getSeq()), Integer.valueOf(((SalesProductGroupAndItem) obj2).getItemGroup().getSeq())) : compare9;
             case 9:
                 int compare10 = this.primary.compare(obj, obj2);
-                return compare10 == 0 ? AlertDialogKt.compareNullable(((ReportSalesProductPublish) obj).getProductName(), ((ReportSalesProductPublish) obj2).getProductName()) : compare10;
+                return compare10 == 0 ? ComparisonsKt.compareValues(((ReportSalesProductPublish) obj).getProductName(), ((ReportSalesProductPublish) obj2).getProductName()) : compare10;
             case 10:
                 int compare11 = this.primary.compare(obj, obj2);
                 // Same product-name key as variant 9, so these two variants differ only in the
                 // primary comparator.
-                return compare11 == 0 ? AlertDialogKt.compareNullable(((ReportSalesProductPublish) obj).getProductName(), ((ReportSalesProductPublish) obj2).getProductName()) : compare11;
+                return compare11 == 0 ? ComparisonsKt.compareValues(((ReportSalesProductPublish) obj).getProductName(), ((ReportSalesProductPublish) obj2).getProductName()) : compare11;
             case 11:
                 int compare12 = this.primary.compare(obj, obj2);
                 if (compare12 == 0) {
@@ -139,12 +139,12 @@ public final class TieBreakComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
                     String upperCase8 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase8, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase7, upperCase8);
+                    return ComparisonsKt.compareValues(upperCase7, upperCase8);
                 }
                 return compare12;
             case 12:
                 int compare13 = this.primary.compare(obj, obj2);
-                return compare13 == 0 ? AlertDialogKt.compareNullable(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare13;
+                return compare13 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare13;
             case 13:
                 int compare14 = this.primary.compare(obj, obj2);
                 if (compare14 == 0) {
@@ -152,31 +152,31 @@ public final class TieBreakComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(upperCase9, "toUpperCase(...)");
                     String upperCase10 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase10, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase9, upperCase10);
+                    return ComparisonsKt.compareValues(upperCase9, upperCase10);
                 }
                 return compare14;
             case 14:
                 int compare15 = this.primary.compare(obj, obj2);
-                return compare15 == 0 ? AlertDialogKt.compareNullable(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare15;
+                return compare15 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare15;
             case 15:
                 int compare16 = this.primary.compare(obj, obj2);
-                return compare16 == 0 ? AlertDialogKt.compareNullable(((EmployeeReceiptResponse) obj).employeeName, ((EmployeeReceiptResponse) obj2).employeeName) : compare16;
+                return compare16 == 0 ? ComparisonsKt.compareValues(((EmployeeReceiptResponse) obj).employeeName, ((EmployeeReceiptResponse) obj2).employeeName) : compare16;
             case 16:
                 int compare17 = this.primary.compare(obj, obj2);
                 // The arguments are swapped, so ties are broken by receiptCount in the reverse of
                 // the order the other variants use. Two equal counts still tie.
-                return compare17 == 0 ? AlertDialogKt.compareNullable(Long.valueOf(((EmployeeReceiptResponse) obj2).receiptCount), Long.valueOf(((EmployeeReceiptResponse) obj).receiptCount)) : compare17;
+                return compare17 == 0 ? ComparisonsKt.compareValues(Long.valueOf(((EmployeeReceiptResponse) obj2).receiptCount), Long.valueOf(((EmployeeReceiptResponse) obj).receiptCount)) : compare17;
             case 17:
                 int compare18 = this.primary.compare(obj, obj2);
-                return compare18 == 0 ? AlertDialogKt.compareNullable(((PaymentReceiptResponse) obj).paymentOptionName, ((PaymentReceiptResponse) obj2).paymentOptionName) : compare18;
+                return compare18 == 0 ? ComparisonsKt.compareValues(((PaymentReceiptResponse) obj).paymentOptionName, ((PaymentReceiptResponse) obj2).paymentOptionName) : compare18;
             case 18:
                 int compare19 = this.primary.compare(obj, obj2);
                 // Also swapped: ties are broken by totalPayment in reverse order. Variant 19 uses
                 // the identical key.
-                return compare19 == 0 ? AlertDialogKt.compareNullable(((PaymentReceiptResponse) obj2).totalPayment, ((PaymentReceiptResponse) obj).totalPayment) : compare19;
+                return compare19 == 0 ? ComparisonsKt.compareValues(((PaymentReceiptResponse) obj2).totalPayment, ((PaymentReceiptResponse) obj).totalPayment) : compare19;
             case 19:
                 int compare20 = this.primary.compare(obj, obj2);
-                return compare20 == 0 ? AlertDialogKt.compareNullable(((PaymentReceiptResponse) obj2).totalPayment, ((PaymentReceiptResponse) obj).totalPayment) : compare20;
+                return compare20 == 0 ? ComparisonsKt.compareValues(((PaymentReceiptResponse) obj2).totalPayment, ((PaymentReceiptResponse) obj).totalPayment) : compare20;
             case 20:
                 int compare21 = this.primary.compare(obj, obj2);
                 if (compare21 == 0) {
@@ -187,7 +187,7 @@ public final class TieBreakComparator implements Comparator {
                         str2 = "";
                     }
                     String str3 = ((CustomerWithProductResponse) obj2).customerName;
-                    return AlertDialogKt.compareNullable(str2, str3 != null ? str3 : "");
+                    return ComparisonsKt.compareValues(str2, str3 != null ? str3 : "");
                 }
                 return compare21;
             case 21:
@@ -199,13 +199,13 @@ public final class TieBreakComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(upperCase11, "toUpperCase(...)");
                     String upperCase12 = ((SalesProductGroupWithReturnEntry) obj2).getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase12, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase11, upperCase12);
+                    return ComparisonsKt.compareValues(upperCase11, upperCase12);
                 }
                 return compare22;
             case 22:
                 int compare23 = this.primary.compare(obj, obj2);
                 // Ties fall back to the numeric getSalesSufix value, boxed for compareNullable.
-                return compare23 == 0 ? AlertDialogKt.compareNullable(Integer.valueOf(((SalesProductGroupWithReturnEntry) obj).getSalesSufix()), Integer.valueOf(((SalesProductGroupWithReturnEntry) obj2).getSalesSufix())) : compare23;
+                return compare23 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SalesProductGroupWithReturnEntry) obj).getSalesSufix()), Integer.valueOf(((SalesProductGroupWithReturnEntry) obj2).getSalesSufix())) : compare23;
             case 23:
                 int compare24 = this.primary.compare(obj, obj2);
                 if (compare24 == 0) {
@@ -225,12 +225,12 @@ public final class TieBreakComparator implements Comparator {
                     }
                     upperCase4 = upperCase4.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase3, upperCase4);
+                    return ComparisonsKt.compareValues(upperCase3, upperCase4);
                 }
                 return compare24;
             case 24:
                 int compare25 = this.primary.compare(obj, obj2);
-                return compare25 == 0 ? AlertDialogKt.compareNullable(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare25;
+                return compare25 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare25;
             case 25:
                 int compare26 = this.primary.compare(obj, obj2);
                 if (compare26 == 0) {
@@ -238,12 +238,12 @@ public final class TieBreakComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(upperCase13, "toUpperCase(...)");
                     String upperCase14 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase14, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase13, upperCase14);
+                    return ComparisonsKt.compareValues(upperCase13, upperCase14);
                 }
                 return compare26;
             case 26:
                 int compare27 = this.primary.compare(obj, obj2);
-                return compare27 == 0 ? AlertDialogKt.compareNullable(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare27;
+                return compare27 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare27;
             case 27:
                 int compare28 = this.primary.compare(obj, obj2);
                 if (compare28 == 0) {
@@ -266,15 +266,15 @@ public final class TieBreakComparator implements Comparator {
                     }
                     upperCase7 = upperCase7.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
-                    return AlertDialogKt.compareNullable(upperCase8, upperCase7);
+                    return ComparisonsKt.compareValues(upperCase8, upperCase7);
                 }
                 return compare28;
             case 28:
                 int compare29 = this.primary.compare(obj, obj2);
-                return compare29 == 0 ? AlertDialogKt.compareNullable(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare29;
+                return compare29 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare29;
             default:
                 int compare30 = this.primary.compare(obj, obj2);
-                return compare30 == 0 ? AlertDialogKt.compareNullable(((NetworkDevice) obj).name, ((NetworkDevice) obj2).name) : compare30;
+                return compare30 == 0 ? ComparisonsKt.compareValues(((NetworkDevice) obj).name, ((NetworkDevice) obj2).name) : compare30;
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.data.dto.expense.ExpenseHistoryListRequest;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
@@ -97,18 +97,18 @@ public final class ExpenseQuery extends SessionHandler {
                 Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList<ExpenseEntity> list;
                 try {
-                    int idIndex = p_2.F(cursor, "expenseId");
-                    int numberIndex = p_2.F(cursor, "expenseNumber");
-                    int amountIndex = p_2.F(cursor, "expenseAmount");
-                    int categoryIdIndex = p_2.F(cursor, "expenseCategoryId");
-                    int categoryNameIndex = p_2.F(cursor, "expenseCategoryName");
-                    int employeeNameIndex = p_2.F(cursor, "expenseEmployeeName");
-                    int employeeIdIndex = p_2.F(cursor, "expenseEmployeeId");
-                    int noteIndex = p_2.F(cursor, "note");
-                    int timeIndex = p_2.F(cursor, "expenseTime");
-                    int shiftIdIndex = p_2.F(cursor, "expenseShiftId");
-                    int uidIndex = p_2.F(cursor, "expenseUid");
-                    int dataVersionIndex = p_2.F(cursor, "expenseDataVersion");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseId");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseNumber");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseAmount");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseCategoryId");
+                    int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseCategoryName");
+                    int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseEmployeeName");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseEmployeeId");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseTime");
+                    int shiftIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseShiftId");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseUid");
+                    int dataVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expenseDataVersion");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long expenseId = cursor.getLong(idIndex);

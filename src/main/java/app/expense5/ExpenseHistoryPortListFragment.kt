@@ -1,5 +1,6 @@
 package app.expense5
 
+import app.receiver.registerActivityReceiver
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -26,7 +26,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import com.google.android.gms.measurement.internal.z_2;
 
 
 import app.openbill.ui.SelectionAction;
@@ -195,7 +194,7 @@ public final class ExportComposable implements Function2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         long background = ThemeColors.surface(composer);
-                        z_2 shape = RectangleShapeKt.getRectangleShape();
+                        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         // The root column gets the surface colour and RectangleShapeKt.getRectangleShape(). The same
                         // shape is reused later for the list background.
                         Modifier rootModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, shape);

@@ -2402,7 +2402,7 @@ public abstract class SalesUtilsKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            com.google.android.gms.measurement.internal.z_2 rectangle = ShapeValues.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier tagged = TaggedViews.testTag(app.compose.ComposeUiJvm.background_bw27NRU(fullWidth,
                     backgroundColor, rectangle), "DateMenu".concat(title));
             composer.startReplaceableGroup(511821374);

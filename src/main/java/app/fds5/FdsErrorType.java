@@ -1,8 +1,9 @@
 package app.fds5;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import app.sales.ui.AppHelpersKt;
+
 
 public enum FdsErrorType {
     CONTAIN_SERIAL_PRODUCTION_NUMBER,
@@ -13,5 +14,5 @@ public enum FdsErrorType {
     UNMAP_ITEM,
     CATEGORY_NOT_SALE;
 
-    private static final EnumEntryList $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,12 +1,13 @@
 package app.fds5;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import app.sales.ui.AppHelpersKt;
+
 
 public enum FdsOrderType {
     SINGLE,
     BULK;
 
-    private static final EnumEntryList $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -79,7 +79,7 @@ public final class FeedbackSubmitAction implements Function0 {
                 // z stays true only if every check below passes. The checks do not stop at the
                 // first failure, so all failing fields get their errors in one pass.
                 boolean z = true;
-                if (!ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(settingFeedbackFragment2.getViewModel().phoneNumber))))) {
+                if (!ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(String.valueOf(FirstTimeCloseDialogKt.value(settingFeedbackFragment2.getViewModel().phoneNumber))))) {
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding3 = settingFeedbackFragment2.binding;
                     if (fragmentSettingFeedbackBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -88,7 +88,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     fragmentSettingFeedbackBinding3.messageLayout.setError(settingFeedbackFragment2.getString(2131954989));
                     z = false;
                 }
-                if (!ExpenseDetailUiKt.isValidEmail(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(settingFeedbackFragment2.getViewModel().email)))) {
+                if (!ExpenseDetailUiKt.isValidEmail(String.valueOf(FirstTimeCloseDialogKt.value(settingFeedbackFragment2.getViewModel().email)))) {
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding4 = settingFeedbackFragment2.binding;
                     if (fragmentSettingFeedbackBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -173,7 +173,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     }
                     // observableMap goes to the fragment's disposables only after subscribing
                     // succeeded. A throw above skips this.
-                    settingFeedbackFragment2.disposables.d(observableMap);
+                    settingFeedbackFragment2.disposables.add(observableMap);
                 }
                 return Unit.INSTANCE;
         }

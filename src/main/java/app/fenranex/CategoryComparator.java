@@ -2,7 +2,7 @@ package app.fenranex;
 
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -21,11 +21,11 @@ public final class CategoryComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Arguments go in as (b, a), reversing compareNullable's order by category id.
-                return AlertDialogKt.compareNullable(((CategoryListResponse) b).getCategoryId(), ((CategoryListResponse) a).getCategoryId());
+                return ComparisonsKt.compareValues(((CategoryListResponse) b).getCategoryId(), ((CategoryListResponse) a).getCategoryId());
             case 1:
-                return AlertDialogKt.compareNullable(((CategoryListResponse) b).getCategoryId(), ((CategoryListResponse) a).getCategoryId());
+                return ComparisonsKt.compareValues(((CategoryListResponse) b).getCategoryId(), ((CategoryListResponse) a).getCategoryId());
             default:
-                return AlertDialogKt.compareNullable(((CategoryListResponse) b).getCategoryId(), ((CategoryListResponse) a).getCategoryId());
+                return ComparisonsKt.compareValues(((CategoryListResponse) b).getCategoryId(), ((CategoryListResponse) a).getCategoryId());
         }
     }
 }

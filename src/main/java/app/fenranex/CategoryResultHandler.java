@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 
-import invoice.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class CategoryResultHandler implements Function1 {
                 activity.getViewModel().loadTorraTix();
                 return Unit.INSTANCE;
             default:
-                InvoiceStatus invoiceStatus = (InvoiceStatus) obj;
+                LocalTime invoiceStatus = (LocalTime) obj;
                 Intrinsics.checkNotNullParameter(invoiceStatus, "it");
                 TorraTixEditViewModel torraTixEditViewModel = activity.getViewModel();
                 TorraTixEditFormState torraTixEditFormState = torraTixEditViewModel.formState;

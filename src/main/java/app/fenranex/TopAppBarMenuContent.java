@@ -78,7 +78,7 @@ public final class TopAppBarMenuContent implements Function3 {
                     helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Portrait passes the modifier through m0_2.r with 224 before tagging it
                     // btnDeleteTorraTix. Landscape tags the plain modifier.
-                    androidx.compose.ui.Modifier deleteModifier = c6.i_2.T(ComposeUiJvm.width_3ABfNKs(modifier, 224), "btnDeleteTorraTix");
+                    androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(modifier, 224), "btnDeleteTorraTix");
                     float padding = (float) 14;
                     // Portrait passes 14, 14, 0, 14, so one side gets no padding. Landscape uses
                     // 14 on all four sides.
@@ -122,7 +122,7 @@ public final class TopAppBarMenuContent implements Function3 {
                         helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier deleteModifier = c6.i_2.T(modifier, "btnDeleteTorraTix");
+                    androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btnDeleteTorraTix");
                     float padding = (float) 14;
                     PaddingValues paddingValues = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                     androidx.compose.runtime.internal.ComposableLambda content = EditComposableSingletons.landscapeDeleteContent;

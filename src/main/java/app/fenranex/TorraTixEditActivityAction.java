@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 
-import invoice.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class TorraTixEditActivityAction implements Function0 {
             default:
                 String string4 = activity.getString(2131952137);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                activity.showStatusPicker(string4, (InvoiceStatus) activity.getViewModel().formState.selection.getValue(), false, new CategoryResultHandler(activity, 1));
+                activity.showTimePicker(string4, (LocalTime) activity.getViewModel().formState.selection.getValue(), false, new CategoryResultHandler(activity, 1));
                 return unit;
         }
     }

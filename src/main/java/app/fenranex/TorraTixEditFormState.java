@@ -14,7 +14,7 @@ import compose2.MoneyState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import invoice.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class TorraTixEditFormState {
         primaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
         secondaryItems = new RangedNumberState(10, Integer.MAX_VALUE);
         secondaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
-        selection = SnapshotStateKt.mutableStateOf(InvoiceStatus.of(0, 0), policy);
+        selection = SnapshotStateKt.mutableStateOf(LocalTime.of(0, 0), policy);
         descriptionField = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), policy);
         saveError = SnapshotStateKt.mutableStateOf(null, policy);
         tertiaryItems = new RangedNumberState(7, Integer.MAX_VALUE);
@@ -176,7 +176,7 @@ public final class TorraTixEditFormState {
                         // The second value is built from the text length. For "abc" the two
                         // arguments are 4 and 5.
                         descriptionField.setValue(MoneyState.copy((MoneyState) descriptionField.getValue(), description,
-                                com.google.common.util.concurrent.l.D(description.length() + 1, description.length() + 2), 4));
+                                androidx.compose.ui.text.TextRangeKt.TextRange(description.length() + 1, description.length() + 2), 4));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

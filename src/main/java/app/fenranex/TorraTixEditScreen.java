@@ -156,7 +156,7 @@ public final class TorraTixEditScreen implements Function3 {
                 if (owner == null)
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 else {
-                    Gt.g viewModelFactory = com.bumptech.glide.f.G(owner, composer);
+                    Gt.g viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                     composer.startReplaceableGroup(564614654);
                     androidx.lifecycle.ViewModel resolvedViewModel = SharedUi.obtainViewModel(CategorySelectViewModel.class, owner, viewModelFactory, composer);
                     composer.endReplaceableGroup();

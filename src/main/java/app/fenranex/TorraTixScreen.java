@@ -100,7 +100,7 @@ public final class TorraTixScreen implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // On tablets m0_2.t is applied to companion before wrapping, and phones use companion
             // as is. This is the only width rule on the root column.
-            androidx.compose.ui.Modifier modifier = com.google.common.util.concurrent.l.L(fillWidth ? ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null) : companion);
+            androidx.compose.ui.Modifier modifier = com.google.common.util.concurrent.AppUtils.withDefaultToggle(fillWidth ? ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null) : companion);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();

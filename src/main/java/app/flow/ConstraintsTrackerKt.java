@@ -1,8 +1,7 @@
 package app.flow;
 
-import app.database.dao.BillSummaryKt;
 
-import app.kitchen.ticket.WorkLogger;
+import androidx.work.Logger;
 
 import app.dispatch3.ApiResponses;
 
@@ -29,13 +28,13 @@ public abstract class ConstraintsTrackerKt {
         Intrinsics.checkNotNullParameter(constraintsListener, "listener");
         final CompletableJob job = JobKt.Job(null);
         // The delegate, responses and listener are handed to the launched block.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(BillSummaryKt.mergeContexts(dispatcher, job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpecFilterSuspend(delegate, apiResponses, constraintsListener, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpecFilterSuspend(delegate, apiResponses, constraintsListener, null));
         return job;
     }
 
     static {
         // Computed once when the class loads.
-        final String tag = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
+        final String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tag;
     }

@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 String str7 = this.text;
                 String str8 = this.subText;
                 boolean z4 = this.active;
-                com.bumptech.glide.e.j(changed, this.secondFlags, composer4, modifier4, str7, str8, z4);
+                com.bumptech.glide.e.j(modifier4, str7, str8, z4, composer4, changed, this.secondFlags);
                 return Unit.INSTANCE;
         }
     }

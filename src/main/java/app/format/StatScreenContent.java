@@ -162,13 +162,13 @@ public final class StatScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Both Integer casts also let null through.
-        com.google.common.util.concurrent.l.E((Integer) this.secondaryArg, (Integer) this.primaryArg, (String) this.callbackArg, (Function1) this.tertiaryArg, composer8, changed8);
+        com.google.common.util.concurrent.AppUtils.renderSelectionRow((Integer) this.secondaryArg, (Integer) this.primaryArg, (String) this.callbackArg, (Function1) this.tertiaryArg, composer8, changed8);
         return Unit.INSTANCE;
             case 8:
         androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        com.google.common.util.concurrent.l.z((RegisterState) this.secondaryArg, (Function1) this.tertiaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, composer9, changed9);
+        com.google.common.util.concurrent.AppUtils.salesScreen((RegisterState) this.secondaryArg, (Function1) this.tertiaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, composer9, changed9);
         return Unit.INSTANCE;
             case 9:
         androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;

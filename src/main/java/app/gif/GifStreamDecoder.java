@@ -3,7 +3,7 @@ package app.gif;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.bumptech.glide.load.engine.z_2;
+import com.bumptech.glide.load.engine.Resource;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 
@@ -38,7 +38,7 @@ public final class GifStreamDecoder implements ResourceDecoder {
     }
 
     @Override // imaging.ResourceDecoder
-    public final z_2 decode(Object source, int width, int height, NumberUtil options) throws IOException {
+    public final Resource decode(Object source, int width, int height, NumberUtil options) throws IOException {
         InputStream sourceStream = (InputStream) source;
         // The whole stream is buffered in memory in 16 KiB chunks, because the buffer decoder
         // needs every byte up front.

@@ -67,7 +67,7 @@ public final class FragmentAction implements Function0 {
                 }
                 // Registered after subscribing so the request is disposed together with the
                 // fragment's other subscriptions.
-                this.fragment.disposables.d(onSubscribeCallback);
+                this.fragment.disposables.add(onSubscribeCallback);
                 return unit;
             default:
                 return this.fragment;

@@ -110,7 +110,7 @@ public final class FragmentCallback implements Function1 {
                 // The title depends on the code: 1404 uses one resource and 1466 the other.
                 String string = i == 1404 ? this.fragment.requireContext().getString(2131951789) : this.fragment.requireContext().getString(2131955502);
                 Intrinsics.checkNotNull(string);
-                TextBoldFragment dialog = DialogFactory.c(null, null, null, string, message, this.fragment.getString(2131953242), null, null, null, null, null, null, false, 16271);
+                TextBoldFragment dialog = DialogFactory.createMessageDialog(null, null, null, string, message, this.fragment.getString(2131953242), null, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new FragmentActionSupplier(dialog, 7);
                 // Shown through the child fragment manager under the tag "alert_dialog".
                 dialog.show(this.fragment.getParentFragmentManager(), "alert_dialog");

@@ -28,7 +28,7 @@ class InputReserveFormDialog : BaseDialogFragment() {
     val viewModel: InputReserveFormViewModel by viewModels()
     private val reserveStatusTypeLazy = lazy(ResultHandler(9, this))
     private val reserveEntryLazy = lazy(ResultHandler(10, this))
-    private val isEdit by DomainUiUtils.booleanArgument(this, "IS_EDIT", false)
+    private val isEdit by DomainUiUtils.createBooleanFlow(this, "IS_EDIT", false)
     var onSubmitAction: (Any?, Any?) -> Unit = { _, _ -> }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -66,7 +66,7 @@ public final class OwnerCallback implements Function1 {
                 // The title depends on the code: 1404 uses one resource and 1466 the other.
                 String string=i == 1404 ? this.owner.requireContext().getString(2131951789) : this.owner.requireContext().getString(2131955502);
                 Intrinsics.checkNotNull(string);
-                TextBoldFragment dialog=DialogFactory.c(null, null, null, string, message, this.owner.getString(2131953242), null, null, null, null, null, null, false, 16271);
+                TextBoldFragment dialog=DialogFactory.createMessageDialog(null, null, null, string, message, this.owner.getString(2131953242), null, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new FragmentActionSupplier(dialog, 8);
                 dialog.show(this.owner.getParentFragmentManager(), "alert_dialog");
                 return unit;

@@ -69,7 +69,7 @@ public final class TableDetailActions implements Function0 {
             throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
           }
           // Keep the subscription so it is disposed together with the fragment
-          owner.disposables.d(subscription);
+          owner.disposables.add(subscription);
           return Unit.INSTANCE;
         }
         default: {

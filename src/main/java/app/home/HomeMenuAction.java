@@ -496,7 +496,7 @@ public final class HomeMenuAction implements Function0 {
                         }
                         // The observer is added to compositeDisposable only after subscribe
                         // returns, so a throw above leaves it out.
-                        homeActivity.compositeDisposable.d(observer);
+                        homeActivity.compositeDisposable.add(observer);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                         throw null;
@@ -541,7 +541,7 @@ public final class HomeMenuAction implements Function0 {
                         // Handler ids 10 and 11 are used for this flow, distinct from 12, 13 and 9
                         // above and 14 and 15 in case 18.
                         combined.subscribe(observer);
-                        homeActivity.compositeDisposable.d(observer);
+                        homeActivity.compositeDisposable.add(observer);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                         throw null;
@@ -575,7 +575,7 @@ public final class HomeMenuAction implements Function0 {
                     HomeCallbackAdapter failureCallback = new HomeCallbackAdapter(7, failureHandler);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultCallback, failureCallback);
                     manualSync.subscribe(observer);
-                    homeActivity.compositeDisposable.d(observer);
+                    homeActivity.compositeDisposable.add(observer);
                 }
                 return unit;
             case 19:

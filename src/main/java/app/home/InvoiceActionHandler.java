@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.velsalia.mobile.data.domain.PaymentRedirect;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
-import com.velsalia.mobile.data.domain.SalesCustomerDomainCompanion;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import customerdefaults.DefaultCustomer;
+import app.customer5.DefaultCustomer2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -117,7 +117,7 @@ public final class InvoiceActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A suspended customer is replaced by the default customer entry. The stored
                 // string is passed the same way in both cases.
-                return it.isCustomerSuspended() ? SalesCustomerDomainCompanion.fromCustomerEntry$default(SalesCustomerDomain.Companion, DefaultCustomer.defaultEntry, null, invoiceNumber, 6) : SalesCustomerDomainCompanion.fromCustomerEntry$default(SalesCustomerDomain.Companion, it, null, invoiceNumber, 6);
+                return it.isCustomerSuspended() ? CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, DefaultCustomer2.defaultCustomer, null, invoiceNumber, 6) : CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, it, null, invoiceNumber, 6);
             case 12:
                 SemanticsScope semantics = (SemanticsScope) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

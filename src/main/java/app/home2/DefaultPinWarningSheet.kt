@@ -7,12 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import app.ui.ScreenController
+import app.base.BaseSheetFragment
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.home.databinding.BottomSheetHomeDefaultPinWarningBinding
 
-class DefaultPinWarningSheet : ScreenController() {
+class DefaultPinWarningSheet : BaseSheetFragment() {
     private val bindingDelegate = ViewBindingDelegate(BottomSheetHomeDefaultPinWarningBinding::class.java)
     val binding by bindingDelegate
 

@@ -415,7 +415,7 @@ public final class HomeActionTask implements Function0 {
                     ChainedDispatcher errorConsumer = new ChainedDispatcher(0, onError);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errorConsumer);
                     upload.subscribe(observer);
-                    activity.disposables.d(observer);
+                    activity.disposables.add(observer);
                 }
                 return unit;
             case 18:

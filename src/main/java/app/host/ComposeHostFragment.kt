@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 
-class ComposeHostFragment : BaseFragment2() {
+class ComposeHostFragment : BaseDialogFragment2() {
     var listener: DialogHost? = null
 
     /**

@@ -111,7 +111,7 @@ public final class OnBoardingCallback implements Function1 {
                 // A ConnectException gets a confirm dialog tagged "wifi_not_available". Its
                 // listeners reuse branches 2 and 3. Any other throwable goes to handleThrowable.
                 if (it6 instanceof ConnectException) {
-                    MessageDialogFragment confirmDialog = CancelledProductReportPdf.newConfirmDialog$default(2131955591, 2131955592, 2131953242, null, null, null, null, null, null, 504);
+                    MessageDialogFragment confirmDialog = CancelledProductReportPdf.newMessageDialog(2131955591, 2131955592, 2131953242, null, null, null, null, null, null, 504);
                     confirmDialog.onAttachListener = new OnBoardingCallback(onBoardingPortActivity, 2);
                     confirmDialog.onStartListener = new OnBoardingCallback(onBoardingPortActivity, 3);
                     confirmDialog.titleHolder = new DialogDismisser(confirmDialog, 5);

@@ -220,6 +220,7 @@ import uiext.UiExtensions;
 import viewhelpers.ViewHelpers;
 import app.compose.ComposeUiJvm;
 import kotlinx.coroutines.flow.FlowKt;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
 /**
  * Composable content lambdas for several screens, selected by {@link #id}.
@@ -994,7 +995,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 secondAction = (Function0) rememberedValue1;
                         composer.endReplaceableGroup();
-                        ReceivableUi.FirstTimeCloseView(null, thumbnailModifier, contentPadding, buttonModifier, buttonHeight, null, firstAction,
+                        FirstTimeCloseDialogKt.FirstTimeCloseView(null, thumbnailModifier, contentPadding, buttonModifier, buttonHeight, null, firstAction,
                                 secondAction, composer, 27648, 33);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.image;
 
-import com.bumptech.glide.load.engine.z_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import options.TranscodeOptions;
 
@@ -25,7 +25,7 @@ public final class ByteBufferResourceTransformer implements ResourceTransformer 
 
     // Kind 0 hands the resource back unchanged; any other kind copies the GIF's raw bytes.
     @Override
-    public z_2 transform(z_2 resource, TranscodeOptions options) {
+    public Resource transform(Resource resource, TranscodeOptions options) {
         switch (this.kind) {
             case 0:
                 return resource;

@@ -1,6 +1,6 @@
 package app.image;
 
-import com.bumptech.glide.load.engine.z_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import options.TranscodeOptions;
 
@@ -8,5 +8,5 @@ import options.TranscodeOptions;
  * Turns one resource into another, with the options given for the conversion.
  */
 public interface ResourceTransformer {
-    z_2 transform(z_2 resource, TranscodeOptions options);
+    Resource transform(Resource resource, TranscodeOptions options);
 }

@@ -17,7 +17,6 @@ import app.kitchen.display.ReceivableScreens;
 import app.lambda2.ResultForwarder;
 import app.payment.ui.PaymentReturnLambda;
 import app.payment.ui.ReturnDetailComposables;
-import app.printer.ui.BillScreens;
 import app.printer.ui.IndexedItemFunction;
 import app.printer.ui.ListContent;
 import app.promo.domain.AppliedPromoDomain;
@@ -189,40 +188,40 @@ public final class OrderLinesContent implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        D4.v_2.b(
-                $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-937187815, true,
+        androidx.compose.foundation.lazy.LazyListScope.item$default(
+                $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-937187815, true,
                         new ComposeContent(this.$state, this.$onAcknowledge, this.$compact, this.$provider)),
                 3
-        );
+        , null);
 
-        D4.v_2.b(
-                $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(712424834, true,
+        androidx.compose.foundation.lazy.LazyListScope.item$default(
+                $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(712424834, true,
                         new ContentLambda(this.$state, this.$editable, this.$onAddItem, this.$focusManager, this.$inputState)),
                 3
-        );
+        , null);
 
 
-        D4.v_2.b($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1791741983, true,
-                new CustomerDetailsLambda(this.$onInputChanged, this.$inputState, this.$focusManager, 16)), 3);
-        // When BillScreens.unwrapBoolean($inputState) is true, only the three blocks above are
+        androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1791741983, true,
+                new CustomerDetailsLambda(this.$onInputChanged, this.$inputState, this.$focusManager, 16)), 3, null);
+        // When inputState holds true, only the three blocks above are
         // passed on and the rest of this method is skipped.
-        if (!BillScreens.unwrapBoolean(this.$inputState)) {
+        if (!((Boolean) this.$inputState.getValue()).booleanValue()) {
 
-            D4.v_2.b(
-                    $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2047174878, true,
+            androidx.compose.foundation.lazy.LazyListScope.item$default(
+                    $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2047174878, true,
                             new SalesDetailItem(this.$state, this.$onSubmit, this.$items, this.$salesType,
                                     this.$priceProvider, this.$productGroups, this.$serialGroups, this.$subGroups,
                                     this.$warnings, this.$title, this.$subtitle, this.$hint, this.$footer,
                                     this.$onItemClick, this.$onItemDelete, this.$onItemEdit, this.$selectedFilter,
                                     this.$selection, this.$permissionFailed, this.$searchState)),
                     3
-            );
+            , null);
 
             // The PaymentReturnLambda block comes only for lot-tracked lines, right after the
             // detail block.
             if (this.$state.isLotTracked) {
-                D4.v_2.b($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-367380125, true, new PaymentReturnLambda(this.$state, this.$itemStyle, this.$itemLayout,
-                        this.$resources, this.$colors, this.$onScroll, this.$onRefresh, this.$scrollState)), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-367380125, true, new PaymentReturnLambda(this.$state, this.$itemStyle, this.$itemLayout,
+                        this.$resources, this.$colors, this.$onScroll, this.$onRefresh, this.$scrollState)), 3, null);
             }
 
 
@@ -230,7 +229,7 @@ public final class OrderLinesContent implements Function1 {
             // next step is the salesman check.
             if (this.$state.isDiscounted || this.$state.isExpanded) {
                 if (this.$state.isLotTracked || this.$state.isSerialTracked) {
-                    D4.v_2.b($this$LazyColumn, null, ItemComposableCache.ITEM_CONTENT_LAMBDA, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ItemComposableCache.ITEM_CONTENT_LAMBDA, 3, null);
                 }
 
                 // modifiersRef is fresh on each call and handed only to productDispatch.
@@ -298,24 +297,24 @@ public final class OrderLinesContent implements Function1 {
                         // The group footer comes only with showSeparator, so the spacer call
                         // inside always receives true.
                         if (!nestedItems.isEmpty() && showSeparator) {
-                            D4.v_2.b(
-                                    $this$LazyColumn, null,
+                            androidx.compose.foundation.lazy.LazyListScope.item$default(
+                                    $this$LazyColumn, null, null,
                                     new androidx.compose.runtime.internal.ComposableLambdaImpl(2074642962, true, new ListContent(1, filteredModifierGroups)),
                                     3
-                            );
+                            , null);
                             ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
-                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.groupsFooter, 3);
+                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.groupsFooter, 3, null);
                         }
                         // The bottom spacer follows whether or not the separator is shown.
                         if (!nestedItems.isEmpty()) {
-                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.groupsBottomSpacer, 3);
+                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.groupsBottomSpacer, 3, null);
                         }
                     } else {
                         // The divider comes only when at least one group survived the filter.
                         if (!filteredModifierGroups.isEmpty()) {
-                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.groupsDivider, 3);
+                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.groupsDivider, 3, null);
                         }
-                        D4.v_2.b($this$LazyColumn, null, ComposableSingletons.productsHeader, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.productsHeader, 3, null);
 
                         // Three cases follow: only withSerials, only withoutSerials, or both.
                         if (smartGroup.isEmpty()) {
@@ -325,8 +324,8 @@ public final class OrderLinesContent implements Function1 {
                             if (showSeparator) {
                                 ReceivableScreens.ReceivableSpacer($this$LazyColumn, true);
                             }
-                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.serialsFooter, 3);
-                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.serialsBottomSpacer, 3);
+                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.serialsFooter, 3, null);
+                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.serialsBottomSpacer, 3, null);
                         } else if ($this$groupProducts$iv.isEmpty()) {
 
                             // Collapsed: only the first product is listed
@@ -343,10 +342,10 @@ public final class OrderLinesContent implements Function1 {
                             // and the toggle always follows.
                             if (smartGroup.size() > 0) {
                                 // Expand/collapse button
-                                D4.v_2.b($this$LazyColumn, null,
+                                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null,
                                         new androidx.compose.runtime.internal.ComposableLambdaImpl(1899520660, true, new CustomerDetailsLambda(smartGroup, localProducts, expandedState, 18)),
                                         3
-                                );
+                                , null);
                             }
                         } else {
                             // Both lists have entries: withSerials is always listed in full,
@@ -364,18 +363,18 @@ public final class OrderLinesContent implements Function1 {
                                 ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
 
                                 if (showSeparator) {
-                                    D4.v_2.b($this$LazyColumn, null, ComposableSingletons.separator, 3);
+                                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.separator, 3, null);
                                 }
 
                                 // The toggle block gets the full smartGroup together with
                                 // expandedState.
                                 ReceivableListContent separatorComposable = new ReceivableListContent(smartGroup, expandedState, 0);
 
-                                D4.v_2.b(
-                                        $this$LazyColumn, null,
+                                androidx.compose.foundation.lazy.LazyListScope.item$default(
+                                        $this$LazyColumn, null, null,
                                         new androidx.compose.runtime.internal.ComposableLambdaImpl(1843819804, true, separatorComposable),
                                         3
-                                );
+                                , null);
                             }
                         }
                     }
@@ -386,11 +385,11 @@ public final class OrderLinesContent implements Function1 {
             // block comes only when the session is not a salesman yet featureUseSalesman is on.
             ClientSession session = SessionManager.session;
             if (!session.salesman && session.featureUseSalesman) {
-                D4.v_2.b(
-                        $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483924501, true,
+                androidx.compose.foundation.lazy.LazyListScope.item$default(
+                        $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483924501, true,
                                 new CustomerDetailsLambda(this.$state, this.$onPriceChanged, this.$onDismiss, 17)),
                         3
-                );
+                , null);
             }
 
             // Discount label: the percentage when one is set, otherwise the amount
@@ -430,29 +429,29 @@ public final class OrderLinesContent implements Function1 {
                 // The discount field is offered only when the promo id check sees zero; a missing
                 // promo passes null instead of an id.
                 if (ExpenseScreensKt.isZero(ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getId()) : null))) {
-                    D4.v_2.b(
-                            $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568513142,
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(
+                            $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568513142,
                                     true, new ItemContentRenderer(discountValue, this.$onNoteChanged, this.$note)),
                             3
-                    );
+                    , null);
                 }
             }
 
             // Shown only with $showAction; the last two blocks below follow unconditionally.
             if (this.$showAction) {
-                D4.v_2.b($this$LazyColumn, null,
+                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-1653101783, true, new ReturnDetailComposables(this.$state, 16, this.$onConfirm)),
                         3
-                );
+                , null);
             }
 
-            D4.v_2.b($this$LazyColumn, null,
+            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(-294317817, true, new CustomerDetailsLambda(this.$state, this.$onSelect, this.$selectedState, 15)),
                     3
-            );
+            , null);
 
-            D4.v_2.b($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(
-                    -378906458, true, new MenuItemLambda(this.$onClose, 10)), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                    -378906458, true, new MenuItemLambda(this.$onClose, 10)), 3, null);
         }
 
         return Unit.INSTANCE;

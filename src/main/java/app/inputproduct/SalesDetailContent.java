@@ -244,7 +244,7 @@ public final class SalesDetailContent implements Function2 {
         LazyDslKt.LazyColumn(layoutWeightElement, this.$productItem, null, false, null, null, null, false, (Function1) obj2, oVar, 0, 252);
         oVar.startReplaceableGroup(-1930177629);
         // The whole bottom box is shown only when focusState unwraps to false.
-        if (!BillScreens.unwrapBoolean(this.$focusState)) {
+        if (!((Boolean) this.$focusState.getValue()).booleanValue()) {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             oVar.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, oVar, 0);

@@ -46,7 +46,7 @@ public final class ReceiptDetailInformationArg implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int d = Jw.a_2.d(this.invoiceNumber.hashCode() * 31, 31, this.receiptNumber);
+        int d = hashing.HashHelper.combine(this.invoiceNumber.hashCode() * 31, 31, this.receiptNumber);
         long j = this.paymentId;
         // Folds the long into an int the same way Long.hashCode does. For example, paymentId 5
         // adds 5, and 1L << 32 adds 1.

@@ -42,7 +42,7 @@ public final class ReportInvoiceCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
                 InvoiceReportFragment invoiceReportFragment = new InvoiceReportFragment();
                 // The arguments are keyed invoiceNumber and invoiceId, with the id boxed as Long.
-                invoiceReportFragment.setArguments(ck.z_2.B(new Pair("invoiceNumber", invoiceNumber), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
+                invoiceReportFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("invoiceNumber", invoiceNumber), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
                 FragmentManager childFragmentManager = outletCancelledProductDetailFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The dialog goes into this fragment's child fragment manager under the tag

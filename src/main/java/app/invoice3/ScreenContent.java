@@ -163,7 +163,7 @@ public final class ScreenContent implements Function3 {
 
                ComposeOutlines.materializeNode(0, buttonRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier printButtonModifier = ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "btnPrintReceipt"), 48);
-               String printLabel = Bq.a_2.I(2131954619, composer);
+               String printLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954619, composer, 0);
                composer.startReplaceableGroup(-2145813923);
                androidx.fragment.app.Fragment fragment = (InvoiceFragment) owner;
                boolean fragmentChanged = composer.changedInstance(fragment);
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function3 {
                ComposeOutlines.materializeNode(0, firstRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                float fieldWidth = 251;
                androidx.compose.ui.Modifier numberModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
-               String numberLabel = Bq.a_2.I(2131953044, composer);
+               String numberLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953044, composer, 0);
                // Each field reads expenseState again rather than sharing one entry. A null entry
                // or a null property shows an empty string, so a missing expense renders blank
                // fields instead of failing.
@@ -257,10 +257,10 @@ public final class ScreenContent implements Function3 {
                }
 
                CustomerSection.InfoField(numberModifier, numberLabel, null, "expenseNumberTitle", "expenseNumberDes", expenseNumber,
-                     sx.e.X(com.google.common.util.concurrent.m_2.P(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
-                     composer), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
+                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.P(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
+                     composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
                androidx.compose.ui.Modifier madeByModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
-               String madeByLabel = Bq.a_2.I(2131952422, composer);
+               String madeByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952422, composer, 0);
                ExpenseDetailEntry madeByEntry = (ExpenseDetailEntry) expenseState.getValue();
                String expenseEmployeeName;
                if (madeByEntry == null || (expenseEmployeeName = madeByEntry.getExpenseEmployeeName()) == null) {
@@ -268,8 +268,8 @@ public final class ScreenContent implements Function3 {
                }
 
                CustomerSection.InfoField(madeByModifier, madeByLabel, null, "expenseMadeByTitle", "expenseMadeByDes", expenseEmployeeName,
-                     sx.e.X(com.google.common.util.concurrent.m_2.L(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
-                     composer), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
+                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.L(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
+                     composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                float rowTopPadding = 20;
                androidx.compose.ui.Modifier secondRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, rowTopPadding, 0.0F, 0.0F,
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function3 {
 
                ComposeOutlines.materializeNode(0, secondRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier dateModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
-               String dateLabel = Bq.a_2.I(2131953040, composer);
+               String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953040, composer, 0);
                ExpenseDetailEntry dateEntry = (ExpenseDetailEntry) expenseState.getValue();
                org.threeten.bp.ZonedDateTime expenseTime;
                String dateText;
@@ -312,9 +312,9 @@ public final class ScreenContent implements Function3 {
                }
 
                CustomerSection.InfoField(dateModifier, dateLabel, null, "expenseDateTitle", "expenseDateDes", dateText,
-                     sx.e.X(com.google.common.util.concurrent.m_2.K(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
-                     composer), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
-               String categoryLabel = Bq.a_2.I(2131953038, composer);
+                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.K(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
+                     composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
+               String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953038, composer, 0);
                ExpenseDetailEntry categoryEntry = (ExpenseDetailEntry) expenseState.getValue();
                // categoryName keeps the empty string assigned above unless both the entry and its
                // category name are non-null.
@@ -326,8 +326,8 @@ public final class ScreenContent implements Function3 {
                }
 
                CustomerSection.InfoField(null, categoryLabel, null, "expenseCategoryTitle", "expenseCategoryDes", categoryName,
-                     sx.e.X(com.google.common.util.concurrent.m_2.J(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
-                     composer), 0, false, false, null, false, false, null, null, composer, 27648, 0, 32645);
+                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.J(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
+                     composer, 0), 0, false, false, null, false, false, null, null, composer, 27648, 0, 32645);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                androidx.compose.ui.Modifier thirdRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, rowTopPadding, 0.0F,
                      0.0F, 13, null);
@@ -357,7 +357,7 @@ public final class ScreenContent implements Function3 {
 
                ComposeOutlines.materializeNode(0, thirdRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier amountModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
-               String amountLabel = Bq.a_2.I(2131953036, composer);
+               String amountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953036, composer, 0);
                com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.formatter;
                ExpenseDetailEntry amountEntry = (ExpenseDetailEntry) expenseState.getValue();
                // The amount may be passed as null when there is no entry. RoundingMode.DOWN
@@ -365,10 +365,10 @@ public final class ScreenContent implements Function3 {
                // 1.25 and -1.259 becomes -1.25, never rounding up.
                CustomerSection.InfoField(amountModifier, amountLabel, null, "expenseAmountTitle", "expenseAmountDes",
                      currencyFormatter.l(amountEntry != null ? amountEntry.getExpenseAmount() : null, RoundingMode.DOWN),
-                     sx.e.X(com.google.common.util.concurrent.m_2.M(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
-                     composer), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
+                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.M(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
+                     composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
                androidx.compose.ui.Modifier noteModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
-               String noteLabel = Bq.a_2.I(2131953709, composer);
+               String noteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953709, composer, 0);
                ExpenseDetailEntry noteEntry = (ExpenseDetailEntry) expenseState.getValue();
                String note = noteEntry != null ? noteEntry.getNote() : null;
                // The note fallback has no keys, so it is created once, when the empty marker is
@@ -383,8 +383,8 @@ public final class ScreenContent implements Function3 {
                Function0 noteFallback = (Function0) noteFallbackSlot;
                composer.endReplaceableGroup();
                CustomerSection.InfoField(noteModifier, noteLabel, null, "expenseNoteTitle", "expenseNoteDes", ReceiptComponents.orDefault(note, noteFallback),
-                     sx.e.X(com.google.common.util.concurrent.m_2.N(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
-                     composer), 4, false, false, null, false, false, null, null, composer, 12610566, 0, 32516);
+                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.N(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
+                     composer, 0), 4, false, false, null, false, false, null, null, composer, 12610566, 0, 32516);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                float dividerPadding = 16;
                androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, dividerPadding, 0.0F, dividerPadding,
@@ -528,7 +528,7 @@ public final class ScreenContent implements Function3 {
                   // name is shown as it stands, which may be null.
                   if (receipt.getPaymentMethodId() == 1L) {
                      composer.startReplaceableGroup(-569488421);
-                     paymentMethod = Bq.a_2.I(StringIds.cash_payment, composer);
+                     paymentMethod = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.cash_payment, composer, 0);
                      composer.endReplaceableGroup();
                   } else if (Intrinsics.areEqual(receipt.getPaymentMethodName(), "Piutang")) {
                      paymentMethod = StringBuilderHelper.groupedString(composer, -569480455, 2131952601, composer, false);
@@ -571,7 +571,7 @@ public final class ScreenContent implements Function3 {
                   // through the fragment.
                   androidx.compose.ui.Modifier invoiceTitleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), fragment.getString(2131954654));
                   float horizontalPadding = 24;
-                  ReceiptComponents.TitleText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(invoiceTitleModifier, horizontalPadding, 0.0F, 2, null), Bq.a_2.I(2131954776, composer),
+                  ReceiptComponents.TitleText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(invoiceTitleModifier, horizontalPadding, 0.0F, 2, null), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954776, composer, 0),
                         ThemeColors.sectionTitleColor(composer), 0, 0, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
                   SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                   // The two branches differ only in the spacer after the invoice rows (16 here, 12
@@ -590,7 +590,7 @@ public final class ScreenContent implements Function3 {
                               2, null);
                         composer.startReplaceableGroup(-569421974);
                         // Only the first invoice row carries the label.
-                        String rowLabel = index == 0 ? Bq.a_2.I(2131954644, composer) : "";
+                        String rowLabel = index == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954644, composer, 0) : "";
                         composer.endReplaceableGroup();
                         // The row index is passed along with the label, and only index 0 gets the
                         // label text.
@@ -624,7 +624,7 @@ public final class ScreenContent implements Function3 {
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F,
                               2, null);
                         composer.startReplaceableGroup(-569376438);
-                        String rowLabel = index == 0 ? Bq.a_2.I(2131954644, composer) : "";
+                        String rowLabel = index == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954644, composer, 0) : "";
                         composer.endReplaceableGroup();
                         CommonUtils.InvoiceRow(index, 6, 0, composer, rowModifier, rowLabel, invoice.getInvoiceNumber());
                         index = nextIndex;
@@ -730,7 +730,7 @@ public final class ScreenContent implements Function3 {
                      composer, 0, 0, 65532);
                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, dirty & 0xe | 0x30);
                androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifierRoot, 18);
-               androidx.compose.ui.graphics.painter.Painter icon = sx.e.X(2131231558, composer);
+               androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                long iconTint = ThemeColors.contentColor(composer);
                // The same content string serves as the visible label and as the icon's
                // description. It must be a String here, or both casts throw.

@@ -340,11 +340,11 @@ public final class PrintSettingsState {
                         String widthValue = String.valueOf(width);
                         MoneyState widthState = getWidthText();
                         int length = widthValue.length();
-                        widthText.setValue(MoneyState.copy$default(widthState, widthValue, com.google.common.util.concurrent.l.D(length, length), 4));
+                        widthText.setValue(MoneyState.copy$default(widthState, widthValue, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4));
                         String heightValue = String.valueOf(height);
                         MoneyState heightState = getHeightText();
                         int length2 = heightValue.length();
-                        heightText.setValue(MoneyState.copy$default(heightState, heightValue, com.google.common.util.concurrent.l.D(length2, length2), 4));
+                        heightText.setValue(MoneyState.copy$default(heightState, heightValue, androidx.compose.ui.text.TextRangeKt.TextRange(length2, length2), 4));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

@@ -33,9 +33,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are passed as (o1, o), the reverse of most cases here, so the
                 // order runs opposite to case 4's pattern.
-                return Hr.b_2.C(((SelectableCategory) o1).categoryId, ((SelectableCategory) o).categoryId);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SelectableCategory) o1).categoryId, ((SelectableCategory) o).categoryId);
             case 1:
-                return Hr.b_2.C(((CategoryListResponse) o1).getCategoryId(), ((CategoryListResponse) o).getCategoryId());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CategoryListResponse) o1).getCategoryId(), ((CategoryListResponse) o).getCategoryId());
             case 2:
                 {
                     ItemEntity productEntity = ((ItemGroupEntry) o).getItemProduct();
@@ -44,12 +44,12 @@ public final class SortComparator implements Comparator {
                     // A missing product ranks the same as one without additional cost.
                     Integer first = productEntity != null && productEntity.getAdditionalCost() ? one : zero;
                     ItemEntity otherProductEntity = ((ItemGroupEntry) o1).getItemProduct();
-                    return Hr.b_2.C(first, otherProductEntity != null && otherProductEntity.getAdditionalCost() ? one : zero);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(first, otherProductEntity != null && otherProductEntity.getAdditionalCost() ? one : zero);
                 }
             case 3:
-                return Hr.b_2.C(((ModifierEntry) o).getItemName(), ((ModifierEntry) o1).getItemName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ModifierEntry) o).getItemName(), ((ModifierEntry) o1).getItemName());
             case 4:
-                return Hr.b_2.C(((ItemDef) o).order, ((ItemDef) o1).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ItemDef) o).order, ((ItemDef) o1).order);
             case 5:
                 {
                     String name = ((ChildItemDef) o).childName;
@@ -60,19 +60,19 @@ public final class SortComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     String otherUpper = ((ChildItemDef) o1).childName.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(otherUpper, "toUpperCase(...)");
-                    return Hr.b_2.C(upper, otherUpper);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(upper, otherUpper);
                 }
             case 6:
-                return Hr.b_2.C(((ChildItemDef) o).salesAdditionalCost ? 1 : 0, ((ChildItemDef) o1).salesAdditionalCost ? 1 : 0);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChildItemDef) o).salesAdditionalCost ? 1 : 0, ((ChildItemDef) o1).salesAdditionalCost ? 1 : 0);
             case 7:
-                return Hr.b_2.C(((ChildItemDef) o).childOrder, ((ChildItemDef) o1).childOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChildItemDef) o).childOrder, ((ChildItemDef) o1).childOrder);
             case 8:
                 // This is the same key and order as case 7.
-                return Hr.b_2.C(((ChildItemDef) o).childOrder, ((ChildItemDef) o1).childOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChildItemDef) o).childOrder, ((ChildItemDef) o1).childOrder);
             case 9:
-                return Hr.b_2.C(((DalleBex) o).getFlaggedAt(), ((DalleBex) o1).getFlaggedAt());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((DalleBex) o).getFlaggedAt(), ((DalleBex) o1).getFlaggedAt());
             case 10:
-                return Hr.b_2.C(((DalleBexUi) o).getFlaggedAt(), ((DalleBexUi) o1).getFlaggedAt());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((DalleBexUi) o).getFlaggedAt(), ((DalleBexUi) o1).getFlaggedAt());
             case 11:
                 {
                     String first = (String) o;
@@ -102,7 +102,7 @@ public final class SortComparator implements Comparator {
                 return ((Comparable) o).compareTo((Comparable) o1);
             default:
                 // Every other kind, including negative values, is treated as ReportOption.
-                return Hr.b_2.C(((ReportOption) o).getSortOrder(), ((ReportOption) o1).getSortOrder());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReportOption) o).getSortOrder(), ((ReportOption) o1).getSortOrder());
         }
     }
 }

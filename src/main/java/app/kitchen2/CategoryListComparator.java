@@ -1,6 +1,6 @@
 package app.kitchen2;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 
@@ -12,7 +12,7 @@ public final class CategoryListComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // Passing second before first is what makes the order descending. How null ids sort is
         // decided by compareNullable.
-        return AlertDialogKt.compareNullable(((CategoryListResponse) second)
+        return ComparisonsKt.compareValues(((CategoryListResponse) second)
                         .getCategoryId(),
                 ((CategoryListResponse) first)
                         .getCategoryId());

@@ -107,7 +107,6 @@ import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -273,7 +272,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         Flow mapped = source.map(new MapperForwarder(10, responseMapper));
         PrinterListUpdater listUpdater = new PrinterListUpdater(repository, 4);
         MapperForwarder onEach = new MapperForwarder(11, listUpdater);
-        z_2 emptyConsumer = RxDefaults.emptyConsumer;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         Action emptyAction = RxDefaults.emptyAction;
         ConsumerForwarder onSubscribe = new ConsumerForwarder(21, new PresenterCallback(broker, 27));
         PresenterRunnable onFinally = new PresenterRunnable(broker, 4);

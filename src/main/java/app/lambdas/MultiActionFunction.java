@@ -576,16 +576,16 @@ public final class MultiActionFunction implements Function1 {
     }
 
     private Object applyReserveCustomer(ReserveEntry reserveEntry, SalesCustomerDomain model) {
-        // Only the customer number and phone are taken from the reservation. Every other field of
+        // Only the Bliss member id and uid are taken from the reservation. Every other field of
         // model is kept.
-        SalesCustomerDomain domain = SalesCustomerDomain.copy$default(model, null, null, null, reserveEntry.getCustomerNumber(), reserveEntry.getCustomerPhone(), null, null, 249855);
+        SalesCustomerDomain domain = SalesCustomerDomain.copy(model, null, null, null, reserveEntry.getReserveBlissMemberId(), reserveEntry.getReserveBlissMemberUid(), null, null, 249855);
         return domain;
     }
 
     private Object applyTableCustomer(TableRestoEntry tableRestoEntry, SalesCustomerDomain model) {
-        // Only the customer number and phone are taken from the table. Every other field of model
+        // Only the Bliss member id and uid are taken from the table. Every other field of model
         // is kept.
-        SalesCustomerDomain domain = SalesCustomerDomain.copy$default(model, null, null, null, tableRestoEntry.getCustomerNumber(), tableRestoEntry.getCustomerPhone(), null, null, 249855);
+        SalesCustomerDomain domain = SalesCustomerDomain.copy(model, null, null, null, tableRestoEntry.getReserveBlissMemberId(), tableRestoEntry.getReserveBlissMemberUid(), null, null, 249855);
 
         return domain;
     }
@@ -613,12 +613,12 @@ public final class MultiActionFunction implements Function1 {
         Object obj;
         // suspended customers fall back to the default customer
         if (customerListResponseEntry.isCustomerSuspended()) {
-            SalesCustomerDomain.Companion companion = SalesCustomerDomain.Companion;
+            CustomerModelFactory companion = SalesCustomerDomain.Companion;
             CustomerListResponseEntry entry = DefaultCustomer2.defaultCustomer;
             Object obj2 = publishState.element;
             obj = CustomerModelFactory.fromCustomerEntry(companion, entry, null, (String) obj2, 6);
         } else {
-            SalesCustomerDomain.Companion companion2 = SalesCustomerDomain.Companion;
+            CustomerModelFactory companion2 = SalesCustomerDomain.Companion;
             CustomerListResponseEntry entry2 = customerListResponseEntry;
             Object obj4 = publishState.element;
             obj = CustomerModelFactory.fromCustomerEntry(companion2, entry2, null, (String) obj4, 6);

@@ -40,13 +40,13 @@ public final class RecordComparator implements Comparator {
       case 0:
          // Right is passed before left, the reverse of most cases here, so quantities order the
          // opposite way.
-         return Hr.b_2.C(((ReportSalesProductPublish)right).getQty(), ((ReportSalesProductPublish)left).getQty());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ReportSalesProductPublish)right).getQty(), ((ReportSalesProductPublish)left).getQty());
       case 1:
-         return Hr.b_2.C(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
       case 2:
-         return Hr.b_2.C(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
       case 3:
-         return Hr.b_2.C(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
       case 4: {
          String leftName = ((ItemGroupEntry)left).getItemGroup().getName();
          // Uppercasing with Locale.ROOT keeps the order the same on every device locale. Under a
@@ -56,34 +56,34 @@ public final class RecordComparator implements Comparator {
          Intrinsics.checkNotNullExpressionValue(leftUpper, "toUpperCase(...)");
          String rightUpper = ((ItemGroupEntry)right).getItemGroup().getName().toUpperCase(locale);
          Intrinsics.checkNotNullExpressionValue(rightUpper, "toUpperCase(...)");
-         return Hr.b_2.C(leftUpper, rightUpper);
+         return kotlin.comparisons.ComparisonsKt.compareValues(leftUpper, rightUpper);
       }
       case 5:
          // The flag becomes 1 or 0 so the two groups are compared as ints.
-         return Hr.b_2.C(((ItemGroupEntry)left).getItemGroup().isFlagged() ? 1 : 0, ((ItemGroupEntry)right).getItemGroup().isFlagged() ? 1 : 0);
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemGroupEntry)left).getItemGroup().isFlagged() ? 1 : 0, ((ItemGroupEntry)right).getItemGroup().isFlagged() ? 1 : 0);
       case 6:
-         return Hr.b_2.C(((LorvoZaReportEntry)left).cancelled.getSortKey(), ((LorvoZaReportEntry)right).cancelled.getSortKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((LorvoZaReportEntry)left).cancelled.getSortKey(), ((LorvoZaReportEntry)right).cancelled.getSortKey());
       case 7:
-         return Hr.b_2.C(((OpenBillCancelledModifier)left).getSalesItemModifierSeq(), ((OpenBillCancelledModifier)right).getSalesItemModifierSeq());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledModifier)left).getSalesItemModifierSeq(), ((OpenBillCancelledModifier)right).getSalesItemModifierSeq());
       case 8:
-         return Hr.b_2.C(((OpenBillCancelledGroupEntry)left).getGroup().getSortOrder(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortOrder());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledGroupEntry)left).getGroup().getSortOrder(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortOrder());
       case 9:
-         return Hr.b_2.C(((OpenBillCancelledGroupEntry)left).getGroup().getSortKey(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledGroupEntry)left).getGroup().getSortKey(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortKey());
       case 10:
-         return Hr.b_2.C(((OpenBillCancelledGroupEntry)left).getGroup().getSortKey(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledGroupEntry)left).getGroup().getSortKey(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortKey());
       case 11:
-         return Hr.b_2.C(((OpenBillCancelledModifier)left).getSalesItemModifierSeq(), ((OpenBillCancelledModifier)right).getSalesItemModifierSeq());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledModifier)left).getSalesItemModifierSeq(), ((OpenBillCancelledModifier)right).getSalesItemModifierSeq());
       case 12: {
          // Keys are cast to String, so a map with other key types fails here with
          // ClassCastException.
          String leftKey = (String)((Map.Entry)left).getKey();
          String rightKey = (String)((Map.Entry)right).getKey();
-         return Hr.b_2.C(leftKey, rightKey);
+         return kotlin.comparisons.ComparisonsKt.compareValues(leftKey, rightKey);
       }
       case 13:
-         return Hr.b_2.C(((SingleItemLabelChild)left).isModifier(), ((SingleItemLabelChild)right).isModifier());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((SingleItemLabelChild)left).isModifier(), ((SingleItemLabelChild)right).isModifier());
       case 14:
-         return Hr.b_2.C(((TicketChildPublish)left).isModifier(), ((TicketChildPublish)right).isModifier());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((TicketChildPublish)left).isModifier(), ((TicketChildPublish)right).isModifier());
       case 15: {
          Uw.f leftEntry = (Uw.f)left;
          Uw.f rightEntry = (Uw.f)right;
@@ -96,14 +96,14 @@ public final class RecordComparator implements Comparator {
       case 16:
          // Right is again passed before left, reversing the capacity order relative to cases 18
          // and 19.
-         return Hr.b_2.C(((ReserveTableEntry)right).getCapacity(), ((ReserveTableEntry)left).getCapacity());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ReserveTableEntry)right).getCapacity(), ((ReserveTableEntry)left).getCapacity());
       case 17:
          // Same reversed argument order, applied to the request sort key.
-         return Hr.b_2.C(((ReserveTableRequest)right).getSortKey(), ((ReserveTableRequest)left).getSortKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ReserveTableRequest)right).getSortKey(), ((ReserveTableRequest)left).getSortKey());
       case 18:
-         return Hr.b_2.C(((ReserveTableEntry)left).getTableNumber(), ((ReserveTableEntry)right).getTableNumber());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ReserveTableEntry)left).getTableNumber(), ((ReserveTableEntry)right).getTableNumber());
       case 19:
-         return Hr.b_2.C(((ReserveTableEntry)left).getTableInitials(), ((ReserveTableEntry)right).getTableInitials());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ReserveTableEntry)left).getTableInitials(), ((ReserveTableEntry)right).getTableInitials());
       case 20: {
          // Compares "initials - number" labels, with single-digit numbers padded by a leading zero.
          ReserveTableEntry leftTable = (ReserveTableEntry)left;
@@ -114,7 +114,7 @@ public final class RecordComparator implements Comparator {
          String rightInitials = rightTable.getTableInitials();
          int rightNumber = rightTable.getTableNumber();
          int rightNumberValue = rightTable.getTableNumber();
-         return Hr.b_2.C(leftLabel, rightInitials + " - " + String.valueOf(rightNumber < 10 ? (Object)StringHelper.withPrefix(rightNumberValue, "0") : (Object)Integer.valueOf(rightNumberValue)));
+         return kotlin.comparisons.ComparisonsKt.compareValues(leftLabel, rightInitials + " - " + String.valueOf(rightNumber < 10 ? (Object)StringHelper.withPrefix(rightNumberValue, "0") : (Object)Integer.valueOf(rightNumberValue)));
       }
       case 21: {
          String leftLabel = com.bumptech.glide.e.v((TableRestoEntry)left);
@@ -125,7 +125,7 @@ public final class RecordComparator implements Comparator {
          Intrinsics.checkNotNullExpressionValue(leftUpper, "toUpperCase(...)");
          String rightUpper = com.bumptech.glide.e.v((TableRestoEntry)right).toUpperCase(locale);
          Intrinsics.checkNotNullExpressionValue(rightUpper, "toUpperCase(...)");
-         return Hr.b_2.C(leftUpper, rightUpper);
+         return kotlin.comparisons.ComparisonsKt.compareValues(leftUpper, rightUpper);
       }
       case 22: {
          // Orders by reservation status: no status first, then the first two mapped statuses, then the rest.
@@ -180,20 +180,20 @@ public final class RecordComparator implements Comparator {
             rank = 2;
          }
 
-         return Hr.b_2.C(leftRank, rank);
+         return kotlin.comparisons.ComparisonsKt.compareValues(leftRank, rank);
       }
       case 23:
-         return Hr.b_2.C(((TableRestoEntry)left).getTableNumber(), ((TableRestoEntry)right).getTableNumber());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((TableRestoEntry)left).getTableNumber(), ((TableRestoEntry)right).getTableNumber());
       case 24:
-         return Hr.b_2.C(((TableRestoEntry)left).getTableInitials(), ((TableRestoEntry)right).getTableInitials());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((TableRestoEntry)left).getTableInitials(), ((TableRestoEntry)right).getTableInitials());
       case 25:
-         return Hr.b_2.C(((CheckedInvoice)left).sortKey, ((CheckedInvoice)right).sortKey);
+         return kotlin.comparisons.ComparisonsKt.compareValues(((CheckedInvoice)left).sortKey, ((CheckedInvoice)right).sortKey);
       case 26:
-         return Hr.b_2.C(((CheckedInvoice)left).sortKey, ((CheckedInvoice)right).sortKey);
+         return kotlin.comparisons.ComparisonsKt.compareValues(((CheckedInvoice)left).sortKey, ((CheckedInvoice)right).sortKey);
       case 27:
-         return Hr.b_2.C(((ProductionNumberSuggestion)left).value, ((ProductionNumberSuggestion)right).value);
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ProductionNumberSuggestion)left).value, ((ProductionNumberSuggestion)right).value);
       case 28:
-         return Hr.b_2.C(((ItemGroupModel)left).isFlagged() ? 1 : 0, ((ItemGroupModel)right).isFlagged() ? 1 : 0);
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemGroupModel)left).isFlagged() ? 1 : 0, ((ItemGroupModel)right).isFlagged() ? 1 : 0);
       default:
          X0.f leftEntry = (X0.f)left;
          return leftEntry.I - ((X0.f)right).I;

@@ -337,7 +337,7 @@ public final class ScreenActionLambda implements Function1 {
                 int length = str.length();
                 MutableState moneyState = (MutableState) obj4;
                 moneyState.setValue(MoneyState.copy(v, padded,
-                        com.google.common.util.concurrent.l.D(length, length), 4));
+                        androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4));
                 ((Function1) obj2).invoke(((MoneyState) moneyState.getValue()).details.text);
                 return unit;
             case 6:
@@ -396,15 +396,15 @@ public final class ScreenActionLambda implements Function1 {
                 // Each group emits a header item followed by its rows. The footer built from
                 // reserveState is added once, after all the groups.
                 for (Map.Entry entry2 : (Set<Map.Entry>) result.entrySet()) {
-                    WorkUtils.setOptionalId(
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(
                             LazyColumn,
-                            null,
+                            null, null,
                             new ComposableLambdaImpl(
                                     -630450306,
                                     true,
                                     new ReturnDetailComposables(
                                             (androidx.compose.foundation.layout.ColumnScope) obj3, 14, entry2)),
-                            3);
+                            3, null);
                     List tickets = (List) entry2.getValue();
                     LazyColumn.items(
                             tickets.size(),
@@ -415,14 +415,14 @@ public final class ScreenActionLambda implements Function1 {
                                     true,
                                     new ListItemContent(5, (Function1) obj2, tickets)));
                 }
-                WorkUtils.setOptionalId(
+                androidx.compose.foundation.lazy.LazyListScope.item$default(
                         LazyColumn,
-                        null,
+                        null, null,
                         new ComposableLambdaImpl(
                                 648593187,
                                 true,
                                 new ComposeContentLambda(16, reserveState)),
-                        3);
+                        3, null);
                 return unit;
             case 8:
                 Continuation completion = (Continuation) obj;
@@ -843,7 +843,7 @@ public final class ScreenActionLambda implements Function1 {
                     boolean nominalTransaction = BooleanExtensions.orFalse(hasNominalTransaction);
                     // The applied promo is set even when no session promo matched. In that case it
                     // carries only the invoice's promo id, with both flags false.
-                    appliedPromo.set(new AppliedPromoDomain(promoId, null, null, 0L, nominalTransaction, false,
+                    appliedPromo.setValue(new AppliedPromoDomain(promoId, null, null, 0L, nominalTransaction, false,
                             otherOrNoRequirement, null, selectedManually, false, 3422));
                 }
                 Iterable productEntries = detail.getProduct();

@@ -68,9 +68,9 @@ public final class ShiftReportRow extends ReportRowBase {
         // Fields are hashed in the same order equals compares them, multiplying by 31 between
         // steps.
         long j = this.displayId;
-        int nameHash = Jw.a_2.d(((int) (j ^ (j >>> 32))) * 31, 31, this.displayName);
+        int nameHash = hashing.HashHelper.combine(((int) (j ^ (j >>> 32))) * 31, 31, this.displayName);
         long j2 = this.shiftId;
-        int employeeHash = Jw.a_2.d((nameHash + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31, this.shiftEmployeeName);
+        int employeeHash = hashing.HashHelper.combine((nameHash + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31, this.shiftEmployeeName);
         int startHash = P8.a_2.k(this.shiftStart, employeeHash, 31);
         org.threeten.bp.ZonedDateTime end = this.shiftEnd;
         // A null shiftEnd or totalTimeInMillis counts as 0, so rows with either left unset can

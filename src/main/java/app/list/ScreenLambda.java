@@ -584,7 +584,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Function0 onAction = (Function0) arg;
-                    AppUtilsKt.OpenBillContent((ReportOpenBillDimen) target, onAction, composer, 0);
+                    AppUtilsKt.showActionButton((ReportOpenBillDimen) target, onAction, composer, 0);
                 }
                 return unitValue;
             }
@@ -732,7 +732,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function1 onCallback = (Function1) callbackRef;
                     composer.endReplaceableGroup();
-                    AppUtilsKt.ServerListContent(list, onAction, onCallback, composer, 0);
+                    AppUtilsKt.showDetectedDevice(list, onAction, onCallback, composer, 0);
                     Throwable value = (Throwable) errorState.getValue();
                     boolean loading = (Boolean) isLoadingState.getValue();
                     String ipText = ((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).getAnnotatedString().getText();
@@ -949,7 +949,7 @@ public final class ScreenLambda implements Function2 {
                     KFunction onFlag = (KFunction) flagRef;
                     composer.endReplaceableGroup();
                     Function1 onFlagFn = (Function1) onFlag;
-                    AppUtilsKt.TicketBoardContent(ticketsModel.tickets, isPrincipal, filterModel.filter, configModel.config, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, composer, 0);
+                    AppUtilsKt.showTicketCounts(ticketsModel.tickets, isPrincipal, filterModel.filter, configModel.config, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, composer, 0);
                 }
                 return unitValue;
             }

@@ -38,7 +38,6 @@ import util.HashUtils;
 import helpers.StringHelper;
 import xr.SharedUi;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -103,7 +102,7 @@ public final class CommandRenderer {
     /** Measures the width of a run of "M" characters as long as the span. */
     public static int measureTextWidth(FixSpan span, TextStyle textStyle, Composer composer) {
         composer.startReplaceableGroup(-649271360);
-        z_2 textMeasurer = e2_2.H(composer);
+        z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
         androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
         // For a span of length 6 this measures "MMMMMM" in the given style. The result therefore
         // grows with the style's size and weight as well as with the length. A length of 0
@@ -318,7 +317,7 @@ public final class CommandRenderer {
                 // included. Runs with the same span length and style therefore get the same width.
                 // Any other span fills the available width.
                 androidx.compose.ui.Modifier widthModifier = span instanceof FixSpan
-                        ? ComposeUiJvm.width_3ABfNKs(companion, BillScreens.dpToPx(measureTextWidth((FixSpan) span, textStyle, composer), composer))
+                        ? ComposeUiJvm.width_3ABfNKs(companion, BillScreens.pxToDp(measureTextWidth((FixSpan) span, textStyle, composer), composer))
                         : SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.endReplaceableGroup();
                 // Both paths apply modifier2 before the width modifier, which is how the per-run
@@ -417,7 +416,7 @@ public final class CommandRenderer {
                         if (span instanceof FixSpan) {
                             FixSpan fixSpan = (FixSpan) span;
                             runModifier = ComposeUiJvm.width_3ABfNKs(companion,
-                                    BillScreens.dpToPx(measureTextWidth(fixSpan,
+                                    BillScreens.pxToDp(measureTextWidth(fixSpan,
                                             ComposeUiJvm.copy_p1EtxEg$default(textStyleFor(fixSpan.size), 0L, 0L, fontWeightFor(run.bold), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null),
                                             composer),
                                     composer));
@@ -653,9 +652,9 @@ public final class CommandRenderer {
                 float labelHeight = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) rememberedHeight);
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentSize$default(companion, null, false, 3, null), ThemeColors.white, RectangleShapeKt.getRectangleShape());
-                float verticalPadding = BillScreens.dpToPx(tsplLabelInfo.marginVerticalPx, composer);
+                float verticalPadding = BillScreens.pxToDp(tsplLabelInfo.marginVerticalPx, composer);
                 androidx.compose.ui.Modifier paddedBackground = app.compose.ComposeUiJvm.padding_VpY3zN4(background,
-                        BillScreens.dpToPx(tsplLabelInfo.marginHorizontalPx, composer), verticalPadding);
+                        BillScreens.pxToDp(tsplLabelInfo.marginHorizontalPx, composer), verticalPadding);
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 MeasurePolicy outerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -728,7 +727,7 @@ public final class CommandRenderer {
                     }
                     int spacing = ((Number) rememberedSpacing).intValue();
                     composer.endReplaceableGroup();
-                    SideSheetEdgeHelper.VerticalSpacer(columnScope, BillScreens.dpToPx(spacing, composer), composer, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, BillScreens.pxToDp(spacing, composer), composer, 6);
                 }
                 composer.endReplaceableGroup();
                 pageIndex++;

@@ -194,7 +194,7 @@ public final class DeferredAction implements Function2 {
                     Intrinsics.checkNotNullParameter(number, "number");
                     androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) ((MutableState) capturedValue).getValue();
                     int length = number.length();
-                    ((MutableState) capturedValue).setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(textFieldValue, number, com.google.common.util.concurrent.l.D(length, length), null, 4, null));
+                    ((MutableState) capturedValue).setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(textFieldValue, number, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
                     ((Function2) locationChecker).invoke(number, date);
                     // The state in capturedC is set to false only after the text and the callback
                     // are updated.
@@ -349,7 +349,7 @@ public final class DeferredAction implements Function2 {
                     Appendable line = appendable.append(prefix + " : " + logMessage);
                     Intrinsics.checkNotNullExpressionValue(line, "append(...)");
                     Intrinsics.checkNotNullExpressionValue(line.append('\n'), "append(...)");
-                    Appendable errorLine = appendable.append(prefix + " : " + com.bumptech.glide.e.U((Throwable) tableRowBuilder));
+                    Appendable errorLine = appendable.append(prefix + " : " + kotlin.ExceptionsKt.stackTraceToString((Throwable) tableRowBuilder));
                     Intrinsics.checkNotNullExpressionValue(errorLine, "append(...)");
                     Intrinsics.checkNotNullExpressionValue(errorLine.append('\n'), "append(...)");
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;

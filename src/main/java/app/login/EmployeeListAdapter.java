@@ -61,11 +61,11 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
             case 0: {
                 // The list value is read on every call. A null value counts as an empty list, so
                 // the adapter shows zero rows.
-                List value = (List) FirstTimeCloseDialogKt.getLiveValue(this.list);
+                List value = (List) FirstTimeCloseDialogKt.value(this.list);
                 return value != null ? value.size() : 0;
             }
             default: {
-                List value = (List) FirstTimeCloseDialogKt.getLiveValue(this.list);
+                List value = (List) FirstTimeCloseDialogKt.value(this.list);
                 return value != null ? value.size() : 0;
             }
         }
@@ -79,7 +79,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                 // Position i indexes the list as it is now. If the list has shrunk since
                 // getItemCount, get throws IndexOutOfBoundsException. If the value is null,
                 // nothing is bound and a recycled holder keeps the content it showed before.
-                List value = (List) FirstTimeCloseDialogKt.getLiveValue(this.list);
+                List value = (List) FirstTimeCloseDialogKt.value(this.list);
                 if (value != null) {
                     EmployeeListResponse employeeListResponse = (EmployeeListResponse) value.get(i);
                     Intrinsics.checkNotNullParameter(employeeListResponse, "model");
@@ -116,7 +116,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
             }
             default: {
                 EmployeePortViewHolder employeePortViewHolder = (EmployeePortViewHolder) recyclerViewHolder;
-                List value = (List) FirstTimeCloseDialogKt.getLiveValue(this.list);
+                List value = (List) FirstTimeCloseDialogKt.value(this.list);
                 if (value != null) {
                     EmployeeListResponse employeeListResponse = (EmployeeListResponse) value.get(i);
                     Intrinsics.checkNotNullParameter(employeeListResponse, "model");

@@ -86,7 +86,7 @@ class LoginPinFragment : BaseFragment(0) {
         return binding.root
     }
 
-    override fun handleThrowable(throwable: Throwable, onOK: () -> Unit) {
+    override fun handleThrowable(throwable: Throwable, onOK: Function0<*>) {
         // Error code 1402 is shown as a toast and clears receivables, and the base handling and
         // onOK are skipped.
         if (throwable is ClientErrorException && throwable.code == 1402) {

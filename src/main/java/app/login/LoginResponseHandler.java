@@ -89,7 +89,7 @@ public final class LoginResponseHandler implements Function1 {
                     }
                     // The observer is added only after subscribe returns. If subscribe throws, it
                     // is never added to compositeDisposable.
-                    loginPinFragment.compositeDisposable.d(observer);
+                    loginPinFragment.compositeDisposable.add(observer);
                 }
                 return unit;
         }

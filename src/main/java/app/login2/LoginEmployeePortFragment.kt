@@ -34,7 +34,7 @@ class LoginEmployeePortFragment : BaseFragment(0) {
     private var isChangeTheme = false
 
     override fun onContentReady() {
-        loadData(withForceState = true)
+        observeViewModel(withForceState = true)
 
         // Runs only when errorState holds null or an empty list.
         if (viewModel.errorState.liveValue.isNullOrEmpty()) {

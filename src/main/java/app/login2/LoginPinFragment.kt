@@ -22,7 +22,7 @@ class LoginPinFragment : BaseFragment(0) {
     private lateinit var binding: FragmentLoginPinPortBinding
 
     override fun onContentReady() {
-        loadData(viewModel, withForceState = true)
+        observeViewModel(viewModel, withForceState = true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -33,7 +33,7 @@ class LoginPinFragment : BaseFragment(0) {
         return binding.root
     }
 
-    override fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {
+    override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
         // Only code 1402 is handled here. It shows a toast and clears the receivables. onDismiss
         // is never invoked in this branch, and every other throwable falls through to the base
         // handling.

@@ -99,7 +99,7 @@ public final class LoginResultCallback implements Function1 {
                         throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
                     // Added only after subscribing succeeds; any exception above skips this line.
-                    loginPinFragment.compositeDisposable.d(observer);
+                    loginPinFragment.compositeDisposable.add(observer);
                 }
                 return unit;
         }

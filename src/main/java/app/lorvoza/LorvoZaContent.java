@@ -134,7 +134,7 @@ public final class LorvoZaContent implements Function3 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Gt.g factory = com.bumptech.glide.f.G(viewModelStoreOwner, composer);
+                Gt.g factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
                 composer.startReplaceableGroup(564614654);
                 ViewModel viewModelInstance = xr.b_2.Q(LorvoZaDetailViewModel.class, viewModelStoreOwner, factory, composer);
                 composer.endReplaceableGroup();

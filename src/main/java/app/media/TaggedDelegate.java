@@ -137,7 +137,7 @@ import scanner2.ViewKeyListener;
 
 import app.model.ObservableField;
 
-import app.kitchen.ticket.WorkLogger;
+import androidx.work.Logger;
 
 import mapping.Mapper;
 
@@ -368,7 +368,7 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       }
 
       if (!constrained.isEmpty()) {
-         WorkLogger.get().debug(ConstraintsTrackerKt.TAG, "Work " + spec.id + " constrained by " + CollectionsKt.joinToString(constrained, ", ", "", "", -1, "...", ClassNameMapper.INSTANCE));
+         Logger.get().debug(ConstraintsTrackerKt.TAG, "Work " + spec.id + " constrained by " + CollectionsKt.joinToString(constrained, ", ", "", "", -1, "...", ClassNameMapper.INSTANCE));
       }
 
       return constrained.isEmpty();

@@ -23,7 +23,6 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.input_table.model.InputTableModel;
-import com.google.android.gms.measurement.internal.z_2;
 
 import edc.paymentdomain.VelreMexOptionChecked;
 
@@ -76,19 +75,19 @@ public final class ActionMapper implements Function1 {
                 return unit;
             case 4:
                 DialogFragment fragment = (DialogFragment) obj;
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "it");
                 fragment.dismiss();
                 return unit;
             case 5:
                 DialogFragment dialogFragment = (DialogFragment) obj;
-                z_2 entryFactory2 = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory2 = SalesInvoiceDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(dialogFragment, "d");
                 dialogFragment.dismiss();
                 return unit;
             case 6:
                 DialogFragment dialogFragment2 = (DialogFragment) obj;
-                z_2 entryFactory3 = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory3 = SalesInvoiceDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(dialogFragment2, "d");
                 dialogFragment2.dismiss();
                 return unit;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.ecr.ModelParcelCreator;
 
-import app.ui.compose2.WorkUtils;
+import helpers.StringHelper;
 
 import java.util.Arrays;
 
@@ -62,7 +62,7 @@ public final class ByteArrayParcel implements Parcelable {
 
     @Override
     public final String toString() {
-        return WorkUtils.concatWithInt("ByteArray(", this.data.length, ")");
+        return StringHelper.concat("ByteArray(", this.data.length, ")");
     }
 
     @Override

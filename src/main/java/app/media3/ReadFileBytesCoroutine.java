@@ -41,7 +41,7 @@ public final class ReadFileBytesCoroutine extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File file = this.file;
         // If reading throws, the delete is never launched and the file stays on disk.
-        byte[] bytes = l.A(file);
+        byte[] bytes = kotlin.io.FilesKt.readBytes(file);
         DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // The delete starts only after the bytes are in memory. The bytes are returned without
         // waiting for it.

@@ -78,7 +78,7 @@ public final class MergeActivityAction
                         CollectionsKt.joinToString(((MergeUiState) activity.getViewModel().uiState.getValue()).checkedInvoices, ",", "", "", -1, "...", new TableMapper(14)),
                         ((MergeUiState) activity.getViewModel().uiState.getValue()).currentProcessNumber);
                 String confirmText = activity.getString(2131951853);
-                TextBoldFragment dialog = DialogFactory.create(null, null, null, title, string,
+                TextBoldFragment dialog = DialogFactory.createMessageDialog(null, null, null, title, string,
                         activity.getString(2131953500), confirmText, null, null, null, null, null, true, 16143);
                 // Both callbacks are set before the dialog is shown under the tag "confirm".
                 dialog.onConfirm = new DispatchAction(dialog, 22, activity);

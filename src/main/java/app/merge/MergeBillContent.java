@@ -33,7 +33,6 @@ import text.MessageBuilder;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -94,7 +93,7 @@ public final class MergeBillContent implements Function2 {
         MergeUiState model = this.model;
         MergeDimen state = this.state;
         ColumnScope weight = ColumnScopeInstance.INSTANCE;
-        z_2 shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion m = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
 

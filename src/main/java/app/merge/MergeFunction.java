@@ -127,9 +127,9 @@ public final class MergeFunction implements Function1 {
                 DataStream result;
                 // Loyalty data is attached only when the customer has a member id and loyalty is
                 // enabled in the session settings. Otherwise the customer is emitted unchanged.
-                if (customer.getLoyaltyMemberId() != null && SessionManager.settings.loyaltyEnabled) {
+                if (customer.getBlissMemberId() != null && SessionManager.settings.loyaltyEnabled) {
                     LoyaltyService service = this.viewModel.loyaltyService;
-                    Long memberId = customer.getLoyaltyMemberId();
+                    Long memberId = customer.getBlissMemberId();
                     Intrinsics.checkNotNull(memberId);
                     io.reactivex.rxjava3.core.Single record = ((LoyaltyClient) service).observeRecord(memberId.longValue());
                     // Two chained wrappers. Delegating ids 10 and 12 both cast their result to

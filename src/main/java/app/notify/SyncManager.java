@@ -42,11 +42,11 @@ public final class SyncManager {
     }
 
     /**
-     * EPOCH_ZONED is passed as the fallback to getDateSetting. The result is whatever
+     * EPOCH_UTC is passed as the fallback to getDateSetting. The result is whatever
      * epoch.isEqual(lastSuccess) returns, including when the stored value is the epoch itself.
      */
     public final boolean isLastSyncSuccessful() {
-        ZonedDateTime epoch = DateTimeFormats.EPOCH_ZONED;
+        ZonedDateTime epoch = DateTimeFormats.EPOCH_UTC;
         ZonedDateTime lastSuccess = ((SettingRepositoryImpl) this.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, epoch);
         return epoch.isEqual(lastSuccess);
     }

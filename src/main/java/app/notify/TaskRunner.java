@@ -4,7 +4,7 @@ import work.DelegateWorker;
 import work.EmptyData;
 import work.FailureResult;
 import work.RetryResult;
-import app.kitchen.ticket.WorkLogger;
+import androidx.work.Logger;
 
 import app.scheduler.SyncSession;
 
@@ -61,7 +61,6 @@ import sync.SyncProgressSubscriber;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -118,7 +117,7 @@ public final class TaskRunner implements Runnable {
             return;
         }
         String className = belbeTorWorker.I.b.b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-        WorkLogger workLogger = WorkLogger.get();
+        Logger workLogger = Logger.get();
         Intrinsics.checkNotNullExpressionValue(workLogger, "get()");
         // An absent or empty class name fails immediately and is logged at error level. A null
         // delegate below fails the same way but logs only at debug.
@@ -186,10 +185,8 @@ public final class TaskRunner implements Runnable {
             startFuture.a(new TaskRunnable(belbeTorWorker, 13, startFuture), belbeTorWorker.I.c);
         } catch (Throwable th) {
             String sb = StringBuilderHelper.concat("Delegated worker ", className, " threw exception in startWork.");
-            // Log.DEBUG is 3, so the stack trace is logged only when debug output is allowed.
-            if (workLogger.minLevel <= 3) {
-                Log.d(LogTags.TAG, sb, th);
-            }
+            // The logger writes the stack trace only when debug output is allowed.
+            workLogger.debug(LogTags.TAG, sb, th);
             // After a throw, the result is decided under M. A true N gives a retry; otherwise the
             // work fails.
             synchronized (belbeTorWorker.M) {

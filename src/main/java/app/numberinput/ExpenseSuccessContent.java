@@ -195,7 +195,7 @@ public final class ExpenseSuccessContent implements Function3 {
                     StringHelper.materialize(0, screenMaterializer, p_2.skippableUpdater(screenComposer), screenComposer, 2058660585);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, topSpacing), screenComposer, 0);
                     Modifier.Companion baseModifier = modifier;
-                    androidx.compose.foundation.ImageKt.Image(sx.e.X(R.drawable.ic_success, screenComposer), "iconSuccess", null, null, null, 0.0f, null, screenComposer, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_success, screenComposer, 0), "iconSuccess", null, null, null, 0.0f, null, screenComposer, 48, 124);
                     float edgePadding = spacing;
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.expense_success_title, screenComposer, 0), LayoutHelper.spacedTag(baseModifier, edgePadding, screenComposer, baseModifier, "expenseSuccessTitle"), ThemeColors.primaryText(screenComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, screenComposer, 0, 0, 65528);
                     // The state is read here as an ExpensePublish. A Boolean stored in it, as kind

@@ -325,7 +325,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     // Bulk selection opens only when at least one product line is selected. A null
                     // or empty list yields Flow.just(Unit).
                     Intrinsics.checkNotNullParameter((Unit) object, "it");
-                    List lines = (List) salesInvoice.getProductList().get();
+                    List lines = (List) salesInvoice.getProductList().getValue();
                     if (lines != null) {
                         search: {
                             if (!lines.isEmpty()) {
@@ -402,7 +402,7 @@ public final class OrderProcessStepFunction implements Function1 {
                 {
                     // Same selection check as step 2.
                     Intrinsics.checkNotNullParameter((Unit) object, "it");
-                    List lines = (List) salesInvoice.getProductList().get();
+                    List lines = (List) salesInvoice.getProductList().getValue();
                     if (lines != null) {
                         search: {
                             if (!lines.isEmpty()) {
@@ -499,7 +499,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     if (selectedTable == null || (label = com.bumptech.glide.d_2.v(selectedTable)) == null) {
                         label = "";
                     }
-                    tableName.set(label);
+                    tableName.setValue(label);
                     // From here on matchingTable holds the chosen table, so the table id comes
                     // from the same table as the name. If neither is found, the id is an empty
                     // string.
@@ -597,7 +597,7 @@ public final class OrderProcessStepFunction implements Function1 {
                             }
                         }
                         boolean hasNominalTransaction = SalesUtils.orFalse(result);
-                        selectedPromo.set(new AppliedPromoDomain(promoId, null, null, 0L, hasNominalTransaction, false,
+                        selectedPromo.setValue(new AppliedPromoDomain(promoId, null, null, 0L, hasNominalTransaction, false,
                                 otherConditionOrNone, null, promoApplied, false, 3422));
                     }
                     salesInvoice.setNumberingType(response.getInvoice().getNumberingType());

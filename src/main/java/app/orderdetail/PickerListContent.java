@@ -55,8 +55,8 @@ public final class PickerListContent implements Function1 {
         if (header) {
             MenuItemLambda headerItem = new MenuItemLambda(this.onHeaderClick, 2);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-132212423, true, headerItem), 3);
-            WorkUtils.setOptionalId(LazyColumn, null, ListComposables.placeholderContent, 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-132212423, true, headerItem), 3, null);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ListComposables.placeholderContent, 3, null);
         }
         boolean empty = this.hasEmptyState;
         boolean defaultSection = this.hasDefaultSection;
@@ -66,34 +66,34 @@ public final class PickerListContent implements Function1 {
         if (!empty && defaultSection && !header && !locked) {
             MenuItemLambda defaultItem = new MenuItemLambda(this.onDefaultClick, 3);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(897902128, true, defaultItem), 3);
-            WorkUtils.setOptionalId(LazyColumn, null, ListComposables.loadingContent, 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(897902128, true, defaultItem), 3, null);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ListComposables.loadingContent, 3, null);
         }
         if (!header && !locked && empty && defaultSection) {
             MenuItemLambda emptyItem = new MenuItemLambda(this.onEmptyClick, 4);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(954715569, true, emptyItem), 3);
-            WorkUtils.setOptionalId(LazyColumn, null, ListComposables.errorContent, 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(954715569, true, emptyItem), 3, null);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ListComposables.errorContent, 3, null);
         }
         // The footer is added only when there is no header.
         if (this.hasFooter && !header) {
             MenuItemLambda footerItem = new MenuItemLambda(this.onFooterClick, 5);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1011529010, true, footerItem), 3);
-            WorkUtils.setOptionalId(LazyColumn, null, ListComposables.footerContent, 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1011529010, true, footerItem), 3, null);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ListComposables.footerContent, 3, null);
         }
         // The banner depends on hasBanner alone and passes bannerState along with its click
         // handler.
         if (this.hasBanner) {
             ReturnDetailComposables bannerItem = new ReturnDetailComposables(this.onBannerClick, 10, this.bannerState);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1068342451, true, bannerItem), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1068342451, true, bannerItem), 3, null);
         }
         // The locked-click row is added on every call, even when hasLockedSection is false, and it
         // is always the last call.
         MenuItemLambda lockedItem = new MenuItemLambda(this.onLockedClick, 6);
 
-        WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-797505186, true, lockedItem), 3);
+        androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-797505186, true, lockedItem), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import services.PosClientService;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
-import com.google.android.gms.measurement.internal.z_2;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -38,7 +37,7 @@ public final class PairingUseCase {
         PairingDependencies pairingDependencies = (PairingDependencies) this.galdaRexService;
         SingleFromCallable observableSource = new SingleFromCallable(new PairingCallable(pairingDependencies, pairingInfo, 0));
         ActionDispatcher actionDispatcher = new ActionDispatcher(21, new CallbackDispatcher(13, pairingDependencies));
-        z_2 filterAction = Functions.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer filterAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         return NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new n_2(observableSource, actionDispatcher, filterAction, Functions.EMPTY_ACTION)));
     }
 }

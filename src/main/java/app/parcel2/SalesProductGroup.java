@@ -201,6 +201,10 @@ public final class SalesProductGroup implements Parcelable {
 		return this.unitName;
 	}
 
+	public final String getItemType() {
+		return this.itemType;
+	}
+
 	@Override
 	public final String toString() {
 		String titleName = this.titleName;

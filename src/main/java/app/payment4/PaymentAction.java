@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.bundles.BundleHelpers;
 import app.cart.callbacks.ActionLambda;
 import app.cart.callbacks.PaymentActionLambda;
-import app.datefields.DateContext;
+import app.numbering2.BookingAction;
 import app.datefields.DateContextMapping;
 import app.deposits.DepositAmountAction;
 import app.functions.ResultAction;
@@ -119,7 +119,7 @@ public final class PaymentAction implements ResultAction {
             case 8:
                 int i9 = PaymentActivity.defaultResult;
                 int datePosition = DateContextMapping.position;
-                DateContext createInvoiceDate = DateContext.CreateInvoiceDate;
+                BookingAction createInvoiceDate = BookingAction.CreateInvoiceDate;
                 // Start of today is computed once, so the builder and its constraints get the
                 // identical millisecond value, and the time of day never shifts it.
                 long todayMillis = ZonedDateTime.now().startOfDay().toMillis();
@@ -243,7 +243,7 @@ public final class PaymentAction implements ResultAction {
             case 20:
                 int i20 = PaymentActivity.defaultResult;
                 int dueDatePosition = DateContextMapping.position;
-                DateContext dueDateContext = DateContext.CreateInvoiceDate;
+                BookingAction dueDateContext = BookingAction.CreateInvoiceDate;
                 long startMillis = ZonedDateTime.now().startOfDay().toMillis();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder dueDateBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 dueDateBuilder.setTitleText(paymentActivity.getString(2131954925));

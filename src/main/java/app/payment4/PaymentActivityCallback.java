@@ -167,7 +167,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             if (!usingPromo) {
                Iterator iterator = lines.iterator();
                while (iterator.hasNext()) {
-                  AppliedPromoDomain linePromo = (AppliedPromoDomain) ((SalesProductLine) iterator.next()).getAppliedPromo().d();
+                  AppliedPromoDomain linePromo = (AppliedPromoDomain) ((SalesProductLine) iterator.next()).getAppliedPromo().getValue();
                   if (DateTimeHelpers.isNonZero(linePromo != null ? linePromo.getPromoAmount() : null)) {
                      usingPromo = true;
                      break;
@@ -206,7 +206,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                if (((TitanException) error).code == 1487) {
                   String title = activity.getString(2131952000);
                   String message = activity.getString(2131953805);
-                  String detail = com.bumptech.glide.e.U(error);
+                  String detail = kotlin.ExceptionsKt.stackTraceToString(error);
                   String button = activity.getString(2131955604);
                   com.google.common.util.concurrent.m_2.k0(activity, title, message, detail, button, null, new PaymentActionLambda(6), new PaymentActionLambda(7), null, false, null, null, 3968);
                   return unit;

@@ -180,7 +180,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     // number.
                     Logger2 logger2 = Log2.logger;
                     logger2.tag("titanSplit1");
-                    logger2.log(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(paymentActivity.getViewModel().formState.firstSplitPayment)));
+                    logger2.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.firstSplitPayment)));
                 } else if (intValue == 2) {
                     paymentActivity.getViewModel().formState.secondSplitPayment.m(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
@@ -191,7 +191,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     }
                     Logger2 logger22 = Log2.logger;
                     logger22.tag("titanSplit2");
-                    logger22.log(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(paymentActivity.getViewModel().formState.secondSplitPayment)));
+                    logger22.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.secondSplitPayment)));
                 } else if (intValue == 3) {
                     paymentActivity.getViewModel().formState.thirdSplitPayment.m(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
@@ -202,7 +202,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     }
                     Logger2 logger23 = Log2.logger;
                     logger23.tag("titanSplit3");
-                    logger23.log(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(paymentActivity.getViewModel().formState.thirdSplitPayment)));
+                    logger23.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.thirdSplitPayment)));
                 }
                 // This runs even when the request is null or the index is outside 1 to 3. An empty
                 // reference is substituted so the message still formats, and the index goes in as

@@ -440,7 +440,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 // Flag 2 is Base64.NO_WRAP, so the encoded file content contains no line breaks.
-                String strEncodeToString = Base64.encodeToString(com.bumptech.glide.l.A((File) second), 2);
+                String strEncodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes((File) second), 2);
                 Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
                 // The request type is always "pdf", whatever the file name says.
                 return paymentViewModelG25.getDradeMexResponse(new DradeMexRequest(name, "pdf", strEncodeToString));

@@ -10,7 +10,7 @@ import app.database.dao.MachineRepository;
 
 import android.database.Cursor;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
 import com.velsalia.mobile.database.datatype.EdcConnectionType;
@@ -65,12 +65,12 @@ public final class PaymentOptionQueries {
         Cursor cursor = DBUtil.query(database, query, false);
         NorvoDexEntity machine;
         try {
-            int machineIdIndex = p_2.F(cursor, "norvoDexId");
-            int machineTypeIndex = p_2.F(cursor, "norvoDexType");
-            int machineNameIndex = p_2.F(cursor, "norvoDexName");
-            int connectionTypeIndex = p_2.F(cursor, "edcConnectionType");
-            int ipAddressIndex = p_2.F(cursor, "edcIpAddress");
-            int manualPaymentIndex = p_2.F(cursor, "canManualPayment");
+            int machineIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexId");
+            int machineTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexType");
+            int machineNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexName");
+            int connectionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcConnectionType");
+            int ipAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcIpAddress");
+            int manualPaymentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canManualPayment");
             machine = null;
             // Only the first matching row is read. With no row the method returns null, and any
             // further rows for the same option are ignored.

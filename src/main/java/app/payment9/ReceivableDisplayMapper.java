@@ -49,11 +49,11 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // Cashless wins over invoice discount. Amounts are formatted with
                 // RoundingMode.DOWN, so 12.99 becomes 12.
                 Quadruple it = (Quadruple) obj;
-                if (FirstTimeCloseDialogKt.isTrueFlag((LiveValue) ((FdsDao2) torraTixDao.database).cashlessState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.orZeroDecimal((LiveValue) ((FdsDao2) torraTixDao.database).amountState), RoundingMode.DOWN);
+                if (FirstTimeCloseDialogKt.isTrue((LiveValue) ((FdsDao2) torraTixDao.database).cashlessState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((LiveValue) ((FdsDao2) torraTixDao.database).amountState), RoundingMode.DOWN);
                 }
-                if (FirstTimeCloseDialogKt.isTrueFlag((LiveValue) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.orZeroDecimal((LiveValue) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
+                if (FirstTimeCloseDialogKt.isTrue((LiveValue) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((LiveValue) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
                 }
                 // With neither flag set it falls back to a string resource; SharedUi.appContext
                 // must be set by then or this throws.
@@ -70,8 +70,8 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // Like case 0 without the cashless branch: only the invoice discount flag picks
                 // the amount.
                 Quadruple it = (Quadruple) obj;
-                if (FirstTimeCloseDialogKt.isTrueFlag((LiveValue) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.orZeroDecimal((LiveValue) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
+                if (FirstTimeCloseDialogKt.isTrue((LiveValue) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((LiveValue) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
                 }
                 Context context = SharedUi.appContext;
                 if (context == null) {
@@ -86,33 +86,33 @@ public final class ReceivableDisplayMapper implements Function1 {
                 Boolean it = (Boolean) obj;
                 // Throws NullPointerException on a null input.
                 it.getClass();
-                return FirstTimeCloseDialogKt.orFalseBoolean(((CartItem) torraTixDao.delegate).enabled);
+                return FirstTimeCloseDialogKt.valueOrFalse(((CartItem) torraTixDao.delegate).enabled);
             }
             case 3: {
                 Pair it = (Pair) obj;
                 // True when either flag is true.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.orFalseBoolean((StateFlowHolder) ((FdsDao2) torraTixDao.database).voidState) || FirstTimeCloseDialogKt.orFalseBoolean((StateFlowHolder) ((FdsDao2) torraTixDao.database).deleteSettingByIdStatement));
+                return Boolean.valueOf(FirstTimeCloseDialogKt.valueOrFalse((StateFlowHolder) ((FdsDao2) torraTixDao.database).voidState) || FirstTimeCloseDialogKt.valueOrFalse((StateFlowHolder) ((FdsDao2) torraTixDao.database).deleteSettingByIdStatement));
             }
             case 4: {
                 Triple it = (Triple) obj;
                 // Expected converter value depends on state: 2 when cashless, 3 when only invoice
                 // discount, otherwise 4.
-                int orZeroInt = FirstTimeCloseDialogKt.orZeroInt((LiveValue) ((FdsDao2) torraTixDao.database).converter);
+                int orZeroInt = FirstTimeCloseDialogKt.intValue((LiveValue) ((FdsDao2) torraTixDao.database).converter);
                 FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
-                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.cashlessState) ? orZeroInt == 2 : FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.cashlessState) ? orZeroInt == 2 : FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
             }
             case 5: {
                 Triple it = (Triple) obj;
-                int orZeroInt = FirstTimeCloseDialogKt.orZeroInt((LiveValue) ((FdsDao2) torraTixDao.database).converter);
+                int orZeroInt = FirstTimeCloseDialogKt.intValue((LiveValue) ((FdsDao2) torraTixDao.database).converter);
                 FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
                 // `&&` binds tighter than `?:`, so 3 is expected only when both flags are set;
                 // every other combination expects 4.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.cashlessState) && FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.cashlessState) && FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
             }
             default: {
                 Triple it = (Triple) obj;
                 // Ignores both flags: true only when converter equals 4.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.orZeroInt((LiveValue) ((FdsDao2) torraTixDao.database).converter) == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.intValue((LiveValue) ((FdsDao2) torraTixDao.database).converter) == 4);
             }
         }
     }

@@ -34,13 +34,13 @@ public final class ReceivablePredicate implements Function1 {
             // True only when the cart item is enabled and cashless is set.
             case 0: {
                 FdsDao2 fdsDao2 = this.holder;
-                return FirstTimeCloseDialogKt.isTrueFlag(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.cashlessState);
+                return FirstTimeCloseDialogKt.isTrue(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.cashlessState);
             }
             // Any id other than 0 lands here and checks the invoice discount flag instead of
             // cashless.
             default: {
                 FdsDao2 fdsDao2 = this.holder;
-                return FirstTimeCloseDialogKt.isTrueFlag(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.invoiceDiscountState);
+                return FirstTimeCloseDialogKt.isTrue(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.invoiceDiscountState);
             }
         }
     }

@@ -300,7 +300,7 @@ public final class SalesPaymentViewModel {
         this.customerId = invoice.getCustomerId();
         String note = invoice.getInvoiceNote();
         this.invoiceNote = note == null ? "" : note;
-        List list = (List) FirstTimeCloseDialogKt.getLiveValue(invoice.getLines());
+        List list = (List) FirstTimeCloseDialogKt.value(invoice.getLines());
         // With no lines, hasSalesType ends up false; an empty list also gives false.
         if (list != null) {
             // true when any line has a sales type with a non-blank name
@@ -320,18 +320,18 @@ public final class SalesPaymentViewModel {
 
     public final void updatePayEnabled() {
         boolean canEnable = false;
-        switch (FirstTimeCloseDialogKt.orZeroInt(this.selectedType)) {
+        switch (FirstTimeCloseDialogKt.intValue(this.selectedType)) {
             case 1:
                 ObservableField choice = (ObservableField) this.blissCalc.converter;
                 // The rounding type needs a positive rounding choice other than 4. A null choice
                 // reads as 0 and keeps paying disabled.
-                if (FirstTimeCloseDialogKt.orZeroInt(choice) > 0 && FirstTimeCloseDialogKt.orZeroInt(choice) != 4) {
+                if (FirstTimeCloseDialogKt.intValue(choice) > 0 && FirstTimeCloseDialogKt.intValue(choice) != 4) {
                     canEnable = true;
                 }
                 break;
             case 30:
                 // A single option counts as chosen by a positive id or a non-blank code.
-                if (FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId) > 0L || !StringsKt.isBlank(this.selectedCode)) {
+                if (FirstTimeCloseDialogKt.longValue(this.selectedOptionId) > 0L || !StringsKt.isBlank(this.selectedCode)) {
                     canEnable = true;
                 }
                 break;
@@ -356,10 +356,10 @@ public final class SalesPaymentViewModel {
         // single-payment-with-rounding type is active, switches selectedType to 30 before anything
         // else is read. The rest of this method, and anything observing selectedType, then sees a
         // single-option payment.
-        if (getSelectedPaymentType() == qris && !StringsKt.isBlank(this.qrisPhone) && !StringsKt.isBlank(this.qrisRef) && FirstTimeCloseDialogKt.orZeroInt(this.selectedType) == 1) {
+        if (getSelectedPaymentType() == qris && !StringsKt.isBlank(this.qrisPhone) && !StringsKt.isBlank(this.qrisRef) && FirstTimeCloseDialogKt.intValue(this.selectedType) == 1) {
             this.selectedType.setValue(30);
         }
-        int paymentType = FirstTimeCloseDialogKt.orZeroInt(this.selectedType);
+        int paymentType = FirstTimeCloseDialogKt.intValue(this.selectedType);
         BigDecimal selectedAmount;
         String strOrEmpty;
         if (paymentType != 1) {
@@ -371,11 +371,11 @@ public final class SalesPaymentViewModel {
                 // strings.
                 String phone = getSelectedPaymentType() == qris ? this.qrisPhone : "";
                 String reference = getSelectedPaymentType() == qris ? this.qrisRef : "";
-                long optionId = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
+                long optionId = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
                 String referenceValue = (String) this.referenceLive.getValue();
                 String referenceText = referenceValue == null ? "" : referenceValue;
                 String optionName = getSelectedOptionName();
-                BigDecimal paymentAmount = FirstTimeCloseDialogKt.orZeroDecimal(this.paymentAmountLive);
+                BigDecimal paymentAmount = FirstTimeCloseDialogKt.valueOrZero(this.paymentAmountLive);
                 String cardNumber = FirstTimeCloseDialogKt.orEmpty(this.cardNumberLive);
                 PaymentOptionDomain feeAccountOption = findSelectedOption();
                 String feeAccount = feeAccountOption != null ? feeAccountOption.feeAccountNo : null;
@@ -399,7 +399,7 @@ public final class SalesPaymentViewModel {
                 PaymentOptionDomain machineOption = findSelectedOption();
                 NorvoDexDomain machine = machineOption != null ? machineOption.norvoDex : null;
                 BigDecimal edcAmount = amountDue.add(fee);
-                long edcOptionId = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
+                long edcOptionId = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
                 PaymentOptionDomain edcTypeOption = findSelectedOption();
                 EdcTransactionType edcTransactionType;
                 EdcTransactionTypeDomain edcTransactionTypeDomain;
@@ -437,14 +437,14 @@ public final class SalesPaymentViewModel {
                 // A receivable payment line is added only when there is a remaining amount, a
                 // non-zero entered amount, and selectedOptionId does not hold 0. Otherwise only
                 // the receivable part below is sent.
-                if (DateTimeHelpers.isNonZero((BigDecimal) this.remainingLive.getValue()) && DateTimeHelpers.isNonZero(FirstTimeCloseDialogKt.orZeroDecimal(this.inputAmountLive))) {
+                if (DateTimeHelpers.isNonZero((BigDecimal) this.remainingLive.getValue()) && DateTimeHelpers.isNonZero(FirstTimeCloseDialogKt.valueOrZero(this.inputAmountLive))) {
                     Long l2 = (Long) this.selectedOptionId.getValue();
                     if (l2 == null || l2.longValue() != 0L) {
                         BigDecimal amountDue = DateTimeHelpers.orZero((BigDecimal) this.amountDueLive.getValue());
                         BigDecimal inputAmount = DateTimeHelpers.orZero((BigDecimal) this.inputAmountLive.getValue());
                         PaymentOptionDomain feeOption = findSelectedOption();
                         BigDecimal fee = DateTimeHelpers.orZero(feeOption != null ? feeOption.calculateFee(amountDue) : null);
-                        long optionId = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
+                        long optionId = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
                         String referenceValue = (String) this.referenceLive.getValue();
                         String referenceText = referenceValue == null ? "" : referenceValue;
                         String cardNumber = FirstTimeCloseDialogKt.orEmpty(this.cardNumberLive);
@@ -467,7 +467,7 @@ public final class SalesPaymentViewModel {
                         String chargeAccountNo = chargeAccount == null ? "" : chargeAccount;
                         PaymentOptionDomain machineOption = findSelectedOption();
                         NorvoDexDomain machine = machineOption != null ? machineOption.norvoDex : null;
-                        long edcOptionId = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
+                        long edcOptionId = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
                         PaymentOptionDomain edcTypeOption = findSelectedOption();
                         EdcTransactionType edcTransactionType;
                         EdcTransactionTypeDomain edcTransactionTypeDomain;
@@ -498,18 +498,18 @@ public final class SalesPaymentViewModel {
             FdsDao2 calc = this.blissCalc;
             // Keep this mapping in step with getTotal: 1 is totalAfterBliss, 2 the lower rounding,
             // 3 the upper rounding, 4 remainingLive, and anything else zero.
-            switch (FirstTimeCloseDialogKt.orZeroInt((ObservableField) calc.converter)) {
+            switch (FirstTimeCloseDialogKt.intValue((ObservableField) calc.converter)) {
                 case 1:
                     selectedAmount = this.totalAfterBliss;
                     break;
                 case 2:
-                    selectedAmount = FirstTimeCloseDialogKt.orZeroDecimal((ObservableField) calc.amountState);
+                    selectedAmount = FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.amountState);
                     break;
                 case 3:
-                    selectedAmount = FirstTimeCloseDialogKt.orZeroDecimal((ObservableField) calc.platformFeeState);
+                    selectedAmount = FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.platformFeeState);
                     break;
                 case 4:
-                    selectedAmount = FirstTimeCloseDialogKt.orZeroDecimal(this.remainingLive);
+                    selectedAmount = FirstTimeCloseDialogKt.valueOrZero(this.remainingLive);
                     break;
                 default:
                     selectedAmount = BigDecimal.ZERO;
@@ -592,15 +592,15 @@ public final class SalesPaymentViewModel {
      */
     public final BigDecimal getTotal() {
         FdsDao2 calc = this.blissCalc;
-        switch (FirstTimeCloseDialogKt.orZeroInt((ObservableField) calc.converter)) {
+        switch (FirstTimeCloseDialogKt.intValue((ObservableField) calc.converter)) {
             case 1:
                 return this.totalAfterBliss;
             case 2:
-                return FirstTimeCloseDialogKt.orZeroDecimal((ObservableField) calc.amountState);
+                return FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.amountState);
             case 3:
-                return FirstTimeCloseDialogKt.orZeroDecimal((ObservableField) calc.platformFeeState);
+                return FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.platformFeeState);
             case 4:
-                return FirstTimeCloseDialogKt.orZeroDecimal(this.remainingLive);
+                return FirstTimeCloseDialogKt.valueOrZero(this.remainingLive);
             default:
                 return BigDecimal.ZERO;
         }
@@ -613,7 +613,7 @@ public final class SalesPaymentViewModel {
      * the bliss flag on reaches the final fixed label.
      */
     public final String getPaymentLabel() {
-        boolean zOrFalse = SalesUtils.orFalse((Boolean) FirstTimeCloseDialogKt.getLiveValue(this.canUseBlissFlag));
+        boolean zOrFalse = SalesUtils.orFalse((Boolean) FirstTimeCloseDialogKt.value(this.canUseBlissFlag));
         boolean voucherEnabled = Boolean.TRUE.equals(this.isVoucherEnabled.getValue());
         if (voucherEnabled && DateTimeHelpers.isNonZero((BigDecimal) this.inputAmountLive.getValue())) {
             Long l = (Long) this.selectedOptionId.getValue();
@@ -637,7 +637,7 @@ public final class SalesPaymentViewModel {
      */
     public final String getTypeLabel() {
         int i;
-        switch (FirstTimeCloseDialogKt.orZeroInt(this.selectedType)) {
+        switch (FirstTimeCloseDialogKt.intValue(this.selectedType)) {
             case 30:
                 i = 2131953884;
                 break;
@@ -659,8 +659,8 @@ public final class SalesPaymentViewModel {
      */
     public final String getSelectedOptionName() {
         Object obj;
-        long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
-        List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
+        long jOrZeroLong = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
+        List options = (List) FirstTimeCloseDialogKt.value(this.optionsLive);
         Iterator it = CollectionsKt.plus(options == null ? EmptyList.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -687,8 +687,8 @@ public final class SalesPaymentViewModel {
      * equals selectedOptionId (null read as 0). Returns null when none matches.
      */
     public final PaymentOptionDomain findSelectedOption() {
-        long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
-        List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
+        long jOrZeroLong = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
+        List options = (List) FirstTimeCloseDialogKt.value(this.optionsLive);
         Iterator it = CollectionsKt.plus(options == null ? EmptyList.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -706,8 +706,8 @@ public final class SalesPaymentViewModel {
      */
     public final PaymentOptionType getSelectedPaymentType() {
         Object obj;
-        long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
-        List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
+        long jOrZeroLong = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
+        List options = (List) FirstTimeCloseDialogKt.value(this.optionsLive);
         Iterator it = CollectionsKt.plus(options == null ? EmptyList.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {

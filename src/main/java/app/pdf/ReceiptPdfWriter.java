@@ -30,7 +30,6 @@ import barcode.common.BitMatrix;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import com.google.android.gms.measurement.internal.w_2;
 import com.google.zxing.WriterException;
 
 import drawing.TextLayouts;
@@ -213,7 +212,7 @@ public final class ReceiptPdfWriter {
                   int qrWidth = ((QrCodeBlock) element).size;
                   int qrHeight = ((QrCodeBlock) element).size;
                   BarcodeFormat format = BarcodeFormat.QR_CODE;
-                  BitMatrix matrix = new w_2(20).c(content, format, qrWidth, qrHeight);
+                  BitMatrix matrix = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(content, format, qrWidth, qrHeight);
                   int matrixWidth = matrix.width;
                   int matrixHeight = matrix.height;
                   int[] pixels = new int[matrixWidth * matrixHeight];

@@ -123,7 +123,7 @@ public final class PageItemContent implements Function4 {
         ComposeHelpers.materialize(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // spacingDp goes through dpToPx and reaches CardList as a float.
-        float f = BillScreens.dpToPx(this.spacingDp, composer);
+        float f = BillScreens.pxToDp(this.spacingDp, composer);
         ComposableLambda composableLambda = PageItemSlots.leadingContent;
         ComposableLambda composableLambda2 = PageItemSlots.trailingContent;
         ComposableLambda pageContent = ComposableLambdaKt.composableLambda(composer, -1802089226, true, new PrintScreenLambda(4, pagedCard));

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 import app.fragment.BaseFragment
 import app.print4.PrintManagementFragment
 import app.reprint.ParcelablePrintOutType
-import app.util.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel

@@ -231,7 +231,7 @@ class EditPinDialog : BaseDialogFragment() {
         return ContextCompat.getDrawable(requireContext(), resId)
     }
 
-    override fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {
+    override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
         // Only a ClientErrorException with code 1402 is handled here; everything else goes to the
         // base handler.
         if (t is ClientErrorException && t.code == 1402) {

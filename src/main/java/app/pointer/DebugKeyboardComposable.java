@@ -102,7 +102,7 @@ public final class DebugKeyboardComposable implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = Bq.a_2.I(2131952300, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952300, composer, 0);
                         long color;
                         // active takes its color from eo.e.u; otherwise the color comes through
                         // v_2.e with key 1468620966.

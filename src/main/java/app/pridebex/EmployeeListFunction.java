@@ -76,7 +76,7 @@ public final class EmployeeListFunction implements Function1 {
                     applyIoThenMainThreadSingle.subscribe(subscription);
                     // Adding the subscription to disposables lets the fragment cancel the lookup
                     // together with its other work.
-                    employeeReportFragment.disposables.d(subscription);
+                    employeeReportFragment.disposables.add(subscription);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("employeeAdapter");

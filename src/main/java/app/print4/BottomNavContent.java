@@ -57,7 +57,7 @@ public final class BottomNavContent implements Function3 {
                     oVar2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier e = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    String g = Bq.a_2.I(2131954336, oVar2);
+                    String g = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954336, oVar2, 0);
                     androidx.compose.ui.text.TextStyle style = TextStyles.tabLabel;
                     // The first tab's label gets the selected color only while state.url holds 0.
                     TextKt.Text(g, e, ((MutableIntState) this.state.url).getIntValue() == 0 ? SelectedTabColor.resolve(oVar2, -1725718224, oVar2, false) : UnselectedTabColor.resolve(oVar2, -1725651605, oVar2, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, oVar2, 48, 0, 65016);
@@ -95,7 +95,7 @@ public final class BottomNavContent implements Function3 {
                 if ((intValue4 & 17) == 16 && oVar5.getSkipping()) {
                     oVar5.skipToGroupEnd();
                 } else {
-                    String g2 = Bq.a_2.I(2131953068, oVar5);
+                    String g2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953068, oVar5, 0);
                     androidx.compose.ui.text.TextStyle style2 = TextStyles.tabLabel;
                     // The second tab's label is selected when state.url holds 1. Unlike the
                     // unbadged label, it passes no fill-width modifier.
@@ -116,7 +116,7 @@ public final class BottomNavContent implements Function3 {
                 } else {
                     oVar6.startReplaceableGroup(-1724094041);
                     androidx.compose.ui.Modifier e2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    String g3 = Bq.a_2.I(2131953068, oVar6);
+                    String g3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953068, oVar6, 0);
                     androidx.compose.ui.text.TextStyle style3 = TextStyles.tabLabel;
                     TextKt.Text(g3, e2, ((MutableIntState) this.state.url).getIntValue() == 1 ? SelectedTabColor.resolve(oVar6, -1723750840, oVar6, false) : UnselectedTabColor.resolve(oVar6, -1723676285, oVar6, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style3, oVar6, 48, 0, 65016);
                     oVar6.endReplaceableGroup();

@@ -83,7 +83,7 @@ public final class PrintDisplayHandler implements Function1 {
                 PrinterJobFailure printerJobFailure = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError != null ? failureError.getMessage() : str, (PrinterJob) obj);
                 PrinterJobFailureDialog printerJobFailureDialog = new PrinterJobFailureDialog();
                 PrinterJob printerJob = (PrinterJob) obj;
-                printerJobFailureDialog.setArguments(ck.z_2.B(new Pair("FailureArg", printerJobFailure)));
+                printerJobFailureDialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("FailureArg", printerJobFailure)));
                 // Case 2 wires PrintJobTask variants 2 and 3 with DialogDismissAction 5. Case 3
                 // uses variants 0 and 1 with 4. The variant numbers select behavior, so each set
                 // must stay with its case.
@@ -128,7 +128,7 @@ public final class PrintDisplayHandler implements Function1 {
                     PrinterJobFailure printerJobFailure2 = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError2 != null ? failureError2.getMessage() : str, (PrinterJob) obj);
                     PrinterJobFailureDialog printerJobFailureDialog2 = new PrinterJobFailureDialog();
                     PrinterJob printerJob2 = (PrinterJob) obj;
-                    printerJobFailureDialog2.setArguments(ck.z_2.B(new Pair("FailureArg", printerJobFailure2)));
+                    printerJobFailureDialog2.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("FailureArg", printerJobFailure2)));
                     printerJobFailureDialog2.onConfirmCallback = new PrintJobTask(printerJobFailureDialog2, printDisplayActivity2, printerJob2, 0);
                     printerJobFailureDialog2.onCancelCallback = new PrintJobTask(printerJobFailureDialog2, printDisplayActivity2, printerJob2, 1);
                     printerJobFailureDialog2.onRetryCallback = new DialogDismissAction(printerJobFailureDialog2, 4);

@@ -206,7 +206,7 @@ public abstract class PrinterItemComposables {
             TextKt.Text(title, weighted, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             // Counts above 99 are capped in the label: 120 shows "+99", 99 shows "99". The onClick
             // field (16 or 32) shifted left by 3 lands in the 896 slot as 128 or 256.
-            com.bumptech.glide.e.h((dirty << 3) & 896, 1, onClick, composer, null, count > 99 ? "+99" : String.valueOf(count));
+            com.bumptech.glide.e.h(null, count > 99 ? "+99" : String.valueOf(count), onClick, composer, (dirty << 3) & 896, 1);
             // The onIconClick field (128 or 256) shifted right by 6 becomes 2 or 4 in the lowest
             // slot.
             IconButtonKt.IconButton(onIconClick, null, false, null, PrinterComposableSingletons.iconButtonContent, composer, ((dirty >> 6) & 14) | 24576, 14);

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.State;
-import com.google.android.gms.measurement.internal.z_2;
 
 import app.callbacks3.CaseRunnable;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -122,7 +121,7 @@ public final class PrinterListScreen implements Function3 {
         final boolean onDelete = this.$onDelete;
         final PrinterMainPageDimen printerState = this.$printerState;
         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-        z_2 rectangle = RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(paddedModifier, background, rectangle), 1.0f);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -1,6 +1,6 @@
 package app.printer4;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.printer.model.PrinterModel;
 
 import java.util.Comparator;
@@ -11,6 +11,6 @@ public final class ReverseKeyComparator implements Comparator {
         PrinterModel printerModel = (PrinterModel) obj;
         // The arguments are passed swapped, which reverses the natural order of isDefault.
         // Elements that are not PrinterModel throw ClassCastException.
-        return AlertDialogKt.compareNullable(((PrinterModel) obj2).isDefault, printerModel.isDefault);
+        return ComparisonsKt.compareValues(((PrinterModel) obj2).isDefault, printerModel.isDefault);
     }
 }

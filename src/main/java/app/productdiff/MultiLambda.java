@@ -25,7 +25,6 @@ import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
-import com.google.android.gms.measurement.internal.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -226,21 +225,21 @@ public final class MultiLambda implements Function1 {
                 DialogFragment it = (DialogFragment) obj;
                 // Reading this static field initialises TransactionDetailFragment if needed; the
                 // value itself is unused.
-                x_2 x2Var = TransactionDetailFragment.helper;
+                TransactionDetailFragment.Companion x2Var = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(it, "it");
                 it.dismiss();
                 return unit;
             }
             case 25: {
                 DialogFragment d = (DialogFragment) obj;
-                x_2 x2Var2 = TransactionDetailFragment.helper;
+                TransactionDetailFragment.Companion x2Var2 = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(d, "d");
                 d.dismiss();
                 return unit;
             }
             case 26: {
                 DialogFragment d = (DialogFragment) obj;
-                x_2 x2Var3 = TransactionDetailFragment.helper;
+                TransactionDetailFragment.Companion x2Var3 = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(d, "d");
                 d.dismiss();
                 return unit;

@@ -14,7 +14,7 @@ import app.transcode.TranscodeOptions;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.load.engine.z_2;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.d_2;
 import com.velsalia.mobile.database.AppDatabase;
 import com.koushikdutta.async.ByteBufferList;
@@ -48,7 +48,7 @@ public final class PromoRepository implements CacheMarker, DataSink, ResourceTra
     }
 
     @Override
-    public z_2 transform(z_2 resource, TranscodeOptions options) {
+    public Resource transform(Resource resource, TranscodeOptions options) {
         // Bitmap drawables are re-wrapped with database as the BitmapStore and then passed to
         // converters. Animated drawables go to dao unchanged. Any other drawable yields null.
         Drawable drawable = (Drawable) resource.get();

@@ -14,7 +14,7 @@ import app.base.SwitchLambda
 import app.bliss.redeem.RedeemCallbackAdapter
 import app.bliss.ui.SalesLambda
 import app.context.runWithCallbacks
-import app.helpers.UiHelpers
+import app.receiver.registerActivityReceiver
 import app.torratix.compose.FragmentValueProvider
 import app.lambda2.FragmentMessenger
 import app.parcel2.SalesQrPublish
@@ -43,7 +43,7 @@ class QrisDialog: BaseDialogFragment() {
 
     private var qrisAdapter: ScanPortView? = null
 
-    val ctxListener by DomainUiUtils.booleanArgument(this, "ARG_CTX_LISTENER", false)
+    val ctxListener by DomainUiUtils.createBooleanFlow(this, "ARG_CTX_LISTENER", false)
 
     private val viewModelFactory = FragmentMessenger(this)
 
@@ -106,8 +106,7 @@ class QrisDialog: BaseDialogFragment() {
             // The field is set even when no activity is attached, in which case nothing is
             // registered.
             activity?.let {
-                UiHelpers.registerActivityReceiver(
-                    it,
+                it.registerActivityReceiver(
                     accessReceiver!!,
                     IntentFilter("com.velsalia.mobile.receivable.access_updated")
                 )

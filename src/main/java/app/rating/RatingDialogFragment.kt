@@ -16,13 +16,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.payment.ui2.ComposeContentLambda
 import app.reprint.StateEventHandler
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel
 import kotlinx.coroutines.launch
 
-class RatingDialogFragment: BaseFragment2() {
+class RatingDialogFragment: BaseDialogFragment2() {
     private val ratingViewModel by viewModels<RatingViewModel>()
     /**
      * Built on first access only, receiving this fragment.

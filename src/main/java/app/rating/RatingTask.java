@@ -125,7 +125,7 @@ public final class RatingTask implements Function0 {
                 }
                 // This is reached only when subscribing returns normally, and the observer is then
                 // added to viewModel.disposables.
-                viewModel.disposables.d(observer);
+                viewModel.disposables.add(observer);
                 return unit;
             }
             default: {

@@ -10,7 +10,7 @@ import app.media3.ByteArrayParcel;
 
 import android.database.Cursor;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import androidx.room.RoomDatabase;
 
@@ -37,13 +37,13 @@ public final class ReceiptDesignLoader {
         try {
             // Column indexes are looked up by name once, before moving the cursor, so the reads
             // below do not depend on column order.
-            int idIndex = p_2.F(cursor, "id");
-            int footerIndex = p_2.F(cursor, "footer");
-            int headerIndex = p_2.F(cursor, "header");
-            int isUseFooterIndex = p_2.F(cursor, "isUseFooter");
-            int isUseHeaderIndex = p_2.F(cursor, "isUseHeader");
-            int logoIndex = p_2.F(cursor, "logo");
-            int outletNameIndex = p_2.F(cursor, "outletName");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int footerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "footer");
+            int headerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "header");
+            int isUseFooterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isUseFooter");
+            int isUseHeaderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isUseHeader");
+            int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+            int outletNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "outletName");
             receiptDesign = null;
             if (cursor.moveToFirst()) {
                 int id = cursor.getInt(idIndex);

@@ -205,7 +205,7 @@ public final class ReportNavGraphs implements Function3 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelFactory factory = com.bumptech.glide.f.G(owner, composer);
+        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         // A second c0 opens inside the first. The two t(false) calls right after the lookup close
         // both, before the callback blocks open their own c0.
         composer.startReplaceableGroup(564614654);

@@ -84,7 +84,7 @@ public final class ReportSectionContent extends Lambda implements Function4 {
                     // Each c0 is closed by one t(false), the inner one first, so keep them paired
                     // in both branches.
                     composer.endReplaceableGroup();
-                    AppUtilsKt.ClickableTitleRow(null, sectionTitle, selected, size, testTag.toString(), onClck, composer, 3072, 1);
+                    AppUtilsKt.QuantityStepRow(null, sectionTitle, selected, size, testTag.toString(), onClck, composer, 3072, 1);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ReportSectionContent extends Lambda implements Function4 {
                     Function0 onClickEmp = (Function0) navActionEmp;
                     composer2.endReplaceableGroup();
 
-                    AppUtilsKt.ClickableTitleRow(null, sectionName, selected2, size2, testTag2.toString(), onClickEmp, composer2, 3072, 1);
+                    AppUtilsKt.QuantityStepRow(null, sectionName, selected2, size2, testTag2.toString(), onClickEmp, composer2, 3072, 1);
                     composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import com.velsalia.mobile.receivable.domain.model.request.ReceivableQrisRequest
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
-import com.google.android.gms.internal.measurement.e2_2;
 import combiners.ResultCombiner;
 import common.SharedHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -159,52 +158,52 @@ public final class ScreenLambda implements Function1 {
                 // other route passes them swapped, so keep each route's order when adding or
                 // moving one.
                 final ReportRouteContent income = new ReportRouteContent(navigator, context, otherContext, 5);
-                e2_2.u(builder, "report_outlet_income_graph", null, new ComposableLambdaImpl(792647223, true, income), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_income_graph", null, null, new ComposableLambdaImpl(792647223, true, income), 6, null);
                 final ReportRouteContent promo = new ReportRouteContent(navigator, otherContext, context, 6);
-                e2_2.u(builder, "report_outlet_promo_graph", null, new ComposableLambdaImpl(-1272793376, true, promo), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_promo_graph", null, null, new ComposableLambdaImpl(-1272793376, true, promo), 6, null);
                 final State menuState = (State) fourth;
                 // The menu flags are read only while this builder runs. Changing one later adds or
                 // removes its route only when the graph is built again, and a route skipped here
                 // is absent from the NavHost.
                 if (((ReportMenuState) menuState.getValue()).salesTypeEnabled) {
                     final ReportRouteContent salesType = new ReportRouteContent(navigator, otherContext, context, 7);
-                    e2_2.u(builder, "report_outlet_sales_type_graph", null, new ComposableLambdaImpl(-268830404, true, salesType), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_sales_type_graph", null, null, new ComposableLambdaImpl(-268830404, true, salesType), 6, null);
                 }
                 final ReportRouteContent salesCustomer = new ReportRouteContent(navigator, otherContext, context, 8);
-                e2_2.u(builder, "report_outlet_sales_customer_graph", null, new ComposableLambdaImpl(-2073860737, true, salesCustomer), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_sales_customer_graph", null, null, new ComposableLambdaImpl(-2073860737, true, salesCustomer), 6, null);
                 if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
                     final ReportRouteContent outletExpense = new ReportRouteContent(navigator, otherContext, context, 9);
-                    e2_2.u(builder, "report_outlet_expense_graph", null, new ComposableLambdaImpl(849423525, true, outletExpense), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_expense_graph", null, null, new ComposableLambdaImpl(849423525, true, outletExpense), 6, null);
                 }
                 final ReportRouteContent salesByProduct = new ReportRouteContent(navigator, otherContext, context, 10);
-                e2_2.u(builder, "report_outlet_sales_by_product_graph", null, new ComposableLambdaImpl(1420039198, true, salesByProduct), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_sales_by_product_graph", null, null, new ComposableLambdaImpl(1420039198, true, salesByProduct), 6, null);
                 // The kitchen display route depends on the enabled flag, not on the menu state.
                 if (enabled) {
                     final ReportRouteContent torraTix = new ReportRouteContent(navigator, otherContext, context, 11);
-                    e2_2.u(builder, "report_kitchen_display_graph", null, new ComposableLambdaImpl(48356164, true, torraTix), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_kitchen_display_graph", null, null, new ComposableLambdaImpl(48356164, true, torraTix), 6, null);
                 }
                 final ReportRouteContent returnByProduct = new ReportRouteContent(navigator, otherContext, context, 12);
-                e2_2.u(builder, "report_return_by_product_graph", null, new ComposableLambdaImpl(618971837, true, returnByProduct), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_return_by_product_graph", null, null, new ComposableLambdaImpl(618971837, true, returnByProduct), 6, null);
                 final ReportRouteContent employeeReceipt = new ReportRouteContent(navigator, otherContext, context, 13);
-                e2_2.u(builder, "report_employee_receipt_graph", null, new ComposableLambdaImpl(-182095524, true, employeeReceipt), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_receipt_graph", null, null, new ComposableLambdaImpl(-182095524, true, employeeReceipt), 6, null);
                 if (((ReportMenuState) menuState.getValue()).salesmanEnabled) {
                     final ReportRouteContent salesman = new ReportRouteContent(navigator, otherContext, context, 0);
-                    e2_2.u(builder, "report_employee_salesman_graph", null, new ComposableLambdaImpl(-752711197, true, salesman), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_salesman_graph", null, null, new ComposableLambdaImpl(-752711197, true, salesman), 6, null);
                 }
                 if (((ReportMenuState) menuState.getValue()).waiterEnabled) {
                     final ReportRouteContent waiter = new ReportRouteContent(navigator, otherContext, context, 1);
-                    e2_2.u(builder, "report_employee_waiter_by_employee_graph", null, new ComposableLambdaImpl(-1553778558, true, waiter), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_waiter_by_employee_graph", null, null, new ComposableLambdaImpl(-1553778558, true, waiter), 6, null);
                 }
                 // Expense appears twice. The outlet expense and employee expense routes are both
                 // gated by the same expenseEnabled flag.
                 if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
                     final ReportRouteContent employeeExpense = new ReportRouteContent(navigator, otherContext, context, 2);
-                    e2_2.u(builder, "report_employee_expense_graph", null, new ComposableLambdaImpl(1940121377, true, employeeExpense), 6);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_expense_graph", null, null, new ComposableLambdaImpl(1940121377, true, employeeExpense), 6, null);
                 }
                 final ReportRouteContent salesReturn = new ReportRouteContent(navigator, context, otherContext, 3);
-                e2_2.u(builder, "report_employee_sales_return_graph", null, new ComposableLambdaImpl(-983162885, true, salesReturn), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_sales_return_graph", null, null, new ComposableLambdaImpl(-983162885, true, salesReturn), 6, null);
                 final ReportRouteContent shift = new ReportRouteContent(navigator, context, otherContext, 4);
-                e2_2.u(builder, "report_shift_graph", null, new ComposableLambdaImpl(-1784230246, true, shift), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_shift_graph", null, null, new ComposableLambdaImpl(-1784230246, true, shift), 6, null);
                 return instance;
             }
             case 1: {

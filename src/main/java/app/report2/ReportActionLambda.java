@@ -568,7 +568,7 @@ public final class ReportActionLambda implements Function0 {
                     // one is replaced by an empty model so the comparisons always have an object.
                     SalesCustomerDomain currentCustomer = (SalesCustomerDomain) fragment.getViewModel().session.getCustomer().getValue();
                     if (currentCustomer == null) {
-                        currentCustomer = CustomerModelFactory.empty();
+                        currentCustomer = CustomerModelFactory.createEmptyCustomer();
                     }
                     AppCompatImageView customerIcon = fragment.customerIcon;
                     if (customerIcon != null) {
@@ -580,7 +580,7 @@ public final class ReportActionLambda implements Function0 {
                     // Sales are reloaded only when the default tax-inclusive setting under the
                     // current sales type, or the price category, differs from the previous
                     // customer.
-                    if (customer.isDefaultIncTaxChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().session.getSalesType().getValue()) || customer.isPriceCategoryChanged(currentCustomer)) {
+                    if (customer.isAdjCatChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().session.getSalesType().getValue()) || customer.isDefaultIncTaxChanged(currentCustomer)) {
                         fragment.reloadSales("update customer");
                     }
                     ((ComposeMessageDialog) third).dismiss();

@@ -158,7 +158,7 @@ public final class ReportLoadAction implements Function0 {
                 // instead of Unit.
                 final String label = (String)this.context;
                 final String secondLabel = (String)this.listState;
-                final MessageDialogFragment dialog = CancelledProductReportPdf.newConfirmDialog$default(null, null, null, null, (String)this.target, (CharSequence)this.scope, (String)this.onError, label, secondLabel, 15);
+                final MessageDialogFragment dialog = CancelledProductReportPdf.newMessageDialog(null, null, null, null, (String)this.target, (CharSequence)this.scope, (String)this.onError, label, secondLabel, 15);
                 final Function1 positiveCallback = (Function1)this.pending;
                 // The listeners are attached after the dialog is built. ResultReporter takes mode
                 // 0 for the positive button and 1 for the negative one, and each also receives the

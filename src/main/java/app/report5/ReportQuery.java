@@ -610,7 +610,7 @@ public final class ReportQuery extends SessionHandler {
             String nextToken = (String) result.second;
             // These tasks page by the request's element size and its count: element size 10 with
             // 10 items on page 2 gives nextPage 3, and fewer items give null.
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -658,7 +658,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 0, request));
             List items = (List) result.first;
             String nextToken = (String) result.second;
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -754,7 +754,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 2, request));
             List items = (List) result.first;
             String nextToken = (String) result.second;
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -829,7 +829,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 3, request));
             List items = (List) result.first;
             String nextToken = (String) result.second;
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -860,7 +860,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 4, request));
             List items = (List) result.first;
             String nextToken = (String) result.second;
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -939,7 +939,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 8, request));
             List items = (List) result.first;
             String nextToken = (String) result.second;
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -1004,7 +1004,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 5, request));
             List items = (List) result.first;
             String nextToken = (String) result.second;
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -1084,7 +1084,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 6, request));
             List items = (List) result.first;
             String nextToken = (String) result.second;
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -1427,7 +1427,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 9, request));
             List items = (List) result.first;
             String nextToken = (String) result.second;
-            Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
+            Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 class ReportExpenseFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
     internal val expenseViewModel by run {
-        val owner = com.bumptech.glide.f.N(LazyMode.NONE, DelegatingStateProvider(FragmentArgumentReader(28, this), 2))
+        val owner = lazy(LazyMode.NONE, DelegatingStateProvider(FragmentArgumentReader(28, this), 2))
         SalesTypeController(ReportExpenseViewModel::class, PrintDisplayStateProvider(owner, 6), DefaultFactoryProvider(this, owner, 18), PrintDisplayStateProvider(owner, 7))
     }
     /**

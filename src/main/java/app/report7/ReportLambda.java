@@ -259,7 +259,7 @@ public final class ReportLambda implements Function1 {
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Flag 2 is Base64.NO_WRAP, so the encoded file contains no line breaks.
-                String encoded = Base64.encodeToString(com.bumptech.glide.l.A(file), 2);
+                String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                 DradeMexRequest dradeMexRequest = new DradeMexRequest(name, "pdf", encoded);
                 SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel3 = (SalesOrderPaymentSuccessViewModel) this.captured;
@@ -316,7 +316,7 @@ public final class ReportLambda implements Function1 {
                 ItemContentLambda itemContent = new ItemContentLambda(items, listScreenActions, layoutScope, 9);
                 lazyListScope10.items(size, itemKey, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 FooterItemLambda footer = new FooterItemLambda(layoutScope, listScreenActions, listScreenState, 28);
-                D4.v_2.b(lazyListScope10, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(511644299, true, footer), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope10, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(511644299, true, footer), 3, null);
                 return Unit.INSTANCE;
         }
     }

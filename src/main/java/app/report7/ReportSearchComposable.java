@@ -69,7 +69,7 @@ public final class ReportSearchComposable implements Function2 {
                     ReportEmployeeReceiptArg reportEmployeeReceiptArg = (ReportEmployeeReceiptArg) salesReceiptFragment.argsDelegate.getValue();
                     // The subtitle is formatted into the empty-list message. A missing argument or
                     // subtitle becomes "".
-                    String emptyMessage = Bq.a_2.J(2131955386, new Object[]{(reportEmployeeReceiptArg != null ? reportEmployeeReceiptArg.subtitle : null) != null ? reportEmployeeReceiptArg.subtitle : ""}, composer);
+                    String emptyMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955386, new Object[]{(reportEmployeeReceiptArg != null ? reportEmployeeReceiptArg.subtitle : null) != null ? reportEmployeeReceiptArg.subtitle : ""}, composer, 0);
                     ComposeView composeView = this.composeView;
                     String string = composeView.getContext().getString(2131954904);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

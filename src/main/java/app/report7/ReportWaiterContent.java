@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.dialog.ActionRunner;
 import app.debug.actions.ScreenFactory;
-import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import app.ui.printer.ViewModelCallbackAdapter;
 import app.util3.CommonUtils;
@@ -24,6 +23,7 @@ import datasource.DataSourceStatus;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import app.printer.ui.BillScreens;
 
 /**
  * Composable body whose role depends on slot. Slot 0 draws the list and the load-state UI. Slot 1
@@ -110,7 +110,7 @@ public final class ReportWaiterContent implements Function2 {
                             fill = SizeKt.fillMaxSize(modifier, 1.0F);
                             size = 132;
                             changedFlags = 27648;
-                            BillScreens.EmptyState(size, changedFlags, 4, composer, fill, title, message, null);
+                            ReceivableUi.EmptyState(size, changedFlags, 4, composer, fill, title, message, null);
                             break;
                         }
                         // Calls refresh and then shows an empty state with a blank message. Unlike
@@ -124,7 +124,7 @@ public final class ReportWaiterContent implements Function2 {
                             size = 132;
                             changedFlags = 27696;
                             message = "";
-                            BillScreens.EmptyState(size, changedFlags, 4, composer, fill, title, message, null);
+                            ReceivableUi.EmptyState(size, changedFlags, 4, composer, fill, title, message, null);
                             break;
                         // Passes a non-null throwable to handleThrowable and draws nothing; a null
                         // throwable is ignored. It returns early, so it makes its own closing
@@ -201,7 +201,7 @@ public final class ReportWaiterContent implements Function2 {
                     // state this bar was built with.
                     ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1629692081, true,
                             new ReportWaiterContent(viewModel, this.navigator, this.employeeIdState, this.loadState, 0));
-                    ReceivableUi.SearchTopBar(fill, title, subtitle, hint, viewModel.backHandler, onKeyword, onBack, content, composer, 12582918, 0);
+                    BillScreens.SearchTopBar(fill, title, subtitle, hint, viewModel.backHandler, onKeyword, onBack, content, composer, 12582918, 0);
                 }
                 return unit;
             }

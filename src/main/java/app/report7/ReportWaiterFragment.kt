@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job
 class ReportWaiterFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
     private val waiterViewModel by run {
-        val owner = com.bumptech.glide.f.N(LazyMode.NONE, DelegatingStateProvider(ArgumentSupplier(6, this), 6))
+        val owner = lazy(LazyMode.NONE, DelegatingStateProvider(ArgumentSupplier(6, this), 6))
         SalesTypeController(ReportWaiterViewModel::class, PrintDisplayStateProvider(owner, 14), DefaultFactoryProvider(this, owner, 22), PrintDisplayStateProvider(owner, 15))
     }
     private val formState = LazyValue(ArgumentSupplier(5, this))

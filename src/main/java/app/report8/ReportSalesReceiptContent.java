@@ -70,7 +70,7 @@ public final class ReportSalesReceiptContent implements Function2 {
                         // The subtitle also falls back to an empty string and is then formatted
                         // into a string resource.
                         String subtitle = str != null ? str : "";
-                        String subtitle2 = Bq.a_2.J(2131955386, new Object[]{subtitle}, composer);
+                        String subtitle2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955386, new Object[]{subtitle}, composer, 0);
                         String hint = composeView.getContext().getString(2131954904);
                         Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                         ReportSalesReceiptViewModel viewModel = fragment.getViewModel();

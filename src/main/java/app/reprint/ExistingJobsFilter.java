@@ -55,7 +55,7 @@ public final class ExistingJobsFilter
                 StringBuilder builder = new StringBuilder();
                 builder.append("SELECT id FROM PrinterJobCache WHERE id in (");
                 int size = arrayList.size();
-                co.a_2.q(size, builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, size);
                 String sql = builder.append(")").toString();
                 TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
@@ -107,7 +107,7 @@ public final class ExistingJobsFilter
                 StringBuilder builder = new StringBuilder();
                 builder.append("SELECT id FROM LocalPrinterJob WHERE id in (");
                 int size = arrayList.size();
-                co.a_2.q(size, builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, size);
                 String sql = builder.append(")").toString();
                 TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);

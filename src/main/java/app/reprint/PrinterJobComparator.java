@@ -32,10 +32,10 @@ public final class PrinterJobComparator implements Comparator {
                 if (second == null) {
                     second = printerJob2.getCreatedDateTime();
                 }
-                return Hr.b_2.C(first, second);
+                return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
             default:
                 // The same reversed order, by job id.
-                return Hr.b_2.C(((PrinterJob) obj2).getJobId(), ((PrinterJob) obj).getJobId());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PrinterJob) obj2).getJobId(), ((PrinterJob) obj).getJobId());
         }
     }
 }

@@ -18,7 +18,7 @@ class ReprintJobFragment : Vi.c_2() {
         C1(false)
     }
 
-    private val vm: ReprintJobViewModel by com.bumptech.glide.f.N(LazyThreadSafetyMode.NONE, v_2(Gi.o(10, this), 0)).let { owner ->
+    private val vm: ReprintJobViewModel by lazy(LazyThreadSafetyMode.NONE, v_2(Gi.o(10, this), 0)).let { owner ->
         Zc.f(ReprintJobViewModel::class, F4.e(owner, 28), Ak.s_2(this, owner, 29), F4.e(owner, 29))
     }
 

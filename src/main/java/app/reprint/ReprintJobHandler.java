@@ -117,7 +117,7 @@ public final class ReprintJobHandler implements Function1 {
                 // earlier calls that are still selected keep being watched.
                 builder.append("SELECT * FROM PrinterJobCache WHERE id in (");
                 int size = arrayList2.size();
-                co.a_2.q(size, builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, size);
                 String sql = builder.append(")").toString();
                 TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
@@ -167,7 +167,7 @@ public final class ReprintJobHandler implements Function1 {
                 // The watch is kept as loadDisposable, so the next call can dispose it, and also
                 // in disposables.
                 reprintJobViewModel.loadDisposable = subscription2;
-                reprintJobViewModel.disposables.d(subscription2);
+                reprintJobViewModel.disposables.add(subscription2);
                 // The watch is already subscribed before continueTask is created, so it is in
                 // place whenever the returned chain runs.
                 PrintingService printingService = (PrintingService)reprintJobViewModel.spoolerService;
@@ -227,7 +227,7 @@ public final class ReprintJobHandler implements Function1 {
                 // them and its status is 4.
                 builder.append("\n            SELECT * FROM LocalPrinterJob\n            WHERE id in (");
                 int size = arrayList.size();
-                co.a_2.q(size, builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, size);
                 builder.append(") OR prevId in (");
                 int prevIdCount = StringHelper.appendInClause(arrayList, builder, ")", "\n", "                AND status = 4");
                 String sql = StringHelper.appendAndBuild(builder, "\n", "        ");
@@ -320,7 +320,7 @@ public final class ReprintJobHandler implements Function1 {
             }
             case 10: {
                 PagedList pagingData = (PagedList) obj;
-                reprintJobViewModel.refreshTrigger.m(pagingData);
+                reprintJobViewModel.refreshTrigger.setValue(pagingData);
                 return unit;
             }
             case 11: {

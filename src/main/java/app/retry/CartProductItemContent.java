@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
-import app.printer.ui.ReceivableUi;
 
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
@@ -133,17 +132,17 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             // Net amount and quantity start at zero when the line holds no value, so the card
             // never gets a null number.
             BigDecimal zero = BigDecimal.ZERO;
-            State mutableState2 = ReceivableUi.rememberSavedValue(netAmount, zero, composer);
+            State mutableState2 = LiveDataAdapterKt.observeAsState(netAmount, zero, composer, 8);
             LiveData note = item.getNote();
             Intrinsics.checkNotNullParameter(note, "<this>");
             composer.startReplaceableGroup(-1299722806);
             State mutableState3 = LiveDataAdapterKt.observeAsState(note, note.getValue(), composer, 8);
             composer.endReplaceableGroup();
-            State mutableState4 = ReceivableUi.rememberSavedValue(item.getQuantity(), zero, composer);
-            State mutableState5 = ReceivableUi.rememberSavedValue(item.getSerialNumber(), null, composer);
-            State mutableState6 = ReceivableUi.rememberSavedValue(item.getProductNumbers(), null, composer);
-            State mutableState7 = ReceivableUi.rememberSavedValue(item.getCustomDiscount(), null, composer);
-            State mutableState8 = ReceivableUi.rememberSavedValue(item.getSalesTeam(), null, composer);
+            State mutableState4 = LiveDataAdapterKt.observeAsState(item.getQuantity(), zero, composer, 8);
+            State mutableState5 = LiveDataAdapterKt.observeAsState(item.getSerialNumber(), null, composer, 8);
+            State mutableState6 = LiveDataAdapterKt.observeAsState(item.getProductNumbers(), null, composer, 8);
+            State mutableState7 = LiveDataAdapterKt.observeAsState(item.getCustomDiscount(), null, composer, 8);
+            State mutableState8 = LiveDataAdapterKt.observeAsState(item.getSalesTeam(), null, composer, 8);
             SalesProductUnitDomain unitValue = (SalesProductUnitDomain) mutableState.getValue();
             BigDecimal quantity = (BigDecimal) mutableState4.getValue();
             BigDecimal netAmountValue = (BigDecimal) mutableState2.getValue();
@@ -153,14 +152,14 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             DiscountModel customDiscount = (DiscountModel) mutableState7.getValue();
             List salesTeam = (List) mutableState8.getValue();
             composer.startReplaceableGroup(583171421);
-            List serialNumberGroups = (List) FirstTimeCloseDialogKt.currentValue(item.getSerialNumberGroups());
+            List serialNumberGroups = (List) FirstTimeCloseDialogKt.value(item.getSerialNumberGroups());
             EmptyList emptyList = EmptyList.INSTANCE;
             // A null group list is treated as empty, so every detail lookup finds nothing and gets
             // the empty list.
             if (serialNumberGroups == null) {
                 serialNumberGroups = emptyList;
             }
-            Iterable groupDetails = (Iterable) ReceivableUi.rememberSavedValue(item.getGroupDetails(), emptyList, composer).getValue();
+            Iterable groupDetails = (Iterable) LiveDataAdapterKt.observeAsState(item.getGroupDetails(), emptyList, composer, 8).getValue();
             ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupDetails, 10));
             for (SalesProductItemGroupDetailDomain domain : (Iterable<SalesProductItemGroupDetailDomain>) groupDetails) {
                 // last serial number group that belongs to this detail's item
@@ -180,7 +179,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                 }
                 details.add(DensityUtil.withSerialNumbers(domain, groupSerialNumbers));
             }
-            Map groupedDetails = (Map) ReceivableUi.rememberSavedValue(item.getGroupDetailsByGroup(), MapsKt.emptyMap(), composer).getValue();
+            Map groupedDetails = (Map) LiveDataAdapterKt.observeAsState(item.getGroupDetailsByGroup(), MapsKt.emptyMap(), composer, 8).getValue();
             // A LinkedHashMap keeps the groups in the order the saved map iterates them.
             Map map = new LinkedHashMap<>(MapsKt.mapCapacity(groupedDetails.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groupedDetails.entrySet()) {

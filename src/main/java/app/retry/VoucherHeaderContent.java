@@ -193,7 +193,7 @@ public final class VoucherHeaderContent implements Function3 {
                     // styled amount followed by a styled percentage.
                     if (data2.isPercentOnly()) {
                         composer.startReplaceableGroup(389302684);
-                        String value = Bq.a_2.I(2131951896, composer);
+                        String value = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951896, composer, 0);
                         sb2.append(value);
                         long color = ThemeColors.emphasisText(composer);
                         androidx.compose.ui.text.font.FontWeight bold2 = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -207,7 +207,7 @@ public final class VoucherHeaderContent implements Function3 {
                             String label_3 = y_2.h(bigDecimal);
                             Object[] arr_3 = new Object[1];
                             arr_3[0] = label_3;
-                            String label2 = Bq.a_2.J(2131953905, arr_3, composer);
+                            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953905, arr_3, composer, 0);
                             sb2.append(label2);
                         } finally {
                             // f(index1) runs in finally, so it always follows the i(...) call even
@@ -217,7 +217,7 @@ public final class VoucherHeaderContent implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(390330117);
-                        String maskExpiry = Bq.a_2.I(2131951894, composer);
+                        String maskExpiry = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951894, composer, 0);
                         sb2.append(maskExpiry);
                         long color = ThemeColors.emphasisText(composer);
                         androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -238,7 +238,7 @@ public final class VoucherHeaderContent implements Function3 {
                             sb2.pop(index2);
                         }
 
-                        sb2.append(Bq.a_2.I(2131951895, composer));
+                        sb2.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951895, composer, 0));
                         androidx.compose.ui.text.SpanStyle paragraphStyle4 = app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.emphasisText(composer), 0L,
                                 semiBold, null, null,
                                 null, null, 0L, null, null, null, 0L,
@@ -247,7 +247,7 @@ public final class VoucherHeaderContent implements Function3 {
                         int index4 = sb2.pushStyle(paragraphStyle4);
                         try {
                             BigDecimal bigDecimal4 = data2.getAmountPercent();
-                            String maskType3 = Bq.a_2.J(2131953829, new Object[]{y_2.h(bigDecimal4)}, composer);
+                            String maskType3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953829, new Object[]{y_2.h(bigDecimal4)}, composer, 0);
                             sb2.append(maskType3);
                         } finally {
                             sb2.pop(index4);
@@ -273,7 +273,7 @@ public final class VoucherHeaderContent implements Function3 {
                             65530, null);
                     int modelStartIndex = modelBuilder.pushStyle(modelParagraphStyle);
                     try {
-                        String voucherType = Bq.a_2.I(2131953826, composer);
+                        String voucherType = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953826, composer, 0);
                         modelBuilder.append(voucherType);
                     } finally {
                         modelBuilder.pop(modelStartIndex);

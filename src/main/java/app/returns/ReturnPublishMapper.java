@@ -189,19 +189,19 @@ public final class ReturnPublishMapper implements Function1 {
                 // applies.
                 if (customer == null) {
                     SalesCustomerDomain.Companion.getClass();
-                    customer = CustomerModelFactory.defaultCustomer();
+                    customer = CustomerModelFactory.createEmptyCustomer();
                 }
-                boolean walkIn = customer.isWalkIn();
+                boolean walkIn = customer.isDefaultCustomer();
                 int iconRes;
                 // A default customer that is selected or comes from a reserve gets the plain icon.
                 // An unselected default customer outside a reserve gets the black fill. Other
                 // customers get a background, unless they are walk-in.
-                if ((!customer.isDefault() || !selected) && (!customer.isDefault() || !fromReserve)) {
-                    if (customer.isDefault()) {
+                if ((!customer.isDefaultCustomer() || !selected) && (!customer.isDefaultCustomer() || !fromReserve)) {
+                    if (customer.isDefaultCustomer()) {
                         iconRes = Drawables.ic_new_profile_black_fill;
                     } else if (!walkIn) {
                         // background picked from the customer id
-                        long id = customer.getId();
+                        long id = customer.getCustomerId();
                         ArrayList icons = ProfileIcons.backgrounds;
                         // The remainder takes the sign of the id, so abs keeps the index in range;
                         // with 5 backgrounds, id 12 gives 2 and id -7 also gives 2. The list must

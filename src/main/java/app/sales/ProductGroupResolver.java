@@ -58,7 +58,7 @@ public final class ProductGroupResolver implements Function1 {
                 Long l = (Long) this.lookup.get(remote.getSalesInvoiceNumber());
                 // With no entry for the invoice number, remote comes back unchanged. Otherwise it
                 // is a copy carrying the looked-up id.
-                return l != null ? CustomerOutstandingDomain.copy$default(remote, Long.valueOf(l.longValue()), null, false, null, 262142) : remote;
+                return l != null ? CustomerOutstandingDomain.copy(remote, Long.valueOf(l.longValue()), null, false, null, 262142) : remote;
             case 4:
                 ItemGroupListResponseModel optionGroup = (ItemGroupListResponseModel) obj;
                 Intrinsics.checkNotNullParameter(optionGroup, "optionGroup");

@@ -302,7 +302,7 @@ public final class DeviceMenuContent implements Function3 {
                               // Counts above 99 are capped in the text. For example, 150 shows
                               // "+99" and 7 shows "7".
                               String joyborg = (inputFocusArtist > 99 ? "+99" : String.valueOf(inputFocusArtist));
-                              com.bumptech.glide.e.h(0,1, (Function0) obj3,west,null, joyborg);
+                              com.bumptech.glide.e.h(null, joyborg, (Function0) obj3, west, 0, 1);
 
                               androidx.compose.ui.Modifier.Companion game64 = androidx.compose.ui.Modifier.Companion;
 

@@ -19,7 +19,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.measurement.internal.z_2;
 
 import theme.ThemeColors;
 
@@ -304,7 +303,7 @@ public final class SeatingCounterContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // These locals are shared by the inline cases. Cases 16 to 18 ignore them, and their
         // helpers read count and the static values directly.
-        z_2 defaultShape = BasicShapes.defaultShape;
+        androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         RowScope rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

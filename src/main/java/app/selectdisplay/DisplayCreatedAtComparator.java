@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class DisplayCreatedAtComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return Hr.b_2.C(((DisplaySelection) first).displayCreatedAt, ((DisplaySelection) second).displayCreatedAt);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DisplaySelection) first).displayCreatedAt, ((DisplaySelection) second).displayCreatedAt);
     }
 }

@@ -11,13 +11,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import com.velsalia.mobile.kitchen_display.ui.select_display.SelectDeviceViewModel
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
-class SelectDeviceDialogFragment : BaseFragment2(){
+class SelectDeviceDialogFragment : BaseDialogFragment2(){
 
     /**
      * Activity-scoped, so the selected device outlives this fragment and is shared with other

@@ -98,7 +98,6 @@ import dismiss.DismissAction;
 
 import app.actions3.DispatchAction;
 
-import emptystate.EmptyStates;
 
 import expense.detail.ExpenseDetailFragment;
 import expense.detail.ExpenseDetailMessageAction;
@@ -894,7 +893,7 @@ public final class ComposeScreenLambda implements Function2 {
             composer.endReplaceableGroup();
             // The launcher is remembered against the contract and the result callback built just
             // above, and the controller is keyed on the launcher.
-            ResultLauncher launcher = com.bumptech.glide.l.D(contract, onResult, composer);
+            ResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             composer.startReplaceableGroup(-2134951801);
             boolean changed1 = composer.changedInstance(launcher);
             Object value3 = composer.rememberedValue();
@@ -1141,7 +1140,7 @@ public final class ComposeScreenLambda implements Function2 {
             CreateExpenseViewModel model1 = activity.getViewModel();
             // isLoading is passed on to the loading call on each composition, while isSubmitting
             // is handed to the form.
-            com.bumptech.glide.e.j(0, 7, composer, null, null, null, (Boolean) model.isLoading.getValue());
+            com.bumptech.glide.e.j(null, null, null, (Boolean) model.isLoading.getValue(), composer, 0, 7);
             boolean booleanValue = (Boolean) model1.isSubmitting.getValue();
             composer.startReplaceableGroup(1681832712);
             boolean changed1 = composer.changedInstance(activity);
@@ -1562,7 +1561,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // fragment instead of the activity.
                         String title = ((EmployeeFragment) target).getString(2131953678);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                        EmptyStates.EmptyState(132, 27648, 4, composer, modifier, title, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
+                        ReceivableUi.EmptyState(132, 27648, 4, composer, modifier, title, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
                     }
                     return unit;
                 }
@@ -1919,7 +1918,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // activity.
                         String string = ((EmployeeShiftListActivity) target).getString(2131953678);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        EmptyStates.EmptyState(132, 27648, 4, composer, modifier, string, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
+                        ReceivableUi.EmptyState(132, 27648, 4, composer, modifier, string, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
                     }
                     return unit;
                 }
@@ -1964,7 +1963,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().formState, null, composer, 8, 1).getValue();
                         CreateExpenseViewModel model = fragment.getViewModel();
                         CreateExpenseViewModel model1 = fragment.getViewModel();
-                        com.bumptech.glide.e.j(0, 7, composer, null, null, null, (Boolean) model.isLoading.getValue());
+                        com.bumptech.glide.e.j(null, null, null, (Boolean) model.isLoading.getValue(), composer, 0, 7);
                         boolean booleanValue = (Boolean) model1.isSubmitting.getValue();
                         composer.startReplaceableGroup(-1414732157);
                         boolean changed = composer.changedInstance(fragment);

@@ -24,7 +24,7 @@ import android.view.Window;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.engine.z_2;
+import com.bumptech.glide.load.engine.Resource;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding;
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBindingImpl;
@@ -395,7 +395,7 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
      * Null input gives null output.
      */
     @Override
-    public z_2 transform(z_2 resource, TransformOptions options) {
+    public Resource transform(Resource resource, TransformOptions options) {
         return resource == null ? null : new com.bumptech.glide.load.resource.bitmap.d_2((Resources) this.value, resource);
     }
 
@@ -572,7 +572,7 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
                 {
                     String str = barcodeInfo.barcode.text;
                     Intrinsics.checkNotNullExpressionValue(str, "getText(...)");
-                    com.google.android.gms.measurement.internal.z_2 factory = ProductScanDialog.emptyFactory;
+                    ProductScanDialog.Companion factory = ProductScanDialog.Companion;
                     ProductScanDialog dialog = (ProductScanDialog) this.value;
                     Single flow = ((SalesProductScanViewModel) dialog.viewModel$delegate.getValue()).resolveScannedItem(str);
                     SalesErrorHandler handler = new SalesErrorHandler(dialog, 0);
@@ -663,7 +663,7 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
             if (form != null) {
                 ObservableField field = form.text;
                 if (field != null) {
-                    field.set(text);
+                    field.setValue(text);
                 }
             }
         }

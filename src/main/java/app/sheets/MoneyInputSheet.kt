@@ -10,9 +10,9 @@ import app.base.BaseSheetFragment
 import calculator.KeypadController
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.BottomSheetInputMoneyBinding
-import extensions.hideView
-import extensions.setDebouncedClickListener
-import extensions.setViewTag
+import app.ui.util.hideView
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import java.math.BigDecimal
 import androidx.core.content.ContextCompat
 

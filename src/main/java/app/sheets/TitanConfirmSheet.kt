@@ -6,16 +6,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velsalia.mobile.component.databinding.BottomSheetTitanConfirmBinding
-import extensions.setDebouncedClickListener
-import extensions.setViewTag
-import screen.ScreenController
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
+import app.base.BaseSheetFragment
 import androidx.core.content.ContextCompat
 
 /**
  * Yes/no confirmation sheet whose texts and image come from arguments and whose outcome goes
  * through the two callbacks.
  */
-class TitanConfirmSheet : ScreenController() {
+class TitanConfirmSheet : BaseSheetFragment() {
     private val bindingDelegate = ViewBindingDelegate(BottomSheetTitanConfirmBinding::class.java)
     private val binding by bindingDelegate
 

@@ -36,7 +36,7 @@ public final class MenuChangeCashItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier menuChangeCashOpenLabelModifier = i_2.T(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 194), 0.0f, 12, 1, null), "menuChangeCashOpenLabel");
-            String stringRes = Bq.a_2.I(2131952895, composer);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952895, composer, 0);
             TextStyle bodySmall = TextStyles.bodySmall;
             long primaryTextColor = ThemeColors.primaryTextColor(composer);
 

@@ -157,7 +157,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                          StringHelper.updateCompoundKeyHash(columnCompoundKeyHash2, composer, columnCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                      }
                     StringHelper.applyMaterializer(0, materializeColumn2, p_2.skippableUpdater(composer), composer, 2058660585);
-                     Modifier backButtonModifier = c6.i_2.T(companion, "btnBack");
+                     Modifier backButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "btnBack");
                     // Cached action block. R() is read, and a new wrapper is built and stored
                     // through n0 only when g(onBackAction) is true or the read value equals j_2.a.
                     // The t(false) after it pairs with this c0, so keep both if the block changes.
@@ -232,7 +232,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                     StringHelper.applyMaterializer(0, materializeColumn3, p_2.skippableUpdater(composer), composer, 2058660585);
                      // Title and subtitle get rowScope.a with 1.0f and true; the amount placed
                      // after the subtitle does not.
-                     Modifier saldoHeaderModifier = c6.i_2.T(rowScope.weight(companion, 1.0f, true), "saldoHeaderValue");
+                     Modifier saldoHeaderModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(companion, 1.0f, true), "saldoHeaderValue");
                      ShiftDetailAcceptanceResponse response = this.response;
                     // The acceptance name comes first, then " | ", then the shift period text. The
                     // acceptance branch builds the same title.
@@ -248,8 +248,8 @@ public final class ShiftDetailHeaderContent implements Function2 {
                              0L, 2, false, 1, 0, null,
                              titleStyle, composer, 0, 3120, 55288);
                      // Same resource id in both branches.
-                     String totalReceivedLabel = Bq.a_2.I(2131955392, composer);
-                    Modifier totalReceivedTitleModifier = c6.i_2.T(companion, "totalReceivedTitle");
+                     String totalReceivedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955392, composer, 0);
+                    Modifier totalReceivedTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "totalReceivedTitle");
                     TextStyle labelStyle = TextStyles.labelMedium;
                     long labelColor = ThemeColors.secondaryTextColor(composer);
                    // 65528 has only bits 0 to 2 clear, for text, modifier and color; every later
@@ -284,7 +284,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                        StringHelper.updateCompoundKeyHash(columnCompoundKeyHash4, composer, columnCompoundKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                    }
                   StringHelper.applyMaterializer(0, materializeColumn4, p_2.skippableUpdater(composer), composer, 2058660585);
-                   Modifier saldoSubtitleModifier = c6.i_2.T(rowScope.weight(companion, 1.0f, true), "saldoSubtitleValue");
+                   Modifier saldoSubtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(companion, 1.0f, true), "saldoSubtitleValue");
                    // summarize is static and takes the whole response. Its result uses the same 2,
                    // false, 1 slots and 3120, 55288 masks as the title.
                    String summarize = ShiftDetailAcceptanceResponse.summarize(response);
@@ -300,7 +300,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                     RoundingMode roundingMode = RoundingMode.DOWN;
                     String formatted = CurrencyFormatter.INSTANCE.format(salesTotalAmount, roundingMode);
 
-                     Modifier textModifier2 = c6.i_2.T(companion, "totalReceivedValue");
+                     Modifier textModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "totalReceivedValue");
                      TextStyle textStyle2 = TextStyles.headlineMedium;
                      long amountColor;
                      // The color comes from a second getSalesTotalAmount call checked with
@@ -402,7 +402,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                           StringHelper.updateCompoundKeyHash(columnCompoundKeyHash2, composer, columnCompoundKeyHash2, setCompoundKeyHash);
                       }
                      StringHelper.applyMaterializer(0, materializeRow, p_2.skippableUpdater(composer), composer, 2058660585);
-                      Modifier iconBackModifier = c6.i_2.T(companion, "iconBack");
+                      Modifier iconBackModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "iconBack");
                      // Same cached action shape as the saldo branch, but with its own c0 number
                      // and a CallbackAction with 25.
                      composer.startReplaceableGroup(-1066537694);
@@ -468,14 +468,14 @@ public final class ShiftDetailHeaderContent implements Function2 {
                           StringHelper.updateCompoundKeyHash(columnCompoundKeyHash3, composer, columnCompoundKeyHash3, setCompoundKeyHash);
                       }
                      StringHelper.applyMaterializer(0, materializeHeaderRow, p_2.skippableUpdater(composer), composer, 2058660585);
-                      Modifier acceptanceHeaderModifier = c6.i_2.T(rowScope.weight(companion, 1.0f, true), "acceptanceHeaderValue");
+                      Modifier acceptanceHeaderModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(companion, 1.0f, true), "acceptanceHeaderValue");
                       ShiftDetailAcceptanceResponse response = this.response;
                      TextKt.Text(app.sales.model.StringBuilderHelper.h(response.getAcceptanceName(), " | ", response.getShiftPeriodText()), acceptanceHeaderModifier, ThemeColors.primaryTextColor(composer),
                                0L, null, null, null, 0L, null, null,
                                0L, 2, false, 1, 0, null,
                                TextStyles.headlineLarge, composer, 0, 3120, 55288);
-                       String totalReceivedLabel = Bq.a_2.I(2131955392, composer);
-                      Modifier totalReceivedTitleModifier = c6.i_2.T(companion, "totalReceivedTitle");
+                       String totalReceivedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955392, composer, 0);
+                      Modifier totalReceivedTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "totalReceivedTitle");
                       TextStyle labelStyle = TextStyles.labelMedium;
                       long labelColor = ThemeColors.secondaryTextColor(composer);
                     TextKt.Text(totalReceivedLabel, totalReceivedTitleModifier, labelColor,
@@ -508,7 +508,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                           StringHelper.updateCompoundKeyHash(columnCompoundKeyHash4, composer, columnCompoundKeyHash4, setCompoundKeyHash);
                       }
                      StringHelper.applyMaterializer(0, materializeColumn4, p_2.skippableUpdater(composer), composer, 2058660585);
-                      Modifier acceptanceSubtitleModifier = c6.i_2.T(rowScope.weight(companion, 1.0f, true), "acceptanceSubtitleValue");
+                      Modifier acceptanceSubtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(companion, 1.0f, true), "acceptanceSubtitleValue");
                       String summarize = ShiftDetailAcceptanceResponse.summarize(response);
                      long labelColor1 = ThemeColors.secondaryTextColor(composer);
                      TextKt.Text(summarize, acceptanceSubtitleModifier, labelColor1,
@@ -519,7 +519,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                        RoundingMode roundingMode = RoundingMode.DOWN;
                        String formatted = CurrencyFormatter.INSTANCE.format(salesTotalAmount, roundingMode);
 
-                       Modifier textModifier2 = c6.i_2.T(companion, "acceptanceAmountValue");
+                       Modifier textModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "acceptanceAmountValue");
                         TextStyle textStyle2 = TextStyles.headlineMedium;
                         long amountColor;
                         if (DateTimeHelpers.isNegative(response.getSalesTotalAmount())) {

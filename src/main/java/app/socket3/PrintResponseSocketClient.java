@@ -28,7 +28,7 @@ public final class PrintResponseSocketClient extends BaseSocketManager {
     // Suspends until the websocket connect callback resumes the continuation.
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object openSocket(int timeout, SocketRetryContinuation retryListener) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, Xr.v0_2.L(retryListener));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(retryListener));
         continuation.initCancellability();
         bd.h_2 client = bd.h_2.p();
         ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();

@@ -24,7 +24,7 @@ import android.view.View;
 import androidx.compose.animation.core.B_2;
 import androidx.compose.animation.core.L_2;
 
-import com.bumptech.glide.load.engine.z_2;
+import com.bumptech.glide.load.engine.Resource;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.ByteArrayOutputStream;
@@ -319,7 +319,7 @@ public final class TypedHolder implements ViewAction, CodecInfoSource, OwnerSink
     }
 
     @Override
-    public z_2 transform(z_2 resource, DecodeOptions options) {
+    public Resource transform(Resource resource, DecodeOptions options) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.buffer, this.length, stream);
         // This is called only after compress has written the bytes to the stream.

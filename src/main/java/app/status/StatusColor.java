@@ -1,8 +1,9 @@
 package app.status;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
 
-import app.sales.ui.AppHelpersKt;
 
 /**
  * Declaration order fixes the ordinals, so ALL is ordinal 0.
@@ -14,5 +15,5 @@ public enum StatusColor {
     RED,
     GRAY;
 
-    private static final EnumEntries $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package app.suggestion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import inputproduct.ProductionNumberSuggestion;
 
@@ -41,7 +41,7 @@ public final class SortComparator implements Comparator {
                 // reference on day 10, expiries on day 7 and day 13 both give 3.
                 Long firstDistance = expired == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.until(expired, org.threeten.bp.temporal.ChronoUnit.DAYS)));
                 org.threeten.bp.LocalDate expired2 = ((ProductionNumberSuggestion) object2).expired;
-                return AlertDialogKt.compareNullable(firstDistance, expired2 == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.until(expired2, org.threeten.bp.temporal.ChronoUnit.DAYS))));
+                return ComparisonsKt.compareValues(firstDistance, expired2 == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.until(expired2, org.threeten.bp.temporal.ChronoUnit.DAYS))));
             case 1:
                 MaterialButton materialButton = (MaterialButton) object;
                 MaterialButton materialButton2 = (MaterialButton) object2;
@@ -66,7 +66,7 @@ public final class SortComparator implements Comparator {
                 String string = selector.invoke(first).toString();
                 w_2 second = (w_2) object2;
                 Intrinsics.checkNotNullExpressionValue(second, "it");
-                return AlertDialogKt.compareNullable(string, selector.invoke(second).toString());
+                return ComparisonsKt.compareValues(string, selector.invoke(second).toString());
         }
     }
 }

@@ -65,7 +65,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
         );
         requestBuilder.putDate("from", ((SettingRepositoryImpl) syncStamps.settingRepository).getDate(
                 AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ_DELETED,
-                DateTimeFormats.EPOCH_ZONED
+                DateTimeFormats.EPOCH_UTC
         ));
         requestBuilder.putDate("to", SyncManager.syncTime);
 

@@ -4,7 +4,7 @@ import app.accurate.AccurateManager;
 import app.cart.item.ItemRepository;
 import app.customer.local.CustomerLocalDataSource;
 import app.customer7.CustomerRepository;
-import app.database.dao.CustomerDao;
+import dao.CustomerDao;
 import app.database.dao.EntityUpdateAdapter;
 import app.database.dao.ItemDao;
 import app.database.dao.ItemGroupDao;
@@ -152,7 +152,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 // The default of 0 keeps the branch request.
                 if (resyncStep >= maxStep) {
                     AppSettingKey startDateKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER;
-                    ZonedDateTime defaultDate = DateTimeFormats.EPOCH_ZONED;
+                    ZonedDateTime defaultDate = DateTimeFormats.EPOCH_UTC;
 
                     builder.putDate("filter.lastUpdate.val[0]",
                             ((SettingRepositoryImpl) this.syncManager.appSettings)
@@ -199,7 +199,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             builder.putString("filter.itemType.val", "MODIFIER");
             // The item lastUpdate window always starts at the epoch. The customer window can
             // instead start at the last success.
-            builder.putDate("filter.lastUpdate.val[0]", DateTimeFormats.EPOCH_ZONED);
+            builder.putDate("filter.lastUpdate.val[0]", DateTimeFormats.EPOCH_UTC);
             builder.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
             builder.putString("filter.lastUpdate.op", "BETWEEN");
 
@@ -215,7 +215,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
         if (this.mode == 0) {
             CustomerModel cloud = (CustomerModel) item;
             CustomerRepository customerRepository = (CustomerRepository) this.repo;
-            CustomerLocalDataSource localDataSource = customerRepository.localDataSource;
+            CustomerLocalDataSource localDataSource = customerRepository.customerDataSource;
 
             CustomerEntity entity;
 
@@ -322,12 +322,12 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                         16384
                 );
 
-                CustomerDao customerDao = localDataSource.database.customerDao();
+                CustomerDao customerDao = localDataSource.databaseManager.getDeviceDao();
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) customerDao.database;
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 try {
-                    ((N2.b_2) customerDao.insertAdapter).k(newEntity);
+                    customerDao.insertAdapter.insert(newEntity);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -342,13 +342,13 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
                 // Run the shared statement with the remote id and number for the old customer id
                 long oldCustomerId = entity.getCustomerId();
-                CustomerDao statementDao = localDataSource.database.customerDao();
+                CustomerDao statementDao = localDataSource.databaseManager.getDeviceDao();
                 androidx.room.RoomDatabase statementDatabase = (androidx.room.RoomDatabase) statementDao.database;
                 statementDatabase.assertNotSuspendingTransaction();
-                Tv.s_2 statement = (N2.h_2) statementDao.replaceIdStatement;
-                androidx.sqlite.db.SupportSQLiteStatement boundStatement = statement.a();
+                androidx.room.SharedSQLiteStatement statement = statementDao.replaceIdStatement;
+                androidx.sqlite.db.SupportSQLiteStatement boundStatement = statement.acquire();
                 boundStatement.bindLong(1, cloud.id);
-                boundStatement.q(2, cloud.customerNo);
+                boundStatement.bindString(2, cloud.customerNo);
                 boundStatement.bindLong(3, oldCustomerId);
                 try {
                     statementDatabase.beginTransaction();
@@ -359,7 +359,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                         statementDatabase.endTransaction();
                     }
                 } finally {
-                    statement.d(boundStatement);
+                    statement.release(boundStatement);
                 }
             }
             // Reached in two cases: an existing customer whose branch list no longer holds the

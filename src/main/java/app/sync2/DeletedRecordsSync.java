@@ -7,7 +7,7 @@ import app.cart.item.ItemRepository;
 import app.data.adjcat.AdjCatIdQuery;
 import app.database.dao.AdjCatDao;
 import app.database.dao.DisplayStateHolder;
-import app.database.dao.CustomerDao;
+import dao.CustomerDao;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.InventoryRepository;
 import app.database.dao.SalesCategoryBinder;
@@ -151,7 +151,7 @@ public final class DeletedRecordsSync
                 requestForm.putString("transactionType", "CST");
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER_DELETED, DateTimeFormats.EPOCH_ZONED));
+                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
                 return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 1:
@@ -159,7 +159,7 @@ public final class DeletedRecordsSync
                 requestForm.putString("transactionType", "ICT");
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY_DELETED, DateTimeFormats.EPOCH_ZONED));
+                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
                 return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 2:
@@ -167,7 +167,7 @@ public final class DeletedRecordsSync
                 requestForm.putString("transactionType", "EMP");
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP_DELETED, DateTimeFormats.EPOCH_ZONED));
+                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
                 return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 3:
@@ -175,7 +175,7 @@ public final class DeletedRecordsSync
                 requestForm.putString("transactionType", "ITM");
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_DELETED, DateTimeFormats.EPOCH_ZONED));
+                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
                 return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 4:
@@ -183,7 +183,7 @@ public final class DeletedRecordsSync
                 requestForm.putString("transactionType", "UOM");
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT_DELETED, DateTimeFormats.EPOCH_ZONED));
+                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
                 return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 5:
@@ -199,7 +199,7 @@ public final class DeletedRecordsSync
                 requestForm.putString("transactionType", "PRM");
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_DELETED, DateTimeFormats.EPOCH_ZONED));
+                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
                 return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
         }
@@ -218,13 +218,13 @@ public final class DeletedRecordsSync
                     app.customer.local.CustomerLocalDataSource customerLocalDataSource = ((CustomerRepository) obj2).customerDataSource;
                     customerLocalDataSource.getClass();
                     CustomerEntity[] customerEntityArr = {findCustomerById};
-                    CustomerDao customerDao = customerLocalDataSource.databaseManager.customerDao();
+                    CustomerDao customerDao = customerLocalDataSource.databaseManager.getDeviceDao();
                     customerDao.getClass();
                     androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) customerDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
                     roomDatabase.beginTransaction();
                     try {
-                        ((DaoFactory) customerDao.deleter).handleMultiple(customerEntityArr);
+                        customerDao.deleteAdapter.handleMultiple(customerEntityArr);
                         roomDatabase.setTransactionSuccessful();
                         return;
                     } finally {

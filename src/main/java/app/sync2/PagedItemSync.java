@@ -147,10 +147,10 @@ public final class PagedItemSync extends PagedSyncTask {
                 SyncManager syncManager = this.syncState;
                 // Only when isLastSyncSuccessful() is false is the request narrowed to rows
                 // updated between the stored success mark and lastSyncTime. With no stored mark
-                // the start falls back to EPOCH_ZONED, so the window covers everything up to
+                // the start falls back to EPOCH_UTC, so the window covers everything up to
                 // lastSyncTime. Otherwise no date filter is sent.
                 if (!syncManager.isLastSyncSuccessful()) {
-                    credentialsWithFiltersAndSortProperty$app_acurateRelease.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY, DateTimeFormats.EPOCH_ZONED));
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY, DateTimeFormats.EPOCH_UTC));
                     credentialsWithFiltersAndSortProperty$app_acurateRelease.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     credentialsWithFiltersAndSortProperty$app_acurateRelease.putString("filter.lastUpdate.op", "BETWEEN");
                 }
@@ -165,7 +165,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 SyncManager syncManager2 = this.syncState;
                 // Same window, keyed by LAST_SYNC_REMOTE_SUCCESS_UNIT.
                 if (!syncManager2.isLastSyncSuccessful()) {
-                    credentialsWithFiltersAndSortProperty$app_acurateRelease2.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager2.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT, DateTimeFormats.EPOCH_ZONED));
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease2.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager2.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT, DateTimeFormats.EPOCH_UTC));
                     credentialsWithFiltersAndSortProperty$app_acurateRelease2.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("filter.lastUpdate.op", "BETWEEN");
                 }
@@ -179,7 +179,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 // Price categories read the general LAST_SYNC_REMOTE_SUCCESS key, not a key of
                 // their own.
                 if (!syncManager3.isLastSyncSuccessful()) {
-                    credentialsWithFiltersAndSortProperty$app_acurateRelease3.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager3.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, DateTimeFormats.EPOCH_ZONED));
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease3.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager3.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, DateTimeFormats.EPOCH_UTC));
                     credentialsWithFiltersAndSortProperty$app_acurateRelease3.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("filter.lastUpdate.op", "BETWEEN");
                 }

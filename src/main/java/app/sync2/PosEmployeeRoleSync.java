@@ -14,7 +14,7 @@ import app.sync.SyncType;
 import app.sync3.SyncJob;
 import role.RoleModule;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.source.remote.response.PosEmployeeRoleModel;
@@ -80,36 +80,36 @@ public final class PosEmployeeRoleSync extends SyncJob {
                 ArrayList roles;
                 try {
                     // Column indexes are resolved once, before the row loop.
-                    int roleIdIndex = p_2.F(cursor, "roleId");
-                    int roleNameIndex = p_2.F(cursor, "roleName");
-                    int allowCreateSalesIndex = p_2.F(cursor, "roleAllowCreateSales");
-                    int allowAcceptPaymentIndex = p_2.F(cursor, "roleAllowAcceptPayment");
-                    int allowCreateCustomerIndex = p_2.F(cursor, "roleAllowCreateCustomer");
-                    int allowEditPriceIndex = p_2.F(cursor, "roleAllowEditPrice");
-                    int allowDiscountIndex = p_2.F(cursor, "roleAllowDiscount");
-                    int allowKitchenIndex = p_2.F(cursor, "roleAllowKitchen");
-                    int allowSupervisorIndex = p_2.F(cursor, "roleAllowSupervisor");
-                    int allowViewStockIndex = p_2.F(cursor, "roleAllowViewStock");
-                    int allowViewTransactionHistoryIndex = p_2.F(cursor, "allowViewTransactionHistory");
-                    int allowViewReportIndex = p_2.F(cursor, "allowViewReport");
-                    int allowGiveDiscountIndex = p_2.F(cursor, "allowGiveDiscount");
-                    int allowExpenseIndex = p_2.F(cursor, "allowExpense");
-                    int allowOrderPaymentIndex = p_2.F(cursor, "allowOrderPayment");
-                    int allowChangeOrderIndex = p_2.F(cursor, "allowChangeOrder");
-                    int allowCancelOrderIndex = p_2.F(cursor, "allowCancelOrder");
-                    int allowPrintOpenBillIndex = p_2.F(cursor, "allowPrintOpenBill");
-                    int allowReduceBillItemIndex = p_2.F(cursor, "allowReduceBillItem");
-                    int allowUnplugConnectedDeviceIndex = p_2.F(cursor, "allowUnplugConnectedDevice");
-                    int allowPrinterConfigIndex = p_2.F(cursor, "allowPrinterConfig");
-                    int allowReturnOrderIndex = p_2.F(cursor, "allowReturnOrder");
-                    int returnModeIndex = p_2.F(cursor, "returnMode");
-                    int allowCreateReceivableIndex = p_2.F(cursor, "allowCreateReceivable");
-                    int allowChangePaymentTermsIndex = p_2.F(cursor, "allowChangePaymentTerms");
-                    int allowKdsConfigurationIndex = p_2.F(cursor, "allowKDSConfiguration");
-                    int allowEditTicketStatusIndex = p_2.F(cursor, "allowEditTicketStatus");
-                    int allowViewTicketHistoryIndex = p_2.F(cursor, "allowViewTicketHistory");
-                    int allowRecallTicketIndex = p_2.F(cursor, "allowRecallTicket");
-                    int allowChangeDeviceModeIndex = p_2.F(cursor, "allowChangeDeviceMode");
+                    int roleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleId");
+                    int roleNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleName");
+                    int allowCreateSalesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowCreateSales");
+                    int allowAcceptPaymentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowAcceptPayment");
+                    int allowCreateCustomerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowCreateCustomer");
+                    int allowEditPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowEditPrice");
+                    int allowDiscountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowDiscount");
+                    int allowKitchenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowKitchen");
+                    int allowSupervisorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowSupervisor");
+                    int allowViewStockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowViewStock");
+                    int allowViewTransactionHistoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowViewTransactionHistory");
+                    int allowViewReportIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowViewReport");
+                    int allowGiveDiscountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowGiveDiscount");
+                    int allowExpenseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowExpense");
+                    int allowOrderPaymentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowOrderPayment");
+                    int allowChangeOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowChangeOrder");
+                    int allowCancelOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowCancelOrder");
+                    int allowPrintOpenBillIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowPrintOpenBill");
+                    int allowReduceBillItemIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowReduceBillItem");
+                    int allowUnplugConnectedDeviceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowUnplugConnectedDevice");
+                    int allowPrinterConfigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowPrinterConfig");
+                    int allowReturnOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowReturnOrder");
+                    int returnModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnMode");
+                    int allowCreateReceivableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowCreateReceivable");
+                    int allowChangePaymentTermsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowChangePaymentTerms");
+                    int allowKdsConfigurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowKDSConfiguration");
+                    int allowEditTicketStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowEditTicketStatus");
+                    int allowViewTicketHistoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowViewTicketHistory");
+                    int allowRecallTicketIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowRecallTicket");
+                    int allowChangeDeviceModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowChangeDeviceMode");
                     // Sized from the cursor count, so the list does not grow while reading.
                     roles = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {

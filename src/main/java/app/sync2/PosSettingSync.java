@@ -197,7 +197,7 @@ public final class PosSettingSync extends SingleSyncTask {
         if (lastSyncDeadline == null) { return true; }
 
         AppSettingKey timestampKey = AppSettingKey.POS_SETTING_TIMESTAMP;
-        ZonedDateTime epoch = DateTimeFormats.EPOCH_ZONED;
+        ZonedDateTime epoch = DateTimeFormats.EPOCH_UTC;
         // A timestamp that was never written reads as the epoch default.
         ZonedDateTime timestamp = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(timestampKey, epoch);
 
@@ -715,23 +715,23 @@ public final class PosSettingSync extends SingleSyncTask {
 
             ArrayList employees;
             try {
-                int idIndex = cm.p_2.F(cursor, "employeeId");
-                int numberIndex = cm.p_2.F(cursor, "employeeNumber");
-                int nameIndex = cm.p_2.F(cursor, "employeeName");
-                int pwdHashIndex = cm.p_2.F(cursor, "employeePwdhash");
-                int suspendedIndex = cm.p_2.F(cursor, "employeeSuspended");
-                int suspendReasonIndex = cm.p_2.F(cursor, "employeeSuspendReason");
-                int roleIdIndex = cm.p_2.F(cursor, "employeeRoleId");
-                int avatarIndexIndex = cm.p_2.F(cursor, "employeeAvatarIndex");
-                int defaultThemeIndex = cm.p_2.F(cursor, "employeeDefaultTheme");
-                int defaultLayoutTypeIndex = cm.p_2.F(cursor, "employeeDefaultLayoutType");
-                int surveyScheduleIndex = cm.p_2.F(cursor, "employeeSurveySchedule");
-                int deletedIndex = cm.p_2.F(cursor, "employeeDeleted");
-                int salesmanIndex = cm.p_2.F(cursor, "salesman");
-                int themeModeIndex = cm.p_2.F(cursor, "themeMode");
-                int uiModeIndex = cm.p_2.F(cursor, "uiMode");
-                int showUiBadgeIndex = cm.p_2.F(cursor, "isShowUiBadge");
-                int emailIndex = cm.p_2.F(cursor, "email");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+                int numberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeNumber");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+                int pwdHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeePwdhash");
+                int suspendedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeSuspended");
+                int suspendReasonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeSuspendReason");
+                int roleIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeRoleId");
+                int avatarIndexIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeAvatarIndex");
+                int defaultThemeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeDefaultTheme");
+                int defaultLayoutTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeDefaultLayoutType");
+                int surveyScheduleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeSurveySchedule");
+                int deletedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeDeleted");
+                int salesmanIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesman");
+                int themeModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "themeMode");
+                int uiModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "uiMode");
+                int showUiBadgeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isShowUiBadge");
+                int emailIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "email");
                 employees = new ArrayList<>(cursor.getCount());
 
                 while (cursor.moveToNext()) {
@@ -1088,7 +1088,7 @@ public final class PosSettingSync extends SingleSyncTask {
     public final void syncTables(List remoteConfigList) {
         SyncManager syncOwner = this.syncOwner;
         AppSettingKey lastSyncRemoteKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS;
-        ZonedDateTime lastSyncConfigureTime = DateTimeFormats.EPOCH_ZONED;
+        ZonedDateTime lastSyncConfigureTime = DateTimeFormats.EPOCH_UTC;
         ZonedDateTime lastSyncRemoteSuccess = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(lastSyncRemoteKey, lastSyncConfigureTime);
 
         SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
@@ -1169,13 +1169,13 @@ public final class PosSettingSync extends SingleSyncTask {
 
                 ArrayList oldList;
                 try {
-                    int tableRestoIdIndex = cm.p_2.F(cursor, "tableRestoId");
-                    int tableNumberIndex = cm.p_2.F(cursor, "tableNumber");
-                    int tableInitialsIndex = cm.p_2.F(cursor, "tableInitials");
-                    int capacityIndex = cm.p_2.F(cursor, "capacity");
-                    int tableAreaIdIndex = cm.p_2.F(cursor, "tableAreaId");
-                    int availableIndex = cm.p_2.F(cursor, "isAvailable");
-                    int enabledIndex = cm.p_2.F(cursor, "isEnabled");
+                    int tableRestoIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tableRestoId");
+                    int tableNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tableNumber");
+                    int tableInitialsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tableInitials");
+                    int capacityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "capacity");
+                    int tableAreaIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tableAreaId");
+                    int availableIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isAvailable");
+                    int enabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isEnabled");
                     int count = cursor.getCount();
                     oldList = new ArrayList<>(count);
 

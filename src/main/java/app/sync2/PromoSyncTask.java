@@ -129,7 +129,7 @@ public final class PromoSyncTask extends PagedSyncTask {
         if (!syncManager.isLastSyncSuccessful()) {
             params.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager.settingRepository).getDate(
                     AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO,
-                    DateTimeFormats.EPOCH_ZONED
+                    DateTimeFormats.EPOCH_UTC
             ));
             params.putDate(
                     "filter.lastUpdate.val[1]",

@@ -115,7 +115,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                AccurateManager accurateModule = (AccurateManager) ((AppComponent) (AccurateModuleEntryPoint) N2.f.P(AccurateModuleEntryPoint.class, context)).accurateManagerProvider.get();
+                AccurateManager accurateModule = (AccurateManager) ((AppComponent) (AccurateModuleEntryPoint) app.dispatch3.AppUtils.castComponent(AccurateModuleEntryPoint.class, context)).accurateManagerProvider.get();
                 // Download the logo file, unless none or only the placeholder text is set
                 String logo = receiptDesign.getLogo();
                 if (logo != null && !StringsKt.isBlank(logo) && !Intrinsics.areEqual(logo, "data logo here")) {
@@ -164,10 +164,10 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                                 try {
                                     throw e;
                                 } finally {
-                                    co.a_2.A(stream, e);
+                                    kotlin.io.CloseableKt.closeFinally(stream, e);
                                 }
                             }
-                            co.a_2.A(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                         } else {
                             bytes = null;
                         }

@@ -180,13 +180,13 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 final SyncManager syncState = this.syncState;
                 // The date window is added only when isLastSyncSuccessful() returns false and no
                 // resync is required. Otherwise the full employee list is requested. The window
-                // runs from the stored employee watermark, or EPOCH_ZONED if none is stored, up to
+                // runs from the stored employee watermark, or EPOCH_UTC if none is stored, up to
                 // SyncManager.lastSyncTime.
                 if (!syncState.isLastSyncSuccessful()) {
                     // This cast only holds in mode 0, where serviceChargeItem is the
                     // AppSettingRepository.
                     if (!((SettingRepositoryImpl) (AppSettingRepository) this.serviceChargeItem).isResyncRequired()) {
-                        request.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncState.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP, DateTimeFormats.EPOCH_ZONED));
+                        request.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncState.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP, DateTimeFormats.EPOCH_UTC));
                         request.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                         request.putString("filter.lastUpdate.op", "BETWEEN");
                     }
@@ -208,9 +208,9 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 final SyncManager syncState2 = this.syncState;
                 // Item requests get the date window whenever isLastSyncSuccessful() returns false.
                 // Unlike the employee branch, isResyncRequired() is not consulted here. The lower
-                // bound is the item watermark, or EPOCH_ZONED when it is unset.
+                // bound is the item watermark, or EPOCH_UTC when it is unset.
                 if (!syncState2.isLastSyncSuccessful()) {
-                    request2.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncState2.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM, DateTimeFormats.EPOCH_ZONED));
+                    request2.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncState2.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM, DateTimeFormats.EPOCH_UTC));
                     request2.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     request2.putString("filter.lastUpdate.op", "BETWEEN");
                 }

@@ -125,8 +125,8 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     requestBuilder.putInteger(100, "sp.pageSize");
     // Only changes since the last successful sync are requested once a full resync has been done
     if (!this.syncState.isFullSync() && ((SettingRepositoryImpl)this.settingRepository).preferences.getInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, 0) >= ArraysKt.getLastIndex(ResyncStep.values())) {
-      // With no stored success time, the lower bound is the EPOCH_ZONED default.
-      requestBuilder.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl)this.syncState.appSettingRepository).getDateTime(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, DateTimeFormats.EPOCH_ZONED));
+      // With no stored success time, the lower bound is the EPOCH_UTC default.
+      requestBuilder.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl)this.syncState.appSettingRepository).getDateTime(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, DateTimeFormats.EPOCH_UTC));
       requestBuilder.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
       requestBuilder.putString("filter.lastUpdate.op", "BETWEEN");
     }
@@ -257,10 +257,10 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           try {
             throw parseError;
           } finally {
-            co.a_2.A(body, parseError);
+            kotlin.io.CloseableKt.closeFinally(body, parseError);
           }
         }
-        co.a_2.A(body, null);
+        kotlin.io.CloseableKt.closeFinally(body, null);
         SellingPriceAdjustmentDetailModel detail = (SellingPriceAdjustmentDetailModel)parsed;
 
         // Pause on the listed device models

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.f;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.google.android.gms.measurement.internal.I1_2;
 
@@ -89,7 +88,7 @@ public final class NodeSetHolder implements TypeEquivalence {
             }
             case 6: {
                 active = false;
-                state = f.N(LazyMode.NONE, ComposeNodeModifier.MAP_INITIALIZER);
+                state = kotlin.LazyKt.lazy(LazyMode.NONE, ComposeNodeModifier.MAP_INITIALIZER);
                 DepthComparator comparator = new DepthComparator(1);
                 holder = new StatementFactory(comparator);
                 break;

@@ -1,6 +1,5 @@
 package app.ticket3;
 
-import Xr.v0_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,5 +11,5 @@ public enum TicketOperation {
     Fetch
     ;
 
-    private static final EnumEntries $ENTRIES = v0_2.I(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

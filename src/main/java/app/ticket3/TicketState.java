@@ -1,6 +1,7 @@
 package app.ticket3;
 
-import app.sales.ui.AppHelpersKt;
+import kotlin.enums.EnumEntriesKt;
+
 
 import kotlin.enums.EnumEntries;
 
@@ -11,5 +12,5 @@ public enum TicketState {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

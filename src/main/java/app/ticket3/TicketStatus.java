@@ -1,7 +1,8 @@
 package app.ticket3;
 
-import entries.EnumEntryList;
-import app.sales.ui.AppHelpersKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * The declared order of the constants fixes their ordinals, and $ENTRIES follows that same order.
@@ -13,5 +14,5 @@ public enum TicketStatus {
     PENDING_VOID,
     CANCELLED_CONFIRMED;
 
-    private static final EnumEntryList $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -444,7 +444,7 @@ public abstract class SearchScreensKt {
                 }
                 currentTitle = titleDefault != 0 ? "" : title;
                 if ((defaults & 0x40) != 0) {
-                    currentIcon = sx.e.X(2131231543, composer);
+                    currentIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231543, composer, 0);
                     dirty &= ~0x380000;
                 } else {
                     currentIcon = icon;
@@ -509,7 +509,7 @@ public abstract class SearchScreensKt {
                     currentOnActionClick = onActionClick;
                 }
                 if ((defaults & 0x40000) != 0) {
-                    currentContentDescription = Bq.a_2.I(2131954866, composer);
+                    currentContentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
                     dirty1 &= 0xf1ffffff;
                 } else {
                     currentContentDescription = navigationIconContentDescription;

@@ -172,7 +172,7 @@ public final class TextFieldState {
                         MoneyState moneyState = getTextFieldValue();
                         // Both arguments are the new text's length, e.g. 3 and 3 for "abc".
                         int length = str.length();
-                        setTextFieldValue(MoneyState.copy(moneyState, str, com.google.common.util.concurrent.l.D(length, length), 4));
+                        setTextFieldValue(MoneyState.copy(moneyState, str, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

@@ -60,7 +60,7 @@ public final class TopBarIcons implements Function2 {
             // Cases that pass the base modifier use flags 432 and 0. Cases that pass a null
             // modifier use 48 and 4. Keep the modifier argument and the trailing values
             // consistent.
-            IconKt.Icon(sx.e.X(2131231606, composer), "iconMore", base, ThemeColors.iconTint(composer), composer, 432, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231606, composer, 0), "iconMore", base, ThemeColors.iconTint(composer), composer, 432, 0);
          }
 
          return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class TopBarIcons implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconKt.Icon(sx.e.X(2131231642, composer), "closeSearch", null, ThemeColors.closeTint(composer), composer, 48, 4);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearch", null, ThemeColors.closeTint(composer), composer, 48, 4);
          }
 
          return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class TopBarIcons implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconKt.Icon(sx.e.X(2131231645, composer), "iconSearch", null, ThemeColors.iconTint(composer), composer, 48, 4);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231645, composer, 0), "iconSearch", null, ThemeColors.iconTint(composer), composer, 48, 4);
          }
 
          return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class TopBarIcons implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconKt.Icon(sx.e.X(2131231642, composer), "closeSearch", null, ThemeColors.closeTint(composer), composer, 48, 4);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearch", null, ThemeColors.closeTint(composer), composer, 48, 4);
          }
 
          return Unit.INSTANCE;
@@ -130,8 +130,8 @@ public final class TopBarIcons implements Function2 {
             // Width depends on the screen size
             androidx.compose.ui.Modifier barModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) TicketUtils.selectForScreenSize(compactSize, app.compose.ComposeUiJvm.Dp_box_impl(buttonSize), composer)), 0.0F, 2, null);
             long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-            androidx.compose.ui.graphics.painter.Painter leadingIcon = sx.e.X(2131231543, composer);
-            androidx.compose.ui.graphics.painter.Painter trailingIcon = sx.e.X(2131231558, composer);
+            androidx.compose.ui.graphics.painter.Painter leadingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231543, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter trailingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
             composer.startReplaceableGroup(-1094584987);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -218,7 +218,7 @@ public final class TopBarIcons implements Function2 {
             // The search state comes from rememberSearchState, but the next line sets its value on
             // every run of this branch, not only the first.
             TextFieldState searchState = SearchScreensKt.rememberSearchState(1, composer, false);
-            searchState.setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_init$default("TEST", com.google.common.util.concurrent.l.D(5, 5), null, 4, null));
+            searchState.setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_init$default("TEST", androidx.compose.ui.text.TextRangeKt.TextRange(5, 5), null, 4, null));
             SearchScreensKt.searchField(fieldModifier, onValueChange, "Isikan", searchState, composer, 438, 0);
             // The flag pattern here differs from the one TopBarContent passes when closing its
             // column.
@@ -243,7 +243,7 @@ public final class TopBarIcons implements Function2 {
             composer.skipToGroupEnd();
          } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            IconKt.Icon(sx.e.X(2131231534, composer), "iconShowMore", base, ThemeColors.iconTint(composer), composer, 432, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231534, composer, 0), "iconShowMore", base, ThemeColors.iconTint(composer), composer, 432, 0);
          }
 
          return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class TopBarIcons implements Function2 {
             composer.skipToGroupEnd();
          } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            IconKt.Icon(sx.e.X(2131231534, composer), "iconShowMore", base, ThemeColors.iconTint(composer), composer, 432, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231534, composer, 0), "iconShowMore", base, ThemeColors.iconTint(composer), composer, 432, 0);
          }
 
          return Unit.INSTANCE;

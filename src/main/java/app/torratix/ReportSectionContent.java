@@ -28,7 +28,6 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
-import com.google.android.gms.measurement.internal.z_2;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -192,7 +191,7 @@ public final class ReportSectionContent implements Function2 {
         // BLANK, so the first pass always builds it.
         Object BLANK = androidx.compose.runtime.Composer.Companion.getEmpty();          // composer's empty-slot marker
         androidx.compose.ui.Modifier.Companion MOD  = androidx.compose.ui.Modifier.Companion;   // Modifier companion
-        z_2 SHAPE    = RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape SHAPE    = RectangleShapeKt.getRectangleShape();
         Unit UNIT = Unit.INSTANCE;
 
         switch (caseIndex) {

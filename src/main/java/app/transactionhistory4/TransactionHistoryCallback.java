@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter;
-import com.google.android.gms.measurement.internal.x_2;
 
 import app.salesreport.TransactionHistoryEntry;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,13 +41,13 @@ public final class TransactionHistoryCallback implements Function1 {
                 return unit;
             case 1:
                 Throwable throwable = (Throwable) obj;
-                x_2 factory = TransactionHistoryListFragment.listenerFactory;
+                TransactionHistoryListFragment.Companion factory = TransactionHistoryListFragment.Companion;
                 Intrinsics.checkNotNull(throwable);
                 fragment.captureThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 TransactionHistoryRequestFilter transactionHistoryRequestFilter = (TransactionHistoryRequestFilter) obj;
-                x_2 factory2 = TransactionHistoryListFragment.listenerFactory;
+                TransactionHistoryListFragment.Companion factory2 = TransactionHistoryListFragment.Companion;
                 // The list reloads first. The icon then shows one drawable for the default filter
                 // and another for any changed filter.
                 fragment.refreshTransactions();
@@ -60,7 +59,7 @@ public final class TransactionHistoryCallback implements Function1 {
                 return unit;
             case 3:
                 TransactionHistoryEntry it2 = (TransactionHistoryEntry) obj;
-                x_2 factory3 = TransactionHistoryListFragment.listenerFactory;
+                TransactionHistoryListFragment.Companion factory3 = TransactionHistoryListFragment.Companion;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 fragment.showTransactionDetail(it2);
                 // Stops the refresh indicator once the detail is shown.

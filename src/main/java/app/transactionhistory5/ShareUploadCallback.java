@@ -60,7 +60,7 @@ public final class ShareUploadCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // The whole file is held in memory and encoded with flag 2 (NO_WRAP), so no line
                 // breaks are added. Base64 grows it by a third: 300 KB becomes 400 KB.
-                String encodedFile = Base64.encodeToString(l.A(file), 2);
+                String encodedFile = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                 Intrinsics.checkNotNullExpressionValue(encodedFile, "encodeToString(...)");
                 // The type is always "pdf", whatever the file name says.
                 return transactionHistoryViewModel.fetchDradeMex(new DradeMexRequest(name, "pdf", encodedFile));

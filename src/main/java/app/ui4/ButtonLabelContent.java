@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.canvas.s_2;
 
-import app.printer.ui.ReceivableUi;
+import theme.ThemeColors;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
             final s_2 tint = config.tint;
             long color;
             if (tint == null) {
-                color = ReceivableUi.rememberThemeColor(components);
+                color = ThemeColors.iconTint(components);
             }
             else {
                 color = tint.a;

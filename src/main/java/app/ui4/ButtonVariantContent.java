@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.canvas.s_2;
 
-import app.printer.ui.ReceivableUi;
+import theme.ThemeColors;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
@@ -74,7 +74,7 @@ public final class ButtonVariantContent implements Function3 {
                     final s_2 tint = config.tint;
                     long color;
                     if (tint == null) {
-                        color = ReceivableUi.rememberThemeColor(components);
+                        color = ThemeColors.iconTint(components);
                     }
                     else {
                         color = tint.a;
@@ -99,7 +99,7 @@ public final class ButtonVariantContent implements Function3 {
                     final s_2 tint2 = config2.tint;
                     long color2;
                     if (tint2 == null) {
-                        color2 = ReceivableUi.rememberThemeColor(components);
+                        color2 = ThemeColors.iconTint(components);
                     }
                     else {
                         color2 = tint2.a;
@@ -129,7 +129,7 @@ public final class ButtonVariantContent implements Function3 {
                     final s_2 tint3 = config3.tint;
                     long color3;
                     if (tint3 == null) {
-                        color3 = ReceivableUi.rememberThemeColor(components2);
+                        color3 = ThemeColors.iconTint(components2);
                     }
                     else {
                         color3 = tint3.a;

@@ -2,7 +2,7 @@ package app.usb;
 
 import app.dispatch2.ExtraReaders;
 
-import ui.UiHelpers;
+import app.receiver.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

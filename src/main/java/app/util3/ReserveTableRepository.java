@@ -60,7 +60,7 @@ public final class ReserveTableRepository {
         StringBuilder sql = CommonUtils.newBuilderWith(roomDatabase, "DELETE FROM reservetable where reserveTableId  IN (");
         // The IN list must hold exactly reserveTableIds.size() placeholders, matching the binding
         // loop below.
-        co.a_2.q(reserveTableIds.size(), sql);
+        androidx.room.util.StringUtil.appendPlaceholders(sql, reserveTableIds.size());
         SupportSQLiteStatement compiledStatement = roomDatabase.compileStatement(sql.append(") ").toString());
         // SQL parameter indices start at 1, so n ids bind indices 1 to n.
         int i = 1;

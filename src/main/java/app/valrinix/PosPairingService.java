@@ -59,7 +59,7 @@ public final class PosPairingService {
         }
         builder.addHeader("display-id", displayIdText);
         Pattern pattern = MediaType.PATTERN;
-        builder.setMethod("POST", com.bumptech.glide.e.E("", ComposeComponents.parseOrNull("text/plain")));
+        builder.setMethod("POST", okhttp3.RequestBody.create("", ComposeComponents.parseOrNull("text/plain")));
         return builder.buildRequest();
     }
 

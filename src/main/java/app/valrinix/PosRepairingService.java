@@ -57,7 +57,7 @@ public final class PosRepairingService {
         builder.addHeader("Content-Type", "text/plain");
         String json = this.moshi.adapter(RepairingRequest.class).toJson(repairingRequest);
         Pattern pattern = MediaType.PATTERN;
-        builder.setMethod("POST", com.bumptech.glide.e.E(json, ComposeComponents.parseOrNull("text/plain")));
+        builder.setMethod("POST", okhttp3.RequestBody.create(json, ComposeComponents.parseOrNull("text/plain")));
         return builder.buildRequest();
     }
 }

@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.payment.ui2.ComposeContentLambda
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import kotlin.math.roundToInt
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
-class WindowSizedDialog: BaseFragment2() {
+class WindowSizedDialog: BaseDialogFragment2() {
 
 
     var onDismiss: ((state: String?) -> Unit)? = null

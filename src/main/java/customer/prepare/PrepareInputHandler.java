@@ -39,7 +39,7 @@ public final /* synthetic */ class PrepareInputHandler implements Function1 {
                 CustomerPrepareInputViewModel customerPrepareInputViewModel = this.f$0;
                 // The result is published before loading turns false, so it is already set when
                 // loading is cleared.
-                customerPrepareInputViewModel.results.m(new ResultHolder(this.f$1, this.f$2, customerPrepareInputResponse));
+                customerPrepareInputViewModel.results.setValue(new ResultHolder(this.f$1, this.f$2, customerPrepareInputResponse));
                 customerPrepareInputViewModel.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

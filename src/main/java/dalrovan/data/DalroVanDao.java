@@ -17,7 +17,7 @@ import app.dispatch3.SessionProvider;
 
 import app.entity.DalroVanEntity;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -79,18 +79,18 @@ public final class DalroVanDao {
         database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(database, acquire, false);
         try {
-            int columnIndexOrThrow = p_2.F(query, "dalroVanId");
-            int columnIndexOrThrow2 = p_2.F(query, "dalroVanSourceId");
-            int columnIndexOrThrow3 = p_2.F(query, "dalroVanSourceNumber");
-            int columnIndexOrThrow4 = p_2.F(query, "dalroVanActiveDate");
-            int columnIndexOrThrow5 = p_2.F(query, "dalroVanCreateDate");
-            int columnIndexOrThrow6 = p_2.F(query, "dalroVanCatId");
-            int columnIndexOrThrow7 = p_2.F(query, "dalroVanItemId");
-            int columnIndexOrThrow8 = p_2.F(query, "dalroVanUnitId");
-            int columnIndexOrThrow9 = p_2.F(query, "dalroVanValue");
-            int columnIndexOrThrow10 = p_2.F(query, "dalroVanMin");
-            int columnIndexOrThrow11 = p_2.F(query, "adjSuspended");
-            int columnIndexOrThrow12 = p_2.F(query, "minimumQuantity");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "dalroVanId");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanSourceId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanSourceNumber");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanActiveDate");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanCreateDate");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanCatId");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanItemId");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanUnitId");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanValue");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "dalroVanMin");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "adjSuspended");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "minimumQuantity");
             // Capacity is taken from the row count, so the list never grows while filling.
             ArrayList<DalroVanEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {

@@ -2,7 +2,7 @@ package employee.query;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.printer.ui.ReceivableUi;
+import app.sales.label.SearchTerm;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Immutable query for one page of an employee's expense information, filtered by keyword and a
  * date range. Every field takes part in equals, hashCode and toString.
  */
-public final class EmployeeExpenseInformationRequest extends ReceivableUi implements Check {
+public final class EmployeeExpenseInformationRequest extends SearchTerm implements Check {
     private final int page;
     private final int pageSize;
     private final String keyword;
@@ -78,12 +78,12 @@ public final class EmployeeExpenseInformationRequest extends ReceivableUi implem
      * Returns the page number, not a count of records.
      */
     @Override
-    public final int getCount() {
+    public final int getPage() {
         return this.page;
     }
 
     @Override
-    public final boolean hasKeyword() {
+    public final boolean matches() {
         return !StringsKt.isBlank(this.keyword);
     }
 

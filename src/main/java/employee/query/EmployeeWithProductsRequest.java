@@ -2,7 +2,7 @@ package employee.query;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.printer.ui.ReceivableUi;
+import app.sales.label.SearchTerm;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Immutable query for one page of an employee's products, filtered by keyword, date range and a
  * StaffRole. All seven fields drive equals, hashCode and toString.
  */
-public final class EmployeeWithProductsRequest extends ReceivableUi implements Check {
+public final class EmployeeWithProductsRequest extends SearchTerm implements Check {
     private final int page;
     private final int pageSize;
     private final String keyword;
@@ -85,7 +85,7 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
      * Returns the page number, not a count of records.
      */
     @Override
-    public final int getCount() {
+    public final int getPage() {
         return this.page;
     }
 
@@ -93,7 +93,7 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
      * A keyword for which StringUtils.isBlank holds counts as absent.
      */
     @Override
-    public final boolean hasKeyword() {
+    public final boolean matches() {
         return !StringsKt.isBlank(this.keyword);
     }
 

@@ -2,7 +2,7 @@ package employee.query;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.printer.ui.ReceivableUi;
+import app.sales.label.SearchTerm;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Immutable query for one page of expense information in one expense category, filtered by keyword
  * and a date range. All six fields drive equals, hashCode and toString.
  */
-public final class ExpenseInformationRequest extends ReceivableUi implements Check {
+public final class ExpenseInformationRequest extends SearchTerm implements Check {
     private final int page;
     private final int pageSize;
     private final String keyword;
@@ -78,7 +78,7 @@ public final class ExpenseInformationRequest extends ReceivableUi implements Che
      * Returns the page number, not a count of records.
      */
     @Override
-    public final int getCount() {
+    public final int getPage() {
         return this.page;
     }
 
@@ -86,7 +86,7 @@ public final class ExpenseInformationRequest extends ReceivableUi implements Che
      * A keyword for which StringUtils.isBlank holds counts as absent.
      */
     @Override
-    public final boolean hasKeyword() {
+    public final boolean matches() {
         return !StringsKt.isBlank(this.keyword);
     }
 

@@ -2,7 +2,7 @@ package employee.query;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.printer.ui.ReceivableUi;
+import app.sales.label.SearchTerm;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Immutable paged query for promo information. equals, hashCode and toString cover all six fields,
  * so two requests that differ only in page are unequal.
  */
-public final class PromoInformationRequest extends ReceivableUi implements Check {
+public final class PromoInformationRequest extends SearchTerm implements Check {
 
     private final int page;
     private final int pageSize;
@@ -47,20 +47,20 @@ public final class PromoInformationRequest extends ReceivableUi implements Check
     }
 
     @Override
-    public final String getName() {
+    public final String getKeyword() {
         return this.keyword;
     }
 
     /**
-     * The page number is exposed through getCount, and the page size through getElementSize below.
+     * The page number is exposed through getPage, and the page size through getPageSize below.
      */
     @Override
-    public final int getCount() {
+    public final int getPage() {
         return this.page;
     }
 
     @Override
-    public final int getElementSize() {
+    public final int getPageSize() {
         return this.pageSize;
     }
 

@@ -2,7 +2,7 @@ package employee.query;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.printer.ui.ReceivableUi;
+import app.sales.label.SearchTerm;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Immutable paged query for receipt information, filtered by paymentOptionId. Every field takes
  * part in equality, so moving to another page yields an unequal request.
  */
-public final class ReceiptInformationRequest extends ReceivableUi implements Check {
+public final class ReceiptInformationRequest extends SearchTerm implements Check {
 
     private final int page;
     private final int pageSize;
@@ -47,21 +47,21 @@ public final class ReceiptInformationRequest extends ReceivableUi implements Che
     }
 
     @Override
-    public final String getName() {
+    public final String getKeyword() {
         return this.keyword;
     }
 
     /**
-     * getCount carries the page number and getElementSize carries the page size, as required by
+     * getPage carries the page number and getPageSize carries the page size, as required by
      * the inherited contract.
      */
     @Override
-    public final int getCount() {
+    public final int getPage() {
         return this.page;
     }
 
     @Override
-    public final int getElementSize() {
+    public final int getPageSize() {
         return this.pageSize;
     }
 

@@ -2,7 +2,7 @@ package employee.query;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.printer.ui.ReceivableUi;
+import app.sales.label.SearchTerm;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Immutable paged query for sales-type information. All six fields decide equality, hashing and
  * the toString text.
  */
-public final class SalesTypeInformationRequest extends ReceivableUi implements Check {
+public final class SalesTypeInformationRequest extends SearchTerm implements Check {
 
     private final int page;
     private final int pageSize;
@@ -47,20 +47,20 @@ public final class SalesTypeInformationRequest extends ReceivableUi implements C
     }
 
     @Override
-    public final String getName() {
+    public final String getKeyword() {
         return this.keyword;
     }
 
     /**
-     * The page number is returned by getCount, and the page size by getElementSize.
+     * The page number is returned by getPage, and the page size by getPageSize.
      */
     @Override
-    public final int getCount() {
+    public final int getPage() {
         return this.page;
     }
 
     @Override
-    public final int getElementSize() {
+    public final int getPageSize() {
         return this.pageSize;
     }
 

@@ -91,7 +91,7 @@ public final class ExpenseSuccessContent implements Function2 {
                     } else {
                         // In both branches, isSuccess reaches e.j before any other content is
                         // emitted.
-                        com.bumptech.glide.e.j(0, 7, composer, null, null, null, isSuccess);
+                        com.bumptech.glide.e.j(null, null, null, isSuccess, composer, 0, 7);
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         // The background comes from the same local read that branch 1 uses. The
                         // nested content is a remembered lambda keyed 2107010695 that receives
@@ -109,7 +109,7 @@ public final class ExpenseSuccessContent implements Function2 {
                     if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        com.bumptech.glide.e.j(0, 7, composer, null, null, null, isSuccess);
+                        com.bumptech.glide.e.j(null, null, null, isSuccess, composer, 0, 7);
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                         androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(companion,

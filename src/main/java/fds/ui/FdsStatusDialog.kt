@@ -14,7 +14,7 @@ import app.logging.Log2
 import app.notify.ExportStatusListener
 import app.notify.FdsStatusNotifier
 import app.notify.SyncFdsStatusListener
-import app.receivers.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 import app.sheet.SheetDialog
 import app.sync5.SyncStateListener
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse

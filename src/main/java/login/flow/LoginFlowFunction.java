@@ -25,7 +25,6 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseCollection
 import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredFilter;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
-import com.google.android.gms.measurement.internal.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -241,7 +240,7 @@ public final class LoginFlowFunction implements Function1 {
                 ObserveOnStream registered = StreamSchedulers.applySchedulers(new CallableStream(new queries.DaoQuery(dao, 12, filter)));
                 MapStream mapped = new MapStream(registered, new rxadapters.FunctionBridge(12, new printing.PrinterMapper(5)), 0);
                 rxadapters.FunctionBridge onNext = new rxadapters.FunctionBridge(13, new printing.PrinterCallback(printerRepository2, 5));
-                z_2 errorHandler = callbacks.Callbacks.ignoreError;
+                io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
                 callbacks.Action onComplete = callbacks.Callbacks.noAction;
                 // Mapped printers go to the repository callback. The error callback does nothing,
                 // and completion runs no action.

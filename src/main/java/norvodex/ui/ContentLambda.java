@@ -20,7 +20,6 @@ import app.kitchen.ticket.TicketUtils;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.printer.ui.BillScreens;
 
 import app.shift.detail2.AppUtils;
 
@@ -240,7 +239,7 @@ public final class ContentLambda implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
                     ItemActionState value = (ItemActionState) ((State) this.state).getValue();
                     MutableState selectionState = (MutableState) this.extra;
-                    boolean selected = BillScreens.booleanValue(selectionState);
+                    boolean selected = ((Boolean) selectionState.getValue()).booleanValue();
                     composer.startReplaceableGroup(1950009584);
                     Object remembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

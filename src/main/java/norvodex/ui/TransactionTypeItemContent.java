@@ -9,7 +9,7 @@ import androidx.compose.runtime.p_2;
 import app.database.dao.BlissNotFoundScreen;
 import app.edc3.EdcTransactionTypeState;
 import app.sales.ui.AppHelpersKt;
-import app.sales.ui2.AppUtilsKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.util.ComposeHelpers;
 
 import helpers.StringHelper;
@@ -76,7 +76,7 @@ public final class TransactionTypeItemContent extends Lambda implements Function
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier heightModifier = ComposeUiJvm.height_3ABfNKs(companion, 48);
             // Round the outer corners of the first and last checked item.
-            androidx.compose.ui.Modifier cornerModifier = transactionTypeItemData.isChecked() && index == 0 ? AppUtilsKt.withGraphicsLayer(companion, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default((float)8, 0.0f, 0.0f, (float)8, 6, null)) : (transactionTypeItemData.isChecked() && index == CollectionsKt.getLastIndex(this.itemList) ? AppUtilsKt.withGraphicsLayer(companion, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, (float)8, (float)8, 0.0f, 9, null)) : companion);
+            androidx.compose.ui.Modifier cornerModifier = transactionTypeItemData.isChecked() && index == 0 ? ClipKt.clip(companion, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default((float)8, 0.0f, 0.0f, (float)8, 6, null)) : (transactionTypeItemData.isChecked() && index == CollectionsKt.getLastIndex(this.itemList) ? ClipKt.clip(companion, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, (float)8, (float)8, 0.0f, 9, null)) : companion);
             StringBuilder append = new StringBuilder().append("edcTransactionType[");
             // Tag example: group 2, row 3 gives "edcTransactionType[2][3]".
             androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(heightModifier.then(cornerModifier), append.append(this.groupIndex).append("][").append(index).append("]").toString());

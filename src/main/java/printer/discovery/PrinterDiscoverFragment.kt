@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ui2.BroadcastCallback
 import app.ui.base2.BaseHostDialog
 import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel
-import co.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 
 class PrinterDiscoverFragment : BaseHostDialog() {
 

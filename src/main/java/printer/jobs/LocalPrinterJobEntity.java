@@ -209,6 +209,10 @@ public final class LocalPrinterJobEntity {
         return this.sourceDeviceUid;
     }
 
+    public final boolean getToBeDeleted() {
+        return this.toBeDeleted;
+    }
+
     @Override
     public final String toString() {
         long id = this.id;

@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Function1 {
 					while (it.hasNext()) {
 						// A line with no selected sales type, or with a null or empty fdsType, is
 						// skipped.
-						SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().d();
+						SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().getValue();
 						String fdsType = salesTypeModel != null ? salesTypeModel.getFdsType() : null;
 						if (fdsType != null && fdsType.length() != 0) {
 							if (SessionManager.session.isOutletSetupFds) {
@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements Function1 {
 				if (!list2.isEmpty()) {
 					Iterator it2 = list2.iterator();
 					while (it2.hasNext()) {
-						SalesTypeModel salesTypeModel2 = (SalesTypeModel) ((SalesProductLine) it2.next()).getSelectedSalesType().d();
+						SalesTypeModel salesTypeModel2 = (SalesTypeModel) ((SalesProductLine) it2.next()).getSelectedSalesType().getValue();
 						String fdsType2 = salesTypeModel2 != null ? salesTypeModel2.getFdsType() : null;
 						if (fdsType2 != null && fdsType2.length() != 0) {
 							if (SessionManager.session.isOutletSetupFds) {
@@ -196,7 +196,7 @@ public final class CallbackDispatcher implements Function1 {
 				if (!list3.isEmpty()) {
 					Iterator it3 = list3.iterator();
 					while (it3.hasNext()) {
-						SalesTypeModel salesTypeModel3 = (SalesTypeModel) ((SalesProductLine) it3.next()).getSelectedSalesType().d();
+						SalesTypeModel salesTypeModel3 = (SalesTypeModel) ((SalesProductLine) it3.next()).getSelectedSalesType().getValue();
 						String fdsType3 = salesTypeModel3 != null ? salesTypeModel3.getFdsType() : null;
 						if (fdsType3 != null && fdsType3.length() != 0) {
 							if (SessionManager.session.isOutletSetupFds) {

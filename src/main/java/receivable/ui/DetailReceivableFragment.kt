@@ -38,7 +38,7 @@ import app.ui.util.rememberDebouncedClick
 import app.util.listenFragmentResults
 import app.util.parcelable
 import app.util.popBackStackWithLog
-import app.util.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 import app.util.replaceFragment
 import com.velsalia.mobile.receivable.R
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel

@@ -113,7 +113,7 @@ public final class PaymentScreenContent implements Function2 {
                         components.startReplaceableGroup(598808119);
                         isLoading = false;
                     }
-                    com.bumptech.glide.e.j(3072, 7, components, null, null, null, isLoading);
+                    com.bumptech.glide.e.j(null, null, null, isLoading, components, 3072, 7);
                     components.endReplaceableGroup();
 
                     // If m_2.A returns false, every error goes to handleThrowable. Otherwise code

@@ -81,7 +81,7 @@ public final class QrisPaymentContent implements Function2 {
                         components.startReplaceableGroup(-85901908);
                         isLoading = false;
                     }
-                    com.bumptech.glide.e.j(3072, 7, components, null, null, null, isLoading);
+                    com.bumptech.glide.e.j(null, null, null, isLoading, components, 3072, 7);
                     components.endReplaceableGroup();
 
                     // This is the key for the effect at 87. It changes only when error goes

@@ -18,7 +18,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.broker.BrokerCallback
-import app.compat.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 import app.debug.FragmentArgumentReader
 import app.lambda2.FragmentMessenger
 import app.lifecycle.addFragmentListener
@@ -26,7 +26,6 @@ import app.parcel2.SalesQrPublish
 import app.parcel2.SalesQrisModel
 import callback.ToggleListener
 import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel
-import com.google.android.gms.measurement.internal.w_2
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import timber.log.Timber
@@ -65,10 +64,10 @@ class ReceivableQrFragment : BaseFragment() {
         val qrContent = getSessionData().qrString
 
         try {
-            val barcodeEncoder = w_2(20)
+            val barcodeEncoder = com.journeyapps.barcodescanner.BarcodeEncoder()
             // 240 by 240 is only a request, so the loops below take their size from the returned
             // matrix.
-            val bitMatrix = barcodeEncoder.c(qrContent, BarcodeFormat.QR_CODE, 240, 240)
+            val bitMatrix = barcodeEncoder.encode(qrContent, BarcodeFormat.QR_CODE, 240, 240)
 
             val width = bitMatrix.width
             val height = bitMatrix.height

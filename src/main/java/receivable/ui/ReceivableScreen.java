@@ -97,7 +97,7 @@ public final class ReceivableScreen implements Function2 {
                         composer.startReplaceableGroup(1696462931);
                         loading = false;
                     }
-                    com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
+                    com.bumptech.glide.e.j(null, null, null, loading, composer, 3072, 7);
                     composer.endReplaceableGroup();
                     if (((ShareState) uiState.getValue()).hasError) {
                         final Throwable error = ((ShareState) uiState.getValue()).error;

@@ -101,7 +101,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						CoroutineLauncher.launch(exportBlock);
 					}
 					composer.endReplaceableGroup();
-					com.bumptech.glide.e.j(0, 7, composer, null, null, null, ((DetailReceivableUiState) this.uiState.getValue()).isLoading);
+					com.bumptech.glide.e.j(null, null, null, ((DetailReceivableUiState) this.uiState.getValue()).isLoading, composer, 0, 7);
 					if (((DetailReceivableUiState) this.uiState.getValue()).isError) {
 						Throwable th = ((DetailReceivableUiState) this.uiState.getValue()).error;
 						boolean z3 = ((DetailReceivableUiState) this.uiState.getValue()).isErrorRootView;

@@ -17,7 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.base.BackPressedHandler
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
-import app.compat.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 import app.compose.CompositionStrategies
 import app.debug.FragmentArgumentReader
 import app.lambda2.FragmentMessenger

@@ -438,7 +438,7 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 11: {
-                com.google.android.gms.measurement.internal.z_2 entryFactory =
+                SalesInvoiceDetailFragment.Companion entryFactory =
                         SalesInvoiceDetailFragment.Companion;
                 Long id = (Long) this.payload;
                 SalesInvoiceDetailFragment salesInvoiceDetailFragment = (SalesInvoiceDetailFragment)
@@ -447,7 +447,7 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 12: {
-                com.google.android.gms.measurement.internal.z_2 entryFactory =
+                SalesInvoiceDetailFragment.Companion entryFactory =
                         SalesInvoiceDetailFragment.Companion;
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse)
                         this.target;
@@ -487,7 +487,6 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 16: {
-                com.google.android.gms.measurement.internal.w_2 companion = ConfirmPinUpdatePriceDialog.Companion;
                 DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) this.target;
                 // 8 is View.GONE: the section is toggled between hidden and shown.
                 boolean collapsed = binding.container.getVisibility() == 8;

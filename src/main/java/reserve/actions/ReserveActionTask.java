@@ -236,7 +236,7 @@ public final class ReserveActionTask implements Function0 {
                 }
                 // The observer is handed to the fragment's disposables only after subscribe
                 // returns.
-                tableListFragment.disposables.d(observer);
+                tableListFragment.disposables.add(observer);
                 ((ComposeMessageDialog) this.entry).dismiss();
                 break;
             }
@@ -359,7 +359,7 @@ public final class ReserveActionTask implements Function0 {
                 String title = view.getContext().getString(2131953073);
                 Context context = view.getContext();
                 SalesProductItemDomain itemVariant = salesPromoItemDialog.getViewModel().productArgs.getProductItem().getItemVariant();
-                MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newConfirmDialog$default(null, null, null, null, title,
+                MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(null, null, null, null, title,
                         context.getString(2131953074, (itemVariant == null ? salesPromoItemDialog.getViewModel().productArgs.getProductItem() : itemVariant).getItemName()),
                         salesPromoItemDialog.getString(2131953242), null, null, 399);
                 newConfirmDialog$default.titleHolder = new DialogDismisser(newConfirmDialog$default, 2);
@@ -419,7 +419,7 @@ public final class ReserveActionTask implements Function0 {
                 String title = view.getContext().getString(2131953073);
                 Context context = view.getContext();
                 SalesProductItemDomain itemVariant = sellaNixDialog.getViewModel().productArgs.getProductItem().getItemVariant();
-                MessageDialogFragment newConfirmDialog$default2 = CancelledProductReportPdf.newConfirmDialog$default(null, null, null, null, title,
+                MessageDialogFragment newConfirmDialog$default2 = CancelledProductReportPdf.newMessageDialog(null, null, null, null, title,
                         context.getString(2131953074, (itemVariant == null ? sellaNixDialog.getViewModel().productArgs.getProductItem() : itemVariant).getItemName()),
                         sellaNixDialog.getString(2131953242), null, null, 399);
                 newConfirmDialog$default2.titleHolder = new DialogDismisser(newConfirmDialog$default2, 3);

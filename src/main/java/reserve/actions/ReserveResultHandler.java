@@ -338,7 +338,7 @@ public final class ReserveResultHandler implements Function1 {
                 }
                 // The observer is added to the fragment's disposables only after subscribing
                 // succeeded.
-                reserveTableFragment.disposables.d(observer);
+                reserveTableFragment.disposables.add(observer);
                 return unit;
             case 28:
                 ReserveEntry feedBack4 = (ReserveEntry) obj;

@@ -154,7 +154,7 @@ public abstract class ScannerPermissionKt {
         Function1 onSerialScanned = (Function1) rememberedScanned;
         composer.endReplaceableGroup();
         // The launcher delivers scan results to the remembered onSerialScanned.
-        ResultLauncher launcher = l.D(scanContract, onSerialScanned, composer);
+        ResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onSerialScanned, composer, 0);
         Context context = (Context) composer.consume(TextInputSession.localContext);
         composer.startReplaceableGroup(1902591635);
         // Context and launcher are both compared, so the open action never holds a stale launcher.

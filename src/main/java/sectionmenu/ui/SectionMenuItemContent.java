@@ -60,13 +60,13 @@ public final class SectionMenuItemContent implements Function2 {
                 // Setting bit 0 of the captured flags marks a forced recompose, the usual Compose
                 // restart convention. $$default is passed through unchanged.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                AppUtilsKt.SectionMenuItem($modifier, $switchingText, $enabled, $dimen, $text, $onClick, $composer, updatedChanged, $$default);
+                AppUtilsKt.QuantityStepRow($modifier, $switchingText, $enabled, $dimen, $text, $onClick, $composer, updatedChanged, $$default);
                 return Unit.INSTANCE;
             }
             default -> {
                 Composer $composer = (Composer) composerArg;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                AppUtilsKt.SectionMenuItemVariant($modifier, $switchingText, $enabled, $dimen, $text, $onClick, $composer, updatedChanged, $$default);
+                AppUtilsKt.QuantityStepRow($modifier, $switchingText, $enabled, $dimen, $text, $onClick, $composer, updatedChanged, $$default);
                 return Unit.INSTANCE;
             }
         }

@@ -134,9 +134,9 @@ public final class SyncStatusSource extends SessionHandler {
                     }
                     if (lastSyncTime == null) {
                         AppSettingKey lastExportSync = AppSettingKey.LAST_SYNC_EXPORT_SUCCESS;
-                        ZonedDateTime epoch = DateTimeFormats.EPOCH_ZONED;
+                        ZonedDateTime epoch = DateTimeFormats.EPOCH_UTC;
                         SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) (AppSettingRepository) secondaryDependency;
-                        // The stored last export success is used, defaulting to EPOCH_ZONED when
+                        // The stored last export success is used, defaulting to EPOCH_UTC when
                         // absent.
                         lastSyncTime = settingRepository.getDateSetting(lastExportSync, epoch);
                     }
@@ -151,9 +151,9 @@ public final class SyncStatusSource extends SessionHandler {
                     String message = SyncState.message;
                     SyncModuleResultCode skipped = SyncModuleResultCode.SKIPPED;
                     SyncModuleResultCode resultCode = SyncState.resultCode;
-                    // The time is checked against the EPOCH_ZONED default; when the check holds,
+                    // The time is checked against the EPOCH_UTC default; when the check holds,
                     // no last-success time is sent.
-                    ZonedDateTime lastSuccess = lastSyncTime.isEqual(DateTimeFormats.EPOCH_ZONED) ? null : lastSyncTime;
+                    ZonedDateTime lastSuccess = lastSyncTime.isEqual(DateTimeFormats.EPOCH_UTC) ? null : lastSyncTime;
                     // Both module result codes are always reported as SKIPPED; only the overall
                     // result code varies.
                     return new SyncStatusResponse(running, cancelled, message, skipped, skipped, resultCode, null, lastSuccess, null, null, null, 1536, null);

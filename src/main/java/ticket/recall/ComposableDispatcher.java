@@ -179,7 +179,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 9: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                com.google.common.util.concurrent.l.y((RegisterState) owner,
+                com.google.common.util.concurrent.AppUtils.reserveNameSection((RegisterState) owner,
                         (Function1) value, (Function0) target, composer, l);
                 return Unit.INSTANCE;
             }

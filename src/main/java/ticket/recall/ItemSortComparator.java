@@ -16,6 +16,6 @@ public final class ItemSortComparator implements Comparator {
         // modifiers sort first.
         Integer order1 = ((ChildNameAndQuantity) a).isModifier ? 0 : 1;
         Integer order2 = ((ChildNameAndQuantity) b).isModifier ? 0 : 1;
-        return Hr.b_2.C(order1, order2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(order1, order2);
     }
 }

@@ -222,7 +222,7 @@ public final class ReceivableSummaryContent implements Function3 {
                                 boolean loading = items.loadStates().a instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
-                                    com.bumptech.glide.d_2.g(0, composer);
+                                    com.bumptech.glide.d_2.g(composer, 0);
                                 }
                                 composer.endReplaceableGroup();
                                 androidx.compose.ui.Modifier listModifier = columnScope.weight(baseModifier, 1.0F, true);
@@ -285,7 +285,7 @@ public final class ReceivableSummaryContent implements Function3 {
                                 boolean loading = items.loadStates().a instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
-                                    com.bumptech.glide.d_2.g(0, composer);
+                                    com.bumptech.glide.d_2.g(composer, 0);
                                 }
                                 composer.endReplaceableGroup();
                                 androidx.compose.ui.Modifier listModifier = columnScope.weight(baseModifier, 1.0F, true);

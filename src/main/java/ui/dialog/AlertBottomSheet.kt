@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.printing3.ReportFactory
-import app.screen.ScreenController
+import app.base.BaseSheetFragment
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.abstraction.databinding.NewBottomSheetAlertBinding
 
-class AlertBottomSheet : ScreenController() {
+class AlertBottomSheet : BaseSheetFragment() {
     
     companion object {
         val LOGGER = ReportFactory(17)

@@ -37,7 +37,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.measurement.internal.z_2;
 import app.compose.ComposeUiJvm;
 
 /**
@@ -85,7 +84,7 @@ public final class BackupSummaryLambda implements Function2 {
             composerInstance.skipToGroupEnd();
         } else {
             long themeColor = ThemeColors.themeColor(composerInstance);
-            z_2 rectangleShape = RectangleShape.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier surfaceModifier = app.compose.ComposeUiJvm.background_bw27NRU(this.modifier, themeColor, rectangleShape);
             Modifier columnModifier = SizeKt.fillMaxSize(surfaceModifier, 1.0f);
 

@@ -63,7 +63,7 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 Pair channelPair = new Pair("arg_channel", blissChannelArg);
                 // arg_from_activity is true here and false in the fragment-hosted handler, with
                 // the same container id.
-                fragment.setArguments(ck.z_2.B(channelPair, new Pair("arg_from_activity", Boolean.TRUE)));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(channelPair, new Pair("arg_from_activity", Boolean.TRUE)));
                 AppUtils.replaceFragment(fragment, supportFragmentManager, 2131362063, true, null, 16);
                 return unit;
             case 1:

@@ -155,11 +155,11 @@ public final class RedeemOtpHandler implements Function1 {
                 // closeParentOnSuccess is true is the result set on K0() and the fragment leaves
                 // through q1().S0().
                 if (((Boolean) redeemConfirmationFragment.closeParentOnSuccess.getValue()).booleanValue()) {
-                    Bundle bundle = ck.z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
                     redeemConfirmationFragment.getChildFragmentManager().e0("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundle);
                     redeemConfirmationFragment.requireActivity().S0().U();
                 } else {
-                    cd.f.H(redeemConfirmationFragment.getChildFragmentManager(), "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", ck.z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
+                    cd.f.H(redeemConfirmationFragment.getChildFragmentManager(), "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
                 }
                 return unit;
             // Handles id 12 and every id not listed above.

@@ -73,7 +73,7 @@ public final class VoucherResultHandler implements Function1 {
                     Pair channelPair = new Pair("arg_channel", blissChannelArg);
                     // arg_from_activity is false here. BlissAuthorizeResultHandler passes true for
                     // the same screen.
-                    fragment.setArguments(ck.z_2.B(channelPair, new Pair("arg_from_activity", Boolean.FALSE)));
+                    fragment.setArguments(androidx.core.os.BundleKt.bundleOf(channelPair, new Pair("arg_from_activity", Boolean.FALSE)));
                     // Uses the same container id as the activity flow, so both put
                     // RedeemConfirmationFragment in that container.
                     AppUtils.replaceFragment(fragment, fragmentManager, 2131362063, true, null, 16);

@@ -1,6 +1,5 @@
 package app.bliss.model;
 
-import Xr.v0_2;
 import kotlin.enums.EnumEntries;
 
 public enum BlissChannel {
@@ -10,7 +9,7 @@ public enum BlissChannel {
   WHATSAPP("WhatsApp"),
   SMS("SMS");
 
-  private static final EnumEntries ENTRIES = v0_2.I(values());
+  private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private final String alias;
 

@@ -225,11 +225,9 @@ public final class ActionHandler implements Function1 {
                     ErrorEvent errorEvent3 = (ErrorEvent) obj;
                     BaseFragment baseFragment = (BaseFragment) this.target;
                     if (this.flag) {
-                        baseFragment.getClass();
-                        FirstPresenter firstPresenter = (FirstPresenter) baseFragment.firstPresenterLazy.getValue();
-                        firstPresenter.show("", "");
+                        baseFragment.initFirstPresenter();
                     } else {
-                        BaseFragment.showLoading(baseFragment);
+                        baseFragment.initSecondPresenter();
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -668,7 +666,7 @@ public final class ActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 case 18:
                     ((Long) obj).getClass();
-                    com.google.android.gms.measurement.internal.z_2 companion2 = SalesInvoiceDetailFragment.Companion;
+                    SalesInvoiceDetailFragment.Companion companion2 = SalesInvoiceDetailFragment.Companion;
                     SalesInvoiceDetailFragment salesInvoiceDetailFragment = (SalesInvoiceDetailFragment) this.target;
                     io.reactivex.rxjava3.core.Single detailFlow;
                     // flag picks between fetching print designs for this invoice and reloading its

@@ -342,13 +342,13 @@ public final class ActionRunner implements Function0 {
                     // up columns, a failure while reading a row, and normal completion. Any change
                     // to this block has to keep all three paths closing both.
                     try {
-                        idIndex = cm.p_2.F(cursor, "id");
-                        serialNumberIndex = cm.p_2.F(cursor, "serialNumber");
-                        productIdIndex = cm.p_2.F(cursor, "productId");
-                        invoiceIdIndex = cm.p_2.F(cursor, "invoiceId");
-                        serialTypeIndex = cm.p_2.F(cursor, "serialType");
-                        qtyIndex = cm.p_2.F(cursor, "qty");
-                        expiredDateIndex = cm.p_2.F(cursor, "expiredDate");
+                        idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        serialNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "serialNumber");
+                        productIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+                        invoiceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+                        serialTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "serialType");
+                        qtyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "qty");
+                        expiredDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expiredDate");
                         int count = cursor.getCount();
                         // Presized to the row count. An empty result returns an empty list, not
                         // null.
@@ -471,7 +471,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(confirmation, "getString(...)");
                     annotatedStringBuilder.append(confirmation);
                     androidx.compose.ui.text.AnnotatedString message = annotatedStringBuilder.toAnnotatedString();
-                    TextBoldFragment dialog = DialogFactory.create(null, 2131953242, null, title, message, null, null, null, null, null, null, null,
+                    TextBoldFragment dialog = DialogFactory.createMessageDialog(null, 2131953242, null, title, message, null, null, null, null, null, null, null,
                             false, 16331);
                     // The confirm action keeps a reference to the dialog it belongs to.
                     dialog.onConfirm = new SalesReportTask(deviceFragment, 19, dialog);
@@ -491,7 +491,7 @@ public final class ActionRunner implements Function0 {
                     String errorMessage = message == null ? "" : message;
                     OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).status : null;
                     StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
-                    stockCheckErrorDialog.setArguments(ck.z_2.B(new Pair("IS_AOL_MAINTENANCE", maintenance), new Pair("ERROR_CODE", errorCode),
+                    stockCheckErrorDialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("IS_AOL_MAINTENANCE", maintenance), new Pair("ERROR_CODE", errorCode),
                             new Pair("MSG", errorMessage), new Pair("ERROR_STATUS", outletStatus)));
                     CartActivity cartActivity = (CartActivity) this.second;
                     Function0 callback = (Function0) this.receiver;
@@ -653,7 +653,7 @@ public final class ActionRunner implements Function0 {
                     }
                     // The observer is registered with the fragment's disposables. The dialog is
                     // dismissed right after subscribing, without waiting for the result.
-                    reserveTableFragment.disposables.d(observer);
+                    reserveTableFragment.disposables.add(observer);
                     ((ComposeMessageDialog) this.second).dismiss();
                     return Unit.INSTANCE;
                 }

@@ -188,7 +188,7 @@ public final class BlissVoucherPresenter
                     SalesInvoiceDomain salesInvoiceDomain = this.invoice;
                     if (salesInvoiceDomain != null){
                         decimalOrZero = BigDecimal.ZERO;
-                        salesInvoiceDomain.changeCustomer(SalesCustomerDomain.copy$default(customerOrNull, null, null, null, null, null, decimalOrZero, null, 229375));
+                        salesInvoiceDomain.changeCustomer(SalesCustomerDomain.copy(customerOrNull, null, null, null, null, null, decimalOrZero, null, 229375));
                     }
                 }
             }

@@ -100,7 +100,7 @@ public final class RedeemDialogHandler implements Function1 {
                         // canRedeem is false when there is no invoice or no canRedeemBlissPoint
                         // value. Otherwise it is that value, with absence read as false.
                         if (invoiceModel != null && (canRedeemBlissPoint = invoiceModel.getCanRedeemBlissPoint()) != null) {
-                            canRedeem = FirstTimeCloseDialogKt.orFalseBoolean(canRedeemBlissPoint);
+                            canRedeem = FirstTimeCloseDialogKt.valueOrFalse(canRedeemBlissPoint);
                         } else {
                             canRedeem = false;
                         }
@@ -136,7 +136,7 @@ public final class RedeemDialogHandler implements Function1 {
                         MutableLiveData canRedeemBlissPoint;
                         boolean canRedeem;
                         if (invoiceModel1 != null && (canRedeemBlissPoint = invoiceModel1.getCanRedeemBlissPoint()) != null) {
-                            canRedeem = FirstTimeCloseDialogKt.orFalseBoolean(canRedeemBlissPoint);
+                            canRedeem = FirstTimeCloseDialogKt.valueOrFalse(canRedeemBlissPoint);
                         } else {
                             canRedeem = false;
                         }

@@ -62,7 +62,7 @@ public final class RedeemStatusHandler2 implements Function1 {
                             BigDecimal bigDecimal = BigDecimal.ZERO;
                             Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
                             // Replaces the customer with a copy whose BigDecimal argument is zero.
-                            this.repository.changeCustomer(SalesCustomerDomain.copy$default(blissCustomer, null, null, null, null, null, bigDecimal, null, 229375));
+                            this.repository.changeCustomer(SalesCustomerDomain.copy(blissCustomer, null, null, null, null, null, bigDecimal, null, 229375));
                         }
                     } else if (n2 == 2) {
                         this.viewModel.ruleSubject.send(true);
@@ -75,7 +75,7 @@ public final class RedeemStatusHandler2 implements Function1 {
                         if (salesCustomerDomain != null) {
                             BigDecimal bigDecimal = BigDecimal.ZERO;
                             Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
-                            this.repository.changeCustomer(SalesCustomerDomain.copy$default(blissCustomer, null, null, null, null, null, bigDecimal, null, 229375));
+                            this.repository.changeCustomer(SalesCustomerDomain.copy(blissCustomer, null, null, null, null, null, bigDecimal, null, 229375));
                         }
                     } else if (n2 == 5) {
                         this.viewModel.discountSubject.send(true);

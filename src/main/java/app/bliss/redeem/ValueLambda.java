@@ -189,7 +189,7 @@ public final class ValueLambda implements Function1 {
                     }
                     // As in the other branches, the observer is kept only if subscribing did not
                     // throw.
-                    listOrderProcessViewModel.disposables.d(consumerObserver);
+                    listOrderProcessViewModel.disposables.add(consumerObserver);
                 } else {
                     listOrderProcessViewModel.applyOrderStatus(salesOrderProcessStatus);
                 }

@@ -136,7 +136,7 @@ public final class RedeemResultHandler implements Function1 {
             case 10:
                 BlissRewardArg blissRewardArg = (BlissRewardArg) obj;
                 Intrinsics.checkNotNullParameter(blissRewardArg, "value");
-                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(redeemConfirmationFragment.getViewModel().redeemRequest.getCustomerLiveData());
+                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(redeemConfirmationFragment.getViewModel().redeemRequest.getCustomerLiveData());
                 String blissMemberUid = salesCustomerDomain != null ? salesCustomerDomain.getBlissMemberUid() : null;
                 // A missing customer or member uid is passed on as an empty string, not null.
                 if (blissMemberUid == null) {

@@ -90,7 +90,7 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
 import com.google.common.util.concurrent.A
-import com.google.common.util.concurrent.e0
+import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.k0
 import java.math.BigDecimal
 import kotlin.math.roundToInt
@@ -474,7 +474,7 @@ class UiStateHandler(
             // Polling stops before the delete-queue screen is opened, and nothing in this handler
             // restarts it.
             fragment.viewModel.stopPolling()
-            DeleteQueueFragment().e0(fragment.childFragmentManager, "DeleteQueueDialog")
+            l.e0(DeleteQueueFragment(), fragment.childFragmentManager, "DeleteQueueDialog")
         }
 
         // A non-null deletedJobNames is the trigger. Even an empty list clears the selection and

@@ -271,7 +271,7 @@ public final class ActionLambda implements Function1 {
                     DiscountModel discountModel = (DiscountModel) obj;
                     int cartStable2 = CartActivity.$stable;
                     CartActivity cartActivity2 = (CartActivity) first;
-                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) FirstTimeCloseDialogKt.currentValue(cartActivity2.getViewModel().cart.getAmount());
+                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) FirstTimeCloseDialogKt.value(cartActivity2.getViewModel().cart.getAmount());
                     // With no current amount, the discount dialog is skipped, but the screen is
                     // still dismissed.
                     if (salesInvoiceAmount != null) {
@@ -300,7 +300,7 @@ public final class ActionLambda implements Function1 {
                     MoneyInputSheet sheet = (MoneyInputSheet) obj;
                     int paymentStable = PaymentActivity.$stable;
                     Intrinsics.checkNotNullParameter(sheet, "it");
-                    ((ObservableField) ((PaymentActivity) second).getViewModel().formState.amount.state).set(0);
+                    ((ObservableField) ((PaymentActivity) second).getViewModel().formState.amount.state).setValue(0);
                     ((MoneyInputSheet) first).dismiss();
                     return unit;
                 case 3:
@@ -566,7 +566,7 @@ public final class ActionLambda implements Function1 {
                     ReserveEntry reserveEntry = (ReserveEntry) inputReserveFormDialog.reserveEntryLazy.getValue();
                     // The reserve's customer name is passed only when a reserve entry exists and
                     // isZero holds for its customer id. Otherwise the name argument is null.
-                    SalesCustomerDomain fromCustomerEntry = CustomerModelFactory.fromCustomerEntry$default(companion, customerModel, null, reserveEntry != null && ExpenseScreensKt.isZero(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName() : null, 6);
+                    SalesCustomerDomain fromCustomerEntry = CustomerModelFactory.fromCustomerEntry(companion, customerModel, null, reserveEntry != null && ExpenseScreensKt.isZero(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName() : null, 6);
                     // A suspended customer is not set. A message is shown and the picker stays
                     // open.
                     if (customerModel.isCustomerSuspended()) {

@@ -185,7 +185,7 @@ public final class CartActionHandler3 implements Function2 {
             // so no cross-line serials are collected.
             boolean containsAll = ((List) arg2).containsAll(serialNumbers);
             if (!containsAll) {
-                Iterable productLines = (List) FirstTimeCloseDialogKt.getLiveValue(activity.getViewModel().cart.getProductList());
+                Iterable productLines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().cart.getProductList());
                 if (productLines != null) {
                     int index = 0;
                     for (Object obj : productLines) {
@@ -197,7 +197,7 @@ public final class CartActionHandler3 implements Function2 {
                         if (line.getItem().hasSerialNumber() && line.getItem().getId() == inputProductModel.getItem().getId()) {
                             Integer position = inputProductModel.getPosition();
                             if (position == null || position.intValue() != index) {
-                                List liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(line.getSerialNumber());
+                                List liveValue = (List) FirstTimeCloseDialogKt.value(line.getSerialNumber());
                                 if (liveValue == null) {
                                     liveValue = EmptyList.INSTANCE;
                                 }
@@ -346,7 +346,7 @@ public final class CartActionHandler3 implements Function2 {
             ArrayList listB = new ArrayList();
             listA.clear();
             listB.clear();
-            Iterable list = (List) FirstTimeCloseDialogKt.getLiveValue(fragment.getViewModel().salesDomain.getProductList());
+            Iterable list = (List) FirstTimeCloseDialogKt.value(fragment.getViewModel().salesDomain.getProductList());
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -363,14 +363,14 @@ public final class CartActionHandler3 implements Function2 {
                     if (line.getItem().getBaseItem().hasSerialNumber() && line.getItem().getBaseItem().getId() == inputProductModel.getItem().getBaseItem().getId()) {
                         Integer num = inputProductModel.getPosition();
                         if (num == null || num.intValue() != i) {
-                            List liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(line.getSerialNumber());
+                            List liveValue = (List) FirstTimeCloseDialogKt.value(line.getSerialNumber());
                             if (liveValue == null) {
                                 liveValue = EmptyList.INSTANCE;
                             }
                             listA.addAll(liveValue);
                         }
                     }
-                    Iterable iterable = (List) FirstTimeCloseDialogKt.getLiveValue(line.getGroupSerials());
+                    Iterable iterable = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
                     if (iterable != null) {
                         for (SerialNumberItemGroup itemGroup : (Iterable<SerialNumberItemGroup>) iterable) {
                             if (itemGroup.getItemGroupItemId() == inputProductModel.getItem().getId()) {
@@ -394,7 +394,7 @@ public final class CartActionHandler3 implements Function2 {
 
                 Integer num = inputProductModel.getPosition();
                 if (num == null || num.intValue() != index) {
-                    List liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(line.getGroupSerials());
+                    List liveValue = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
                     if (liveValue == null) {
                         liveValue = EmptyList.INSTANCE;
                     }

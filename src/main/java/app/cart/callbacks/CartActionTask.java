@@ -79,7 +79,7 @@ public final class CartActionTask implements Function0 {
                 // A total above MAX_TOTAL skips every later check and goes straight to the logged
                 // message at the end. A total equal to the limit passes. orZero turns a null live
                 // total into zero, so a missing total never trips the limit.
-                if (DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.getLiveValue(cartActivity.getViewModel().cart
+                if (DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(cartActivity.getViewModel().cart
                         .getTotal())).compareTo(CartLimits.MAX_TOTAL) > 0) {
                     messageId = 2131952964;
                 } else {
@@ -159,7 +159,7 @@ public final class CartActionTask implements Function0 {
                             if (customer.getCustomerId() != 0L) {
                                 cartActivity.getViewModel().cart.changeCustomer(customer);
                             } else {
-                                SalesCustomerDomain aliasedCustomer = SalesCustomerDomain.copy$default(customer,
+                                SalesCustomerDomain aliasedCustomer = SalesCustomerDomain.copy(customer,
                                         null, customerAliasName, null, null, null, null, null, 262135);
                                 cartActivity.getViewModel().cart.changeCustomer(aliasedCustomer);
                             }

@@ -282,7 +282,7 @@ public final class CartActivityActions implements Function1 {
                     BigDecimal amount = blissVoucherPresenter.getTotalAmount();
                     ObservableField canRedeem;
                     // The flag is false when the invoice or its redeem field is missing.
-                    boolean z = (invoice == null || (canRedeem = invoice.getCanRedeemBlissPoint()) == null) ? false : FirstTimeCloseDialogKt.orFalseBoolean(canRedeem);
+                    boolean z = (invoice == null || (canRedeem = invoice.getCanRedeemBlissPoint()) == null) ? false : FirstTimeCloseDialogKt.valueOrFalse(canRedeem);
                     LiveData voucherDiscount;
                     BlissVoucherModel blissVoucherDiscount = null;
                     // The dialog only learns whether a voucher discount value exists, not the
@@ -344,13 +344,13 @@ public final class CartActivityActions implements Function1 {
                 CartActivity cartActivity = activity;
                 // The index comes from the tapped row. No item at that index means nothing
                 // happens.
-                SalesItemDomain value2 = (SalesItemDomain) FirstTimeCloseDialogKt.getListItemAt(cartActivity.getCartViewModel().cart.getProductList(), intValue);
+                SalesItemDomain value2 = (SalesItemDomain) FirstTimeCloseDialogKt.getOrNull(cartActivity.getCartViewModel().cart.getProductList(), intValue);
                 if (value2 != null) {
-                    List listSPI = (List) FirstTimeCloseDialogKt.getLiveValue(value2.getDetailList());
+                    List listSPI = (List) FirstTimeCloseDialogKt.value(value2.getDetailList());
                     // Missing detail or extra lists become empty lists, so the input dialog never
                     // receives null.
                     List emptyList = listSPI == null ? EmptyList.INSTANCE : listSPI;
-                    List listSPI2 = (List) FirstTimeCloseDialogKt.getLiveValue(value2.getExtraList());
+                    List listSPI2 = (List) FirstTimeCloseDialogKt.value(value2.getExtraList());
                     List extraList = listSPI2 == null ? EmptyList.INSTANCE : listSPI2;
                     InputProductModel observableField = SalesItemFactory.create(InputProductModel.Companion, value2, Integer.valueOf(intValue), (AppliedPromoDomain) value2.getAppliedPromo().getValue());
                     // A zero-priced line attached to another line in a single-line cart goes back to its parent line.
@@ -358,7 +358,7 @@ public final class CartActivityActions implements Function1 {
                         cartActivity.getCartViewModel().cart.getTriggeredFlag().setValue(Boolean.TRUE);
                         ObservableField observableField2 = cartActivity.getCartViewModel().cart.getProductList();
                         Integer b2 = observableField.getParentIndex();
-                        SalesItemDomain f2 = (SalesItemDomain) FirstTimeCloseDialogKt.getListItemAt(observableField2, b2 != null ? b2.intValue() : 0);
+                        SalesItemDomain f2 = (SalesItemDomain) FirstTimeCloseDialogKt.getOrNull(observableField2, b2 != null ? b2.intValue() : 0);
                         // The method returns after recalculating the parent, so no input dialog
                         // opens for the zero-priced line.
                         if (f2 != null) {
@@ -367,7 +367,7 @@ public final class CartActivityActions implements Function1 {
                         return unit;
                     }
                     SalesTypeModel salesTypeModel = null;
-                    List<SalesItemDomain> liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(cartActivity.getCartViewModel().cart.getProductList());
+                    List<SalesItemDomain> liveValue = (List) FirstTimeCloseDialogKt.value(cartActivity.getCartViewModel().cart.getProductList());
                     if (liveValue != null) {
                         SalesItemDomain firstOrNone = null;
                         // The first line carrying a sales type supplies it for the whole cart.

@@ -48,7 +48,7 @@ public final class CartCheckDialogRunner implements Function0 {
             } else if (activity.getViewModel().cart.canApplyBlissVoucher()) {
                 activity.openApplyVoucher();
             } else if (this.allowSkip || this.checkOnly || this.forced) {
-                List list2 = (List) FirstTimeCloseDialogKt.getLiveValue(activity.getViewModel().cart.getProductList());
+                List list2 = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().cart.getProductList());
                 // Only a list that is present and empty shows the message. A null list counts as
                 // non-empty and proceeds.
                 if (list2 != null && list2.isEmpty()) {
@@ -58,7 +58,7 @@ public final class CartCheckDialogRunner implements Function0 {
                     activity.proceedToPayment();
                 }
             } else {
-                List list = (List) FirstTimeCloseDialogKt.getLiveValue(activity.getViewModel().cart.getProductList());
+                List list = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().cart.getProductList());
                 if (list != null && list.isEmpty()) {
                     String string = activity.getString(2131955304);
                     activity.showMessage(string);

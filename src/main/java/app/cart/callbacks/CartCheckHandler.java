@@ -119,9 +119,9 @@ public final class CartCheckHandler implements Function1 {
                         // A null redeem flag and a null total are passed through orFalseBoolean
                         // and orZero before building the argument.
                         BlissAuthorizeArg argument = new BlissAuthorizeArg(
-                                FirstTimeCloseDialogKt.orFalseBoolean(checkStock.getCanRedeemBlissPoint()),
+                                FirstTimeCloseDialogKt.valueOrFalse(checkStock.getCanRedeemBlissPoint()),
                                 blissItemAvailable,
-                                checkStock.getCustomer().getMemberId(),
+                                checkStock.getCustomer().getCustomerMobilePhone(),
                                 checkStock.getCustomer(),
                                 DateTimeHelpers.orZero((BigDecimal) checkStock.getTotal().getValue()));
 

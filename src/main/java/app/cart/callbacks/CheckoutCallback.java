@@ -141,7 +141,7 @@ public final class CheckoutCallback implements Function1 {
                     // passed through as the same object.
                     SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copyOf(parcel,
                             parcel.getCustomer().isGuest()
-                            ? SalesCustomerDomain.copyOf(parcel.getCustomer(), null, guestName, null, null, null, null, null,
+                            ? SalesCustomerDomain.copy(parcel.getCustomer(), null, guestName, null, null, null, null, null,
                             262135) : parcel.getCustomer(), null, false, false, null, false, false, 0L, null, null, false, null,
                             null, null, -3, 31);
                     activity.getParcelCache();

@@ -55,10 +55,10 @@ public final class ItemPreviews implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 1 and default build the customer from
-                    // CustomerModelFactory.createDefault(). Kind 2 builds its own customer with
+                    // CustomerModelFactory.createEmptyCustomer(). Kind 2 builds its own customer with
                     // fixed values.
                     SalesCustomerDomain.Companion.getClass();
-                    SalesCustomerDomain customer = CustomerModelFactory.createDefault();
+                    SalesCustomerDomain customer = CustomerModelFactory.createEmptyCustomer();
                     composer.startReplaceableGroup(2097401502);
                     Object onClickHolder = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -160,7 +160,7 @@ public final class ItemPreviews implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SalesCustomerDomain.Companion.getClass();
-                    SalesCustomerDomain customer = CustomerModelFactory.createDefault();
+                    SalesCustomerDomain customer = CustomerModelFactory.createEmptyCustomer();
                     composer.startReplaceableGroup(-462250718);
                     Object onClickHolder = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import cart.item.RowSalesProductModel;
 import app.database.dao.BlissNotFoundScreen;
 import app.payment.ui.MultiActionCallback;
-import app.printer.ui.ReceivableUi;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import app.report.NavigateAction;
@@ -146,8 +145,8 @@ public final class SalesItemContent extends Lambda implements Function4 {
             boolean hasProduction = product.getHasProduction();
             androidx.lifecycle.LiveData groupDetailsState = line.getGroupDetails();
             EmptyList emptyList = EmptyList.INSTANCE;
-            ArrayList uiModels = ReportUiHelpers.toUiModels((List) ReceivableUi.collectOrDefault(groupDetailsState, emptyList, composer).getValue());
-            Map subGroupDetails = (Map) ReceivableUi.collectOrDefault(line.getSubGroupDetails(), MapsKt.emptyMap(), composer).getValue();
+            ArrayList uiModels = ReportUiHelpers.toUiModels((List) LiveDataAdapterKt.observeAsState(groupDetailsState, emptyList, composer, 8).getValue());
+            Map subGroupDetails = (Map) LiveDataAdapterKt.observeAsState(line.getSubGroupDetails(), MapsKt.emptyMap(), composer, 8).getValue();
             // LinkedHashMap keeps the key order of subGroupDetails. Each value list is converted
             // the same way as the group details.
             LinkedHashMap subGroupUiModels = new LinkedHashMap<>(MapsKt.mapCapacity(subGroupDetails.size()));

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import app.screen.ScreenController
+import app.base.BaseSheetFragment
 import com.velsalia.mobile.data.domain.DomainUiUtils
 
 /**
  * Hosts the transaction screen in Compose. The content lambdas below are filled in by the screen
  * and invoked by it.
  */
-class TransactionFragment : ScreenController() {
+class TransactionFragment : BaseSheetFragment() {
     val viewModel by lazy {
         ViewModelProvider(this).get(TransactionViewModel::class.java)
     }

@@ -238,7 +238,7 @@ public final class VoucherPaymentContent implements Function3 {
                 SalesCustomerDomain customer = this.customer;
                 // The customer section is hidden only when the cart is editable and a customer is
                 // already set. customer must be non-null here because isSet() is called on it.
-                if (!isEditable || !customer.isSet()) {
+                if (!isEditable || customer.isDefaultCustomer()) {
                     Function1 onEditorChange = this.onEditorChange;
                     BillSummaryKt.CustomerEditorSection(customer, onCustomerClick, onCustomerClear, isEditable,
                             showEditorDetails, editorEnabled, onEditorAction, editorExpanded, editorTitle,
@@ -310,7 +310,7 @@ public final class VoucherPaymentContent implements Function3 {
                 composer.endReplaceableGroup();
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-                com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Function0 onSaveClick = this.onSaveClick;
                 Function0 onMoreClick = this.onMoreClick;
                 // The two branches use different c0 keys, so switching refundable replaces the

@@ -303,7 +303,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Here firstArg carries a Function1, not a modifier, and it is passed third.
-                l.q((String) this.fifthArg, (String) this.secondArg, (Function1) this.firstArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
+                com.google.common.util.concurrent.AppUtils.PaymentNoteField((String) this.fifthArg, (String) this.secondArg, (Function1) this.firstArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -196,7 +196,7 @@ public final class ComposeRenderer implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             String string1 = activity.getString(2131953805);
                             Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
-                            String errorMessage = com.bumptech.glide.e.U(error);
+                            String errorMessage = kotlin.ExceptionsKt.stackTraceToString(error);
                             String string2 = activity.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             m_2.k0(activity, string, string1, errorMessage, string2, null, new ConstantCallback(9),

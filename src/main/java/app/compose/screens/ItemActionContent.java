@@ -51,7 +51,7 @@ public final class ItemActionContent implements Function2 {
                 // that is not an Integer throws ClassCastException here. The flags stored at
                 // construction are reused, with bit 1 ORed in before they are passed on.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                com.bumptech.glide.e.h(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
+                com.bumptech.glide.e.h(this.$modifier, this.$text, this.$content, composer, updatedChanged, this.$$default);
                 return Unit.INSTANCE;
             }
             case 1: {

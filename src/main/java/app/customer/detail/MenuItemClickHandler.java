@@ -241,7 +241,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     ActivityCallbackAdapter errorAdapter = new ActivityCallbackAdapter(9, invoiceDetailHandler3);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                     single4.subscribe(observer);
-                    salesInvoiceOngoingDetailsActivity.compositeDisposable.d(observer);
+                    salesInvoiceOngoingDetailsActivity.compositeDisposable.add(observer);
                 }
                 return true;
             default:

@@ -1,7 +1,6 @@
 package app.customer.detail2;
 
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
-import com.google.android.gms.measurement.internal.z_2;
 
 import app.error.ErrorFactory;
 
@@ -34,7 +33,7 @@ public final class ResponseSupplier implements Function0 {
             case 2:
                 return ErrorFactory.newCustomerDetailFragment(customerDetailResponse);
             case 3:
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 return ErrorFactory.newCustomerDetailFragment(customerDetailResponse);
             case 4:
                 return ErrorFactory.newCustomerDetailFragment(customerDetailResponse);

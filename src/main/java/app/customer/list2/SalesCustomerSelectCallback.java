@@ -77,7 +77,7 @@ public final class SalesCustomerSelectCallback implements Function1 {
                             Intrinsics.throwUninitializedProperty("viewModel");
                             throw null;
                         }
-                        salesCustomerSelectViewModel.loading.m(Boolean.FALSE);
+                        salesCustomerSelectViewModel.loading.setValue(Boolean.FALSE);
                         break;
                     case 2:
                         Timber.Forest.e("Loading");
@@ -92,13 +92,13 @@ public final class SalesCustomerSelectCallback implements Function1 {
                         // loading is set to TRUE.
                         String string = this.activity.getString(R.string.customer_error_not_found_title);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        salesCustomerSelectViewModel2.searchText.m(string);
+                        salesCustomerSelectViewModel2.searchText.setValue(string);
                         SalesCustomerSelectViewModel salesCustomerSelectViewModel3 = this.activity.viewModel;
                         if (salesCustomerSelectViewModel3 == null) {
                             Intrinsics.throwUninitializedProperty("viewModel");
                             throw null;
                         }
-                        salesCustomerSelectViewModel3.loading.m(Boolean.TRUE);
+                        salesCustomerSelectViewModel3.loading.setValue(Boolean.TRUE);
                         break;
                     case 4:
                         SalesCustomerSelectViewModel salesCustomerSelectViewModel4 = this.activity.viewModel;
@@ -108,13 +108,13 @@ public final class SalesCustomerSelectCallback implements Function1 {
                         }
                         String string2 = this.activity.getString(R.string.customer_no_internet_title);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        salesCustomerSelectViewModel4.searchText.m(string2);
+                        salesCustomerSelectViewModel4.searchText.setValue(string2);
                         SalesCustomerSelectViewModel salesCustomerSelectViewModel5 = this.activity.viewModel;
                         if (salesCustomerSelectViewModel5 == null) {
                             Intrinsics.throwUninitializedProperty("viewModel");
                             throw null;
                         }
-                        salesCustomerSelectViewModel5.loading.m(Boolean.TRUE);
+                        salesCustomerSelectViewModel5.loading.setValue(Boolean.TRUE);
                         break;
                     case 5:
                         // A failure status without a throwable changes nothing.

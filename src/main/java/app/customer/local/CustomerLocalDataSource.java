@@ -2,13 +2,12 @@ package app.customer.local;
 
 import androidx.room.util.DBUtil;
 
-import N2.s_2;
 
 import android.database.Cursor;
 
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 
-import dao.DeviceDao;
+import dao.CustomerDao;
 
 import app.converters.AppDatabaseManager;
 
@@ -37,12 +36,12 @@ public final class CustomerLocalDataSource {
     * The insert and the r() call sit inside try, so m() runs even if the insert throws.
     */
    public final void saveCustomer(CustomerEntity customer) {
-      DeviceDao deviceDao = this.databaseManager.getDeviceDao();
+      CustomerDao deviceDao = this.databaseManager.getDeviceDao();
       RoomDatabase database = (RoomDatabase)deviceDao.database;
       database.assertNotSuspendingTransaction();
       database.beginTransaction();
       try {
-         ((s_2)deviceDao.insertionAdapter).f(customer);
+         deviceDao.updateAdapter.handle(customer);
          database.setTransactionSuccessful();
       } finally {
          database.endTransaction();
@@ -55,7 +54,7 @@ public final class CustomerLocalDataSource {
     * match.
     */
    public final CustomerEntity findCustomerByMobilePhone(String mobilePhone) {
-      DeviceDao deviceDao = this.databaseManager.getDeviceDao();
+      CustomerDao deviceDao = this.databaseManager.getDeviceDao();
 
       TreeMap treeMapArrayDeque = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Customer WHERE customerMobilePhone = ? OR customerMobilePhoneFormatted = ? LIMIT 1", 2);
@@ -149,7 +148,7 @@ public final class CustomerLocalDataSource {
       if (customerId == null) {
          return null;
       } else {
-         return this.databaseManager.getDeviceDao().getCustomerById(customerId);
+         return this.databaseManager.getDeviceDao().findById(customerId);
       }
    }
 
@@ -158,7 +157,7 @@ public final class CustomerLocalDataSource {
     * id, the one returned first wins.
     */
    public final CustomerEntity findCustomerByBlissMemberId(long blissMemberId) {
-      DeviceDao deviceDao = this.databaseManager.getDeviceDao();
+      CustomerDao deviceDao = this.databaseManager.getDeviceDao();
       TreeMap treeMap = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Customer WHERE blissMemberId = ?", 1);
       statement.bindLong(1, blissMemberId);
@@ -231,7 +230,7 @@ public final class CustomerLocalDataSource {
     * every later index.
     */
    public final CustomerListResponseEntry findCustomerEntryById(long id) {
-      DeviceDao deviceDao = this.databaseManager.getDeviceDao();
+      CustomerDao deviceDao = this.databaseManager.getDeviceDao();
       TreeMap treeMap = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT customerId, customerNo, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax,customerDefaultSalesDisc,customerDefaultInvoiceDesc, blissMemberId FROM Customer WHERE customerId = ?", 1);
       statement.bindLong(1, id);

@@ -420,7 +420,7 @@ class CustomerInputFragment : HiltFragment() {
         }
         // The observer is registered only after subscribe returns, so a throw above skips
         // registration.
-        disposables.d(observer)
+        disposables.add(observer)
     }
 
     fun showAddCustomerDialog() {

@@ -2,8 +2,7 @@ package app.database.adapters
 
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import com.velsalia.mobile.database.AppDatabase
 import app.converters.ValueMapper
 import app.database.dao.CacheMarker
@@ -237,40 +236,40 @@ class FdsDao2 : CacheMarker {
         statement.bindString(1, orderId)
         val db = this.databaseOrOwner as RoomDatabase
         db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(db, statement, false)
+        val cursor = androidx.room.util.query(db, statement, false)
         try {
             // Each lookup throws IllegalArgumentException if the result lacks that column.
-            val idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val totalIdx = CursorUtil.getColumnIndexOrThrow(cursor, "total")
-            val createdAtIdx = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
-            val invoiceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceNumber")
-            val platformIdx = CursorUtil.getColumnIndexOrThrow(cursor, "platformName")
-            val errorIdx = CursorUtil.getColumnIndexOrThrow(cursor, "errorMsg")
-            val notesIdx = CursorUtil.getColumnIndexOrThrow(cursor, "notes")
-            val feeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "platformFee")
-            val cashlessIdx = CursorUtil.getColumnIndexOrThrow(cursor, "cashless")
-            val statusIdx = CursorUtil.getColumnIndexOrThrow(cursor, "status")
-            val cutleryIdx = CursorUtil.getColumnIndexOrThrow(cursor, "cutlery")
-            val fdsIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "fdsId")
-            val isoIdx = CursorUtil.getColumnIndexOrThrow(cursor, "createAtText")
-            val outletIdx = CursorUtil.getColumnIndexOrThrow(cursor, "outletId")
-            val disIdx = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDiscount")
+            val idIdx = getColumnIndexOrThrow(cursor, "id")
+            val totalIdx = getColumnIndexOrThrow(cursor, "total")
+            val createdAtIdx = getColumnIndexOrThrow(cursor, "createdAt")
+            val invoiceIdx = getColumnIndexOrThrow(cursor, "invoiceNumber")
+            val platformIdx = getColumnIndexOrThrow(cursor, "platformName")
+            val errorIdx = getColumnIndexOrThrow(cursor, "errorMsg")
+            val notesIdx = getColumnIndexOrThrow(cursor, "notes")
+            val feeIdx = getColumnIndexOrThrow(cursor, "platformFee")
+            val cashlessIdx = getColumnIndexOrThrow(cursor, "cashless")
+            val statusIdx = getColumnIndexOrThrow(cursor, "status")
+            val cutleryIdx = getColumnIndexOrThrow(cursor, "cutlery")
+            val fdsIdIdx = getColumnIndexOrThrow(cursor, "fdsId")
+            val isoIdx = getColumnIndexOrThrow(cursor, "createAtText")
+            val outletIdx = getColumnIndexOrThrow(cursor, "outletId")
+            val disIdx = getColumnIndexOrThrow(cursor, "invoiceDiscount")
             var res: SalesFdsOrderResponse? = null
             if (cursor.moveToFirst()) {
                 val id = cursor.getString(idIdx)
                 // Amounts are stored as Long and converted by ValueMapper. A NULL column passes
                 // null to the converter.
                 val totalMinor = if (cursor.isNull(totalIdx)) null else cursor.getLong(totalIdx)
-                val total = v.longToBigDecimal(totalMinor)
+                val total = ValueMapper.toDecimalAmount(totalMinor)
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 val cmEpoch = if (cursor.isNull(createdAtIdx)) null else cursor.getLong(createdAtIdx)
-                val created = v.longToZonedDateTime(cmEpoch)
+                val created = ValueMapper.toTransactionKey(cmEpoch)
                 val invoice = cursor.getString(invoiceIdx)
                 val platform = cursor.getString(platformIdx)
                 val error = cursor.getString(errorIdx)
                 val notes = cursor.getString(notesIdx)
                 val feeMinor = if (cursor.isNull(feeIdx)) null else cursor.getLong(feeIdx)
-                val fee = v.longToBigDecimal(feeMinor)
+                val fee = ValueMapper.toDecimalAmount(feeMinor)
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 // Stored as an integer; any non-zero value reads as true.
                 val cashless = cursor.getInt(cashlessIdx) != 0
@@ -280,7 +279,7 @@ class FdsDao2 : CacheMarker {
                 val iso = if (cursor.isNull(isoIdx)) null else cursor.getString(isoIdx)
                 val outlet = cursor.getString(outletIdx)
                 val disMinor = if (cursor.isNull(disIdx)) null else cursor.getLong(disIdx)
-                val dis = v.longToBigDecimal(disMinor)
+                val dis = ValueMapper.toDecimalAmount(disMinor)
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 // Arguments follow the constructor's order, not the column order: cutlery comes
                 // before status, and fdsId and createAtText come last.
@@ -304,16 +303,16 @@ class FdsDao2 : CacheMarker {
         statement.bindString(1, settingId)
         val db = this.databaseOrOwner as RoomDatabase
         db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(db, statement, false)
+        val cursor = androidx.room.util.query(db, statement, false)
         try {
-            val idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val lastIdx = CursorUtil.getColumnIndexOrThrow(cursor, "lastTime")
-            val textIdx = CursorUtil.getColumnIndexOrThrow(cursor, "text")
+            val idIdx = getColumnIndexOrThrow(cursor, "id")
+            val lastIdx = getColumnIndexOrThrow(cursor, "lastTime")
+            val textIdx = getColumnIndexOrThrow(cursor, "text")
             var res: FdsSettingEntity? = null
             if (cursor.moveToFirst()) {
                 val id = cursor.getString(idIdx)
                 val epoch = if (cursor.isNull(lastIdx)) null else cursor.getLong(lastIdx)
-                val lastTimeZdt = (this.convertersOrCount as ValueMapper).longToZonedDateTime(epoch)
+                val lastTimeZdt = ValueMapper.toTransactionKey(epoch)
                     ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
                 val textStr = cursor.getString(textIdx)
                 res = FdsSettingEntity(id, textStr, lastTimeZdt)
@@ -344,7 +343,7 @@ class FdsDao2 : CacheMarker {
         db.assertNotSuspendingTransaction()
         db.beginTransaction()
         try {
-            (this.settingAdapterOrSecondCountFlow as FdsOrderInsertionAdapter).upsert(setting)
+            (this.settingAdapterOrSecondCountFlow as FdsOrderInsertionAdapter).insert(setting)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
@@ -367,13 +366,13 @@ class FdsDao2 : CacheMarker {
         val stmt = (this.updateAmountsStatementOrSecondFlag as SqlStatements).acquire()
         stmt.bindString(1, settings)
         val v = this.convertersOrCount as ValueMapper
-        val t = v.bigDecimalToLong(total)
+        val t = ValueMapper.toLongAmount(total)
         if (t == null) {
             stmt.bindNull(2)
         } else {
             stmt.bindLong(2, t)
         }
-        val p = v.bigDecimalToLong(paid)
+        val p = ValueMapper.toLongAmount(paid)
         if (p == null) {
             stmt.bindNull(3)
         } else {

@@ -62,12 +62,12 @@ public final class ActivityInsertAdapter extends EntityInsertionAdapter {
                 NotificationType eventCode = value.getActivityOperation();
                 // The operation is stored by its enum constant name, so renaming a constant
                 // changes what is written. A null operation throws NullPointerException here.
-                stmt.q(4, eventCode.name());
-                stmt.q(5, value.getActivityDescription());
-                stmt.q(6, value.getActivityNote());
+                stmt.bindString(4, eventCode.name());
+                stmt.bindString(5, value.getActivityDescription());
+                stmt.bindString(6, value.getActivityNote());
                 stmt.bindLong(7, value.getActivityEmployeeId());
-                stmt.q(8, value.getActivityEmployeeNumber());
-                stmt.q(9, value.getActivityEmployeeName());
+                stmt.bindString(8, value.getActivityEmployeeNumber());
+                stmt.bindString(9, value.getActivityEmployeeName());
                 // The shift id is optional and is bound as NULL when absent.
                 Long shiftId = value.getActivityShiftId();
                 if (shiftId == null) {
@@ -93,12 +93,12 @@ public final class ActivityInsertAdapter extends EntityInsertionAdapter {
                     stmt.bindLong(3, dateTime2);
                 }
                 NotificationType eventCode2 = value.getActivityOperation();
-                stmt.q(4, eventCode2.name());
-                stmt.q(5, value.getActivityDescription());
-                stmt.q(6, value.getActivityNote());
+                stmt.bindString(4, eventCode2.name());
+                stmt.bindString(5, value.getActivityDescription());
+                stmt.bindString(6, value.getActivityNote());
                 stmt.bindLong(7, value.getActivityEmployeeId());
-                stmt.q(8, value.getActivityEmployeeNumber());
-                stmt.q(9, value.getActivityEmployeeName());
+                stmt.bindString(8, value.getActivityEmployeeNumber());
+                stmt.bindString(9, value.getActivityEmployeeName());
                 Long shiftId2 = value.getActivityShiftId();
                 if (shiftId2 == null) {
                     stmt.bindNull(10);
@@ -123,12 +123,12 @@ public final class ActivityInsertAdapter extends EntityInsertionAdapter {
                     stmt.bindLong(3, dateTime3);
                 }
                 NotificationType eventCode3 = value.getActivityOperation();
-                stmt.q(4, eventCode3.name());
-                stmt.q(5, value.getActivityDescription());
-                stmt.q(6, value.getActivityNote());
+                stmt.bindString(4, eventCode3.name());
+                stmt.bindString(5, value.getActivityDescription());
+                stmt.bindString(6, value.getActivityNote());
                 stmt.bindLong(7, value.getActivityEmployeeId());
-                stmt.q(8, value.getActivityEmployeeNumber());
-                stmt.q(9, value.getActivityEmployeeName());
+                stmt.bindString(8, value.getActivityEmployeeNumber());
+                stmt.bindString(9, value.getActivityEmployeeName());
                 Long shiftId3 = value.getActivityShiftId();
                 if (shiftId3 == null) {
                     stmt.bindNull(10);

@@ -16,7 +16,7 @@ public final class AppSettingInsertAdapter extends EntityInsertionAdapter {
     // Selects the conflict strategy of the insert statement.
     public final int variant;
     /**
-     * Its scope field is used as the ValueMapper when binding, and is cast on every call.
+     * Its context field is used as the ValueMapper when binding, and is cast on every call.
      */
     public final AppSettingDao store;
 
@@ -48,7 +48,7 @@ public final class AppSettingInsertAdapter extends EntityInsertionAdapter {
         switch (this.variant) {
             case 0:
                 AppSettingEntity appSettingEntity = (AppSettingEntity) entity;
-                ValueMapper valueMapper = (ValueMapper) this.store.scope;
+                ValueMapper valueMapper = (ValueMapper) this.store.context;
                 AppSettingKey id = appSettingEntity.getId();
                 // Makes a missing or wrong-typed mapper throw before the key is converted, even
                 // though enumToName is static.
@@ -58,7 +58,7 @@ public final class AppSettingInsertAdapter extends EntityInsertionAdapter {
                 return;
             case 1:
                 AppSettingEntity appSettingEntity2 = (AppSettingEntity) entity;
-                ValueMapper valueMapper2 = (ValueMapper) this.store.scope;
+                ValueMapper valueMapper2 = (ValueMapper) this.store.context;
                 AppSettingKey id2 = appSettingEntity2.getId();
                 valueMapper2.getClass();
                 statement.bindString(1, ValueMapper.enumToName(id2));
@@ -66,7 +66,7 @@ public final class AppSettingInsertAdapter extends EntityInsertionAdapter {
                 return;
             default:
                 AppSettingEntity appSettingEntity3 = (AppSettingEntity) entity;
-                ValueMapper valueMapper3 = (ValueMapper) this.store.scope;
+                ValueMapper valueMapper3 = (ValueMapper) this.store.context;
                 AppSettingKey id3 = appSettingEntity3.getId();
                 valueMapper3.getClass();
                 statement.bindString(1, ValueMapper.enumToName(id3));

@@ -36,15 +36,15 @@ public final class AppSettingModifyAdapter extends EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement h_2Var, Object obj) {
         switch (kind) {
             case 0:
-                ((ValueMapper) this.owner.scope).getClass();
+                ((ValueMapper) this.owner.context).getClass();
                 h_2Var.bindString(1, ValueMapper.enumToName(((AppSettingEntity) obj).getId()));
                 return;
             default:
                 AppSettingEntity entity = (AppSettingEntity) obj;
-                ((ValueMapper) this.owner.scope).getClass();
+                ((ValueMapper) this.owner.context).getClass();
                 h_2Var.bindString(1, ValueMapper.enumToName(entity.getId()));
                 h_2Var.bindString(2, entity.getValue());
-                ((ValueMapper) this.owner.scope).getClass();
+                ((ValueMapper) this.owner.context).getClass();
                 // Position 3 fills the WHERE clause. It must use the same conversion as position
                 // 1, or the update would change the key.
                 h_2Var.bindString(3, ValueMapper.enumToName(entity.getId()));

@@ -63,7 +63,7 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInsertionAdapte
             stmt.bindLong(1, value.getBlissRedeemInboxId());
             stmt.bindLong(2, value.getSalesInvoiceId());
             stmt.bindLong(3, value.getBlissMemberId());
-            final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+            final ValueMapper valueMapper = (ValueMapper) this.dao.calculationService;
             final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
             // getClass() throws NullPointerException when the DAO has no mapper, even though
             // toLongAmount is static, so the insert stops before any amount is bound.
@@ -74,7 +74,7 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInsertionAdapte
             } else {
                 stmt.bindLong(4, _tmp);
             }
-            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.calculationService;
             final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
             valueMapper_1.getClass();
             final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);
@@ -99,7 +99,7 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInsertionAdapte
             stmt.bindLong(1, value.getBlissRedeemInboxId());
             stmt.bindLong(2, value.getSalesInvoiceId());
             stmt.bindLong(3, value.getBlissMemberId());
-            final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+            final ValueMapper valueMapper = (ValueMapper) this.dao.calculationService;
             final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
             valueMapper.getClass();
             final Long _tmp = ValueMapper.toLongAmount(_tmpBlissRedeemPoint);
@@ -108,7 +108,7 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInsertionAdapte
             } else {
                 stmt.bindLong(4, _tmp);
             }
-            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.calculationService;
             final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
             valueMapper_1.getClass();
             final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);
@@ -132,7 +132,7 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInsertionAdapte
         stmt.bindLong(1, value.getBlissRedeemInboxId());
         stmt.bindLong(2, value.getSalesInvoiceId());
         stmt.bindLong(3, value.getBlissMemberId());
-        final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+        final ValueMapper valueMapper = (ValueMapper) this.dao.calculationService;
         final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
         valueMapper.getClass();
         final Long _tmp = ValueMapper.toLongAmount(_tmpBlissRedeemPoint);
@@ -141,7 +141,7 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInsertionAdapte
         } else {
             stmt.bindLong(4, _tmp);
         }
-        final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+        final ValueMapper valueMapper_1 = (ValueMapper) this.dao.calculationService;
         final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
         valueMapper_1.getClass();
         final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);

@@ -47,11 +47,11 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                 statement.bindLong(3, blissVoucherInvoice.getSalesInvoiceId());
                 // name, code and type are passed without a null check, unlike voucherType at index
                 // 16.
-                statement.q(4, blissVoucherInvoice.getName());
-                statement.q(5, blissVoucherInvoice.getCode());
+                statement.bindString(4, blissVoucherInvoice.getName());
+                statement.bindString(5, blissVoucherInvoice.getCode());
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
-                statement.q(7, blissVoucherInvoice.getType());
+                statement.bindString(7, blissVoucherInvoice.getType());
                 // Amount fields go through ValueMapper.toLongAmount. A null result takes the
                 // separate call on index 8 instead of a long value.
                 Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
@@ -98,7 +98,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                 if (blissVoucherInvoice.getVoucherType() == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.q(16, blissVoucherInvoice.getVoucherType());
+                    statement.bindString(16, blissVoucherInvoice.getVoucherType());
                 }
                 return;
             }
@@ -106,10 +106,10 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                 statement.bindLong(1, blissVoucherInvoice.getId());
                 statement.bindLong(2, blissVoucherInvoice.getVoucherId());
                 statement.bindLong(3, blissVoucherInvoice.getSalesInvoiceId());
-                statement.q(4, blissVoucherInvoice.getName());
-                statement.q(5, blissVoucherInvoice.getCode());
+                statement.bindString(4, blissVoucherInvoice.getName());
+                statement.bindString(5, blissVoucherInvoice.getCode());
                 statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
-                statement.q(7, blissVoucherInvoice.getType());
+                statement.bindString(7, blissVoucherInvoice.getType());
                 Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
                 if (discountNominal == null) {
                     statement.bindNull(8);
@@ -151,7 +151,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                 if (blissVoucherInvoice.getVoucherType() == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.q(16, blissVoucherInvoice.getVoucherType());
+                    statement.bindString(16, blissVoucherInvoice.getVoucherType());
                 }
                 return;
             }
@@ -161,10 +161,10 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                 statement.bindLong(1, blissVoucherInvoice.getId());
                 statement.bindLong(2, blissVoucherInvoice.getVoucherId());
                 statement.bindLong(3, blissVoucherInvoice.getSalesInvoiceId());
-                statement.q(4, blissVoucherInvoice.getName());
-                statement.q(5, blissVoucherInvoice.getCode());
+                statement.bindString(4, blissVoucherInvoice.getName());
+                statement.bindString(5, blissVoucherInvoice.getCode());
                 statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
-                statement.q(7, blissVoucherInvoice.getType());
+                statement.bindString(7, blissVoucherInvoice.getType());
                 Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
                 if (discountNominal == null) {
                     statement.bindNull(8);
@@ -208,7 +208,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                     return;
                 }
 
-                statement.q(16, blissVoucherInvoice.getVoucherType());
+                statement.bindString(16, blissVoucherInvoice.getVoucherType());
             }
         }
     }

@@ -47,9 +47,9 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
                 DataHolder dalroVanDao_Impl = this.dao;
-                ValueMapper valueMapper = (ValueMapper) dalroVanDao_Impl.parsers;
+                ValueMapper valueMapper = (ValueMapper) dalroVanDao_Impl.second;
                 org.threeten.bp.LocalDate dalroVanActiveDate = dalroVanEntity2.getDalroVanActiveDate();
-                // Throws NullPointerException if the dao's parsers is null; txKeyToId itself is
+                // Throws NullPointerException if the dao's second field is null; txKeyToId itself is
                 // static and does not use the instance.
                 valueMapper.getClass();
                 // The two dates use different converters: txKeyToId for the org.threeten.bp.LocalDate active date and
@@ -62,7 +62,7 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(4, longTxKeyToId.longValue());
                 }
                 org.threeten.bp.LocalDateTime dalroVanCreateDate = dalroVanEntity2.getDalroVanCreateDate();
-                ((ValueMapper) dalroVanDao_Impl.parsers).getClass();
+                ((ValueMapper) dalroVanDao_Impl.second).getClass();
                 Long longGroupKeyToId = ValueMapper.groupKeyToId(dalroVanCreateDate);
                 if (longGroupKeyToId == null) {
                     statement.bindNull(5);
@@ -107,7 +107,7 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
                 DataHolder dalroVanDao_Impl2 = this.dao;
-                ValueMapper valueMapper2 = (ValueMapper) dalroVanDao_Impl2.parsers;
+                ValueMapper valueMapper2 = (ValueMapper) dalroVanDao_Impl2.second;
                 org.threeten.bp.LocalDate dalroVanActiveDate2 = dalroVanEntity2.getDalroVanActiveDate();
                 valueMapper2.getClass();
                 Long longTxKeyToId2 = ValueMapper.txKeyToId(dalroVanActiveDate2);
@@ -117,7 +117,7 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(4, longTxKeyToId2.longValue());
                 }
                 org.threeten.bp.LocalDateTime dalroVanCreateDate2 = dalroVanEntity2.getDalroVanCreateDate();
-                ((ValueMapper) dalroVanDao_Impl2.parsers).getClass();
+                ((ValueMapper) dalroVanDao_Impl2.second).getClass();
                 Long longGroupKeyToId2 = ValueMapper.groupKeyToId(dalroVanCreateDate2);
                 if (longGroupKeyToId2 == null) {
                     statement.bindNull(5);
@@ -157,7 +157,7 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
                 DataHolder dalroVanDao_Impl3 = this.dao;
-                ValueMapper valueMapper3 = (ValueMapper) dalroVanDao_Impl3.parsers;
+                ValueMapper valueMapper3 = (ValueMapper) dalroVanDao_Impl3.second;
                 org.threeten.bp.LocalDate dalroVanActiveDate3 = dalroVanEntity2.getDalroVanActiveDate();
                 valueMapper3.getClass();
                 Long longTxKeyToId3 = ValueMapper.txKeyToId(dalroVanActiveDate3);
@@ -167,7 +167,7 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(4, longTxKeyToId3.longValue());
                 }
                 org.threeten.bp.LocalDateTime dalroVanCreateDate3 = dalroVanEntity2.getDalroVanCreateDate();
-                ((ValueMapper) dalroVanDao_Impl3.parsers).getClass();
+                ((ValueMapper) dalroVanDao_Impl3.second).getClass();
                 Long longGroupKeyToId3 = ValueMapper.groupKeyToId(dalroVanCreateDate3);
                 if (longGroupKeyToId3 == null) {
                     statement.bindNull(5);

@@ -45,7 +45,7 @@ public final class ExpenseInsertAdapter extends EntityInsertionAdapter {
       switch(conflictMode) {
       case 0: {
          statement.bindLong(1, row.getExpenseIdValue());
-         statement.q(2, row.getExpenseNumber());
+         statement.bindString(2, row.getExpenseNumber());
          ExpenseDao dao = this.dao;
          // The cast requires the DAO to have been built with the AppDatabase constructor. The
          // other ExpenseDao constructors put a flow or a BigDecimal in stateOrConverter, and this
@@ -63,10 +63,10 @@ public final class ExpenseInsertAdapter extends EntityInsertionAdapter {
          }
 
          statement.bindLong(4, row.getExpenseCategoryId());
-         statement.q(5, row.getExpenseCategoryName());
-         statement.q(6, row.getExpenseEmployeeName());
+         statement.bindString(5, row.getExpenseCategoryName());
+         statement.bindString(6, row.getExpenseEmployeeName());
          statement.bindLong(7, row.getExpenseEmployeeId());
-         statement.q(8, row.getNote());
+         statement.bindString(8, row.getNote());
          ZonedDateTime expenseTime = row.getExpenseTime();
          ((ValueMapper)dao.stateOrConverter).getClass();
          // Expense time is converted through transactionToId, and a null result takes the separate
@@ -81,13 +81,13 @@ public final class ExpenseInsertAdapter extends EntityInsertionAdapter {
          // Shift id, uid and data version are bound without conversion at 10, 11 and 12, matching
          // the last three columns of the query.
          statement.bindLong(10, row.getExpenseShiftId());
-         statement.q(11, row.getExpenseUid());
-         statement.q(12, row.getExpenseDataVersion());
+         statement.bindString(11, row.getExpenseUid());
+         statement.bindString(12, row.getExpenseDataVersion());
          break;
       }
       case 1: {
          statement.bindLong(1, row.getExpenseIdValue());
-         statement.q(2, row.getExpenseNumber());
+         statement.bindString(2, row.getExpenseNumber());
          ExpenseDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.stateOrConverter;
          BigDecimal amount = row.getExpenseAmount();
@@ -100,10 +100,10 @@ public final class ExpenseInsertAdapter extends EntityInsertionAdapter {
          }
 
          statement.bindLong(4, row.getExpenseCategoryId());
-         statement.q(5, row.getExpenseCategoryName());
-         statement.q(6, row.getExpenseEmployeeName());
+         statement.bindString(5, row.getExpenseCategoryName());
+         statement.bindString(6, row.getExpenseEmployeeName());
          statement.bindLong(7, row.getExpenseEmployeeId());
-         statement.q(8, row.getNote());
+         statement.bindString(8, row.getNote());
          ZonedDateTime expenseTime = row.getExpenseTime();
          ((ValueMapper)dao.stateOrConverter).getClass();
          Long timeValue = ValueMapper.transactionToId(expenseTime);
@@ -114,13 +114,13 @@ public final class ExpenseInsertAdapter extends EntityInsertionAdapter {
          }
 
          statement.bindLong(10, row.getExpenseShiftId());
-         statement.q(11, row.getExpenseUid());
-         statement.q(12, row.getExpenseDataVersion());
+         statement.bindString(11, row.getExpenseUid());
+         statement.bindString(12, row.getExpenseDataVersion());
          break;
       }
       default: {
          statement.bindLong(1, row.getExpenseIdValue());
-         statement.q(2, row.getExpenseNumber());
+         statement.bindString(2, row.getExpenseNumber());
          ExpenseDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.stateOrConverter;
          BigDecimal amount = row.getExpenseAmount();
@@ -133,10 +133,10 @@ public final class ExpenseInsertAdapter extends EntityInsertionAdapter {
          }
 
          statement.bindLong(4, row.getExpenseCategoryId());
-         statement.q(5, row.getExpenseCategoryName());
-         statement.q(6, row.getExpenseEmployeeName());
+         statement.bindString(5, row.getExpenseCategoryName());
+         statement.bindString(6, row.getExpenseEmployeeName());
          statement.bindLong(7, row.getExpenseEmployeeId());
-         statement.q(8, row.getNote());
+         statement.bindString(8, row.getNote());
          ZonedDateTime expenseTime = row.getExpenseTime();
          ((ValueMapper)dao.stateOrConverter).getClass();
          Long timeValue = ValueMapper.transactionToId(expenseTime);
@@ -147,8 +147,8 @@ public final class ExpenseInsertAdapter extends EntityInsertionAdapter {
          }
 
          statement.bindLong(10, row.getExpenseShiftId());
-         statement.q(11, row.getExpenseUid());
-         statement.q(12, row.getExpenseDataVersion());
+         statement.bindString(11, row.getExpenseUid());
+         statement.bindString(12, row.getExpenseDataVersion());
       }
       }
 

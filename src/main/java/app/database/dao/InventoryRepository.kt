@@ -6,7 +6,6 @@ import android.database.Cursor
 import app.cart.item.ChildItemDef
 import app.cart.item.SameWarehouse
 import app.category.CategoryDataSource
-import app.database.query.QueryUtils
 import androidx.room.RoomDatabase
 import app.entity.EmployeeBranchEntity
 import app.item.ItemDataSource
@@ -16,7 +15,7 @@ import app.sales.ui2.CartItem
 import app.script.ScriptEvaluator
 import app.setting.AppSettingDataSource
 import app.sync.Synchronizer
-import app.util3.CommonUtils
+import androidx.room.util.getColumnIndexOrThrow
 import com.velsalia.mobile.data.dto.sales.StockInvalidProduct
 import com.velsalia.mobile.database.AppDatabase
 import com.google.android.gms.measurement.internal.y_2
@@ -294,16 +293,16 @@ class InventoryRepository : EmployeeBranchDao {
         var idx = 1
         statement.bindLong(idx, employeeId)
         val database = base as RoomDatabase
-        database.assertCanQuery()
-        val cursor: Cursor = QueryUtils.query(database, statement, false)
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = androidx.room.util.query(database, statement, false, null)
         return try {
             cursor.use { cursor ->
-                val columnIndexOrThrow = CommonUtils.getColumnIndexOrThrow(cursor, "employeeId")
-                val columnIndexOrThrow2 = CommonUtils.getColumnIndexOrThrow(cursor, "employeeBranchManNumber")
-                val columnIndexOrThrow3 = CommonUtils.getColumnIndexOrThrow(cursor, "employeeBranchManName")
-                val columnIndexOrThrow4 = CommonUtils.getColumnIndexOrThrow(cursor, "suspend")
-                val columnIndexOrThrow5 = CommonUtils.getColumnIndexOrThrow(cursor, "salesman")
-                val columnIndexOrThrow6 = CommonUtils.getColumnIndexOrThrow(cursor, "email")
+                val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "employeeId")
+                val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "employeeBranchManNumber")
+                val columnIndexOrThrow3 = getColumnIndexOrThrow(cursor, "employeeBranchManName")
+                val columnIndexOrThrow4 = getColumnIndexOrThrow(cursor, "suspend")
+                val columnIndexOrThrow5 = getColumnIndexOrThrow(cursor, "salesman")
+                val columnIndexOrThrow6 = getColumnIndexOrThrow(cursor, "email")
                 // Only the first row is read; no row gives null.
                 val entityEmployeeBranch: EmployeeBranchEntity? = if (cursor.moveToFirst()) {
                     EmployeeBranchEntity(cursor.getLong(columnIndexOrThrow), cursor.getString(columnIndexOrThrow2), cursor.getString(columnIndexOrThrow3), cursor.getInt(columnIndexOrThrow4) != 0, cursor.getInt(columnIndexOrThrow5) != 0, if (cursor.isNull(columnIndexOrThrow6)) null else  cursor.getString(columnIndexOrThrow6))

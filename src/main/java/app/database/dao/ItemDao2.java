@@ -183,57 +183,57 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
             // Columns are located by exact name, so SELECT * column order does not matter. The
             // names must match the stored spelling, including salesProductWarehousetId and
             // salesProducStatus.
-            int colSalesProductId = cm.p_2.F(cursor, "salesProductId");
-            int colItemId = cm.p_2.F(cursor, "salesProductItemId");
-            int colItemNo = cm.p_2.F(cursor, "salesProductItemNo");
-            int colItemUpcNo = cm.p_2.F(cursor, "salesProductItemUpcNo");
-            int colItemName = cm.p_2.F(cursor, "salesProductItemName");
-            int colTitleName = cm.p_2.F(cursor, "salesProductTitleName");
-            int colVariantName = cm.p_2.F(cursor, "salesProductVariantName");
-            int colWarehouseId = cm.p_2.F(cursor, "salesProductWarehousetId");
-            int colWarehouseName = cm.p_2.F(cursor, "salesProductWarehousetName");
-            int colHasPpn = cm.p_2.F(cursor, "salesProductHasPpn");
-            int colPpn = cm.p_2.F(cursor, "salesProductPpn");
-            int colItemTaxRate = cm.p_2.F(cursor, "salesProductItemTaxRate");
-            int colUnitId = cm.p_2.F(cursor, "salesProductUnitId");
-            int colUnitName = cm.p_2.F(cursor, "salesProductUnitName");
-            int colUnitRatio = cm.p_2.F(cursor, "salesProductUnitRatio");
-            int colPrice = cm.p_2.F(cursor, "salesProductPrice");
-            int colDefaultPrice = cm.p_2.F(cursor, "salesProductDefaultPrice");
-            int colQuantity = cm.p_2.F(cursor, "salesProductQuantity");
-            int colDiscPercent = cm.p_2.F(cursor, "salesProductDiscPercent");
-            int colDiscount = cm.p_2.F(cursor, "salesProductDiscount");
-            int colGrossAmount = cm.p_2.F(cursor, "salesProductGrossAmount");
-            int colAddOnAmount = cm.p_2.F(cursor, "salesProductAddOnAmount");
-            int colNetAmount = cm.p_2.F(cursor, "salesProductNetAmount");
-            int colNote = cm.p_2.F(cursor, "salesProductNote");
-            int colStatus = cm.p_2.F(cursor, "salesProducStatus");
-            int colDateTime = cm.p_2.F(cursor, "salesProductDateTime");
-            int colShiftId = cm.p_2.F(cursor, "salesProductShiftId");
-            int colShiftEmployeeId = cm.p_2.F(cursor, "salesProductShiftEmployeeId");
-            int colShiftEmployeeNumber = cm.p_2.F(cursor, "salesProductShiftEmployeeNumber");
-            int colShiftEmployeeName = cm.p_2.F(cursor, "salesProductShiftEmployeeName");
-            int colCustomDiscount = cm.p_2.F(cursor, "isSalesCustomDiscount");
-            int colCustomPrice = cm.p_2.F(cursor, "isSalesCustomPrice");
-            int colInvoiceId = cm.p_2.F(cursor, "salesProductInvoiceId");
-            int colPrintDetailGroup = cm.p_2.F(cursor, "printDetailGroup");
-            int colSalesTypeId = cm.p_2.F(cursor, "productSalesTypeId");
-            int colSalesTypeName = cm.p_2.F(cursor, "productSalesTypeName");
-            int colPriceCategoryId = cm.p_2.F(cursor, "priceCategoryId");
-            int colParentVariantId = cm.p_2.F(cursor, "salesParentVariantId");
-            int colAdditionalCost = cm.p_2.F(cursor, "additionalCostAmount");
-            int colEan13 = cm.p_2.F(cursor, "isEan13");
-            int colPromoId = cm.p_2.F(cursor, "salesProductPromoId");
-            int colHasPromo = cm.p_2.F(cursor, "hasPromo");
-            int colPromoAmount = cm.p_2.F(cursor, "promoAmount");
-            int colPromoAccountId = cm.p_2.F(cursor, "promoAccountId");
-            int colPromoName = cm.p_2.F(cursor, "promoName");
-            int colPromoSelectedManually = cm.p_2.F(cursor, "isPromoSelectedManually");
-            int colOtherPromo = cm.p_2.F(cursor, "isOtherPromo");
-            int colFromFds = cm.p_2.F(cursor, "isFromFds");
-            int colFixedNote = cm.p_2.F(cursor, "fixedNote");
-            int colFixedNoteKitchen = cm.p_2.F(cursor, "fixedNoteKitchen");
-            int colSplitId = cm.p_2.F(cursor, "splitSalesProductId");
+            int colSalesProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductId");
+            int colItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductItemId");
+            int colItemNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductItemNo");
+            int colItemUpcNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductItemUpcNo");
+            int colItemName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductItemName");
+            int colTitleName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductTitleName");
+            int colVariantName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductVariantName");
+            int colWarehouseId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductWarehousetId");
+            int colWarehouseName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductWarehousetName");
+            int colHasPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductHasPpn");
+            int colPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductPpn");
+            int colItemTaxRate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductItemTaxRate");
+            int colUnitId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductUnitId");
+            int colUnitName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductUnitName");
+            int colUnitRatio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductUnitRatio");
+            int colPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductPrice");
+            int colDefaultPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductDefaultPrice");
+            int colQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductQuantity");
+            int colDiscPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductDiscPercent");
+            int colDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductDiscount");
+            int colGrossAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductGrossAmount");
+            int colAddOnAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductAddOnAmount");
+            int colNetAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductNetAmount");
+            int colNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductNote");
+            int colStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProducStatus");
+            int colDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductDateTime");
+            int colShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductShiftId");
+            int colShiftEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductShiftEmployeeId");
+            int colShiftEmployeeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductShiftEmployeeNumber");
+            int colShiftEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductShiftEmployeeName");
+            int colCustomDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isSalesCustomDiscount");
+            int colCustomPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isSalesCustomPrice");
+            int colInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductInvoiceId");
+            int colPrintDetailGroup = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printDetailGroup");
+            int colSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productSalesTypeId");
+            int colSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productSalesTypeName");
+            int colPriceCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "priceCategoryId");
+            int colParentVariantId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesParentVariantId");
+            int colAdditionalCost = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "additionalCostAmount");
+            int colEan13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isEan13");
+            int colPromoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesProductPromoId");
+            int colHasPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hasPromo");
+            int colPromoAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoAmount");
+            int colPromoAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoAccountId");
+            int colPromoName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoName");
+            int colPromoSelectedManually = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPromoSelectedManually");
+            int colOtherPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isOtherPromo");
+            int colFromFds = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isFromFds");
+            int colFixedNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fixedNote");
+            int colFixedNoteKitchen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fixedNoteKitchen");
+            int colSplitId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "splitSalesProductId");
             SalesProductEntity salesProductEntity = null;
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {
@@ -412,51 +412,51 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         try {
             // Column positions are looked up by name once, before any row is read, so the reads
             // below do not depend on the column order of SELECT *.
-            int itemIdIndex = cm.p_2.F(cursor, "itemId");
-            int itemNoIndex = cm.p_2.F(cursor, "itemNo");
-            int itemUpcNoIndex = cm.p_2.F(cursor, "itemUpcNo");
-            int itemNameIndex = cm.p_2.F(cursor, "itemName");
-            int itemCategoryIdIndex = cm.p_2.F(cursor, "itemCategoryId");
-            int itemCategoryNameIndex = cm.p_2.F(cursor, "itemCategoryName");
-            int itemTypeIndex = cm.p_2.F(cursor, "itemType");
-            int defPrice1Index = cm.p_2.F(cursor, "itemDefPrice1");
-            int defPrice2Index = cm.p_2.F(cursor, "itemDefPrice2");
-            int defPrice3Index = cm.p_2.F(cursor, "itemDefPrice3");
-            int defPrice4Index = cm.p_2.F(cursor, "itemDefPrice4");
-            int defPrice5Index = cm.p_2.F(cursor, "itemDefPrice5");
-            int unit1IdIndex = cm.p_2.F(cursor, "itemUnit1Id");
-            int unit2IdIndex = cm.p_2.F(cursor, "itemUnit2Id");
-            int unit3IdIndex = cm.p_2.F(cursor, "itemUnit3Id");
-            int unit4IdIndex = cm.p_2.F(cursor, "itemUnit4Id");
-            int unit5IdIndex = cm.p_2.F(cursor, "itemUnit5Id");
-            int ratio2Index = cm.p_2.F(cursor, "itemRatio2");
-            int ratio3Index = cm.p_2.F(cursor, "itemRatio3");
-            int ratio4Index = cm.p_2.F(cursor, "itemRatio4");
-            int ratio5Index = cm.p_2.F(cursor, "itemRatio5");
-            int defDiscountIndex = cm.p_2.F(cursor, "itemDefDiscount");
-            int hasPpnIndex = cm.p_2.F(cursor, "itemHasPpn");
-            int ppnRateIndex = cm.p_2.F(cursor, "itemPpnRate");
-            int taxIdIndex = cm.p_2.F(cursor, "itemTaxId");
-            int percentTaxableIndex = cm.p_2.F(cursor, "percentTaxable");
-            int visibleIndex = cm.p_2.F(cursor, "itemVisible");
-            int imageUriIndex = cm.p_2.F(cursor, "itemImageUri");
-            int imageThumbUriIndex = cm.p_2.F(cursor, "itemImageThumbUri");
-            int imageExtensionIndex = cm.p_2.F(cursor, "itemImageExtension");
-            int allowUniqueSerialNumberIndex = cm.p_2.F(cursor, "allowUniqueSerialNumber");
-            int allowProductionNumberIndex = cm.p_2.F(cursor, "allowProductionNumber");
-            int calculateGroupPriceIndex = cm.p_2.F(cursor, "calculateGroupPrice");
-            int printDetailGroupIndex = cm.p_2.F(cursor, "printDetailGroup");
-            int useWholesalePriceIndex = cm.p_2.F(cursor, "useWholesalePrice");
-            int parentVariantIdIndex = cm.p_2.F(cursor, "parentVariantId");
-            int variantOneLabelIndex = cm.p_2.F(cursor, "variantOneLabel");
-            int variantTwoLabelIndex = cm.p_2.F(cursor, "variantTwoLabel");
-            int variantOneValueIndex = cm.p_2.F(cursor, "variantOneValue");
-            int variantTwoValueIndex = cm.p_2.F(cursor, "variantTwoValue");
-            int minOptionModifierIndex = cm.p_2.F(cursor, "minOptionModifier");
-            int maxOptionModifierIndex = cm.p_2.F(cursor, "maxOptionModifier");
-            int additionalCostIndex = cm.p_2.F(cursor, "additionalCost");
-            int minimumSellingQtyIndex = cm.p_2.F(cursor, "minimumSellingQty");
-            int isParentModifierIndex = cm.p_2.F(cursor, "isParentModifier");
+            int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+            int itemNoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemNo");
+            int itemUpcNoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUpcNo");
+            int itemNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemName");
+            int itemCategoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemCategoryId");
+            int itemCategoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemCategoryName");
+            int itemTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemType");
+            int defPrice1Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemDefPrice1");
+            int defPrice2Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemDefPrice2");
+            int defPrice3Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemDefPrice3");
+            int defPrice4Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemDefPrice4");
+            int defPrice5Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemDefPrice5");
+            int unit1IdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit1Id");
+            int unit2IdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit2Id");
+            int unit3IdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit3Id");
+            int unit4IdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit4Id");
+            int unit5IdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit5Id");
+            int ratio2Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemRatio2");
+            int ratio3Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemRatio3");
+            int ratio4Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemRatio4");
+            int ratio5Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemRatio5");
+            int defDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemDefDiscount");
+            int hasPpnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemHasPpn");
+            int ppnRateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemPpnRate");
+            int taxIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemTaxId");
+            int percentTaxableIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "percentTaxable");
+            int visibleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemVisible");
+            int imageUriIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemImageUri");
+            int imageThumbUriIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemImageThumbUri");
+            int imageExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemImageExtension");
+            int allowUniqueSerialNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowUniqueSerialNumber");
+            int allowProductionNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowProductionNumber");
+            int calculateGroupPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "calculateGroupPrice");
+            int printDetailGroupIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printDetailGroup");
+            int useWholesalePriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "useWholesalePrice");
+            int parentVariantIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "parentVariantId");
+            int variantOneLabelIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "variantOneLabel");
+            int variantTwoLabelIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "variantTwoLabel");
+            int variantOneValueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "variantOneValue");
+            int variantTwoValueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "variantTwoValue");
+            int minOptionModifierIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "minOptionModifier");
+            int maxOptionModifierIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "maxOptionModifier");
+            int additionalCostIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "additionalCost");
+            int minimumSellingQtyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "minimumSellingQty");
+            int isParentModifierIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isParentModifier");
             ItemEntity itemEntity = null;
             // With no matching row the cursor cannot move, and the method falls through to return
             // null.
@@ -589,23 +589,23 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, statement, false);
         try {
-            int itemNoIndex = cm.p_2.F(cursor, "itemNo");
-            int itemTypeIndex = cm.p_2.F(cursor, "itemType");
-            int itemDefDiscountIndex = cm.p_2.F(cursor, "itemDefDiscount");
-            int detailNameIndex = cm.p_2.F(cursor, "itemModifierDetailName");
-            int modifierIdIndex = cm.p_2.F(cursor, "itemModifierId");
-            int truncatedQuantityIndex = cm.p_2.F(cursor, "itemTruncatedQuantity");
-            int sequenceIndex = cm.p_2.F(cursor, "itemModifierSeq");
-            int modifierItemIdIndex = cm.p_2.F(cursor, "itemModifierItemId");
-            int modifierItemNameIndex = cm.p_2.F(cursor, "itemModifierItemName");
-            int modifierUnitIdIndex = cm.p_2.F(cursor, "itemModifierUnitId");
-            int priceDeterminantTypeIndex = cm.p_2.F(cursor, "priceDeterminantType");
-            int defaultPriceIndex = cm.p_2.F(cursor, "defaultPrice");
-            int defaultDiscountIndex = cm.p_2.F(cursor, "defaultDiscount");
-            int modifierRatioIndex = cm.p_2.F(cursor, "itemModifierRatio");
-            int modifierUnitNameIndex = cm.p_2.F(cursor, "itemModifierUnitName");
-            int modifierPriceIndex = cm.p_2.F(cursor, "itemModifierPrice");
-            int masterItemIdIndex = cm.p_2.F(cursor, "itemModifierMasterItemId");
+            int itemNoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemNo");
+            int itemTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemType");
+            int itemDefDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemDefDiscount");
+            int detailNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierDetailName");
+            int modifierIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierId");
+            int truncatedQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemTruncatedQuantity");
+            int sequenceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierSeq");
+            int modifierItemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierItemId");
+            int modifierItemNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierItemName");
+            int modifierUnitIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierUnitId");
+            int priceDeterminantTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "priceDeterminantType");
+            int defaultPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "defaultPrice");
+            int defaultDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "defaultDiscount");
+            int modifierRatioIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierRatio");
+            int modifierUnitNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierUnitName");
+            int modifierPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierPrice");
+            int masterItemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierMasterItemId");
             // Sized from the row count so the list never grows while it is filled.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -1013,7 +1013,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         if (map.size() > 999) {
             // The boolean is false in every loader that stores one value per key. It is true in
             // the loaders that append rows to list buckets.
-            cn.f.U(map, false, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, false, chunk -> {
                 loadItemCategories((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1038,7 +1038,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
             // The key column is looked up by name, so its place in the SELECT does not matter. If
             // it is absent, the method returns with the map unchanged, and finally still closes
             // the cursor.
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "itemId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1075,7 +1075,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
     public void loadItemGroups(androidx.collection.LongSparseArray map) {
         if (map.isEmpty()) return;
         if (map.size() > 999) {
-            cn.f.U(map, false, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, false, chunk -> {
                 loadItemGroups((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1091,7 +1091,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1116,7 +1116,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
     public void loadItemGroupsByMaster(androidx.collection.LongSparseArray map) {
         if (map.isEmpty()) return;
         if (map.size() > 999) {
-            cn.f.U(map, true, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> {
                 loadItemGroupsByMaster((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1132,7 +1132,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupMasterItemId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupMasterItemId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1160,7 +1160,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
     public void loadItemModifierNames(androidx.collection.LongSparseArray map) {
         if (map.isEmpty()) return;
         if (map.size() > 999) {
-            cn.f.U(map, false, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, false, chunk -> {
                 loadItemModifierNames((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1176,7 +1176,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "itemModifierId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemModifierId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1205,7 +1205,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
     public void loadSalesSerialNumbers(androidx.collection.LongSparseArray map) {
         if (map.isEmpty()) return;
         if (map.size() > 999) {
-            cn.f.U(map, true, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> {
                 loadSalesSerialNumbers((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1221,7 +1221,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1283,7 +1283,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
     public void loadSubGroupSerialNumbers(androidx.collection.LongSparseArray map) {
         if (map.isEmpty()) return;
         if (map.size() > 999) {
-            cn.f.U(map, true, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> {
                 loadSubGroupSerialNumbers((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1299,7 +1299,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductSubGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductSubGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1367,7 +1367,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         final ValueMapper converters = (ValueMapper) converter;
         if (map.isEmpty()) return;
         if (map.size() > 999) {
-            cn.f.U(map, true, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> {
                 loadSalesProductModifiers((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1386,7 +1386,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         // per call rather than once per row.
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) __db, _stmt, true);
         try {
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1606,7 +1606,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
     public void loadUnits(androidx.collection.LongSparseArray map) {
         if (map.isEmpty()) return;
         if (map.size() > 999) {
-            cn.f.U(map, false, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, false, chunk -> {
                 loadUnits((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1622,7 +1622,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "unitId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "unitId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1713,17 +1713,17 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         try {
             // Columns are found by name because the query uses SELECT *, so their positions follow
             // the table definition.
-            final int _cursorIndexOfWelveRoId = cm.p_2.F(_cursor, "welveRoId");
-            final int _cursorIndexOfWelveRoSourceId = cm.p_2.F(_cursor, "welveRoSourceId");
-            final int _cursorIndexOfWelveRoSourceNumber = cm.p_2.F(_cursor, "welveRoSourceNumber");
-            final int _cursorIndexOfWelveRoActiveDate = cm.p_2.F(_cursor, "welveRoActiveDate");
-            final int _cursorIndexOfWelveRoCreateDate = cm.p_2.F(_cursor, "welveRoCreateDate");
-            final int _cursorIndexOfWelveRoCatId = cm.p_2.F(_cursor, "welveRoCatId");
-            final int _cursorIndexOfWelveRoItemId = cm.p_2.F(_cursor, "welveRoItemId");
-            final int _cursorIndexOfWelveRoValue = cm.p_2.F(_cursor, "welveRoValue");
-            final int _cursorIndexOfWelveRoSuspended = cm.p_2.F(_cursor, "welveRoSuspended");
-            final int _cursorIndexOfMinimumQuantity = cm.p_2.F(_cursor, "minimumQuantity");
-            final int _cursorIndexOfWelveRoUnit = cm.p_2.F(_cursor, "welveRoUnit");
+            final int _cursorIndexOfWelveRoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoId");
+            final int _cursorIndexOfWelveRoSourceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoSourceId");
+            final int _cursorIndexOfWelveRoSourceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoSourceNumber");
+            final int _cursorIndexOfWelveRoActiveDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoActiveDate");
+            final int _cursorIndexOfWelveRoCreateDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoCreateDate");
+            final int _cursorIndexOfWelveRoCatId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoCatId");
+            final int _cursorIndexOfWelveRoItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoItemId");
+            final int _cursorIndexOfWelveRoValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoValue");
+            final int _cursorIndexOfWelveRoSuspended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoSuspended");
+            final int _cursorIndexOfMinimumQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "minimumQuantity");
+            final int _cursorIndexOfWelveRoUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "welveRoUnit");
             final WholeSalesDiscountModel _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpWelveRoId;
@@ -2145,10 +2145,10 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         ((androidx.room.RoomDatabase) database).assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _statement, false);
         try {
-            final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
-            final int _cursorIndexOfDescription = cm.p_2.F(_cursor, "description");
-            final int _cursorIndexOfRate = cm.p_2.F(_cursor, "rate");
-            final int _cursorIndexOfTaxType = cm.p_2.F(_cursor, "taxType");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfRate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rate");
+            final int _cursorIndexOfTaxType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
             final TaxEntity _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpId;
@@ -2626,7 +2626,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         // Above 999 keys, the work goes to cn.f.U with handler 7 instead of a single IN query
         // built here.
         if (itemsById.size() > 999) {
-            cn.f.U(itemsById, false, new EntityActionHandler(this, 7));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(itemsById, false, new EntityActionHandler(this, 7));
             return;
         }
         StringBuilder builder = QueryStrings.newBuilder("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
@@ -2642,7 +2642,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) database, query, false);
         try {
-            int keyIndex = cm.p_2.E(cursor, "itemId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "itemId");
             // If there is no itemId column, nothing is read; finally still closes the cursor.
             if (keyIndex == -1) {
                 return;
@@ -2764,7 +2764,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         // Above 999 keys, the work goes to cn.f.U with handler 8 instead of being done here.
         if (flagsById.size() > 999) {
-            cn.f.U(flagsById, false, new EntityActionHandler(this, 8));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(flagsById, false, new EntityActionHandler(this, 8));
             return;
         }
         StringBuilder builder = QueryStrings.newBuilder("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
@@ -2778,7 +2778,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
         Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) database, query, false);
         try {
-            int keyIndex = cm.p_2.E(cursor, "itemId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "itemId");
             if (keyIndex == -1) {
                 return;
             }
@@ -2974,11 +2974,11 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         Cursor serialCursor = DBUtil.query(roomDatabase, serialQuery, false);
         ArrayList serialNumbers;
         try {
-            int idIndex = cm.p_2.F(serialCursor, "id");
-            int serialNumberIndex = cm.p_2.F(serialCursor, "serialNumber");
-            int serialTypeIndex = cm.p_2.F(serialCursor, "serialType");
-            int qtyIndex = cm.p_2.F(serialCursor, "qty");
-            int expiredDateIndex = cm.p_2.F(serialCursor, "expiredDate");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(serialCursor, "id");
+            int serialNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(serialCursor, "serialNumber");
+            int serialTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(serialCursor, "serialType");
+            int qtyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(serialCursor, "qty");
+            int expiredDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(serialCursor, "expiredDate");
             int serialCount = serialCursor.getCount();
             serialNumbers = new ArrayList<>(serialCount);
             while (serialCursor.moveToNext()) {

@@ -51,8 +51,8 @@ public final class LayoutParagraphs implements CacheMarker, TextIntrinsics {
       this.dao = paramList;
       // Both initializers receive this before paragraphs is assigned, so they must not be
       // evaluated until the constructor has returned.
-      this.maxIntrinsicWidth = com.bumptech.glide.f.N(LazyMode.NONE, new IntrinsicWidthInitializer(this, 1));
-      this.minIntrinsicWidth = com.bumptech.glide.f.N(LazyMode.NONE, new IntrinsicWidthInitializer(this, 0));
+      this.maxIntrinsicWidth = kotlin.LazyKt.lazy(LazyMode.NONE, new IntrinsicWidthInitializer(this, 1));
+      this.minIntrinsicWidth = kotlin.LazyKt.lazy(LazyMode.NONE, new IntrinsicWidthInitializer(this, 0));
       AnnotatedText annotatedText = TextRanges.EMPTY;
       int k = paramAnnotatedText.text.length();
       List emptyList = EmptyListHolder.EMPTY;

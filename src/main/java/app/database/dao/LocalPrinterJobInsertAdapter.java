@@ -18,7 +18,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
      * Supplies the value mapper read during bind, and is passed to the PrinterJobDao helpers that
      * turn printer system and type into text.
      */
-    public final PrinterJobDao dao;
+    public final PrintJobManager dao;
 
     // 0 = abort, 1 = replace, anything else = ignore on conflict
     public final int conflictStrategy;
@@ -27,7 +27,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
      * conflictStrategy only decides which INSERT form createQuery returns. bind writes the same
      * values whichever form is chosen.
      */
-    public LocalPrinterJobInsertAdapter(PrinterJobDao dao,
+    public LocalPrinterJobInsertAdapter(PrintJobManager dao,
             CacheDatabase __db, final int conflictStrategy) {
         super(__db);
 
@@ -90,13 +90,13 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             stmt.bindString(7, value.getEmployeeName());
             stmt.bindString(8, value.getVersion());
             // The mapper is read from the DAO on every call rather than kept by the adapter.
-            final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+            final ValueMapper valueMapper = (ValueMapper) this.dao.second;
             final PrinterJobStatus _tmpStatus = value.getStatus();
             // getClass() throws NullPointerException when the DAO has no mapper, so a missing
             // mapper fails here even though the conversion below is static.
             valueMapper.getClass();
             stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
-            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.second;
             final PrinterJobOutcome _tmpOutcome = value.getOutcome();
             valueMapper_1.getClass();
             stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));
@@ -112,7 +112,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             }
             // A null date, or a null result from the conversion, is stored as NULL in
             // printDateTime. firstSuccessfulPrintDateTime at position 16 follows the same rule.
-            final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
+            final Long _tmp = ValueMapper.transactionToId(value.getCreatedDateTime());
             if (_tmp == null) {
                 stmt.bindNull(13);
             } else {
@@ -215,11 +215,11 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             stmt.bindLong(6, value.getEmployeeId());
             stmt.bindString(7, value.getEmployeeName());
             stmt.bindString(8, value.getVersion());
-            final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+            final ValueMapper valueMapper = (ValueMapper) this.dao.second;
             final PrinterJobStatus _tmpStatus = value.getStatus();
             valueMapper.getClass();
             stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
-            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.second;
             final PrinterJobOutcome _tmpOutcome = value.getOutcome();
             valueMapper_1.getClass();
             stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));
@@ -233,7 +233,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             } else {
                 stmt.bindString(12, value.getErrStacktrace());
             }
-            final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
+            final Long _tmp = ValueMapper.transactionToId(value.getCreatedDateTime());
             if (_tmp == null) {
                 stmt.bindNull(13);
             } else {
@@ -326,11 +326,11 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
         stmt.bindLong(6, value.getEmployeeId());
         stmt.bindString(7, value.getEmployeeName());
         stmt.bindString(8, value.getVersion());
-        final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+        final ValueMapper valueMapper = (ValueMapper) this.dao.second;
         final PrinterJobStatus _tmpStatus = value.getStatus();
         valueMapper.getClass();
         stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
-        final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+        final ValueMapper valueMapper_1 = (ValueMapper) this.dao.second;
         final PrinterJobOutcome _tmpOutcome = value.getOutcome();
         valueMapper_1.getClass();
         stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));
@@ -344,7 +344,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
         } else {
             stmt.bindString(12, value.getErrStacktrace());
         }
-        final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
+        final Long _tmp = ValueMapper.transactionToId(value.getCreatedDateTime());
         if (_tmp == null) {
             stmt.bindNull(13);
         } else {

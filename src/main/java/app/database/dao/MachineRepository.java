@@ -114,12 +114,12 @@ public final class MachineRepository {
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, query, false);
         try {
-            int idColumn = cm.p_2.F(cursor, "norvoDexId");
-            int typeColumn = cm.p_2.F(cursor, "norvoDexType");
-            int nameColumn = cm.p_2.F(cursor, "norvoDexName");
-            int connectionColumn = cm.p_2.F(cursor, "edcConnectionType");
-            int ipAddressColumn = cm.p_2.F(cursor, "edcIpAddress");
-            int manualPaymentColumn = cm.p_2.F(cursor, "canManualPayment");
+            int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexId");
+            int typeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexType");
+            int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexName");
+            int connectionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "edcConnectionType");
+            int ipAddressColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "edcIpAddress");
+            int manualPaymentColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "canManualPayment");
             NorvoDexEntity norvoDexEntity = null;
             if (cursor.moveToFirst()) {
                 long id = cursor.getLong(idColumn);
@@ -240,7 +240,7 @@ public final class MachineRepository {
         // parameters.
         if (longKeyMap.size() > 999) {
             // Large key sets are fetched in chunks
-            cn.f.U(longKeyMap, true, new DaoActionAdapter(this, 0));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoActionAdapter(this, 0));
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `PaymentOption`.`paymentOptionId` AS `paymentOptionId`,`PaymentOption`.`paymentOptionName` AS `paymentOptionName`,`PaymentOption`.`paymentOptionType` AS `paymentOptionType`,`PaymentOption`.`paymentOptionBankId` AS `paymentOptionBankId`,`PaymentOption`.`paymentOptionBankNo` AS `paymentOptionBankNo`,`PaymentOption`.`apikeyAlias` AS `apikeyAlias`,`PaymentOption`.`apikeySecretAlias` AS `apikeySecretAlias`,`PaymentOption`.`useMerchantDiscRate` AS `useMerchantDiscRate`,`PaymentOption`.`merchantDiscRateAccountNo` AS `merchantDiscRateAccountNo`,`PaymentOption`.`merchantDiscRatePercent` AS `merchantDiscRatePercent`,`PaymentOption`.`merchantDiscRateAmount` AS `merchantDiscRateAmount`,`PaymentOption`.`minMerchantDiscRateAmount` AS `minMerchantDiscRateAmount`,`PaymentOption`.`useAdditionalFee` AS `useAdditionalFee`,`PaymentOption`.`additionalFeePercent` AS `additionalFeePercent`,`PaymentOption`.`additionalFeeAmount` AS `additionalFeeAmount`,`PaymentOption`.`minAdditionalFeeAmount` AS `minAdditionalFeeAmount`,`PaymentOption`.`additionalFeeAccountNo` AS `additionalFeeAccountNo`,`PaymentOption`.`differenceReturnAccountNo` AS `differenceReturnAccountNo`,`PaymentOption`.`suspend` AS `suspend`,_junction.`norvoDexId` FROM `NorvoDexPaymentOption` AS _junction INNER JOIN `PaymentOption` ON (_junction.`paymentOptionId` = `PaymentOption`.`paymentOptionId`) WHERE _junction.`norvoDexId` IN (");
@@ -329,7 +329,7 @@ public final class MachineRepository {
         }
         if (longKeyMap.size() > 999) {
             // Large key sets are fetched in chunks
-            cn.f.U(longKeyMap, true, new DaoActionAdapter(this, 1));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoActionAdapter(this, 1));
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `NorvoDexPaymentOption`.`norvoDexId` AS `norvoDexId`,`NorvoDexPaymentOption`.`paymentOptionId` AS `paymentOptionId`,`NorvoDexPaymentOption`.`type` AS `type`,_junction.`norvoDexId` FROM `NorvoDexPaymentOption` AS _junction INNER JOIN `NorvoDexPaymentOption` ON (_junction.`norvoDexId` = `NorvoDexPaymentOption`.`norvoDexId`) WHERE _junction.`norvoDexId` IN (");

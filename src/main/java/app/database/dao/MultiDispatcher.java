@@ -18,7 +18,7 @@ import accessibility.ViewCommand;
 import analytics.EventReceiver;
 import app.bliss.redeem.ResultListener;
 import androidx.compose.ui.unit.IntOffsetKt;
-import app.printer.ui.ReceivableUi;
+import androidx.compose.ui.input.key.Key_androidKt;
 import appcore.AppContainer;
 import asserts.ArgumentChecks;
 import bindings.TextBindings;
@@ -425,7 +425,7 @@ public final class MultiDispatcher implements CacheMarker, DigestUpdater, Result
         // catch the combined chord first. Alt is considered only when neither Ctrl nor Shift is
         // down.
         if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
-            long key = ReceivableUi.packIntHigh(keyEvent.getKeyCode());
+            long key = Key_androidKt.Key(keyEvent.getKeyCode());
             if (KeyCodes.matches(key, KeyTable.arrowLeft)) {
                 command = 35;
             } else if (KeyCodes.matches(key, KeyTable.arrowRight)) {
@@ -436,7 +436,7 @@ public final class MultiDispatcher implements CacheMarker, DigestUpdater, Result
                 command = KeyCodes.matches(key, KeyTable.arrowDown) ? '%' : (char) 0;
             }
         } else if (keyEvent.isCtrlPressed()) {
-            long key = ReceivableUi.packIntHigh(keyEvent.getKeyCode());
+            long key = Key_androidKt.Key(keyEvent.getKeyCode());
             if (KeyCodes.matches(key, KeyTable.arrowLeft)) {
                 command = 4;
             } else if (KeyCodes.matches(key, KeyTable.arrowRight)) {
@@ -455,14 +455,14 @@ public final class MultiDispatcher implements CacheMarker, DigestUpdater, Result
                 command = KeyCodes.matches(key, KeyTable.backslash) ? '+' : (char) 0;
             }
         } else if (keyEvent.isShiftPressed()) {
-            long key = ReceivableUi.packIntHigh(keyEvent.getKeyCode());
+            long key = Key_androidKt.Key(keyEvent.getKeyCode());
             if (KeyCodes.matches(key, KeyTable.home)) {
                 command = ')';
             } else {
                 command = KeyCodes.matches(key, KeyTable.end) ? '*' : (char) 0;
             }
         } else if (keyEvent.isAltPressed()) {
-            long key = ReceivableUi.packIntHigh(keyEvent.getKeyCode());
+            long key = Key_androidKt.Key(keyEvent.getKeyCode());
             if (KeyCodes.matches(key, KeyTable.backspace)) {
                 command = 24;
             } else {

@@ -43,7 +43,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
         if (i == 0) {
             KitchenSettingEntity kitchenSettingEntity = (KitchenSettingEntity) obj;
             statement.bindLong(1, kitchenSettingEntity.getId());
-            statement.q(2, kitchenSettingEntity.getName());
+            statement.bindString(2, kitchenSettingEntity.getName());
             statement.bindLong(3, kitchenSettingEntity.getCreatedBy());
             // A null converted timestamp binds NULL instead of a number. Every nullable column
             // below follows the same rule.
@@ -63,8 +63,8 @@ public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
         } else if (i != 1) {
             ReceiptDesignEntity receiptDesignEntity = (ReceiptDesignEntity) obj;
             statement.bindLong(1, receiptDesignEntity.getId());
-            statement.q(2, receiptDesignEntity.getFooter());
-            statement.q(3, receiptDesignEntity.getHeader());
+            statement.bindString(2, receiptDesignEntity.getFooter());
+            statement.bindString(3, receiptDesignEntity.getHeader());
             // Booleans are stored as 1 or 0.
             statement.bindLong(4, receiptDesignEntity.isUseFooter() ? 1L : 0L);
             statement.bindLong(5, receiptDesignEntity.isUseHeader() ? 1L : 0L);
@@ -74,18 +74,18 @@ public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
             } else {
                 statement.bindBlob(6, logoBytes);
             }
-            statement.q(7, receiptDesignEntity.getOutletName());
+            statement.bindString(7, receiptDesignEntity.getOutletName());
         } else {
             PrinterConfigEntity printerConfigEntity = (PrinterConfigEntity) obj;
             statement.bindLong(1, printerConfigEntity.getId());
             // For kind 1 the dao field must be a PrinterConfigDao, because printerTypeToString
             // below takes it as an argument.
             PrinterConfigDao printerConfigDao = (PrinterConfigDao) this.dao;
-            statement.q(2, PrinterConfigDao.printerSystemToString(printerConfigEntity.getSystem()));
-            statement.q(3, printerConfigEntity.getUid());
-            statement.q(4, printerConfigEntity.getPrinterName());
-            statement.q(5, printerConfigEntity.getPrinterDeviceName());
-            statement.q(6, printerConfigEntity.getPrinterNetworkAddress());
+            statement.bindString(2, PrinterConfigDao.printerSystemToString(printerConfigEntity.getSystem()));
+            statement.bindString(3, printerConfigEntity.getUid());
+            statement.bindString(4, printerConfigEntity.getPrinterName());
+            statement.bindString(5, printerConfigEntity.getPrinterDeviceName());
+            statement.bindString(6, printerConfigEntity.getPrinterNetworkAddress());
             statement.bindLong(7, ValueMapper.printerPaperTypeToCode(printerConfigEntity.getPaperType()));
             if (printerConfigEntity.getLabelWidth() == null) {
                 statement.bindNull(8);
@@ -97,7 +97,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
             } else {
                 statement.bindLong(9, printerConfigEntity.getLabelHeight().intValue());
             }
-            statement.q(10, PrinterConfigDao.printerTypeToString(printerConfigDao, printerConfigEntity.getType()));
+            statement.bindString(10, PrinterConfigDao.printerTypeToString(printerConfigDao, printerConfigEntity.getType()));
             Integer fontSizeCode = ValueMapper.fontSizeToCode(printerConfigEntity.getFontSize());
             if (fontSizeCode == null) {
                 statement.bindNull(11);

@@ -51,7 +51,7 @@ public final class NorvoDexInserter extends EntityInsertionAdapter {
 
         // serialize NorvoDexType
         MachineRepository repository = this.owner;
-        ValueMapper typeConverter = (ValueMapper) repository.typeConverter;
+        ValueMapper typeConverter = (ValueMapper) repository.handler;
         NorvoDexType norvoDexType = norvoDexEntity.getNorvoDexType();
 
         typeConverter.getClass();
@@ -63,11 +63,11 @@ public final class NorvoDexInserter extends EntityInsertionAdapter {
           case EDC_BCA: {
             programStmt.bindLong(2, 1);
 
-            programStmt.q(3, norvoDexEntity.getNorvoDexName());
+            programStmt.bindString(3, norvoDexEntity.getNorvoDexName());
 
             // serialize EdcConnectionType
             EdcConnectionType edcConnectionType = norvoDexEntity.getEdcConnectionType();
-            ((ValueMapper) repository.typeConverter).getClass();
+            ((ValueMapper) repository.handler).getClass();
             Intrinsics.checkNotNullParameter(edcConnectionType, "value");
             // Any connection type other than LAN or USB throws BugPossibilityException.
             switch (edcConnectionType) {
@@ -106,7 +106,7 @@ public final class NorvoDexInserter extends EntityInsertionAdapter {
         programStmt.bindLong(2, norvoDexPaymentOptionCrossRefEntity.getPaymentOptionId());
 
         // serialize EdcTransactionType
-        ValueMapper typeConverter2 = (ValueMapper) this.owner.typeConverter;
+        ValueMapper typeConverter2 = (ValueMapper) this.owner.handler;
         EdcTransactionType type = norvoDexPaymentOptionCrossRefEntity.getType();
         typeConverter2.getClass();
         int switchIndex;

@@ -24,7 +24,7 @@ public final class ObjectStreamEncoder implements DaoComponent {
 
     public ObjectStreamEncoder(View view) {
         this.objectEncoders = view;
-        this.valueEncoders = com.bumptech.glide.f.N(LazyThreadSafetyMode.NONE, new SwitchLambda(11, this));
+        this.valueEncoders = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchLambda(11, this));
         this.fallbackEncoder = new ObjectDispatcher(view);
     }
 

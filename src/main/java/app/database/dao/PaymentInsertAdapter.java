@@ -14,9 +14,9 @@ import receivable.ReceivableEntity;
 public final class PaymentInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts into Receivable, any other value into SalesPayment
     public final int kind;
-    public final SalesPaymentDao owner;
+    public final Object owner;
 
-    public PaymentInsertAdapter(SalesPaymentDao owner, AppDatabase db, int kind) {
+    public PaymentInsertAdapter(Object owner, AppDatabase db, int kind) {
         super(db);
         this.kind = kind;
         this.owner = owner;

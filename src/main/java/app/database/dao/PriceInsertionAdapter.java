@@ -133,11 +133,11 @@ public final class PriceInsertionAdapter extends EntityInsertionAdapter {
                 }
                 // Discounts are bound as text through q, unlike the amounts, and without the null
                 // branch the amounts use.
-                supportSQLiteStatement.q(14, priceEntity.getPriceDiscount());
-                supportSQLiteStatement.q(15, priceEntity.getPriceDiscount2());
-                supportSQLiteStatement.q(16, priceEntity.getPriceDiscount3());
-                supportSQLiteStatement.q(17, priceEntity.getPriceDiscount4());
-                supportSQLiteStatement.q(18, priceEntity.getPriceDiscount5());
+                supportSQLiteStatement.bindString(14, priceEntity.getPriceDiscount());
+                supportSQLiteStatement.bindString(15, priceEntity.getPriceDiscount2());
+                supportSQLiteStatement.bindString(16, priceEntity.getPriceDiscount3());
+                supportSQLiteStatement.bindString(17, priceEntity.getPriceDiscount4());
+                supportSQLiteStatement.bindString(18, priceEntity.getPriceDiscount5());
                 return;
             case 1:
                 // Same bindings as mode 0; only the conflict clause chosen in b() differs. Any
@@ -221,11 +221,11 @@ public final class PriceInsertionAdapter extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindLong(13, longAmount20.longValue());
                 }
-                supportSQLiteStatement.q(14, priceEntity2.getPriceDiscount());
-                supportSQLiteStatement.q(15, priceEntity2.getPriceDiscount2());
-                supportSQLiteStatement.q(16, priceEntity2.getPriceDiscount3());
-                supportSQLiteStatement.q(17, priceEntity2.getPriceDiscount4());
-                supportSQLiteStatement.q(18, priceEntity2.getPriceDiscount5());
+                supportSQLiteStatement.bindString(14, priceEntity2.getPriceDiscount());
+                supportSQLiteStatement.bindString(15, priceEntity2.getPriceDiscount2());
+                supportSQLiteStatement.bindString(16, priceEntity2.getPriceDiscount3());
+                supportSQLiteStatement.bindString(17, priceEntity2.getPriceDiscount4());
+                supportSQLiteStatement.bindString(18, priceEntity2.getPriceDiscount5());
                 return;
             default:
                 // Identical to the other branches. It serves every mode other than 0 and 1, so an
@@ -309,11 +309,11 @@ public final class PriceInsertionAdapter extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindLong(13, longAmount30.longValue());
                 }
-                supportSQLiteStatement.q(14, priceEntity3.getPriceDiscount());
-                supportSQLiteStatement.q(15, priceEntity3.getPriceDiscount2());
-                supportSQLiteStatement.q(16, priceEntity3.getPriceDiscount3());
-                supportSQLiteStatement.q(17, priceEntity3.getPriceDiscount4());
-                supportSQLiteStatement.q(18, priceEntity3.getPriceDiscount5());
+                supportSQLiteStatement.bindString(14, priceEntity3.getPriceDiscount());
+                supportSQLiteStatement.bindString(15, priceEntity3.getPriceDiscount2());
+                supportSQLiteStatement.bindString(16, priceEntity3.getPriceDiscount3());
+                supportSQLiteStatement.bindString(17, priceEntity3.getPriceDiscount4());
+                supportSQLiteStatement.bindString(18, priceEntity3.getPriceDiscount5());
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.database.dao
 
-import androidx.room.util.DBUtil
 import adjdiscounts.WelveRoRepository
 import adjcats.AdjCatRepository
 import adjprices.DalroVanRepository
@@ -12,9 +11,9 @@ import com.velsalia.mobile.data.domain.numbering.NumberHelper
 import com.velsalia.mobile.database.AppDatabase
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel
-import sync2.Converters
+import app.converters.ValueMapper
 import entity.Item
-import entity.PaymentOption
+import app.entity.PaymentOptionEntity
 import entity.Price
 import app.cart.item.ItemRepository
 import app.pricing.PriceRepository
@@ -86,16 +85,16 @@ class PricingEngine : CacheMarker {
      */
     constructor(database: AppDatabase) {
         kind = 0
-        itemRepository = Converters()
+        itemRepository = ValueMapper()
         owner = database
-        PaymentOptionAdapter(this, database, 0)
-        adjCatRepository = PaymentOptionAdapter(this, database, 1)
-        PaymentOptionAdapter(this, database, 2)
-        priceRepository = QueryStatement(database, 3)
+        PaymentOptionInsertAdapter(this, database, 0)
+        adjCatRepository = PaymentOptionInsertAdapter(this, database, 1)
+        PaymentOptionInsertAdapter(this, database, 2)
+        priceRepository = EntityWriteAdapter(database, 3)
         dalroVanRepository = EntityUpdateAdapter(this, database, 18)
-        welveRoRepository = SharedStatement(database, 3)
-        appSettingRepository = SharedStatement(database, 4)
-        cache = SharedStatement(database, 5)
+        welveRoRepository = PrinterStatement(database, 3)
+        appSettingRepository = PrinterStatement(database, 4)
+        cache = PrinterStatement(database, 5)
     }
 
     /**
@@ -116,43 +115,43 @@ class PricingEngine : CacheMarker {
         val query = RoomSQLiteQuery.acquire(" \n            SELECT * \n            FROM WelveRo\n            WHERE welveRoSuspended = 0\n            AND welveRoItemId =?\n            AND welveRoCatId = ?\n            AND welveRoActiveDate <= ?\n            AND (welveRoUnit is ? or welveRoUnit is null)\n            ORDER BY welveRoActiveDate DESC, welveRoCreateDate DESC\n            LIMIT 1\n        ", 4)
         query.bindLong(1, iid)
         query.bindLong(2, catId)
-        val activeDate = Converters.fromLocalDate(date)
+        val activeDate = ValueMapper.txKeyToId(date)
         // A date that converts to null binds NULL, and '<= NULL' matches no row, so every step
         // falls through to item.discount.
         if (activeDate == null) query.bindNull(3) else query.bindLong(3, activeDate)
         if (unitId == null) query.bindNull(4) else query.bindLong(4, unitId)
         val roomDatabase = discountDao.database as androidx.room.RoomDatabase
-        roomDatabase.b()
-        val cursor = DBUtil.query(roomDatabase, query, false)
+        roomDatabase.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(roomDatabase, query, false)
         val welveRoModel: WholeSalesDiscountModel? = try {
-            val idIndex = cm.p_2.F(cursor, "welveRoId")
-            val sourceIdIndex = cm.p_2.F(cursor, "welveRoSourceId")
-            val sourceNumberIndex = cm.p_2.F(cursor, "welveRoSourceNumber")
-            val activeDateIndex = cm.p_2.F(cursor, "welveRoActiveDate")
-            val createDateIndex = cm.p_2.F(cursor, "welveRoCreateDate")
-            val catIdIndex = cm.p_2.F(cursor, "welveRoCatId")
-            val itemIdIndex = cm.p_2.F(cursor, "welveRoItemId")
-            val valueIndex = cm.p_2.F(cursor, "welveRoValue")
-            val suspendedIndex = cm.p_2.F(cursor, "welveRoSuspended")
-            val minimumQuantityIndex = cm.p_2.F(cursor, "minimumQuantity")
-            val unitIndex = cm.p_2.F(cursor, "welveRoUnit")
+            val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoId")
+            val sourceIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoSourceId")
+            val sourceNumberIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoSourceNumber")
+            val activeDateIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoActiveDate")
+            val createDateIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoCreateDate")
+            val catIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoCatId")
+            val itemIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoItemId")
+            val valueIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoValue")
+            val suspendedIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoSuspended")
+            val minimumQuantityIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "minimumQuantity")
+            val unitIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "welveRoUnit")
             if (cursor.moveToFirst()) {
                 val welveRoId = cursor.getLong(idIndex)
                 val sourceId = cursor.getLong(sourceIdIndex)
                 val sourceNumber = cursor.getString(sourceNumberIndex)
                 // Active date, create date and minimum quantity must be present. A NULL in the
                 // chosen row throws IllegalStateException instead of skipping the row.
-                val discountActiveDate = Converters.toLocalDate(
+                val discountActiveDate = ValueMapper.toTxKey(
                     if (cursor.isNull(activeDateIndex)) null else cursor.getLong(activeDateIndex)
                 ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalDate', but it was NULL.")
-                val createDate = Converters.toLocalDateTime(
+                val createDate = ValueMapper.toGroupKey(
                     if (cursor.isNull(createDateIndex)) null else cursor.getLong(createDateIndex)
                 ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalDateTime', but it was NULL.")
                 val discountCatId = cursor.getLong(catIdIndex)
                 val discountItemId = cursor.getLong(itemIdIndex)
                 val discountValue = cursor.getString(valueIndex)
                 val suspended = cursor.getInt(suspendedIndex) != 0
-                val minimumQuantity = Converters.toBigDecimal(
+                val minimumQuantity = ValueMapper.toDecimalAmount(
                     if (cursor.isNull(minimumQuantityIndex)) null else cursor.getLong(minimumQuantityIndex)
                 ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 val unit = if (cursor.isNull(unitIndex)) null else cursor.getLong(unitIndex)
@@ -177,12 +176,12 @@ class PricingEngine : CacheMarker {
         sourceQuery.bindLong(1, sourceId)
         sourceQuery.bindLong(2, iid)
         sourceQuery.bindLong(3, catId)
-        val sourceActiveDate = Converters.fromLocalDate(date)
+        val sourceActiveDate = ValueMapper.txKeyToId(date)
         if (sourceActiveDate == null) sourceQuery.bindNull(4) else sourceQuery.bindLong(4, sourceActiveDate)
         if (unitId == null) sourceQuery.bindNull(5) else sourceQuery.bindLong(5, unitId)
         val sourceDatabase = sourceDao.database as androidx.room.RoomDatabase
-        sourceDatabase.b()
-        val sourceCursor = DBUtil.query(sourceDatabase, sourceQuery, false)
+        sourceDatabase.assertNotSuspendingTransaction()
+        val sourceCursor = androidx.room.util.query(sourceDatabase, sourceQuery, false)
         var value: String? = try {
             // A matching row with a NULL value counts the same as no row.
             if (sourceCursor.moveToFirst() && !sourceCursor.isNull(0)) sourceCursor.getString(0) else null
@@ -202,12 +201,12 @@ class PricingEngine : CacheMarker {
                 val fallbackQuery = RoomSQLiteQuery.acquire("\n            SELECT \n            welveRoValue \n            FROM WelveRo \n            WHERE minimumQuantity = 0\n            AND welveRoSuspended = 0 \n            AND welveRoItemId = ? \n            AND welveRoCatId = ? \n            AND welveRoActiveDate <= ? \n            AND (welveRoUnit is ? or welveRoUnit is null) \n            ORDER BY welveRoCreateDate DESC,\n            minimumQuantity DESC,\n            welveRoActiveDate DESC\n            LIMIT 1\n        ", 4)
                 fallbackQuery.bindLong(1, fallbackItemId)
                 fallbackQuery.bindLong(2, catId)
-                val fallbackActiveDate = Converters.fromLocalDate(date)
+                val fallbackActiveDate = ValueMapper.txKeyToId(date)
                 if (fallbackActiveDate == null) fallbackQuery.bindNull(3) else fallbackQuery.bindLong(3, fallbackActiveDate)
                 if (unitId == null) fallbackQuery.bindNull(4) else fallbackQuery.bindLong(4, unitId)
                 val fallbackDatabase = fallbackDao.database as androidx.room.RoomDatabase
-                fallbackDatabase.b()
-                val fallbackCursor = DBUtil.query(fallbackDatabase, fallbackQuery, false)
+                fallbackDatabase.assertNotSuspendingTransaction()
+                val fallbackCursor = androidx.room.util.query(fallbackDatabase, fallbackQuery, false)
                 try {
                     if (fallbackCursor.moveToFirst() && !fallbackCursor.isNull(0)) {
                         fallback = fallbackCursor.getString(0)
@@ -266,20 +265,20 @@ class PricingEngine : CacheMarker {
         val query = RoomSQLiteQuery.acquire("\n        SELECT\n        dalroVanValue,\n        dalroVanMin,\n        dalroVanSourceId\n        FROM DalroVan \n        WHERE adjSuspended = 0\n        AND dalroVanItemId = ?\n        AND dalroVanCatId = ?\n        AND dalroVanActiveDate <= ?\n        AND (? IS NULL OR dalroVanUnitId = ?)\n        ORDER BY dalroVanActiveDate DESC,\n        dalroVanCreateDate DESC\n        LIMIT 1\n        ", 5)
         query.bindLong(1, iid)
         query.bindLong(2, catId)
-        val activeDate = Converters.fromLocalDate(date)
+        val activeDate = ValueMapper.txKeyToId(date)
         if (activeDate == null) query.bindNull(3) else query.bindLong(3, activeDate)
         if (unitId == null) query.bindNull(4) else query.bindLong(4, unitId)
         if (unitId == null) query.bindNull(5) else query.bindLong(5, unitId)
         val roomDatabase = priceDao.database as androidx.room.RoomDatabase
-        roomDatabase.b()
-        val cursor = DBUtil.query(roomDatabase, query, false)
+        roomDatabase.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(roomDatabase, query, false)
         // This row only supplies the source id that narrows step 2. Its value and minimum must
         // still be non-NULL, or IllegalStateException is thrown.
         val priceSourceRecord: AdjPriceResult? = try {
             if (cursor.moveToFirst()) {
-                val adjValue = Converters.toBigDecimal(if (cursor.isNull(0)) null else cursor.getLong(0))
+                val adjValue = ValueMapper.toDecimalAmount(if (cursor.isNull(0)) null else cursor.getLong(0))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val adjMin = Converters.toBigDecimal(if (cursor.isNull(1)) null else cursor.getLong(1))
+                val adjMin = ValueMapper.toDecimalAmount(if (cursor.isNull(1)) null else cursor.getLong(1))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 val adjSourceId = cursor.getLong(2)
                 AdjPriceResult(adjSourceId, adjValue, adjMin)
@@ -301,17 +300,17 @@ class PricingEngine : CacheMarker {
             unitQuery.bindLong(1, iid)
             unitQuery.bindLong(2, catId)
             unitQuery.bindLong(3, unit)
-            val unitActiveDate = Converters.fromLocalDate(date)
+            val unitActiveDate = ValueMapper.txKeyToId(date)
             if (unitActiveDate == null) unitQuery.bindNull(4) else unitQuery.bindLong(4, unitActiveDate)
             unitQuery.bindLong(5, sourceId)
             val unitDatabase = unitDao.database as androidx.room.RoomDatabase
-            unitDatabase.b()
-            val unitCursor = DBUtil.query(unitDatabase, unitQuery, false)
+            unitDatabase.assertNotSuspendingTransaction()
+            val unitCursor = androidx.room.util.query(unitDatabase, unitQuery, false)
             dalroVanRecord = try {
                 if (unitCursor.moveToFirst()) {
-                    val adjValue = Converters.toBigDecimal(if (unitCursor.isNull(0)) null else unitCursor.getLong(0))
+                    val adjValue = ValueMapper.toDecimalAmount(if (unitCursor.isNull(0)) null else unitCursor.getLong(0))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val adjMin = Converters.toBigDecimal(if (unitCursor.isNull(1)) null else unitCursor.getLong(1))
+                    val adjMin = ValueMapper.toDecimalAmount(if (unitCursor.isNull(1)) null else unitCursor.getLong(1))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                     val adjSourceId = unitCursor.getLong(2)
                     AdjPriceResult(adjSourceId, adjValue, adjMin)
@@ -332,17 +331,17 @@ class PricingEngine : CacheMarker {
             val unitQuery = RoomSQLiteQuery.acquire("\n        SELECT dalroVanValue,\n        dalroVanMin,\n        dalroVanSourceId \n        FROM DalroVan \n        WHERE adjSuspended = 0 \n        AND dalroVanItemId = ? \n        AND dalroVanCatId = ? \n        AND dalroVanUnitId IS NULL \n        AND dalroVanActiveDate <= ? \n        AND minimumQuantity<1000000.0 \n        AND dalroVanSourceId is ? \n        ORDER BY dalroVanCreateDate DESC, minimumQuantity DESC, dalroVanActiveDate DESC\n        LIMIT 1\n        ", 4)
             unitQuery.bindLong(1, iid)
             unitQuery.bindLong(2, catId)
-            val unitActiveDate = Converters.fromLocalDate(date)
+            val unitActiveDate = ValueMapper.txKeyToId(date)
             if (unitActiveDate == null) unitQuery.bindNull(3) else unitQuery.bindLong(3, unitActiveDate)
             unitQuery.bindLong(4, sourceId)
             val unitDatabase = unitDao.database as androidx.room.RoomDatabase
-            unitDatabase.b()
-            val unitCursor = DBUtil.query(unitDatabase, unitQuery, false)
+            unitDatabase.assertNotSuspendingTransaction()
+            val unitCursor = androidx.room.util.query(unitDatabase, unitQuery, false)
             dalroVanRecord = try {
                 if (unitCursor.moveToFirst()) {
-                    val adjValue = Converters.toBigDecimal(if (unitCursor.isNull(0)) null else unitCursor.getLong(0))
+                    val adjValue = ValueMapper.toDecimalAmount(if (unitCursor.isNull(0)) null else unitCursor.getLong(0))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val adjMin = Converters.toBigDecimal(if (unitCursor.isNull(1)) null else unitCursor.getLong(1))
+                    val adjMin = ValueMapper.toDecimalAmount(if (unitCursor.isNull(1)) null else unitCursor.getLong(1))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                     val adjSourceId = unitCursor.getLong(2)
                     AdjPriceResult(adjSourceId, adjValue, adjMin)
@@ -366,16 +365,16 @@ class PricingEngine : CacheMarker {
                 // text.
                 if (unitId == null) fallbackQuery.bindNull(3) else fallbackQuery.bindLong(3, unitId)
                 if (unitId == null) fallbackQuery.bindNull(4) else fallbackQuery.bindLong(4, unitId)
-                val fallbackActiveDate = Converters.fromLocalDate(date)
+                val fallbackActiveDate = ValueMapper.txKeyToId(date)
                 if (fallbackActiveDate == null) fallbackQuery.bindNull(5) else fallbackQuery.bindLong(5, fallbackActiveDate)
                 val fallbackDatabase = fallbackDao.database as androidx.room.RoomDatabase
-                fallbackDatabase.b()
-                val fallbackCursor = DBUtil.query(fallbackDatabase, fallbackQuery, false)
+                fallbackDatabase.assertNotSuspendingTransaction()
+                val fallbackCursor = androidx.room.util.query(fallbackDatabase, fallbackQuery, false)
                 dalroVanRecord = try {
                     if (fallbackCursor.moveToFirst()) {
-                        val adjValue = Converters.toBigDecimal(if (fallbackCursor.isNull(0)) null else fallbackCursor.getLong(0))
+                        val adjValue = ValueMapper.toDecimalAmount(if (fallbackCursor.isNull(0)) null else fallbackCursor.getLong(0))
                             ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                        val adjMin = Converters.toBigDecimal(if (fallbackCursor.isNull(1)) null else fallbackCursor.getLong(1))
+                        val adjMin = ValueMapper.toDecimalAmount(if (fallbackCursor.isNull(1)) null else fallbackCursor.getLong(1))
                             ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                         val adjSourceId = fallbackCursor.getLong(2)
                         AdjPriceResult(adjSourceId, adjValue, adjMin)
@@ -405,34 +404,34 @@ class PricingEngine : CacheMarker {
     /**
      * owner must be the database, so only kind 0 works. Returns null when no row matches.
      */
-    override fun getPaymentOption(id: Long): PaymentOption? {
+    fun findById(id: Long): PaymentOptionEntity? {
         // Options with an id of 0 or below are visible only when their type is 44; asking for such
         // an id with any other type returns null.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM PaymentOption WHERE paymentOptionId = ? AND (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 )", 1)
         query.bindLong(1, id)
         val roomDatabase = owner as androidx.room.RoomDatabase
-        roomDatabase.b()
-        val cursor = DBUtil.query(roomDatabase, query, false)
+        roomDatabase.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(roomDatabase, query, false)
         try {
-            val paymentOptionIdIndex = cm.p_2.F(cursor, "paymentOptionId")
-            val nameIndex = cm.p_2.F(cursor, "paymentOptionName")
-            val typeIndex = cm.p_2.F(cursor, "paymentOptionType")
-            val bankIdIndex = cm.p_2.F(cursor, "paymentOptionBankId")
-            val bankNoIndex = cm.p_2.F(cursor, "paymentOptionBankNo")
-            val apikeyAliasIndex = cm.p_2.F(cursor, "apikeyAlias")
-            val apikeySecretAliasIndex = cm.p_2.F(cursor, "apikeySecretAlias")
-            val useMerchantDiscRateIndex = cm.p_2.F(cursor, "useMerchantDiscRate")
-            val merchantDiscRateAccountNoIndex = cm.p_2.F(cursor, "merchantDiscRateAccountNo")
-            val merchantDiscRatePercentIndex = cm.p_2.F(cursor, "merchantDiscRatePercent")
-            val merchantDiscRateAmountIndex = cm.p_2.F(cursor, "merchantDiscRateAmount")
-            val minMerchantDiscRateAmountIndex = cm.p_2.F(cursor, "minMerchantDiscRateAmount")
-            val useAdditionalFeeIndex = cm.p_2.F(cursor, "useAdditionalFee")
-            val additionalFeePercentIndex = cm.p_2.F(cursor, "additionalFeePercent")
-            val additionalFeeAmountIndex = cm.p_2.F(cursor, "additionalFeeAmount")
-            val minAdditionalFeeAmountIndex = cm.p_2.F(cursor, "minAdditionalFeeAmount")
-            val additionalFeeAccountNoIndex = cm.p_2.F(cursor, "additionalFeeAccountNo")
-            val differenceReturnAccountNoIndex = cm.p_2.F(cursor, "differenceReturnAccountNo")
-            val suspendIndex = cm.p_2.F(cursor, "suspend")
+            val paymentOptionIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionId")
+            val nameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionName")
+            val typeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionType")
+            val bankIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionBankId")
+            val bankNoIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionBankNo")
+            val apikeyAliasIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "apikeyAlias")
+            val apikeySecretAliasIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "apikeySecretAlias")
+            val useMerchantDiscRateIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "useMerchantDiscRate")
+            val merchantDiscRateAccountNoIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "merchantDiscRateAccountNo")
+            val merchantDiscRatePercentIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "merchantDiscRatePercent")
+            val merchantDiscRateAmountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "merchantDiscRateAmount")
+            val minMerchantDiscRateAmountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "minMerchantDiscRateAmount")
+            val useAdditionalFeeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "useAdditionalFee")
+            val additionalFeePercentIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "additionalFeePercent")
+            val additionalFeeAmountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "additionalFeeAmount")
+            val minAdditionalFeeAmountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "minAdditionalFeeAmount")
+            val additionalFeeAccountNoIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "additionalFeeAccountNo")
+            val differenceReturnAccountNoIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "differenceReturnAccountNo")
+            val suspendIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "suspend")
             if (!cursor.moveToFirst()) {
                 return null
             }
@@ -441,7 +440,7 @@ class PricingEngine : CacheMarker {
             val typeValue: Int? = if (cursor.isNull(typeIndex)) null else cursor.getInt(typeIndex)
             // A NULL type, or one the converter maps to null, throws IllegalStateException. So
             // does a NULL in any of the four amount columns.
-            val paymentType = (if (typeValue == null) null else Converters.toPaymentOptionType(typeValue))
+            val paymentType = (if (typeValue == null) null else ValueMapper.intToPaymentOptionType(typeValue))
                 ?: throw IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.")
             val bankId = cursor.getLong(bankIdIndex)
             val bankNo = cursor.getString(bankNoIndex)
@@ -450,24 +449,24 @@ class PricingEngine : CacheMarker {
             val useMerchantDiscRate = cursor.getInt(useMerchantDiscRateIndex) != 0
             val merchantDiscRateAccountNo = cursor.getString(merchantDiscRateAccountNoIndex)
             val merchantDiscRatePercent = cursor.getString(merchantDiscRatePercentIndex)
-            val merchantDiscRateAmount = Converters.toBigDecimal(
+            val merchantDiscRateAmount = ValueMapper.toDecimalAmount(
                 if (cursor.isNull(merchantDiscRateAmountIndex)) null else cursor.getLong(merchantDiscRateAmountIndex)
             ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-            val minMerchantDiscRateAmount = Converters.toBigDecimal(
+            val minMerchantDiscRateAmount = ValueMapper.toDecimalAmount(
                 if (cursor.isNull(minMerchantDiscRateAmountIndex)) null else cursor.getLong(minMerchantDiscRateAmountIndex)
             ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
             val useAdditionalFee = cursor.getInt(useAdditionalFeeIndex) != 0
             val additionalFeePercent = cursor.getString(additionalFeePercentIndex)
-            val additionalFeeAmount = Converters.toBigDecimal(
+            val additionalFeeAmount = ValueMapper.toDecimalAmount(
                 if (cursor.isNull(additionalFeeAmountIndex)) null else cursor.getLong(additionalFeeAmountIndex)
             ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-            val minAdditionalFeeAmount = Converters.toBigDecimal(
+            val minAdditionalFeeAmount = ValueMapper.toDecimalAmount(
                 if (cursor.isNull(minAdditionalFeeAmountIndex)) null else cursor.getLong(minAdditionalFeeAmountIndex)
             ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
             val additionalFeeAccountNo = cursor.getString(additionalFeeAccountNoIndex)
             val differenceReturnAccountNo = cursor.getString(differenceReturnAccountNoIndex)
             val suspend = cursor.getInt(suspendIndex) != 0
-            return PaymentOption(
+            return PaymentOptionEntity(
                 paymentOptionId, name, paymentType, bankId, bankNo, apikeyAlias, apikeySecretAlias,
                 useMerchantDiscRate, merchantDiscRateAccountNo, merchantDiscRatePercent,
                 merchantDiscRateAmount, minMerchantDiscRateAmount, useAdditionalFee,
@@ -501,50 +500,50 @@ class PricingEngine : CacheMarker {
         query.bindLong(1, iid)
         query.bindLong(2, catId)
         val roomDatabase = priceDao.database as androidx.room.RoomDatabase
-        roomDatabase.b()
-        val cursor = DBUtil.query(roomDatabase, query, false)
+        roomDatabase.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(roomDatabase, query, false)
         var record: Price? = try {
-            val priceIdIndex  = cm.p_2.F(cursor, "priceId")
-            val itemIdIndex   = cm.p_2.F(cursor, "priceItemId")
-            val catIdIndex    = cm.p_2.F(cursor, "priceCatId")
-            val value1Index   = cm.p_2.F(cursor, "priceValue1")
-            val min1Index     = cm.p_2.F(cursor, "priceMin1")
-            val value2Index   = cm.p_2.F(cursor, "priceValue2")
-            val min2Index     = cm.p_2.F(cursor, "priceMin2")
-            val value3Index   = cm.p_2.F(cursor, "priceValue3")
-            val min3Index     = cm.p_2.F(cursor, "priceMin3")
-            val value4Index   = cm.p_2.F(cursor, "priceValue4")
-            val min4Index     = cm.p_2.F(cursor, "priceMin4")
-            val value5Index   = cm.p_2.F(cursor, "priceValue5")
-            val min5Index     = cm.p_2.F(cursor, "priceMin5")
-            val discountIndex  = cm.p_2.F(cursor, "priceDiscount")
-            val discount2Index = cm.p_2.F(cursor, "priceDiscount2")
-            val discount3Index = cm.p_2.F(cursor, "priceDiscount3")
-            val discount4Index = cm.p_2.F(cursor, "priceDiscount4")
-            val discount5Index = cm.p_2.F(cursor, "priceDiscount5")
+            val priceIdIndex  = androidx.room.util.getColumnIndexOrThrow(cursor, "priceId")
+            val itemIdIndex   = androidx.room.util.getColumnIndexOrThrow(cursor, "priceItemId")
+            val catIdIndex    = androidx.room.util.getColumnIndexOrThrow(cursor, "priceCatId")
+            val value1Index   = androidx.room.util.getColumnIndexOrThrow(cursor, "priceValue1")
+            val min1Index     = androidx.room.util.getColumnIndexOrThrow(cursor, "priceMin1")
+            val value2Index   = androidx.room.util.getColumnIndexOrThrow(cursor, "priceValue2")
+            val min2Index     = androidx.room.util.getColumnIndexOrThrow(cursor, "priceMin2")
+            val value3Index   = androidx.room.util.getColumnIndexOrThrow(cursor, "priceValue3")
+            val min3Index     = androidx.room.util.getColumnIndexOrThrow(cursor, "priceMin3")
+            val value4Index   = androidx.room.util.getColumnIndexOrThrow(cursor, "priceValue4")
+            val min4Index     = androidx.room.util.getColumnIndexOrThrow(cursor, "priceMin4")
+            val value5Index   = androidx.room.util.getColumnIndexOrThrow(cursor, "priceValue5")
+            val min5Index     = androidx.room.util.getColumnIndexOrThrow(cursor, "priceMin5")
+            val discountIndex  = androidx.room.util.getColumnIndexOrThrow(cursor, "priceDiscount")
+            val discount2Index = androidx.room.util.getColumnIndexOrThrow(cursor, "priceDiscount2")
+            val discount3Index = androidx.room.util.getColumnIndexOrThrow(cursor, "priceDiscount3")
+            val discount4Index = androidx.room.util.getColumnIndexOrThrow(cursor, "priceDiscount4")
+            val discount5Index = androidx.room.util.getColumnIndexOrThrow(cursor, "priceDiscount5")
             if (cursor.moveToFirst()) {
                 val priceId = cursor.getLong(priceIdIndex)
                 val priceItemId = cursor.getLong(itemIdIndex)
                 val priceCatId = cursor.getLong(catIdIndex)
-                val value1 = Converters.toBigDecimal(if (cursor.isNull(value1Index)) null else cursor.getLong(value1Index))
+                val value1 = ValueMapper.toDecimalAmount(if (cursor.isNull(value1Index)) null else cursor.getLong(value1Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val min1 = Converters.toBigDecimal(if (cursor.isNull(min1Index)) null else cursor.getLong(min1Index))
+                val min1 = ValueMapper.toDecimalAmount(if (cursor.isNull(min1Index)) null else cursor.getLong(min1Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val value2 = Converters.toBigDecimal(if (cursor.isNull(value2Index)) null else cursor.getLong(value2Index))
+                val value2 = ValueMapper.toDecimalAmount(if (cursor.isNull(value2Index)) null else cursor.getLong(value2Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val min2 = Converters.toBigDecimal(if (cursor.isNull(min2Index)) null else cursor.getLong(min2Index))
+                val min2 = ValueMapper.toDecimalAmount(if (cursor.isNull(min2Index)) null else cursor.getLong(min2Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val value3 = Converters.toBigDecimal(if (cursor.isNull(value3Index)) null else cursor.getLong(value3Index))
+                val value3 = ValueMapper.toDecimalAmount(if (cursor.isNull(value3Index)) null else cursor.getLong(value3Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val min3 = Converters.toBigDecimal(if (cursor.isNull(min3Index)) null else cursor.getLong(min3Index))
+                val min3 = ValueMapper.toDecimalAmount(if (cursor.isNull(min3Index)) null else cursor.getLong(min3Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val value4 = Converters.toBigDecimal(if (cursor.isNull(value4Index)) null else cursor.getLong(value4Index))
+                val value4 = ValueMapper.toDecimalAmount(if (cursor.isNull(value4Index)) null else cursor.getLong(value4Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val min4 = Converters.toBigDecimal(if (cursor.isNull(min4Index)) null else cursor.getLong(min4Index))
+                val min4 = ValueMapper.toDecimalAmount(if (cursor.isNull(min4Index)) null else cursor.getLong(min4Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val value5 = Converters.toBigDecimal(if (cursor.isNull(value5Index)) null else cursor.getLong(value5Index))
+                val value5 = ValueMapper.toDecimalAmount(if (cursor.isNull(value5Index)) null else cursor.getLong(value5Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val min5 = Converters.toBigDecimal(if (cursor.isNull(min5Index)) null else cursor.getLong(min5Index))
+                val min5 = ValueMapper.toDecimalAmount(if (cursor.isNull(min5Index)) null else cursor.getLong(min5Index))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 Price(
                     priceId, priceItemId, priceCatId,
@@ -571,17 +570,17 @@ class PricingEngine : CacheMarker {
                 item.discount, item.discount, item.discount
             )
             val insertDao = priceRepository.localSource.database.priceDao()
-            val insertDatabase = insertDao.database as androidx.room.RoomDatabase
-            insertDatabase.b()
-            insertDatabase.c()
-            // k returns the new row id. r() is reached only after k returns, while m() runs on
-            // every path, including when k throws.
+            val insertDatabase = insertDao.target as androidx.room.RoomDatabase
+            insertDatabase.assertNotSuspendingTransaction()
+            insertDatabase.beginTransaction()
+            // insertAndReturnId returns the new row id. setTransactionSuccessful() is reached only
+            // after it returns, while endTransaction() runs on every path, including when it throws.
             val id = try {
-                val newId = (insertDao.insertAdapter as PriceInsertAdapter).k(record)
-                insertDatabase.r()
+                val newId = (insertDao.pendingList as PriceInsertionAdapter).insertAndReturnId(record)
+                insertDatabase.setTransactionSuccessful()
                 newId
             } finally {
-                insertDatabase.m()
+                insertDatabase.endTransaction()
             }
             // priceId changes from 0 to the stored id, so later updates of this record address the
             // inserted row.
@@ -597,41 +596,41 @@ class PricingEngine : CacheMarker {
     fun hasModifierFlag(flag: Int): Boolean =
         (flag and (dalroVanRepository as androidx.compose.ui.l).K_3) != 0
 
-    override fun getPaymentOptionsByType(type: PaymentOptionType): ArrayList<PaymentOption> {
+    fun getByType(type: PaymentOptionType): ArrayList<PaymentOptionEntity> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM PaymentOption WHERE paymentOptionType = ? AND (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 ) ORDER BY paymentOptionName", 1)
         // If the type converts to null, 'paymentOptionType = NULL' matches nothing and an empty
         // list is returned.
-        val typeValue = Converters.fromPaymentOptionType(type)
+        val typeValue = ValueMapper.paymentOptionTypeToCode(type)
         if (typeValue == null) query.bindNull(1) else query.bindLong(1, typeValue.toLong())
         val roomDatabase = owner as androidx.room.RoomDatabase
-        roomDatabase.b()
-        val cursor = DBUtil.query(roomDatabase, query, false)
+        roomDatabase.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(roomDatabase, query, false)
         try {
-            val paymentOptionIdIndex = cm.p_2.F(cursor, "paymentOptionId")
-            val nameIndex = cm.p_2.F(cursor, "paymentOptionName")
-            val typeIndex = cm.p_2.F(cursor, "paymentOptionType")
-            val bankIdIndex = cm.p_2.F(cursor, "paymentOptionBankId")
-            val bankNoIndex = cm.p_2.F(cursor, "paymentOptionBankNo")
-            val apikeyAliasIndex = cm.p_2.F(cursor, "apikeyAlias")
-            val apikeySecretAliasIndex = cm.p_2.F(cursor, "apikeySecretAlias")
-            val useMerchantDiscRateIndex = cm.p_2.F(cursor, "useMerchantDiscRate")
-            val merchantDiscRateAccountNoIndex = cm.p_2.F(cursor, "merchantDiscRateAccountNo")
-            val merchantDiscRatePercentIndex = cm.p_2.F(cursor, "merchantDiscRatePercent")
-            val merchantDiscRateAmountIndex = cm.p_2.F(cursor, "merchantDiscRateAmount")
-            val minMerchantDiscRateAmountIndex = cm.p_2.F(cursor, "minMerchantDiscRateAmount")
-            val useAdditionalFeeIndex = cm.p_2.F(cursor, "useAdditionalFee")
-            val additionalFeePercentIndex = cm.p_2.F(cursor, "additionalFeePercent")
-            val additionalFeeAmountIndex = cm.p_2.F(cursor, "additionalFeeAmount")
-            val minAdditionalFeeAmountIndex = cm.p_2.F(cursor, "minAdditionalFeeAmount")
-            val additionalFeeAccountNoIndex = cm.p_2.F(cursor, "additionalFeeAccountNo")
-            val differenceReturnAccountNoIndex = cm.p_2.F(cursor, "differenceReturnAccountNo")
-            val suspendIndex = cm.p_2.F(cursor, "suspend")
-            val arrayList = ArrayList<PaymentOption>(cursor.count)
+            val paymentOptionIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionId")
+            val nameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionName")
+            val typeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionType")
+            val bankIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionBankId")
+            val bankNoIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "paymentOptionBankNo")
+            val apikeyAliasIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "apikeyAlias")
+            val apikeySecretAliasIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "apikeySecretAlias")
+            val useMerchantDiscRateIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "useMerchantDiscRate")
+            val merchantDiscRateAccountNoIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "merchantDiscRateAccountNo")
+            val merchantDiscRatePercentIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "merchantDiscRatePercent")
+            val merchantDiscRateAmountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "merchantDiscRateAmount")
+            val minMerchantDiscRateAmountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "minMerchantDiscRateAmount")
+            val useAdditionalFeeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "useAdditionalFee")
+            val additionalFeePercentIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "additionalFeePercent")
+            val additionalFeeAmountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "additionalFeeAmount")
+            val minAdditionalFeeAmountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "minAdditionalFeeAmount")
+            val additionalFeeAccountNoIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "additionalFeeAccountNo")
+            val differenceReturnAccountNoIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "differenceReturnAccountNo")
+            val suspendIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "suspend")
+            val arrayList = ArrayList<PaymentOptionEntity>(cursor.count)
             while (cursor.moveToNext()) {
                 val paymentOptionId = cursor.getLong(paymentOptionIdIndex)
                 val name = cursor.getString(nameIndex)
                 val rowTypeValue: Int? = if (cursor.isNull(typeIndex)) null else cursor.getInt(typeIndex)
-                val paymentType = (if (rowTypeValue == null) null else Converters.toPaymentOptionType(rowTypeValue))
+                val paymentType = (if (rowTypeValue == null) null else ValueMapper.intToPaymentOptionType(rowTypeValue))
                     ?: throw IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.")
                 val bankId = cursor.getLong(bankIdIndex)
                 val bankNo = cursor.getString(bankNoIndex)
@@ -640,24 +639,24 @@ class PricingEngine : CacheMarker {
                 val useMerchantDiscRate = cursor.getInt(useMerchantDiscRateIndex) != 0
                 val merchantDiscRateAccountNo = cursor.getString(merchantDiscRateAccountNoIndex)
                 val merchantDiscRatePercent = cursor.getString(merchantDiscRatePercentIndex)
-                val merchantDiscRateAmount = Converters.toBigDecimal(
+                val merchantDiscRateAmount = ValueMapper.toDecimalAmount(
                     if (cursor.isNull(merchantDiscRateAmountIndex)) null else cursor.getLong(merchantDiscRateAmountIndex)
                 ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val minMerchantDiscRateAmount = Converters.toBigDecimal(
+                val minMerchantDiscRateAmount = ValueMapper.toDecimalAmount(
                     if (cursor.isNull(minMerchantDiscRateAmountIndex)) null else cursor.getLong(minMerchantDiscRateAmountIndex)
                 ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 val useAdditionalFee = cursor.getInt(useAdditionalFeeIndex) != 0
                 val additionalFeePercent = cursor.getString(additionalFeePercentIndex)
-                val additionalFeeAmount = Converters.toBigDecimal(
+                val additionalFeeAmount = ValueMapper.toDecimalAmount(
                     if (cursor.isNull(additionalFeeAmountIndex)) null else cursor.getLong(additionalFeeAmountIndex)
                 ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                val minAdditionalFeeAmount = Converters.toBigDecimal(
+                val minAdditionalFeeAmount = ValueMapper.toDecimalAmount(
                     if (cursor.isNull(minAdditionalFeeAmountIndex)) null else cursor.getLong(minAdditionalFeeAmountIndex)
                 ) ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 val additionalFeeAccountNo = cursor.getString(additionalFeeAccountNoIndex)
                 val differenceReturnAccountNo = cursor.getString(differenceReturnAccountNoIndex)
                 val suspend = cursor.getInt(suspendIndex)
-                arrayList.add(PaymentOption(
+                arrayList.add(PaymentOptionEntity(
                     paymentOptionId, name, paymentType, bankId, bankNo, apikeyAlias, apikeySecretAlias,
                     useMerchantDiscRate, merchantDiscRateAccountNo, merchantDiscRatePercent,
                     merchantDiscRateAmount, minMerchantDiscRateAmount, useAdditionalFee,
@@ -1104,12 +1103,12 @@ class PricingEngine : CacheMarker {
                 query.bindLong(2, catId)
                 query.bindLong(3, itemGroupId)
                 val roomDatabase = priceDao.database as androidx.room.RoomDatabase
-                roomDatabase.b()
-                val cursor = DBUtil.query(roomDatabase, query, false)
+                roomDatabase.assertNotSuspendingTransaction()
+                val cursor = androidx.room.util.query(roomDatabase, query, false)
                 val itemPrice: BigDecimal? = try {
                     if (cursor.moveToFirst()) {
                         val stored = if (cursor.isNull(0)) null else cursor.getLong(0)
-                        Converters.toBigDecimal(stored)
+                        ValueMapper.toDecimalAmount(stored)
                     } else null
                 } finally {
                     cursor.close()
@@ -1126,13 +1125,13 @@ class PricingEngine : CacheMarker {
                     val groupQuery = RoomSQLiteQuery.acquire("\n            SELECT \n                CASE ItemGroup.itemGroupUnitId\n                    WHEN ItemGroup.itemUnit2Id\n                        THEN ItemGroup.unit2Price\n                    WHEN ItemGroup.itemUnit3Id\n                        THEN ItemGroup.unit3Price\n                    WHEN ItemGroup.itemUnit4Id\n                        THEN ItemGroup.unit4Price\n                    WHEN ItemGroup.itemUnit5Id\n                        THEN ItemGroup.unit5Price\n                    ELSE ItemGroup.unitPrice\n                    END ItemGroup\n            FROM ItemGroup\n            WHERE ItemGroup.itemGroupId = ?\n        ", 1)
                     groupQuery.bindLong(1, itemGroupId)
                     val groupDatabase = groupDao.database as androidx.room.RoomDatabase
-                    groupDatabase.b()
-                    val groupCursor = DBUtil.query(groupDatabase, groupQuery, false)
+                    groupDatabase.assertNotSuspendingTransaction()
+                    val groupCursor = androidx.room.util.query(groupDatabase, groupQuery, false)
                     var groupPrice: BigDecimal? = null
                     try {
                         if (groupCursor.moveToFirst()) {
                             val stored = if (groupCursor.isNull(0)) null else groupCursor.getLong(0)
-                            groupPrice = Converters.toBigDecimal(stored)
+                            groupPrice = ValueMapper.toDecimalAmount(stored)
                                 ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                         }
                     } finally {
@@ -1149,24 +1148,24 @@ class PricingEngine : CacheMarker {
             // Write the summed unit price back to the group item's price record
             val groupItemId = item.itemId
             val updateDao = priceRepository.localSource.database.priceDao()
-            val roomDatabase = updateDao.database as androidx.room.RoomDatabase
-            roomDatabase.b()
-            val statement: androidx.room.SharedSQLiteStatement = updateDao.updateStatement as SharedStatement
+            val roomDatabase = updateDao.target as androidx.room.RoomDatabase
+            roomDatabase.assertNotSuspendingTransaction()
+            val statement: androidx.room.SharedSQLiteStatement = updateDao.preferences as PrinterStatement
             val sqliteStatement: androidx.sqlite.db.SupportSQLiteStatement = statement.acquire()
-            val totalValue = Converters.fromBigDecimal(total)
-            if (totalValue == null) sqliteStatement.bindNull(1) else sqliteStatement.bindLong!swap(totalValue, 1)
-            sqliteStatement.bindLong!swap(groupItemId, 2)
-            sqliteStatement.bindLong!swap(catId, 3)
+            val totalValue = ValueMapper.toLongAmount(total)
+            if (totalValue == null) sqliteStatement.bindNull(1) else sqliteStatement.bindLong(1, totalValue)
+            sqliteStatement.bindLong(2, groupItemId)
+            sqliteStatement.bindLong(3, catId)
             try {
-                roomDatabase.c()
+                roomDatabase.beginTransaction()
                 try {
                     sqliteStatement.executeUpdateDelete()
-                    roomDatabase.r()
+                    roomDatabase.setTransactionSuccessful()
                 } finally {
-                    roomDatabase.m()
+                    roomDatabase.endTransaction()
                 }
             } finally {
-                // statement.d runs in the outer finally, even when executing the update throws.
+                // statement.release runs in the outer finally, even when executing the update throws.
                 statement.release(sqliteStatement)
             }
         }

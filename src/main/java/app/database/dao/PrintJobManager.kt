@@ -1,6 +1,5 @@
 package app.database.dao
 
-import androidx.room.util.DBUtil
 import android.content.Context
 import android.database.Cursor
 import android.net.ConnectivityManager
@@ -11,8 +10,11 @@ import android.view.Menu
 import android.view.MenuItem
 import app.client.GaldaRexModuleImpl
 import app.connectivity.ConnectivityProducer
-import app.database.converters.PrinterJobConverters
-import app.database.entities.LocalPrinterJob
+import app.converters.ValueMapper
+import androidx.room.util.appendPlaceholders
+import app.sales.model.StringBuilderHelper
+import app.util3.CommonUtils
+import printer.jobs.LocalPrinterJobEntity
 import app.session.GaldaRexModule
 import app.websocket.TableWebsocketClient
 import app.websocket.TicketWebsocketClient
@@ -35,7 +37,7 @@ import androidx.room.RoomSQLiteQuery
  * The six fields are untyped because each constructor stores different objects in them; every
  * method casts a field to the type it needs.
  */
-class PrintJobManager : PrintJobDao {
+class PrintJobManager {
 
     @JvmField
     val first: Any?
@@ -191,75 +193,75 @@ class PrintJobManager : PrintJobDao {
         }
     }
 
-    override fun getJobsByIdsOrPrevIds(ids: List<Long>): ArrayList<LocalPrinterJob> {
+    fun getJobsByIdsOrPrevIds(ids: List<Long>): ArrayList<LocalPrinterJobEntity> {
         // Each id is bound twice: positions 1..n fill the "id in" list and n+1..2n fill the
         // "prevId in" list, so the query takes 2n arguments. For ids [5, 9]: 5 at 1 and 3, 9 at 2
         // and 4.
-        val builder = Jw.a_2.p("SELECT * FROM LocalPrinterJob WHERE id in (")
+        val builder = StringBuilderHelper.newBuilder("SELECT * FROM LocalPrinterJob WHERE id in (")
         val idCount = ids.size
-        co.a_2.q(idCount, builder)
+        appendPlaceholders(builder, idCount)
         builder.append(") OR prevId in (")
         val prevIdCount = ids.size
-        co.a_2.q(prevIdCount, builder)
+        appendPlaceholders(builder, prevIdCount)
         val sql = builder.append(")").toString()
         val query = RoomSQLiteQuery.acquire(sql, prevIdCount + idCount)
         var index = 1
         for (id in ids) {
-            index = r1.a_2.t(id, query, index, index, 1)
+            index = CommonUtils.bindId(id, query, index, index, 1)
         }
         // Must start right after the last "id in" position, or the prevId values would overwrite
         // the id bindings.
         var prevIndex = idCount + 1
         for (id in ids) {
-            prevIndex = r1.a_2.t(id, query, prevIndex, prevIndex, 1)
+            prevIndex = CommonUtils.bindId(id, query, prevIndex, prevIndex, 1)
         }
         val database = first as androidx.room.RoomDatabase
-        database.b()
-        val cursor: Cursor = DBUtil.query(database, query, false)
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = androidx.room.util.query(database, query, false)
         return try {
             // Column positions are resolved by name once, before the loop, so the row reads do not
             // depend on column order in the table.
-            val idIndex = cm.p_2.F(cursor, "id")
-            val prevIdIndex = cm.p_2.F(cursor, "prevId")
-            val sourceDeviceUidIndex = cm.p_2.F(cursor, "sourceDeviceUid")
-            val hostDeviceUidIndex = cm.p_2.F(cursor, "hostDeviceUid")
-            val hostDeviceAddressIndex = cm.p_2.F(cursor, "hostDeviceAddress")
-            val employeeIdIndex = cm.p_2.F(cursor, "employeeId")
-            val employeeNameIndex = cm.p_2.F(cursor, "employeeName")
-            val versionIndex = cm.p_2.F(cursor, "version")
-            val statusIndex = cm.p_2.F(cursor, "status")
-            val outcomeIndex = cm.p_2.F(cursor, "outcome")
-            val errCodeIndex = cm.p_2.F(cursor, "errCode")
-            val errStacktraceIndex = cm.p_2.F(cursor, "errStacktrace")
-            val printDateTimeIndex = cm.p_2.F(cursor, "printDateTime")
-            val retriesIndex = cm.p_2.F(cursor, "retries")
-            val isReprintAfterSuccessfulIndex = cm.p_2.F(cursor, "isReprintAfterSuccessful")
-            val firstSuccessfulPrintDateTimeIndex = cm.p_2.F(cursor, "firstSuccessfulPrintDateTime")
-            val lastPrintedByIdIndex = cm.p_2.F(cursor, "lastPrintedById")
-            val lastPrintedByNameIndex = cm.p_2.F(cursor, "lastPrintedByName")
-            val toBeDeletedIndex = cm.p_2.F(cursor, "toBeDeleted")
-            val searchableTextIndex = cm.p_2.F(cursor, "searchableText")
-            val configIdIndex = cm.p_2.F(cursor, "config_id")
-            val configPrinterUidIndex = cm.p_2.F(cursor, "config_printerUid")
-            val configPrinterNameIndex = cm.p_2.F(cursor, "config_printerName")
-            val configPrinterDeviceNameIndex = cm.p_2.F(cursor, "config_printerDeviceName")
-            val configSystemIndex = cm.p_2.F(cursor, "config_system")
-            val configPaperTypeIndex = cm.p_2.F(cursor, "config_paperType")
-            val configLabelWidthIndex = cm.p_2.F(cursor, "config_labelWidth")
-            val configLabelHeightIndex = cm.p_2.F(cursor, "config_labelHeight")
-            val configPrinterNetworkAddressIndex = cm.p_2.F(cursor, "config_printerNetworkAddress")
-            val configTypeIndex = cm.p_2.F(cursor, "config_type")
-            val configFontSizeIndex = cm.p_2.F(cursor, "config_fontSize")
-            val configSpaceCountIndex = cm.p_2.F(cursor, "config_spaceCount")
-            val configDirectLanPortIndex = cm.p_2.F(cursor, "config_directLANPort")
-            val configIsSelectAllIndex = cm.p_2.F(cursor, "config_isSelectAll")
-            val configUseCashDrawerIndex = cm.p_2.F(cursor, "config_useCashDrawer")
-            val configIsUsingTableIndex = cm.p_2.F(cursor, "config_isUsingTable")
-            val configKdsFormatIndex = cm.p_2.F(cursor, "config_kdsFormat")
-            val configIsLocalizedProcessIndex = cm.p_2.F(cursor, "config_isLocalizedProcess")
-            val printOutDataIndex = cm.p_2.F(cursor, "printOut_data")
-            val printOutTypeIndex = cm.p_2.F(cursor, "printOut_type")
-            val list = ArrayList<LocalPrinterJob>(cursor.count)
+            val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
+            val prevIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "prevId")
+            val sourceDeviceUidIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "sourceDeviceUid")
+            val hostDeviceUidIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "hostDeviceUid")
+            val hostDeviceAddressIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "hostDeviceAddress")
+            val employeeIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "employeeId")
+            val employeeNameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "employeeName")
+            val versionIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "version")
+            val statusIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "status")
+            val outcomeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "outcome")
+            val errCodeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "errCode")
+            val errStacktraceIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "errStacktrace")
+            val printDateTimeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "printDateTime")
+            val retriesIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "retries")
+            val isReprintAfterSuccessfulIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "isReprintAfterSuccessful")
+            val firstSuccessfulPrintDateTimeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "firstSuccessfulPrintDateTime")
+            val lastPrintedByIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "lastPrintedById")
+            val lastPrintedByNameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "lastPrintedByName")
+            val toBeDeletedIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "toBeDeleted")
+            val searchableTextIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "searchableText")
+            val configIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_id")
+            val configPrinterUidIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_printerUid")
+            val configPrinterNameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_printerName")
+            val configPrinterDeviceNameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_printerDeviceName")
+            val configSystemIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_system")
+            val configPaperTypeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_paperType")
+            val configLabelWidthIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_labelWidth")
+            val configLabelHeightIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_labelHeight")
+            val configPrinterNetworkAddressIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_printerNetworkAddress")
+            val configTypeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_type")
+            val configFontSizeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_fontSize")
+            val configSpaceCountIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_spaceCount")
+            val configDirectLanPortIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_directLANPort")
+            val configIsSelectAllIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_isSelectAll")
+            val configUseCashDrawerIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_useCashDrawer")
+            val configIsUsingTableIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_isUsingTable")
+            val configKdsFormatIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_kdsFormat")
+            val configIsLocalizedProcessIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "config_isLocalizedProcess")
+            val printOutDataIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "printOut_data")
+            val printOutTypeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "printOut_type")
+            val list = ArrayList<LocalPrinterJobEntity>(cursor.count)
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(idIndex)
                 // Stays null unless config_kdsFormat holds a value, so the converter is never
@@ -273,19 +275,19 @@ class PrintJobManager : PrintJobDao {
                 val employeeId = cursor.getLong(employeeIdIndex)
                 val employeeName = cursor.getString(employeeNameIndex)
                 val version = cursor.getString(versionIndex)
-                val status = PrinterJobConverters.toJobStatus(cursor.getInt(statusIndex))
-                val outcome = PrinterJobConverters.toJobOutcome(cursor.getInt(outcomeIndex))
+                val status = ValueMapper.intToPrinterJobStatus(cursor.getInt(statusIndex))
+                val outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeIndex))
                 val errCode = if (cursor.isNull(errCodeIndex)) null else cursor.getInt(errCodeIndex)
                 val errStacktrace = if (cursor.isNull(errStacktraceIndex)) null else cursor.getString(errStacktraceIndex)
                 // A NULL printDateTime aborts the whole read with IllegalStateException;
                 // firstSuccessfulPrintDateTime below may stay null.
-                val printDateTime = PrinterJobConverters.toZonedDateTime(
+                val printDateTime = ValueMapper.toTransactionKey(
                     if (cursor.isNull(printDateTimeIndex)) null else cursor.getLong(printDateTimeIndex),
                 ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
                 val retries = cursor.getInt(retriesIndex)
                 // Booleans are stored as integers; any non-zero value reads as true.
                 val isReprintAfterSuccessful = cursor.getInt(isReprintAfterSuccessfulIndex) != 0
-                val firstSuccessfulPrintDateTime = PrinterJobConverters.toZonedDateTime(
+                val firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(
                     if (cursor.isNull(firstSuccessfulPrintDateTimeIndex)) null else cursor.getLong(firstSuccessfulPrintDateTimeIndex),
                 )
                 val lastPrintedById = cursor.getLong(lastPrintedByIdIndex)
@@ -299,14 +301,14 @@ class PrintJobManager : PrintJobDao {
                 // The stored text must be one of the exact names accepted by
                 // printerSystemFromString; any other value throws and no list is returned.
                 val system = printerSystemFromString(cursor.getString(configSystemIndex))
-                val paperType = PrinterJobConverters.toPaperType(cursor.getInt(configPaperTypeIndex))
+                val paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(configPaperTypeIndex))
                 val labelWidth = if (cursor.isNull(configLabelWidthIndex)) null else cursor.getInt(configLabelWidthIndex)
                 val labelHeight = if (cursor.isNull(configLabelHeightIndex)) null else cursor.getInt(configLabelHeightIndex)
                 val printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex)
                 // Same rule as config_system: an unknown printer type string fails the entire
                 // query.
                 val printerType = printerTypeFromString(cursor.getString(configTypeIndex))
-                val fontSize = PrinterJobConverters.toFontSize(
+                val fontSize = ValueMapper.toFontSize(
                     if (cursor.isNull(configFontSizeIndex)) null else cursor.getInt(configFontSizeIndex),
                 )
                 val spaceCount = cursor.getInt(configSpaceCountIndex)
@@ -317,7 +319,7 @@ class PrintJobManager : PrintJobDao {
                 val isUsingTable = cursor.getInt(configIsUsingTableIndex) != 0
                 val kdsFormatValue = if (cursor.isNull(configKdsFormatIndex)) null else cursor.getInt(configKdsFormatIndex)
                 if (kdsFormatValue != null) {
-                    kdsFormat = PrinterJobConverters.toTorraTixFormat(kdsFormatValue)
+                    kdsFormat = ValueMapper.intToTorraTixFormat(kdsFormatValue)
                 }
                 val isLocalizedProcess = cursor.getInt(configIsLocalizedProcessIndex) != 0
                 val config = PrinterJobConfig(
@@ -326,10 +328,10 @@ class PrintJobManager : PrintJobDao {
                     isSelectAll, useCashDrawer, isUsingTable, kdsFormat, isLocalizedProcess,
                 )
                 val printOutData = cursor.getString(printOutDataIndex)
-                val printOutType = PrinterJobConverters.toPrintOutType(cursor.getInt(printOutTypeIndex))
+                val printOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(printOutTypeIndex))
                 val printOut = PrintOutJson(printOutData, printOutType)
                 list.add(
-                    LocalPrinterJob(
+                    LocalPrinterJobEntity(
                         id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId,
                         employeeName, version, status, outcome, printOut, errCode, errStacktrace, printDateTime,
                         retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById,
@@ -342,23 +344,24 @@ class PrintJobManager : PrintJobDao {
             // Runs even when a row throws partway through, so the cursor and the query object are
             // released on every path.
             cursor.close()
-            query.i()
+            query.release()
         }
     }
 
-    override fun insertJobs(jobs: List<LocalPrinterJob>): List<Long> {
+    fun insertJobs(jobs: List<LocalPrinterJobEntity>): List<Long> {
         val database = first as androidx.room.RoomDatabase
-        database.b()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         return try {
             // The returned ids are those produced by the adapter stored in third, the one built
             // with 1 in the CacheDatabase constructor.
-            val ids = (third as PrinterJobInsertAdapter).l(jobs)
-            database.r()
+            val ids = (third as LocalPrinterJobInsertAdapter).insertAndReturnIdsList(jobs)
+            database.setTransactionSuccessful()
             ids
         } finally {
-            // Reached even if the insert throws; r() runs only when l(jobs) returns normally.
-            database.m()
+            // Reached even if the insert throws; setTransactionSuccessful() runs only when the
+            // insert returns normally.
+            database.endTransaction()
         }
     }
 
@@ -393,7 +396,7 @@ class PrintJobManager : PrintJobDao {
         }
     }
 
-    override fun updateOutcome(
+    fun updateOutcome(
         id: Long,
         outcome: PrinterJobOutcome,
         errCode: Int?,
@@ -401,12 +404,12 @@ class PrintJobManager : PrintJobDao {
         dateTime: org.threeten.bp.ZonedDateTime?,
     ) {
         val database = first as androidx.room.RoomDatabase
-        database.b()
-        val statementPool: androidx.room.SharedSQLiteStatement = sixth as OutcomeUpdateStatement
+        database.assertNotSuspendingTransaction()
+        val statementPool: androidx.room.SharedSQLiteStatement = sixth as PrinterStatement
         val statement = statementPool.acquire()
         // The outcome is bound at both position 1 and position 4, and the id at both 6 and 7; the
         // statement expects each of them twice.
-        statement.bindLong(1, PrinterJobConverters.fromJobOutcome(outcome).toLong())
+        statement.bindLong(1, ValueMapper.printerJobOutcomeToCode(outcome).toLong())
         // Positions 2, 3 and 5 are filled on both branches, so all seven positions are set before
         // execution.
         if (errCode == null) {
@@ -419,8 +422,8 @@ class PrintJobManager : PrintJobDao {
         } else {
             statement.bindString(3, errStacktrace)
         }
-        statement.bindLong(4, PrinterJobConverters.fromJobOutcome(outcome).toLong())
-        val dateTimeValue = PrinterJobConverters.fromZonedDateTime(dateTime)
+        statement.bindLong(4, ValueMapper.printerJobOutcomeToCode(outcome).toLong())
+        val dateTimeValue = ValueMapper.transactionToId(dateTime)
         if (dateTimeValue == null) {
             statement.bindNull(5)
         } else {
@@ -429,13 +432,14 @@ class PrintJobManager : PrintJobDao {
         statement.bindLong(6, id)
         statement.bindLong(7, id)
         try {
-            database.c()
+            database.beginTransaction()
             try {
-                statement.d()
-                database.r()
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
             } finally {
-                // Reached whether or not execution succeeded; r() runs only after d() returns.
-                database.m()
+                // Reached whether or not execution succeeded; setTransactionSuccessful() runs only
+                // after the update returns.
+                database.endTransaction()
             }
         } finally {
             // Hands the statement back to the pool even when execution or the transaction calls
@@ -445,21 +449,21 @@ class PrintJobManager : PrintJobDao {
     }
 
     /**
-     * The DAO methods cast third to PrinterJobInsertAdapter and sixth to OutcomeUpdateStatement,
+     * The DAO methods cast third to LocalPrinterJobInsertAdapter and sixth to PrinterStatement,
      * which only this constructor assigns; calling them on an instance built otherwise throws
      * ClassCastException.
      */
     constructor(database: CacheDatabase) {
-        second = PrinterJobConverters()
+        second = ValueMapper()
         first = database
         // Some adapters are created without being kept.
-        PrinterJobInsertAdapter(this, database, 0)
-        third = PrinterJobInsertAdapter(this, database, 1)
-        PrinterJobInsertAdapter(this, database, 2)
-        DatabaseStatement(database, 2)
+        LocalPrinterJobInsertAdapter(this, database, 0)
+        third = LocalPrinterJobInsertAdapter(this, database, 1)
+        LocalPrinterJobInsertAdapter(this, database, 2)
+        EntityWriteAdapter(database, 2)
         fourth = DaoAdapter(this, database, 17)
-        fifth = SharedStatement(database, 29)
-        sixth = OutcomeUpdateStatement(database, 0)
+        fifth = SqlStatementSet(database, 29)
+        sixth = PrinterStatement(database, 0)
     }
 
     /**

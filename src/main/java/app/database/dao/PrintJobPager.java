@@ -46,7 +46,7 @@ public final class PrintJobPager implements CacheMarker {
    }
 
    public void refreshCount() {
-      ((androidx.lifecycle.MutableLiveData)this.countState).m(((androidx.paging.AsyncPagedListDiffer)this.pager).getItemCount());
+      ((androidx.lifecycle.MutableLiveData)this.countState).setValue(((androidx.paging.AsyncPagedListDiffer)this.pager).getItemCount());
    }
 
    public PrintJobPager(AppDatabase database) {

@@ -83,9 +83,9 @@ public final class PrinterConfigDao {
         converters = new ValueMapper();
         this.database = database;
         printerConfigInsertAdapter = new DaoInsertAdapter(this, database, 1);
-        connectedClientInsertAdapter = new DaoStatementAdapter(database, 2);
-        new DaoStatementAdapter(database, false, 3);
-        connectedClientDeletionAdapter = new DaoStatementAdapter(database, false, 4);
+        connectedClientInsertAdapter = new SalesEntityInsertAdapter(database, 2);
+        new SalesEntityInsertAdapter(database, false, 3);
+        connectedClientDeletionAdapter = new SalesEntityInsertAdapter(database, false, 4);
         printerConfigUpdateAdapter = new EntityUpdateAdapter(this, database, 21);
         connectedClientUpdateAdapter = new EntityWriteAdapter(database, false, 6);
         firstStatement = new PrinterStatement(database, 14);
@@ -205,7 +205,7 @@ public final class PrinterConfigDao {
         // of being queried here.
         if (map.size() > 999) {
             // For very large IN-list, do chunk
-            cn.f.U(map, true, this::populateKitchenCategories);
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, this::populateKitchenCategories);
             return;
         }
 
@@ -224,7 +224,7 @@ public final class PrinterConfigDao {
         try {
             // If the result has no kitchenId column, nothing is added. categoryId is fixed at
             // index 0 because it comes first in the SELECT list.
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "kitchenId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "kitchenId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -308,7 +308,7 @@ public final class PrinterConfigDao {
 
         if (map.size() > 999) {
             // For very large IN-list, do chunk
-            cn.f.U(map, true, this::populateKitchenConfigs);
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, this::populateKitchenConfigs);
             return;
         }
 
@@ -323,7 +323,7 @@ public final class PrinterConfigDao {
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _statement, false);
         try {
-            final int _itemKeyIndex = cm.p_2.E(_cursor, "configId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "configId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -372,7 +372,7 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
+            final int _cursorIndexOfConfigId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "configId");
             // The LinkedHashMap keeps configs in the order they first appear in the cursor. A
             // requested config id with no matching rows is absent from the map rather than mapped
             // to an empty list.
@@ -430,29 +430,29 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
-            final int _cursorIndexOfSystem = cm.p_2.F(_cursor, "system");
-            final int _cursorIndexOfUid = cm.p_2.F(_cursor, "uid");
-            final int _cursorIndexOfPrinterName = cm.p_2.F(_cursor, "printerName");
-            final int _cursorIndexOfPrinterDeviceName = cm.p_2.F(_cursor, "printerDeviceName");
-            final int _cursorIndexOfPrinterNetworkAddress = cm.p_2.F(_cursor, "printerNetworkAddress");
-            final int _cursorIndexOfPaperType = cm.p_2.F(_cursor, "paperType");
-            final int _cursorIndexOfLabelWidth = cm.p_2.F(_cursor, "labelWidth");
-            final int _cursorIndexOfLabelHeight = cm.p_2.F(_cursor, "labelHeight");
-            final int _cursorIndexOfType = cm.p_2.F(_cursor, "type");
-            final int _cursorIndexOfFontSize = cm.p_2.F(_cursor, "fontSize");
-            final int _cursorIndexOfSpaceCount = cm.p_2.F(_cursor, "spaceCount");
-            final int _cursorIndexOfDirectLANPort = cm.p_2.F(_cursor, "directLANPort");
-            final int _cursorIndexOfIsSelectAllClient = cm.p_2.F(_cursor, "isSelectAllClient");
-            final int _cursorIndexOfUseCashDrawer = cm.p_2.F(_cursor, "useCashDrawer");
-            final int _cursorIndexOfIsUsingTable = cm.p_2.F(_cursor, "isUsingTable");
-            final int _cursorIndexOfIsKdsPrinter = cm.p_2.F(_cursor, "isKdsPrinter");
-            final int _cursorIndexOfIsLocalizedProcess = cm.p_2.F(_cursor, "isLocalizedProcess");
-            final int _cursorIndexOfKdsFormat = cm.p_2.F(_cursor, "kdsFormat");
-            final int _cursorIndexOfCreatedByEmployeeId = cm.p_2.F(_cursor, "createdByEmployeeId");
-            final int _cursorIndexOfCreatedAt = cm.p_2.F(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedByEmployeeId = cm.p_2.F(_cursor, "updatedByEmployeeId");
-            final int _cursorIndexOfUpdatedAt = cm.p_2.F(_cursor, "updatedAt");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSystem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "system");
+            final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfPrinterName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "printerName");
+            final int _cursorIndexOfPrinterDeviceName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "printerDeviceName");
+            final int _cursorIndexOfPrinterNetworkAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "printerNetworkAddress");
+            final int _cursorIndexOfPaperType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paperType");
+            final int _cursorIndexOfLabelWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labelWidth");
+            final int _cursorIndexOfLabelHeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labelHeight");
+            final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfFontSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+            final int _cursorIndexOfSpaceCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "spaceCount");
+            final int _cursorIndexOfDirectLANPort = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directLANPort");
+            final int _cursorIndexOfIsSelectAllClient = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isSelectAllClient");
+            final int _cursorIndexOfUseCashDrawer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "useCashDrawer");
+            final int _cursorIndexOfIsUsingTable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isUsingTable");
+            final int _cursorIndexOfIsKdsPrinter = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isKdsPrinter");
+            final int _cursorIndexOfIsLocalizedProcess = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isLocalizedProcess");
+            final int _cursorIndexOfKdsFormat = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "kdsFormat");
+            final int _cursorIndexOfCreatedByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdByEmployeeId");
+            final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedByEmployeeId");
+            final int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
             final PrinterConfigEntity _result;
             // Null handling differs by column. labelWidth, labelHeight, directLANPort and
             // kdsFormat stay null. A null fontSize is passed on to toFontSize. A null createdAt or
@@ -514,29 +514,29 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
-            final int _cursorIndexOfSystem = cm.p_2.F(_cursor, "system");
-            final int _cursorIndexOfUid = cm.p_2.F(_cursor, "uid");
-            final int _cursorIndexOfPrinterName = cm.p_2.F(_cursor, "printerName");
-            final int _cursorIndexOfPrinterDeviceName = cm.p_2.F(_cursor, "printerDeviceName");
-            final int _cursorIndexOfPrinterNetworkAddress = cm.p_2.F(_cursor, "printerNetworkAddress");
-            final int _cursorIndexOfPaperType = cm.p_2.F(_cursor, "paperType");
-            final int _cursorIndexOfLabelWidth = cm.p_2.F(_cursor, "labelWidth");
-            final int _cursorIndexOfLabelHeight = cm.p_2.F(_cursor, "labelHeight");
-            final int _cursorIndexOfType = cm.p_2.F(_cursor, "type");
-            final int _cursorIndexOfFontSize = cm.p_2.F(_cursor, "fontSize");
-            final int _cursorIndexOfSpaceCount = cm.p_2.F(_cursor, "spaceCount");
-            final int _cursorIndexOfDirectLANPort = cm.p_2.F(_cursor, "directLANPort");
-            final int _cursorIndexOfIsSelectAllClient = cm.p_2.F(_cursor, "isSelectAllClient");
-            final int _cursorIndexOfUseCashDrawer = cm.p_2.F(_cursor, "useCashDrawer");
-            final int _cursorIndexOfIsUsingTable = cm.p_2.F(_cursor, "isUsingTable");
-            final int _cursorIndexOfIsKdsPrinter = cm.p_2.F(_cursor, "isKdsPrinter");
-            final int _cursorIndexOfIsLocalizedProcess = cm.p_2.F(_cursor, "isLocalizedProcess");
-            final int _cursorIndexOfKdsFormat = cm.p_2.F(_cursor, "kdsFormat");
-            final int _cursorIndexOfCreatedByEmployeeId = cm.p_2.F(_cursor, "createdByEmployeeId");
-            final int _cursorIndexOfCreatedAt = cm.p_2.F(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedByEmployeeId = cm.p_2.F(_cursor, "updatedByEmployeeId");
-            final int _cursorIndexOfUpdatedAt = cm.p_2.F(_cursor, "updatedAt");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSystem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "system");
+            final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfPrinterName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "printerName");
+            final int _cursorIndexOfPrinterDeviceName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "printerDeviceName");
+            final int _cursorIndexOfPrinterNetworkAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "printerNetworkAddress");
+            final int _cursorIndexOfPaperType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paperType");
+            final int _cursorIndexOfLabelWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labelWidth");
+            final int _cursorIndexOfLabelHeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labelHeight");
+            final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfFontSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+            final int _cursorIndexOfSpaceCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "spaceCount");
+            final int _cursorIndexOfDirectLANPort = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directLANPort");
+            final int _cursorIndexOfIsSelectAllClient = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isSelectAllClient");
+            final int _cursorIndexOfUseCashDrawer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "useCashDrawer");
+            final int _cursorIndexOfIsUsingTable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isUsingTable");
+            final int _cursorIndexOfIsKdsPrinter = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isKdsPrinter");
+            final int _cursorIndexOfIsLocalizedProcess = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isLocalizedProcess");
+            final int _cursorIndexOfKdsFormat = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "kdsFormat");
+            final int _cursorIndexOfCreatedByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdByEmployeeId");
+            final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedByEmployeeId");
+            final int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
             final PrinterConfigEntity _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -723,11 +723,11 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
-            final int _cursorIndexOfClientDeviceUid = cm.p_2.F(_cursor, "clientDeviceUid");
-            final int _cursorIndexOfIsConnectedDirectly = cm.p_2.F(_cursor, "isConnectedDirectly");
-            final int _cursorIndexOfIsUsingConfig = cm.p_2.F(_cursor, "isUsingConfig");
-            final int _cursorIndexOfIsDefaultPrinter = cm.p_2.F(_cursor, "isDefaultPrinter");
+            final int _cursorIndexOfConfigId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "configId");
+            final int _cursorIndexOfClientDeviceUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientDeviceUid");
+            final int _cursorIndexOfIsConnectedDirectly = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isConnectedDirectly");
+            final int _cursorIndexOfIsUsingConfig = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isUsingConfig");
+            final int _cursorIndexOfIsDefaultPrinter = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isDefaultPrinter");
             final ConnectedClientEntity _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpConfigId = _cursor.getLong(_cursorIndexOfConfigId);
@@ -757,11 +757,11 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
-            final int _cursorIndexOfClientDeviceUid = cm.p_2.F(_cursor, "clientDeviceUid");
-            final int _cursorIndexOfIsConnectedDirectly = cm.p_2.F(_cursor, "isConnectedDirectly");
-            final int _cursorIndexOfIsUsingConfig = cm.p_2.F(_cursor, "isUsingConfig");
-            final int _cursorIndexOfIsDefaultPrinter = cm.p_2.F(_cursor, "isDefaultPrinter");
+            final int _cursorIndexOfConfigId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "configId");
+            final int _cursorIndexOfClientDeviceUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientDeviceUid");
+            final int _cursorIndexOfIsConnectedDirectly = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isConnectedDirectly");
+            final int _cursorIndexOfIsUsingConfig = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isUsingConfig");
+            final int _cursorIndexOfIsDefaultPrinter = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isDefaultPrinter");
             final ConnectedClientEntity _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpConfigId = _cursor.getLong(_cursorIndexOfConfigId);
@@ -814,8 +814,9 @@ public final class PrinterConfigDao {
     }
 
     /**
-     * One statement is acquired for the whole batch and rebound for each client. _adapter.d gets
-     * it back even when binding or executing a client throws, and in that case r() is skipped. An
+     * One statement is acquired for the whole batch and rebound for each client. _adapter.release
+     * gets it back even when binding or executing a client throws, and in that case
+     * setTransactionSuccessful() is skipped. An
      * empty array executes nothing.
      */
     public void insertConnectedClients(ConnectedClientEntity... clients) {
@@ -823,15 +824,15 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final DaoStatementAdapter _adapter = (DaoStatementAdapter) connectedClientInsertAdapter;
-            final androidx.sqlite.db.SupportSQLiteStatement _stmt = _adapter.a();
+            final SalesEntityInsertAdapter _adapter = (SalesEntityInsertAdapter) connectedClientInsertAdapter;
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = _adapter.acquire();
             try {
                 for (ConnectedClientEntity client : clients) {
-                    _adapter.e(_stmt, client);
+                    _adapter.bind(_stmt, client);
                     _stmt.executeInsert();
                 }
             } finally {
-                _adapter.d(_stmt);
+                _adapter.release(_stmt);
             }
             __db.setTransactionSuccessful();
         } finally {
@@ -894,7 +895,7 @@ public final class PrinterConfigDao {
         try {
             // configId is looked up by name; the kitchen columns are read at positions 0 to 5,
             // matching the SELECT list.
-            final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
+            final int _cursorIndexOfConfigId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "configId");
             final LinkedHashMap<Long, List<KitchenSettingEntity>> _result = new LinkedHashMap<>();
             while (_cursor.moveToNext()) {
                 final long _tmpConfigId = _cursor.getLong(_cursorIndexOfConfigId);

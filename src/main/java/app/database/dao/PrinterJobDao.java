@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.binding.QueryBinders;
 import app.database.cursor.Cursors;
-import app.database.pool.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import app.database.sql.QueryHelpers;
 import app.database.text.Placeholders;
@@ -42,10 +42,10 @@ public final class PrinterJobDao implements PrinterJobStore {
         new PrinterJobInsertAdapter(this, database, 2);
         new QueryStatement(database, 5);
         upsertAdapter = new EntityAdapter(this, database, 20);
-        resetStatement = new SharedStatement(database, 7);
-        clearStatement = new SharedStatement(database, 8);
-        updateOutcomeStatement = new SharedStatement(database, 9);
-        deleteStatement = new SharedStatement(database, 10);
+        resetStatement = new PrinterStatement(database, 7);
+        clearStatement = new PrinterStatement(database, 8);
+        updateOutcomeStatement = new PrinterStatement(database, 9);
+        deleteStatement = new PrinterStatement(database, 10);
     }
 
     public PrinterJobDao(String name, String code, ArrayList entries, String title, String subtitle,
@@ -122,10 +122,9 @@ public final class PrinterJobDao implements PrinterJobStore {
     public void updateJobOutcome(long id, PrinterJobOutcome outcome, Integer errorCode, String statusMessage) {
         RoomDatabase db = (RoomDatabase) database;
         db.assertNotMainThread();
-        StatementPool pool = (SharedStatement) updateOutcomeStatement;
+        SharedSQLiteStatement pool = (PrinterStatement) updateOutcomeStatement;
         SupportSQLiteStatement statement = pool.acquire();
-        // Binds, in order: 1 error code, 2 status message, 3 outcome, 4 job id. G takes the value
-        // before the index, q and z take the index first; z binds SQL NULL.
+        // Binds, in order: 1 error code, 2 status message, 3 outcome, 4 job id.
         if (errorCode == null) {
             statement.bindNull(1);
         } else {

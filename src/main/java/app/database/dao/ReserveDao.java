@@ -59,7 +59,7 @@ public final class ReserveDao implements CacheMarker {
       }
       // more than 999 keys are fetched in chunks
       if(reserveMap.size() > 999) {
-         cn.f.U(reserveMap, true, new ReserveRelationCallback(this, 0));
+         androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(reserveMap, true, new ReserveRelationCallback(this, 0));
          return;
       }
       StringBuilder builder = StringHelper.startingWith("SELECT `reserveTableId`,`reserveId`,`reserveTableRestoId` FROM `ReserveTable` WHERE `reserveId` IN (");
@@ -78,7 +78,7 @@ public final class ReserveDao implements CacheMarker {
 
       Cursor it = DBUtil.query((androidx.room.RoomDatabase)this.database, statement, true);
       try {
-         int reserveIdIndex = cm.p_2.E(it, "reserveId");
+         int reserveIdIndex = androidx.room.util.CursorUtil.getColumnIndex(it, "reserveId");
          // If the reserveId column is missing, the lists in reserveMap are left as they were.
          if(reserveIdIndex == -1) {
             return;
@@ -130,7 +130,7 @@ public final class ReserveDao implements CacheMarker {
       }
       StringBuilder builder = StringHelper.startingWith("SELECT `tableRestoId`,`tableNumber`,`capacity`,`tableAreaId`,`tableInitials`,`isAvailable` FROM `TableResto` WHERE `tableRestoId` IN (");
       int keyCount = keyStore.size();
-      co.a_2.q(keyCount, builder);
+      androidx.room.util.StringUtil.appendPlaceholders(builder, keyCount);
       String sql = builder.append(")").toString();
       TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
       androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, keyCount);
@@ -142,7 +142,7 @@ public final class ReserveDao implements CacheMarker {
 
       Cursor it = DBUtil.query((androidx.room.RoomDatabase)this.database, statement, false);
       try {
-         int tableRestoIdIndex = cm.p_2.E(it, "tableRestoId");
+         int tableRestoIdIndex = androidx.room.util.CursorUtil.getColumnIndex(it, "tableRestoId");
          if(tableRestoIdIndex == -1) {
             return;
          }
@@ -179,22 +179,22 @@ public final class ReserveDao implements CacheMarker {
       Cursor cursor = DBUtil.query(db, sqLiteQuery, true);
       ReserveResponse response;
       try {
-         int id1 = cm.p_2.F(cursor, "id");
-         int reserveStartTime = cm.p_2.F(cursor, "reserveStartTime");
-         int reserveEndTime = cm.p_2.F(cursor, "reserveEndTime");
-         int reserveCreateTime = cm.p_2.F(cursor, "reserveCreateTime");
-         int reserveBlockTime = cm.p_2.F(cursor, "reserveBlockTime");
-         int reserveCustomerId = cm.p_2.F(cursor, "reserveCustomerId");
-         int reserveCustomerName = cm.p_2.F(cursor, "reserveCustomerName");
-         int reserveBlissMemberId = cm.p_2.F(cursor, "reserveBlissMemberId");
-         int reserveBlissMemberUid = cm.p_2.F(cursor, "reserveBlissMemberUid");
-         int reserveCustomerPhoneNumber = cm.p_2.F(cursor, "reserveCustomerPhoneNumber");
-         int reserveCustomerEmail = cm.p_2.F(cursor, "reserveCustomerEmail");
-         int reserveTotalPeople = cm.p_2.F(cursor, "reserveTotalPeople");
-         int reserveNote = cm.p_2.F(cursor, "reserveNote");
-         int reserveStatusType = cm.p_2.F(cursor, "reserveStatusType");
-         int invoiceId = cm.p_2.F(cursor, "invoiceId");
-         int isPaid = cm.p_2.F(cursor, "isPaid");
+         int id1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+         int reserveStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveStartTime");
+         int reserveEndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveEndTime");
+         int reserveCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveCreateTime");
+         int reserveBlockTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveBlockTime");
+         int reserveCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveCustomerId");
+         int reserveCustomerName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveCustomerName");
+         int reserveBlissMemberId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveBlissMemberId");
+         int reserveBlissMemberUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveBlissMemberUid");
+         int reserveCustomerPhoneNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveCustomerPhoneNumber");
+         int reserveCustomerEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveCustomerEmail");
+         int reserveTotalPeople = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveTotalPeople");
+         int reserveNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveNote");
+         int reserveStatusType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveStatusType");
+         int invoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+         int isPaid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPaid");
 
          // The map is built from every row and filled with tables before the first row is read
          // into the response.

@@ -7,13 +7,14 @@ import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
 
 import app.converters.ValueMapper;
+import dao.ReserveTableDao;
 import reserve3.ReserveTableEntity;
 
 public final class ReserveTableInsertionAdapter extends EntityInsertionAdapter {
    public final int conflictMode;
-   public final NumberingState converters;
+   public final ReserveTableDao converters;
 
-   public ReserveTableInsertionAdapter(NumberingState owner, AppDatabase database, int conflictMode) {
+   public ReserveTableInsertionAdapter(ReserveTableDao owner, AppDatabase database, int conflictMode) {
       super(database);
       this.conflictMode = conflictMode;
       this.converters = owner;

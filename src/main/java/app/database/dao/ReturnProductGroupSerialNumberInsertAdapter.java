@@ -60,7 +60,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             stmt.bindString(2, entity.getSerialNumber());
             {
                 // Adapter: ValueMapper.serialNumberTypeToCode
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 // The type is stored as the Integer code from serialNumberTypeToCode, not as the
                 // object itself. A null code takes the null branch.
                 Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
@@ -72,7 +72,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             }
             {
                 // Adapter: ValueMapper.toLongAmount
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 Long bindValue = (mapper.toLongAmount(entity.getQty()));
                 if (bindValue == null) {
                     stmt.bindNull(4);
@@ -84,7 +84,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             stmt.bindLong(6, entity.getReturnId());
             {
                 // Adapter: ValueMapper.txKeyToId
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 // expiredDate is converted to a Long with txKeyToId before binding, using the same
                 // dao mapper as the other converted columns.
                 Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
@@ -100,7 +100,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             stmt.bindString(2, entity.getSerialNumber());
             {
                 // Adapter: ValueMapper.serialNumberTypeToCode
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
                 if (bindValue == null) {
                     stmt.bindNull(3);
@@ -110,7 +110,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             }
             {
                 // Adapter: ValueMapper.toLongAmount
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 Long bindValue = (mapper.toLongAmount(entity.getQty()));
                 if (bindValue == null) {
                     stmt.bindNull(4);
@@ -122,7 +122,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             stmt.bindLong(6, entity.getReturnId());
             {
                 // Adapter: ValueMapper.txKeyToId
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
                 if (bindValue == null) {
                     stmt.bindNull(7);
@@ -136,7 +136,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             stmt.bindString(2, entity.getSerialNumber());
             {
                 // Adapter: ValueMapper.serialNumberTypeToCode
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
                 if (bindValue == null) {
                     stmt.bindNull(3);
@@ -146,7 +146,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             }
             {
                 // Adapter: ValueMapper.toLongAmount
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 Long bindValue = (mapper.toLongAmount(entity.getQty()));
                 if (bindValue == null) {
                     stmt.bindNull(4);
@@ -158,7 +158,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
             stmt.bindLong(6, entity.getReturnId());
             {
                 // Adapter: ValueMapper.txKeyToId
-                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                ValueMapper mapper = (ValueMapper) dao.fallbackEncoder;
                 Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
                 if (bindValue == null) {
                     stmt.bindNull(7);

@@ -68,10 +68,10 @@ public final class ReturnProductInsertAdapter extends EntityInsertionAdapter {
 				} else {
 					statement.bindString(6, returnProductEntity.getReturnProductUnitName());
 				}
-				// Only the default price and price go through owner.bucket: getClass throws if
+				// Only the default price and price go through owner.__valueMapper: getClass throws if
 				// that field is null, and the cast throws if it is not a ValueMapper. The later
-				// amounts call the static converter directly and do not touch owner.bucket.
-				ValueMapper valueMapper = (ValueMapper) this.owner.bucket;
+				// amounts call the static converter directly and do not touch owner.__valueMapper.
+				ValueMapper valueMapper = (ValueMapper) this.owner.__valueMapper;
 				BigDecimal returnProductDefaultPrice = returnProductEntity.getReturnProductDefaultPrice();
 				valueMapper.getClass();
 				Long defaultPriceValue = ValueMapper.toLongAmount(returnProductDefaultPrice);
@@ -81,7 +81,7 @@ public final class ReturnProductInsertAdapter extends EntityInsertionAdapter {
 					statement.bindLong(7, defaultPriceValue);
 				}
 				BigDecimal returnProductPrice = returnProductEntity.getReturnProductPrice();
-				((ValueMapper) this.owner.bucket).getClass();
+				((ValueMapper) this.owner.__valueMapper).getClass();
 				Long priceValue = ValueMapper.toLongAmount(returnProductPrice);
 				if (priceValue == null) {
 					statement.bindNull(8);
@@ -182,7 +182,7 @@ public final class ReturnProductInsertAdapter extends EntityInsertionAdapter {
 				} else {
 					statement.bindString(6, returnProductEntity2.getReturnProductUnitName());
 				}
-				ValueMapper valueMapper2 = (ValueMapper) this.owner.bucket;
+				ValueMapper valueMapper2 = (ValueMapper) this.owner.__valueMapper;
 				BigDecimal returnProductDefaultPrice2 = returnProductEntity2.getReturnProductDefaultPrice();
 				valueMapper2.getClass();
 				Long defaultPriceValue2 = ValueMapper.toLongAmount(returnProductDefaultPrice2);
@@ -192,7 +192,7 @@ public final class ReturnProductInsertAdapter extends EntityInsertionAdapter {
 					statement.bindLong(7, defaultPriceValue2);
 				}
 				BigDecimal returnProductPrice2 = returnProductEntity2.getReturnProductPrice();
-				((ValueMapper) this.owner.bucket).getClass();
+				((ValueMapper) this.owner.__valueMapper).getClass();
 				Long priceValue2 = ValueMapper.toLongAmount(returnProductPrice2);
 				if (priceValue2 == null) {
 					statement.bindNull(8);
@@ -282,7 +282,7 @@ public final class ReturnProductInsertAdapter extends EntityInsertionAdapter {
 				} else {
 					statement.bindString(6, returnProductEntity3.getReturnProductUnitName());
 				}
-				ValueMapper valueMapper3 = (ValueMapper) this.owner.bucket;
+				ValueMapper valueMapper3 = (ValueMapper) this.owner.__valueMapper;
 				BigDecimal returnProductDefaultPrice3 = returnProductEntity3.getReturnProductDefaultPrice();
 				valueMapper3.getClass();
 				Long defaultPriceValue3 = ValueMapper.toLongAmount(returnProductDefaultPrice3);
@@ -292,7 +292,7 @@ public final class ReturnProductInsertAdapter extends EntityInsertionAdapter {
 					statement.bindLong(7, defaultPriceValue3);
 				}
 				BigDecimal returnProductPrice3 = returnProductEntity3.getReturnProductPrice();
-				((ValueMapper) this.owner.bucket).getClass();
+				((ValueMapper) this.owner.__valueMapper).getClass();
 				Long priceValue3 = ValueMapper.toLongAmount(returnProductPrice3);
 				if (priceValue3 == null) {
 					statement.bindNull(8);

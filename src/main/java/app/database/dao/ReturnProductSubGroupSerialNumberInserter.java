@@ -54,7 +54,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
                 statement.bindLong(1, entity.getSerialNumberId());
                 statement.bindString(2, entity.getSerialNumber());
                 MediaCodecWrapper dao = this.this$MediaCodecWrapper;
-                ValueMapper converters = (ValueMapper) dao.converters;
+                ValueMapper converters = (ValueMapper) dao.outputBuffers;
                 SerialNumberType type = entity.getType();
                 converters.getClass();
                 Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
@@ -66,7 +66,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
                     statement.bindLong(3, (long) typeCode.intValue());
                 }
                 BigDecimal qty = entity.getQty();
-                ((ValueMapper) dao.converters).getClass();
+                ((ValueMapper) dao.outputBuffers).getClass();
                 Long qtyValue = ValueMapper.toLongAmount(qty);
                 // The converted quantity can be null, so position 4 takes the index-only branch
                 // instead of receiving a value.
@@ -90,7 +90,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
                 statement.bindLong(1, entity.getSerialNumberId());
                 statement.bindString(2, entity.getSerialNumber());
                 MediaCodecWrapper dao = this.this$MediaCodecWrapper;
-                ValueMapper converters = (ValueMapper) dao.converters;
+                ValueMapper converters = (ValueMapper) dao.outputBuffers;
                 SerialNumberType type = entity.getType();
                 converters.getClass();
                 Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
@@ -100,7 +100,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
                     statement.bindLong(3, (long) typeCode.intValue());
                 }
                 BigDecimal qty = entity.getQty();
-                ((ValueMapper) dao.converters).getClass();
+                ((ValueMapper) dao.outputBuffers).getClass();
                 Long qtyValue = ValueMapper.toLongAmount(qty);
                 if (qtyValue == null) {
                     statement.bindNull(4);
@@ -121,7 +121,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
                 statement.bindLong(1, entity.getSerialNumberId());
                 statement.bindString(2, entity.getSerialNumber());
                 MediaCodecWrapper dao = this.this$MediaCodecWrapper;
-                ValueMapper converters = (ValueMapper) dao.converters;
+                ValueMapper converters = (ValueMapper) dao.outputBuffers;
                 SerialNumberType type = entity.getType();
                 converters.getClass();
                 Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
@@ -131,7 +131,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
                     statement.bindLong(3, (long) typeCode.intValue());
                 }
                 BigDecimal qty = entity.getQty();
-                ((ValueMapper) dao.converters).getClass();
+                ((ValueMapper) dao.outputBuffers).getClass();
                 Long qtyValue = ValueMapper.toLongAmount(qty);
                 if (qtyValue == null) {
                     statement.bindNull(4);

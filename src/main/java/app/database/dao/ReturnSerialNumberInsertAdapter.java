@@ -47,7 +47,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
         switch (mode) {
             case 0: {
                 stmt.bindLong(1, value.getId());
-                stmt.q(2, value.getSerialNumber());
+                stmt.bindString(2, value.getSerialNumber());
                 stmt.bindLong(3, value.getReturnProductId());
                 stmt.bindLong(4, value.getReturnId());
                 stmt.bindLong(5, value.getReturnSalesProductId());
@@ -80,7 +80,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
             }
             case 1: {
                 stmt.bindLong(1, value.getId());
-                stmt.q(2, value.getSerialNumber());
+                stmt.bindString(2, value.getSerialNumber());
                 stmt.bindLong(3, value.getReturnProductId());
                 stmt.bindLong(4, value.getReturnId());
                 stmt.bindLong(5, value.getReturnSalesProductId());
@@ -108,7 +108,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
             }
             default: {
                 stmt.bindLong(1, value.getId());
-                stmt.q(2, value.getSerialNumber());
+                stmt.bindString(2, value.getSerialNumber());
                 stmt.bindLong(3, value.getReturnProductId());
                 stmt.bindLong(4, value.getReturnId());
                 stmt.bindLong(5, value.getReturnSalesProductId());

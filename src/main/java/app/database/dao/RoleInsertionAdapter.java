@@ -51,7 +51,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
         switch (i) {
             case 0:
                 statement.bindLong(1, roleEntity.getRoleId());
-                statement.q(2, roleEntity.getRoleName());
+                statement.bindString(2, roleEntity.getRoleName());
                 // Each permission flag is stored as 1 for true and 0 for false.
                 statement.bindLong(3, roleEntity.getRoleAllowCreateSales() ? 1L : 0L);
                 statement.bindLong(4, roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L);
@@ -74,9 +74,9 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager = this.owner;
-                // The owner's websocketClient field must hold a ValueMapper, or this cast throws
+                // The owner's index field must hold a ValueMapper, or this cast throws
                 // ClassCastException.
-                ValueMapper dbConverters = (ValueMapper) printJobPager.websocketClient;
+                ValueMapper dbConverters = (ValueMapper) printJobPager.index;
                 ReturnPinMode returnMode = roleEntity.getReturnMode();
                 // Throws NullPointerException when that field is null, even though pinOptionToCode
                 // is static and never reads the instance.
@@ -96,7 +96,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
             // Same binding as case 0, used with the INSERT OR REPLACE form.
             case 1:
                 statement.bindLong(1, roleEntity.getRoleId());
-                statement.q(2, roleEntity.getRoleName());
+                statement.bindString(2, roleEntity.getRoleName());
                 statement.bindLong(3, roleEntity.getRoleAllowCreateSales() ? 1L : 0L);
                 statement.bindLong(4, roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L);
                 statement.bindLong(5, roleEntity.getRoleAllowCreateCustomer() ? 1L : 0L);
@@ -118,7 +118,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager2 = this.owner;
-                ValueMapper dbConverters2 = (ValueMapper) printJobPager2.websocketClient;
+                ValueMapper dbConverters2 = (ValueMapper) printJobPager2.index;
                 ReturnPinMode returnMode2 = roleEntity.getReturnMode();
                 dbConverters2.getClass();
                 statement.bindLong(23, ValueMapper.pinOptionToCode(returnMode2));
@@ -134,7 +134,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
             // and 1 selects.
             default:
                 statement.bindLong(1, roleEntity.getRoleId());
-                statement.q(2, roleEntity.getRoleName());
+                statement.bindString(2, roleEntity.getRoleName());
                 statement.bindLong(3, roleEntity.getRoleAllowCreateSales() ? 1L : 0L);
                 statement.bindLong(4, roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L);
                 statement.bindLong(5, roleEntity.getRoleAllowCreateCustomer() ? 1L : 0L);
@@ -156,7 +156,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager3 = this.owner;
-                ValueMapper dbConverters3 = (ValueMapper) printJobPager3.websocketClient;
+                ValueMapper dbConverters3 = (ValueMapper) printJobPager3.index;
                 ReturnPinMode returnMode3 = roleEntity.getReturnMode();
                 dbConverters3.getClass();
                 statement.bindLong(23, ValueMapper.pinOptionToCode(returnMode3));

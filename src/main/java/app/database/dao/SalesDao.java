@@ -151,7 +151,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         // itemGroupRatio takes the item's ratio for whichever of units 2 to 5 matches the group's
         // unit. Unit 1, a NULL unit or a missing Item row all fall to the ELSE value. Example:
         // itemGroupUnitId 7 with Item.itemUnit3Id 7 yields itemRatio3.
-        StringBuilder _stringBuilder = Jw.a_2.p("\n        SELECT \n        SalesProductGroup.itemGroupId,\n        salesProductId,\n        salesProductGroupId,\n        SalesProductGroup.itemGroupItemId,\n        COALESCE(ItemGroup.itemGroupDetailName, SalesProductGroup.itemGroupDetailName) as itemGroupDetailName,\n        SalesProductGroup.itemGroupQuantity,\n        SalesProductGroup.itemGroupSeq,\n        Item.itemNo as itemGroupItemNo,\n        unitName,\n        itemImageThumbUri,\n        itemImageUri,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        SalesProductGroup.itemPrintDetailGroup AS itemGroupVisibility,\n       SalesProductGroup.saleAdditionalCost,\n        Item.itemVisible AS itemGroupIsActive,\n        itemType,\n        CASE   SalesProductGroup.itemGroupUnitId\n            WHEN Item.itemUnit2Id\n                THEN Item.itemRatio2\n            WHEN Item.itemUnit3Id\n                THEN Item.itemRatio3\n            WHEN Item.itemUnit4Id\n                THEN Item.itemRatio4\n            WHEN Item.itemUnit5Id\n                THEN Item.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio,\n        salesSufix\n        FROM SalesProductGroup\n        LEFT JOIN Unit  ON SalesProductGroup.itemGroupUnitId=unitId\n        LEFT JOIN Item ON itemId = SalesProductGroup.itemGroupItemId\n        LEFT join itemgroup on itemgroup.itemGroupId= SalesProductGroup.itemGroupId\n        WHERE salesProductId IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("\n        SELECT \n        SalesProductGroup.itemGroupId,\n        salesProductId,\n        salesProductGroupId,\n        SalesProductGroup.itemGroupItemId,\n        COALESCE(ItemGroup.itemGroupDetailName, SalesProductGroup.itemGroupDetailName) as itemGroupDetailName,\n        SalesProductGroup.itemGroupQuantity,\n        SalesProductGroup.itemGroupSeq,\n        Item.itemNo as itemGroupItemNo,\n        unitName,\n        itemImageThumbUri,\n        itemImageUri,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        SalesProductGroup.itemPrintDetailGroup AS itemGroupVisibility,\n       SalesProductGroup.saleAdditionalCost,\n        Item.itemVisible AS itemGroupIsActive,\n        itemType,\n        CASE   SalesProductGroup.itemGroupUnitId\n            WHEN Item.itemUnit2Id\n                THEN Item.itemRatio2\n            WHEN Item.itemUnit3Id\n                THEN Item.itemRatio3\n            WHEN Item.itemUnit4Id\n                THEN Item.itemRatio4\n            WHEN Item.itemUnit5Id\n                THEN Item.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio,\n        salesSufix\n        FROM SalesProductGroup\n        LEFT JOIN Unit  ON SalesProductGroup.itemGroupUnitId=unitId\n        LEFT JOIN Item ON itemId = SalesProductGroup.itemGroupItemId\n        LEFT join itemgroup on itemgroup.itemGroupId= SalesProductGroup.itemGroupId\n        WHERE salesProductId IN (");
         // The ORDER BY puts groups with saleAdditionalCost 0 before those with 1. Rows with equal
         // values come in no guaranteed order.
         int _argCount = r1.a_2.u(salesProductIds, _stringBuilder, ")", "\n", "        ORDER BY SalesProductGroup.saleAdditionalCost asc ");
@@ -323,32 +323,32 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             // Positions are resolved from the column names given here, so the column order of
             // ReturnProduct under SELECT * does not affect the mapping. A renamed column must be
             // renamed in these strings too.
-            int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
-            int _cursorIndexOfReturnId = cm.p_2.F(_cursor, "returnId");
-            int _cursorIndexOfReturnProductItemId = cm.p_2.F(_cursor, "returnProductItemId");
-            int _cursorIndexOfReturnProductItemName = cm.p_2.F(_cursor, "returnProductItemName");
-            int _cursorIndexOfReturnProductUnitId = cm.p_2.F(_cursor, "returnProductUnitId");
-            int _cursorIndexOfReturnProductUnitName = cm.p_2.F(_cursor, "returnProductUnitName");
-            int _cursorIndexOfReturnProductDefaultPrice = cm.p_2.F(_cursor, "returnProductDefaultPrice");
-            int _cursorIndexOfReturnProductPrice = cm.p_2.F(_cursor, "returnProductPrice");
-            int _cursorIndexOfReturnProductQuantity = cm.p_2.F(_cursor, "returnProductQuantity");
-            int _cursorIndexOfReturnProductDiscPercent = cm.p_2.F(_cursor, "returnProductDiscPercent");
-            int _cursorIndexOfReturnProductDiscount = cm.p_2.F(_cursor, "returnProductDiscount");
-            int _cursorIndexOfReturnProductDiscountInvoice = cm.p_2.F(_cursor, "returnProductDiscountInvoice");
-            int _cursorIndexOfReturnProductPromoInvoice = cm.p_2.F(_cursor, "returnProductPromoInvoice");
-            int _cursorIndexOfReturnProductNetAmount = cm.p_2.F(_cursor, "returnProductNetAmount");
-            int _cursorIndexOfReturnProductGrossAmount = cm.p_2.F(_cursor, "returnProductGrossAmount");
-            int _cursorIndexOfReturnProductNote = cm.p_2.F(_cursor, "returnProductNote");
-            int _cursorIndexOfReturnInvoiceId = cm.p_2.F(_cursor, "returnInvoiceId");
-            int _cursorIndexOfReturnSalesProductId = cm.p_2.F(_cursor, "returnSalesProductId");
-            int _cursorIndexOfReturnProductHasPpn = cm.p_2.F(_cursor, "returnProductHasPpn");
-            int _cursorIndexOfReturnProductPpn = cm.p_2.F(_cursor, "returnProductPpn");
-            int _cursorIndexOfReturnProductSalesTypeId = cm.p_2.F(_cursor, "returnProductSalesTypeId");
-            int _cursorIndexOfReturnProductSalesTypeName = cm.p_2.F(_cursor, "returnProductSalesTypeName");
-            int _cursorIndexOfHasPromo = cm.p_2.F(_cursor, "hasPromo");
-            int _cursorIndexOfPromoAmount = cm.p_2.F(_cursor, "promoAmount");
-            int _cursorIndexOfPromoAccountId = cm.p_2.F(_cursor, "promoAccountId");
-            int _cursorIndexOfPromoName = cm.p_2.F(_cursor, "promoName");
+            int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfReturnId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnId");
+            int _cursorIndexOfReturnProductItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductItemId");
+            int _cursorIndexOfReturnProductItemName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductItemName");
+            int _cursorIndexOfReturnProductUnitId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductUnitId");
+            int _cursorIndexOfReturnProductUnitName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductUnitName");
+            int _cursorIndexOfReturnProductDefaultPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductDefaultPrice");
+            int _cursorIndexOfReturnProductPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductPrice");
+            int _cursorIndexOfReturnProductQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductQuantity");
+            int _cursorIndexOfReturnProductDiscPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductDiscPercent");
+            int _cursorIndexOfReturnProductDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductDiscount");
+            int _cursorIndexOfReturnProductDiscountInvoice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductDiscountInvoice");
+            int _cursorIndexOfReturnProductPromoInvoice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductPromoInvoice");
+            int _cursorIndexOfReturnProductNetAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductNetAmount");
+            int _cursorIndexOfReturnProductGrossAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductGrossAmount");
+            int _cursorIndexOfReturnProductNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductNote");
+            int _cursorIndexOfReturnInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnInvoiceId");
+            int _cursorIndexOfReturnSalesProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnSalesProductId");
+            int _cursorIndexOfReturnProductHasPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductHasPpn");
+            int _cursorIndexOfReturnProductPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductPpn");
+            int _cursorIndexOfReturnProductSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductSalesTypeId");
+            int _cursorIndexOfReturnProductSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnProductSalesTypeName");
+            int _cursorIndexOfHasPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hasPromo");
+            int _cursorIndexOfPromoAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAmount");
+            int _cursorIndexOfPromoAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAccountId");
+            int _cursorIndexOfPromoName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoName");
             androidx.collection.LongSparseArray _collectionItem = new androidx.collection.LongSparseArray();
             androidx.collection.LongSparseArray _collectionReturnProductSerialNumbers = new androidx.collection.LongSparseArray();
             androidx.collection.LongSparseArray _collectionSalesProductGroups = new androidx.collection.LongSparseArray();
@@ -473,28 +473,28 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         Cursor _cursor = DBUtil.query(_db, _statement, false);
         ArrayList _result;
         try {
-            int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
-            int _cursorIndexOfReturnId = cm.p_2.F(_cursor, "returnId");
-            int _cursorIndexOfReturnServiceChargeItemId = cm.p_2.F(_cursor, "returnServiceChargeItemId");
-            int _cursorIndexOfReturnServiceChargeItemNo = cm.p_2.F(_cursor, "returnServiceChargeItemNo");
-            int _cursorIndexOfReturnServiceChargeItemName = cm.p_2.F(_cursor, "returnServiceChargeItemName");
-            int _cursorIndexOfReturnServiceChargeUnitName = cm.p_2.F(_cursor, "returnServiceChargeUnitName");
-            int _cursorIndexOfReturnServiceChargeDefaultPrice = cm.p_2.F(_cursor, "returnServiceChargeDefaultPrice");
-            int _cursorIndexOfReturnServiceChargePrice = cm.p_2.F(_cursor, "returnServiceChargePrice");
-            int _cursorIndexOfReturnServiceChargeQuantity = cm.p_2.F(_cursor, "returnServiceChargeQuantity");
-            int _cursorIndexOfReturnServiceChargeDiscPercent = cm.p_2.F(_cursor, "returnServiceChargeDiscPercent");
-            int _cursorIndexOfReturnServiceChargeDiscount = cm.p_2.F(_cursor, "returnServiceChargeDiscount");
-            int _cursorIndexOfReturnServiceChargeDiscountInvoice = cm.p_2.F(_cursor, "returnServiceChargeDiscountInvoice");
-            int _cursorIndexOfReturnServiceChargePromoInvoice = cm.p_2.F(_cursor, "returnServiceChargePromoInvoice");
-            int _cursorIndexOfReturnServiceChargeNetAmount = cm.p_2.F(_cursor, "returnServiceChargeNetAmount");
-            int _cursorIndexOfReturnServiceChargeGrossAmount = cm.p_2.F(_cursor, "returnServiceChargeGrossAmount");
-            int _cursorIndexOfReturnServiceChargeNote = cm.p_2.F(_cursor, "returnServiceChargeNote");
-            int _cursorIndexOfReturnInvoiceId = cm.p_2.F(_cursor, "returnInvoiceId");
-            int _cursorIndexOfReturnSalesServiceChargeId = cm.p_2.F(_cursor, "returnSalesServiceChargeId");
-            int _cursorIndexOfReturnServiceChargeHasPpn = cm.p_2.F(_cursor, "returnServiceChargeHasPpn");
-            int _cursorIndexOfReturnServiceChargePpn = cm.p_2.F(_cursor, "returnServiceChargePpn");
-            int _cursorIndexOfReturnServiceChargeSalesTypeId = cm.p_2.F(_cursor, "returnServiceChargeSalesTypeId");
-            int _cursorIndexOfReturnServiceChargeSalesTypeName = cm.p_2.F(_cursor, "returnServiceChargeSalesTypeName");
+            int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfReturnId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnId");
+            int _cursorIndexOfReturnServiceChargeItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeItemId");
+            int _cursorIndexOfReturnServiceChargeItemNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeItemNo");
+            int _cursorIndexOfReturnServiceChargeItemName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeItemName");
+            int _cursorIndexOfReturnServiceChargeUnitName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeUnitName");
+            int _cursorIndexOfReturnServiceChargeDefaultPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeDefaultPrice");
+            int _cursorIndexOfReturnServiceChargePrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargePrice");
+            int _cursorIndexOfReturnServiceChargeQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeQuantity");
+            int _cursorIndexOfReturnServiceChargeDiscPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeDiscPercent");
+            int _cursorIndexOfReturnServiceChargeDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeDiscount");
+            int _cursorIndexOfReturnServiceChargeDiscountInvoice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeDiscountInvoice");
+            int _cursorIndexOfReturnServiceChargePromoInvoice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargePromoInvoice");
+            int _cursorIndexOfReturnServiceChargeNetAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeNetAmount");
+            int _cursorIndexOfReturnServiceChargeGrossAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeGrossAmount");
+            int _cursorIndexOfReturnServiceChargeNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeNote");
+            int _cursorIndexOfReturnInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnInvoiceId");
+            int _cursorIndexOfReturnSalesServiceChargeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnSalesServiceChargeId");
+            int _cursorIndexOfReturnServiceChargeHasPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeHasPpn");
+            int _cursorIndexOfReturnServiceChargePpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargePpn");
+            int _cursorIndexOfReturnServiceChargeSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeSalesTypeId");
+            int _cursorIndexOfReturnServiceChargeSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "returnServiceChargeSalesTypeName");
             _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -570,116 +570,116 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         Cursor _cursor = DBUtil.query(_db, _statement, false);
         SalesInvoiceEntity _result;
         try {
-            int _cursorIndexOfSalesInvoiceId = cm.p_2.F(_cursor, "salesInvoiceId");
-            int _cursorIndexOfSalesInvoiceBookNumber = cm.p_2.F(_cursor, "salesInvoiceBookNumber");
-            int _cursorIndexOfSalesInvoiceOrderProcessNumber = cm.p_2.F(_cursor, "salesInvoiceOrderProcessNumber");
-            int _cursorIndexOfSalesInvoiceNumber = cm.p_2.F(_cursor, "salesInvoiceNumber");
-            int _cursorIndexOfSalesInvoiceLockEmployeeId = cm.p_2.F(_cursor, "salesInvoiceLockEmployeeId");
-            int _cursorIndexOfSalesInvoiceLockMode = cm.p_2.F(_cursor, "salesInvoiceLockMode");
-            int _cursorIndexOfSalesInvoiceLockTime = cm.p_2.F(_cursor, "salesInvoiceLockTime");
-            int _cursorIndexOfSalesInvoiceDateTime = cm.p_2.F(_cursor, "salesInvoiceDateTime");
-            int _cursorIndexOfSalesInvoiceProgressDateTime = cm.p_2.F(_cursor, "salesInvoiceProgressDateTime");
-            int _cursorIndexOfSalesInvoiceBookingCreatedAt = cm.p_2.F(_cursor, "salesInvoiceBookingCreatedAt");
-            int _cursorIndexOfSalesInvoiceCanceledDateTime = cm.p_2.F(_cursor, "salesInvoiceCanceledDateTime");
-            int _cursorIndexOfSalesInvoicePaidDateTime = cm.p_2.F(_cursor, "salesInvoicePaidDateTime");
-            int _cursorIndexOfSalesInvoiceCustomerId = cm.p_2.F(_cursor, "salesInvoiceCustomerId");
-            int _cursorIndexOfSalesInvoiceCustomerNo = cm.p_2.F(_cursor, "salesInvoiceCustomerNo");
-            int _cursorIndexOfSalesInvoiceCustomerUid = cm.p_2.F(_cursor, "salesInvoiceCustomerUid");
+            int _cursorIndexOfSalesInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
+            int _cursorIndexOfSalesInvoiceBookNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookNumber");
+            int _cursorIndexOfSalesInvoiceOrderProcessNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOrderProcessNumber");
+            int _cursorIndexOfSalesInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
+            int _cursorIndexOfSalesInvoiceLockEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockEmployeeId");
+            int _cursorIndexOfSalesInvoiceLockMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockMode");
+            int _cursorIndexOfSalesInvoiceLockTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockTime");
+            int _cursorIndexOfSalesInvoiceDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDateTime");
+            int _cursorIndexOfSalesInvoiceProgressDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProgressDateTime");
+            int _cursorIndexOfSalesInvoiceBookingCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookingCreatedAt");
+            int _cursorIndexOfSalesInvoiceCanceledDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCanceledDateTime");
+            int _cursorIndexOfSalesInvoicePaidDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePaidDateTime");
+            int _cursorIndexOfSalesInvoiceCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerId");
+            int _cursorIndexOfSalesInvoiceCustomerNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerNo");
+            int _cursorIndexOfSalesInvoiceCustomerUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerUid");
             // These two columns are named customerName and customerAliasName, without the
             // salesInvoice prefix the neighbouring columns carry. Renaming either the column or
             // the string breaks the mapping.
-            int _cursorIndexOfSalesInvoiceCustomerName = cm.p_2.F(_cursor, "customerName");
-            int _cursorIndexOfSalesInvoiceCustomerAliasName = cm.p_2.F(_cursor, "customerAliasName");
-            int _cursorIndexOfSalesInvoiceIsCustomName = cm.p_2.F(_cursor, "salesInvoiceIsCustomName");
-            int _cursorIndexOfSalesInvoicePriceCategoryId = cm.p_2.F(_cursor, "salesInvoicePriceCategoryId");
-            int _cursorIndexOfSalesInvoicePriceCategoryName = cm.p_2.F(_cursor, "salesInvoicePriceCategoryName");
-            int _cursorIndexOfSalesInvoiceDiscountCategoryId = cm.p_2.F(_cursor, "salesInvoiceDiscountCategoryId");
-            int _cursorIndexOfSalesInvoiceDiscountCategoryName = cm.p_2.F(_cursor, "salesInvoiceDiscountCategoryName");
-            int _cursorIndexOfSalesInvoiceProductGross = cm.p_2.F(_cursor, "salesInvoiceProductGross");
-            int _cursorIndexOfSalesInvoiceProductDiscount = cm.p_2.F(_cursor, "salesInvoiceProductDiscount");
-            int _cursorIndexOfSalesInvoiceProductNet = cm.p_2.F(_cursor, "salesInvoiceProductNet");
-            int _cursorIndexOfSalesInvoiceServiceCharge = cm.p_2.F(_cursor, "salesInvoiceServiceCharge");
-            int _cursorIndexOfSalesInvoiceDiscPercent = cm.p_2.F(_cursor, "salesInvoiceDiscPercent");
-            int _cursorIndexOfSalesInvoiceDiscount = cm.p_2.F(_cursor, "salesInvoiceDiscount");
-            int _cursorIndexOfSalesInvoiceInclusiveTax = cm.p_2.F(_cursor, "salesInvoiceInclusiveTax");
-            int _cursorIndexOfSalesInvoiceDppPpn = cm.p_2.F(_cursor, "salesInvoiceDppPpn");
-            int _cursorIndexOfSalesInvoicePpn = cm.p_2.F(_cursor, "salesInvoicePpn");
-            int _cursorIndexOfSalesInvoicePpnWithoutServiceCharge = cm.p_2.F(_cursor, "salesInvoicePpnWithoutServiceCharge");
-            int _cursorIndexOfSalesInvoiceRounding = cm.p_2.F(_cursor, "salesInvoiceRounding");
-            int _cursorIndexOfSalesInvoiceTotal = cm.p_2.F(_cursor, "salesInvoiceTotal");
-            int _cursorIndexOfSalesInvoiceCashPayment = cm.p_2.F(_cursor, "salesInvoiceCashPayment");
-            int _cursorIndexOfSalesInvoiceCashIn = cm.p_2.F(_cursor, "salesInvoiceCashIn");
-            int _cursorIndexOfSalesInvoiceCashOut = cm.p_2.F(_cursor, "salesInvoiceCashOut");
-            int _cursorIndexOfSalesInvoiceOtherPayment = cm.p_2.F(_cursor, "salesInvoiceOtherPayment");
-            int _cursorIndexOfSalesInvoiceStatus = cm.p_2.F(_cursor, "salesInvoiceStatus");
-            int _cursorIndexOfSalesInvoiceRoundingAccountId = cm.p_2.F(_cursor, "salesInvoiceRoundingAccountId");
-            int _cursorIndexOfSalesInvoiceRoundingAccountNo = cm.p_2.F(_cursor, "salesInvoiceRoundingAccountNo");
-            int _cursorIndexOfSalesInvoiceServiceChargeItemId = cm.p_2.F(_cursor, "salesInvoiceServiceChargeItemId");
-            int _cursorIndexOfSalesInvoiceShiftId = cm.p_2.F(_cursor, "salesInvoiceShiftId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeId = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeNumber = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeNumber");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeName = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeName");
-            int _cursorIndexOfSalesInvoiceShiftCanceledId = cm.p_2.F(_cursor, "salesInvoiceShiftCanceledId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledId = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeCanceledId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledNumber = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledName = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeCanceledName");
+            int _cursorIndexOfSalesInvoiceCustomerName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+            int _cursorIndexOfSalesInvoiceCustomerAliasName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerAliasName");
+            int _cursorIndexOfSalesInvoiceIsCustomName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceIsCustomName");
+            int _cursorIndexOfSalesInvoicePriceCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryId");
+            int _cursorIndexOfSalesInvoicePriceCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryName");
+            int _cursorIndexOfSalesInvoiceDiscountCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryId");
+            int _cursorIndexOfSalesInvoiceDiscountCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryName");
+            int _cursorIndexOfSalesInvoiceProductGross = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductGross");
+            int _cursorIndexOfSalesInvoiceProductDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductDiscount");
+            int _cursorIndexOfSalesInvoiceProductNet = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductNet");
+            int _cursorIndexOfSalesInvoiceServiceCharge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceCharge");
+            int _cursorIndexOfSalesInvoiceDiscPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscPercent");
+            int _cursorIndexOfSalesInvoiceDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscount");
+            int _cursorIndexOfSalesInvoiceInclusiveTax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceInclusiveTax");
+            int _cursorIndexOfSalesInvoiceDppPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDppPpn");
+            int _cursorIndexOfSalesInvoicePpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpn");
+            int _cursorIndexOfSalesInvoicePpnWithoutServiceCharge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpnWithoutServiceCharge");
+            int _cursorIndexOfSalesInvoiceRounding = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRounding");
+            int _cursorIndexOfSalesInvoiceTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceTotal");
+            int _cursorIndexOfSalesInvoiceCashPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashPayment");
+            int _cursorIndexOfSalesInvoiceCashIn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashIn");
+            int _cursorIndexOfSalesInvoiceCashOut = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashOut");
+            int _cursorIndexOfSalesInvoiceOtherPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOtherPayment");
+            int _cursorIndexOfSalesInvoiceStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceStatus");
+            int _cursorIndexOfSalesInvoiceRoundingAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountId");
+            int _cursorIndexOfSalesInvoiceRoundingAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountNo");
+            int _cursorIndexOfSalesInvoiceServiceChargeItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeItemId");
+            int _cursorIndexOfSalesInvoiceShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeNumber");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeName");
+            int _cursorIndexOfSalesInvoiceShiftCanceledId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftCanceledId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledName");
             // The column is salesInvoiceisSalesCustomDiscount, with a lower-case i. The string
             // must match it exactly.
-            int _cursorIndexOfSalesInvoiceIsSalesCustomDiscount = cm.p_2.F(_cursor, "salesInvoiceisSalesCustomDiscount");
-            int _cursorIndexOfSalesInvoiceServiceChargeTaxRate = cm.p_2.F(_cursor, "salesInvoiceServiceChargeTaxRate");
-            int _cursorIndexOfSalesInvoiceShiftProgressId = cm.p_2.F(_cursor, "salesInvoiceShiftProgressId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeProgressId = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeProgressId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeProgressName = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeProgressName");
-            int _cursorIndexOfSalesInvoiceChangeOnProgressDateTime = cm.p_2.F(_cursor, "salesInvoiceChangeOnProgressDateTime");
-            int _cursorIndexOfSalesInvoiceShiftChangeOnProgressId = cm.p_2.F(_cursor, "salesInvoiceShiftChangeOnProgressId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
-            int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
-            int _cursorIndexOfSalesInvoicePayOnProgressDateTime = cm.p_2.F(_cursor, "salesInvoicePayOnProgressDateTime");
-            int _cursorIndexOfSalesInvoiceShiftPayOnProgressId = cm.p_2.F(_cursor, "salesInvoiceShiftPayOnProgressId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
-            int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
-            int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressName = cm.p_2.F(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
-            int _cursorIndexOfSalesTypeId = cm.p_2.F(_cursor, "salesTypeId");
-            int _cursorIndexOfSalesTypeName = cm.p_2.F(_cursor, "salesTypeName");
-            int _cursorIndexOfSalesInvoiceUid = cm.p_2.F(_cursor, "salesInvoiceUid");
-            int _cursorIndexOfSalesInvoiceDataVersion = cm.p_2.F(_cursor, "salesInvoiceDataVersion");
-            int _cursorIndexOfSalesInvoiceNote = cm.p_2.F(_cursor, "salesInvoiceNote");
-            int _cursorIndexOfIsEcommerce = cm.p_2.F(_cursor, "isEcommerce");
-            int _cursorIndexOfSalesInvoiceBlissRedeemAmount = cm.p_2.F(_cursor, "salesInvoiceBlissRedeemAmount");
-            int _cursorIndexOfIsMadeWhenBlissIntegrated = cm.p_2.F(_cursor, "isMadeWhenBlissIntegrated");
-            int _cursorIndexOfReserveId = cm.p_2.F(_cursor, "reserveId");
-            int _cursorIndexOfTableNumber = cm.p_2.F(_cursor, "tableNumber");
-            int _cursorIndexOfReserveCustomerPhone = cm.p_2.F(_cursor, "reserveCustomerPhone");
-            int _cursorIndexOfTableRestoId = cm.p_2.F(_cursor, "tableRestoId");
-            int _cursorIndexOfInvoicePaymentStatus = cm.p_2.F(_cursor, "invoicePaymentStatus");
-            int _cursorIndexOfSalesInvoicePromoId = cm.p_2.F(_cursor, "salesInvoicePromoId");
-            int _cursorIndexOfHasPromo = cm.p_2.F(_cursor, "hasPromo");
-            int _cursorIndexOfPromoAmount = cm.p_2.F(_cursor, "promoAmount");
-            int _cursorIndexOfPromoAccountId = cm.p_2.F(_cursor, "promoAccountId");
-            int _cursorIndexOfPromoName = cm.p_2.F(_cursor, "promoName");
-            int _cursorIndexOfSalesInvoiceProductPromo = cm.p_2.F(_cursor, "salesInvoiceProductPromo");
-            int _cursorIndexOfIsPromoSelectedManually = cm.p_2.F(_cursor, "isPromoSelectedManually");
-            int _cursorIndexOfSalesInvoiceBlissVoucherApplied = cm.p_2.F(_cursor, "salesInvoiceBlissVoucherApplied");
-            int _cursorIndexOfCanRedeemBlissPoint = cm.p_2.F(_cursor, "canRedeemBlissPoint");
-            int _cursorIndexOfIsIntegrateFdsOrder = cm.p_2.F(_cursor, "isIntegrateFdsOrder");
-            int _cursorIndexOfCutlery = cm.p_2.F(_cursor, "cutlery");
-            int _cursorIndexOfFdsTotal = cm.p_2.F(_cursor, "fdsTotal");
-            int _cursorIndexOfFdsDifferent = cm.p_2.F(_cursor, "fdsDifferent");
-            int _cursorIndexOfFdsCashless = cm.p_2.F(_cursor, "fdsCashless");
-            int _cursorIndexOfFdsReturnedPayment = cm.p_2.F(_cursor, "fdsReturnedPayment");
-            int _cursorIndexOfFdsPlatformFee = cm.p_2.F(_cursor, "fdsPlatformFee");
-            int _cursorIndexOfFdsPlatformNo = cm.p_2.F(_cursor, "fdsPlatformNo");
-            int _cursorIndexOfCutleryId = cm.p_2.F(_cursor, "cutleryId");
-            int _cursorIndexOfFdsOutletId = cm.p_2.F(_cursor, "fdsOutletId");
-            int _cursorIndexOfFdsTransactionId = cm.p_2.F(_cursor, "fdsTransactionId");
-            int _cursorIndexOfSalesInvoiceVersionCode = cm.p_2.F(_cursor, "salesInvoiceVersionCode");
-            int _cursorIndexOfBillPrintCount = cm.p_2.F(_cursor, "billPrintCount");
-            int _cursorIndexOfMergeWith = cm.p_2.F(_cursor, "mergeWith");
-            int _cursorIndexOfMergeByEmployeeId = cm.p_2.F(_cursor, "mergeByEmployeeId");
-            int _cursorIndexOfMergeByEmployeeName = cm.p_2.F(_cursor, "mergeByEmployeeName");
-            int _cursorIndexOfMergeDate = cm.p_2.F(_cursor, "mergeDate");
+            int _cursorIndexOfSalesInvoiceIsSalesCustomDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceisSalesCustomDiscount");
+            int _cursorIndexOfSalesInvoiceServiceChargeTaxRate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeTaxRate");
+            int _cursorIndexOfSalesInvoiceShiftProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftProgressId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressName");
+            int _cursorIndexOfSalesInvoiceChangeOnProgressDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceChangeOnProgressDateTime");
+            int _cursorIndexOfSalesInvoiceShiftChangeOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftChangeOnProgressId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
+            int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
+            int _cursorIndexOfSalesInvoicePayOnProgressDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePayOnProgressDateTime");
+            int _cursorIndexOfSalesInvoiceShiftPayOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftPayOnProgressId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
+            int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
+            int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
+            int _cursorIndexOfSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeId");
+            int _cursorIndexOfSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeName");
+            int _cursorIndexOfSalesInvoiceUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceUid");
+            int _cursorIndexOfSalesInvoiceDataVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDataVersion");
+            int _cursorIndexOfSalesInvoiceNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNote");
+            int _cursorIndexOfIsEcommerce = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isEcommerce");
+            int _cursorIndexOfSalesInvoiceBlissRedeemAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissRedeemAmount");
+            int _cursorIndexOfIsMadeWhenBlissIntegrated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isMadeWhenBlissIntegrated");
+            int _cursorIndexOfReserveId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveId");
+            int _cursorIndexOfTableNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tableNumber");
+            int _cursorIndexOfReserveCustomerPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveCustomerPhone");
+            int _cursorIndexOfTableRestoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tableRestoId");
+            int _cursorIndexOfInvoicePaymentStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "invoicePaymentStatus");
+            int _cursorIndexOfSalesInvoicePromoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePromoId");
+            int _cursorIndexOfHasPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hasPromo");
+            int _cursorIndexOfPromoAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAmount");
+            int _cursorIndexOfPromoAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAccountId");
+            int _cursorIndexOfPromoName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoName");
+            int _cursorIndexOfSalesInvoiceProductPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductPromo");
+            int _cursorIndexOfIsPromoSelectedManually = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isPromoSelectedManually");
+            int _cursorIndexOfSalesInvoiceBlissVoucherApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissVoucherApplied");
+            int _cursorIndexOfCanRedeemBlissPoint = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "canRedeemBlissPoint");
+            int _cursorIndexOfIsIntegrateFdsOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isIntegrateFdsOrder");
+            int _cursorIndexOfCutlery = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cutlery");
+            int _cursorIndexOfFdsTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTotal");
+            int _cursorIndexOfFdsDifferent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsDifferent");
+            int _cursorIndexOfFdsCashless = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsCashless");
+            int _cursorIndexOfFdsReturnedPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsReturnedPayment");
+            int _cursorIndexOfFdsPlatformFee = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformFee");
+            int _cursorIndexOfFdsPlatformNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformNo");
+            int _cursorIndexOfCutleryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cutleryId");
+            int _cursorIndexOfFdsOutletId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsOutletId");
+            int _cursorIndexOfFdsTransactionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTransactionId");
+            int _cursorIndexOfSalesInvoiceVersionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceVersionCode");
+            int _cursorIndexOfBillPrintCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "billPrintCount");
+            int _cursorIndexOfMergeWith = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeWith");
+            int _cursorIndexOfMergeByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeId");
+            int _cursorIndexOfMergeByEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeName");
+            int _cursorIndexOfMergeDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeDate");
             _result = null;
             if (_cursor.moveToFirst()) {
                 long _tmpSalesInvoiceId = _cursor.getLong(_cursorIndexOfSalesInvoiceId);
@@ -895,41 +895,41 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         Cursor _cursor = DBUtil.query(_db, _statement, false);
         ArrayList _result;
         try {
-            int _cursorIndexOfSalesPaymentId = cm.p_2.F(_cursor, "salesPaymentId");
-            int _cursorIndexOfSalesPaymentOptionId = cm.p_2.F(_cursor, "salesPaymentOptionId");
-            int _cursorIndexOfSalesPaymentOptionName = cm.p_2.F(_cursor, "salesPaymentOptionName");
-            int _cursorIndexOfSalesPaymentOptionBankId = cm.p_2.F(_cursor, "salesPaymentOptionBankId");
-            int _cursorIndexOfSalesPaymentOptionBankNo = cm.p_2.F(_cursor, "salesPaymentOptionBankNo");
-            int _cursorIndexOfSalesPaymentOptionType = cm.p_2.F(_cursor, "salesPaymentOptionType");
-            int _cursorIndexOfSalesPaymentDateTime = cm.p_2.F(_cursor, "salesPaymentDateTime");
-            int _cursorIndexOfSalesPaymentAmount = cm.p_2.F(_cursor, "salesPaymentAmount");
-            int _cursorIndexOfSalesPaymentNote = cm.p_2.F(_cursor, "salesPaymentNote");
-            int _cursorIndexOfSalesPaymentShiftId = cm.p_2.F(_cursor, "salesPaymentShiftId");
-            int _cursorIndexOfSalesPaymentShiftEmployeeId = cm.p_2.F(_cursor, "salesPaymentShiftEmployeeId");
-            int _cursorIndexOfSalesPaymentShiftEmployeeNumber = cm.p_2.F(_cursor, "salesPaymentShiftEmployeeNumber");
-            int _cursorIndexOfSalesPaymentShiftEmployeeName = cm.p_2.F(_cursor, "salesPaymentShiftEmployeeName");
-            int _cursorIndexOfSalesPaymentInvoiceId = cm.p_2.F(_cursor, "salesPaymentInvoiceId");
-            int _cursorIndexOfSalesInvoiceNumber = cm.p_2.F(_cursor, "salesInvoiceNumber");
-            int _cursorIndexOfSalesPaymentReceiptNumber = cm.p_2.F(_cursor, "salesPaymentReceiptNumber");
-            int _cursorIndexOfQrString = cm.p_2.F(_cursor, "qrString");
-            int _cursorIndexOfExternalId = cm.p_2.F(_cursor, "externalId");
-            int _cursorIndexOfSalesApikeyAlias = cm.p_2.F(_cursor, "salesApikeyAlias");
-            int _cursorIndexOfMerchantDiscRateAccountNo = cm.p_2.F(_cursor, "merchantDiscRateAccountNo");
-            int _cursorIndexOfMerchantDiscRateAmount = cm.p_2.F(_cursor, "merchantDiscRateAmount");
-            int _cursorIndexOfAdditionalFeeAccountNo = cm.p_2.F(_cursor, "additionalFeeAccountNo");
-            int _cursorIndexOfAdditionalFeeAmount = cm.p_2.F(_cursor, "additionalFeeAmount");
-            int _cursorIndexOfIsReceivablePayment = cm.p_2.F(_cursor, "isReceivablePayment");
-            int _cursorIndexOfHasDownPayment = cm.p_2.F(_cursor, "hasDownPayment");
-            int _cursorIndexOfCustomerId = cm.p_2.F(_cursor, "customerId");
-            int _cursorIndexOfCounter = cm.p_2.F(_cursor, "counter");
-            int _cursorIndexOfPeriod = cm.p_2.F(_cursor, "period");
-            int _cursorIndexOfEdcInvoiceNumber = cm.p_2.F(_cursor, "edcInvoiceNumber");
-            int _cursorIndexOfEdcCardNumber = cm.p_2.F(_cursor, "edcCardNumber");
-            int _cursorIndexOfEdcMerchantId = cm.p_2.F(_cursor, "edcMerchantId");
-            int _cursorIndexOfEdcTerminalId = cm.p_2.F(_cursor, "edcTerminalId");
-            int _cursorIndexOfEdcApproveCode = cm.p_2.F(_cursor, "edcApproveCode");
-            int _cursorIndexOfChangedDifference = cm.p_2.F(_cursor, "changedDifference");
-            int _cursorIndexOfChangedDifferenceAccountNo = cm.p_2.F(_cursor, "changedDifferenceAccountNo");
+            int _cursorIndexOfSalesPaymentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentId");
+            int _cursorIndexOfSalesPaymentOptionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentOptionId");
+            int _cursorIndexOfSalesPaymentOptionName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentOptionName");
+            int _cursorIndexOfSalesPaymentOptionBankId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentOptionBankId");
+            int _cursorIndexOfSalesPaymentOptionBankNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentOptionBankNo");
+            int _cursorIndexOfSalesPaymentOptionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentOptionType");
+            int _cursorIndexOfSalesPaymentDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentDateTime");
+            int _cursorIndexOfSalesPaymentAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentAmount");
+            int _cursorIndexOfSalesPaymentNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentNote");
+            int _cursorIndexOfSalesPaymentShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentShiftId");
+            int _cursorIndexOfSalesPaymentShiftEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentShiftEmployeeId");
+            int _cursorIndexOfSalesPaymentShiftEmployeeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentShiftEmployeeNumber");
+            int _cursorIndexOfSalesPaymentShiftEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentShiftEmployeeName");
+            int _cursorIndexOfSalesPaymentInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentInvoiceId");
+            int _cursorIndexOfSalesInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
+            int _cursorIndexOfSalesPaymentReceiptNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesPaymentReceiptNumber");
+            int _cursorIndexOfQrString = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "qrString");
+            int _cursorIndexOfExternalId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "externalId");
+            int _cursorIndexOfSalesApikeyAlias = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesApikeyAlias");
+            int _cursorIndexOfMerchantDiscRateAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "merchantDiscRateAccountNo");
+            int _cursorIndexOfMerchantDiscRateAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "merchantDiscRateAmount");
+            int _cursorIndexOfAdditionalFeeAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "additionalFeeAccountNo");
+            int _cursorIndexOfAdditionalFeeAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "additionalFeeAmount");
+            int _cursorIndexOfIsReceivablePayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isReceivablePayment");
+            int _cursorIndexOfHasDownPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hasDownPayment");
+            int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            int _cursorIndexOfCounter = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "counter");
+            int _cursorIndexOfPeriod = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "period");
+            int _cursorIndexOfEdcInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "edcInvoiceNumber");
+            int _cursorIndexOfEdcCardNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "edcCardNumber");
+            int _cursorIndexOfEdcMerchantId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "edcMerchantId");
+            int _cursorIndexOfEdcTerminalId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "edcTerminalId");
+            int _cursorIndexOfEdcApproveCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "edcApproveCode");
+            int _cursorIndexOfChangedDifference = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "changedDifference");
+            int _cursorIndexOfChangedDifferenceAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "changedDifferenceAccountNo");
             _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpSalesPaymentId = _cursor.getLong(_cursorIndexOfSalesPaymentId);
@@ -1073,12 +1073,12 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         // long-standing default limit on bound parameters per statement. Example: 2500 keys take
         // this branch, while exactly 999 still run as one statement with 999 placeholders.
         if (_collectionItem.size() > 999) {
-            cn.f.U(_collectionItem, false, new ChunkLoader(this, 11));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionItem, false, new ChunkLoader(this, 11));
             return;
         }
         // Columns are listed explicitly, so positions 0 to 44 below are fixed. A new column
         // belongs at the end, or every later getX index must move with it.
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1091,7 +1091,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         try {
             // If no itemId column is reported (-1), the method returns with the map unchanged. The
             // finally block still closes the cursor.
-            int _itemKeyIndex = cm.p_2.E(_cursor, "itemId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1220,10 +1220,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionItem.size() > 999) {
-            cn.f.U(_collectionItem, false, new ChunkLoader(this, 8));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionItem, false, new ChunkLoader(this, 8));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1234,7 +1234,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "itemId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1308,10 +1308,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionItem.size() > 999) {
-            cn.f.U(_collectionItem, false, new ChunkLoader(this, 10));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionItem, false, new ChunkLoader(this, 10));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1322,7 +1322,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "itemId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1346,10 +1346,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionItemGroup.size() > 999) {
-            cn.f.U(_collectionItemGroup, false, new ChunkLoader(this, 17));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionItemGroup, false, new ChunkLoader(this, 17));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupDetailName`,`suffix`,`itemGroupId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `itemGroupDetailName`,`suffix`,`itemGroupId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1360,7 +1360,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1387,10 +1387,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionItemGroup.size() > 999) {
-            cn.f.U(_collectionItemGroup, false, new ChunkLoader(this, 9));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionItemGroup, false, new ChunkLoader(this, 9));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1401,7 +1401,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1431,10 +1431,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionItemGroup.size() > 999) {
-            cn.f.U(_collectionItemGroup, true, new ChunkLoader(this, 20));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionItemGroup, true, new ChunkLoader(this, 20));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupMasterItemId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupMasterItemId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1445,7 +1445,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "itemGroupMasterItemId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupMasterItemId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -1474,10 +1474,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionItemModifier.size() > 999) {
-            cn.f.U(_collectionItemModifier, false, new ChunkLoader(this, 6));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionItemModifier, false, new ChunkLoader(this, 6));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionItemModifier, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1488,7 +1488,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "itemModifierId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemModifierId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1513,10 +1513,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionReturnProductGroupSerialNumber.size() > 999) {
-            cn.f.U(_collectionReturnProductGroupSerialNumber, true, new ChunkLoader(this, 2));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionReturnProductGroupSerialNumber, true, new ChunkLoader(this, 2));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnProductGroupId` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnProductGroupId` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1527,7 +1527,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "returnProductGroupId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "returnProductGroupId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -1559,10 +1559,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionReturnProductGroupSerialNumber.size() > 999) {
-            cn.f.U(_collectionReturnProductGroupSerialNumber, true, new ChunkLoader(this, 4));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionReturnProductGroupSerialNumber, true, new ChunkLoader(this, 4));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductGroupId`,`returnId`,`expiredDate` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductGroupId`,`returnId`,`expiredDate` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1573,7 +1573,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "returnProductGroupId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "returnProductGroupId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -1612,10 +1612,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionReturnProductSerialNumber.size() > 999) {
-            cn.f.U(_collectionReturnProductSerialNumber, true, new ChunkLoader(this, 13));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionReturnProductSerialNumber, true, new ChunkLoader(this, 13));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnProductId` FROM `ReturnProductSerialNumber` WHERE `returnProductId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnProductId` FROM `ReturnProductSerialNumber` WHERE `returnProductId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1626,7 +1626,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "returnProductId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "returnProductId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -1657,10 +1657,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionReturnProductSerialNumber.size() > 999) {
-            cn.f.U(_collectionReturnProductSerialNumber, true, new ChunkLoader(this, 5));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionReturnProductSerialNumber, true, new ChunkLoader(this, 5));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnSalesProductId` FROM `ReturnProductSerialNumber` WHERE `returnSalesProductId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnSalesProductId` FROM `ReturnProductSerialNumber` WHERE `returnSalesProductId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1671,7 +1671,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "returnSalesProductId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "returnSalesProductId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -1701,10 +1701,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionReturnProductSubGroupSerialNumber.size() > 999) {
-            cn.f.U(_collectionReturnProductSubGroupSerialNumber, true, new ChunkLoader(this, 7));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionReturnProductSubGroupSerialNumber, true, new ChunkLoader(this, 7));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductSubGroupId`,`returnId`,`expiredDate` FROM `ReturnProductSubGroupSerialNumber` WHERE `returnProductSubGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductSubGroupId`,`returnId`,`expiredDate` FROM `ReturnProductSubGroupSerialNumber` WHERE `returnProductSubGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionReturnProductSubGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1715,7 +1715,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "returnProductSubGroupId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "returnProductSubGroupId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -1753,12 +1753,12 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionSalesProduct.size() > 999) {
-            cn.f.U(_collectionSalesProduct, false, new ChunkLoader(this, 14));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionSalesProduct, false, new ChunkLoader(this, 14));
             return;
         }
         // Names such as salesProductWarehousetId and salesProducStatus are the table's column
         // names as written. The SQL has to match them exactly.
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductId`,`salesProductItemId`,`salesProductItemNo`,`salesProductItemUpcNo`,`salesProductItemName`,`salesProductTitleName`,`salesProductVariantName`,`salesProductWarehousetId`,`salesProductWarehousetName`,`salesProductHasPpn`,`salesProductPpn`,`salesProductItemTaxRate`,`salesProductUnitId`,`salesProductUnitName`,`salesProductUnitRatio`,`salesProductPrice`,`salesProductDefaultPrice`,`salesProductQuantity`,`salesProductDiscPercent`,`salesProductDiscount`,`salesProductGrossAmount`,`salesProductAddOnAmount`,`salesProductNetAmount`,`salesProductNote`,`salesProducStatus`,`salesProductDateTime`,`salesProductShiftId`,`salesProductShiftEmployeeId`,`salesProductShiftEmployeeNumber`,`salesProductShiftEmployeeName`,`isSalesCustomDiscount`,`isSalesCustomPrice`,`salesProductInvoiceId`,`printDetailGroup`,`productSalesTypeId`,`productSalesTypeName`,`priceCategoryId`,`salesParentVariantId`,`additionalCostAmount`,`isEan13`,`salesProductPromoId`,`hasPromo`,`promoAmount`,`promoAccountId`,`promoName`,`isPromoSelectedManually`,`isOtherPromo`,`isFromFds`,`fixedNote`,`fixedNoteKitchen`,`splitSalesProductId` FROM `SalesProduct` WHERE `salesProductId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `salesProductId`,`salesProductItemId`,`salesProductItemNo`,`salesProductItemUpcNo`,`salesProductItemName`,`salesProductTitleName`,`salesProductVariantName`,`salesProductWarehousetId`,`salesProductWarehousetName`,`salesProductHasPpn`,`salesProductPpn`,`salesProductItemTaxRate`,`salesProductUnitId`,`salesProductUnitName`,`salesProductUnitRatio`,`salesProductPrice`,`salesProductDefaultPrice`,`salesProductQuantity`,`salesProductDiscPercent`,`salesProductDiscount`,`salesProductGrossAmount`,`salesProductAddOnAmount`,`salesProductNetAmount`,`salesProductNote`,`salesProducStatus`,`salesProductDateTime`,`salesProductShiftId`,`salesProductShiftEmployeeId`,`salesProductShiftEmployeeNumber`,`salesProductShiftEmployeeName`,`isSalesCustomDiscount`,`isSalesCustomPrice`,`salesProductInvoiceId`,`printDetailGroup`,`productSalesTypeId`,`productSalesTypeName`,`priceCategoryId`,`salesParentVariantId`,`additionalCostAmount`,`isEan13`,`salesProductPromoId`,`hasPromo`,`promoAmount`,`promoAccountId`,`promoName`,`isPromoSelectedManually`,`isOtherPromo`,`isFromFds`,`fixedNote`,`fixedNoteKitchen`,`splitSalesProductId` FROM `SalesProduct` WHERE `salesProductId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProduct, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1769,7 +1769,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1895,10 +1895,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             // More than 999 keys go to a ChunkLoader instead of one IN list. true is passed here,
             // as in every loader whose map values are lists. The loaders that store one value per
             // key pass false.
-            cn.f.U(_collectionSalesProductGroup, true, new ChunkLoader(this, 0));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionSalesProductGroup, true, new ChunkLoader(this, 0));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType` FROM `SalesProductGroup` WHERE `salesProductId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType` FROM `SalesProductGroup` WHERE `salesProductId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -1909,7 +1909,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, true);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -2027,10 +2027,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionSalesProductGroupSerialNumber.size() > 999) {
-            cn.f.U(_collectionSalesProductGroupSerialNumber, true, new ChunkLoader(this, 1));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionSalesProductGroupSerialNumber, true, new ChunkLoader(this, 1));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`salesProductGroupId` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`salesProductGroupId` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -2041,7 +2041,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -2072,10 +2072,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionSalesProductGroupSerialNumber.size() > 999) {
-            cn.f.U(_collectionSalesProductGroupSerialNumber, true, new ChunkLoader(this, 19));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionSalesProductGroupSerialNumber, true, new ChunkLoader(this, 19));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`salesProductGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumberId`,`serialNumber`,`salesProductGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -2086,7 +2086,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -2123,10 +2123,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionSalesProductModifier.size() > 999) {
-            cn.f.U(_collectionSalesProductModifier, true, new ChunkLoader(this, 16));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionSalesProductModifier, true, new ChunkLoader(this, 16));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductModifier, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -2137,7 +2137,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, true);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -2247,10 +2247,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionSalesProductSubGroup.size() > 999) {
-            cn.f.U(_collectionSalesProductSubGroup, true, new ChunkLoader(this, 3));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionSalesProductSubGroup, true, new ChunkLoader(this, 3));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId` FROM `SalesProductSubGroup` WHERE `salesProductGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId` FROM `SalesProductSubGroup` WHERE `salesProductGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductSubGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -2261,7 +2261,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, true);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -2335,10 +2335,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionSalesProductSubGroupSerialNumber.size() > 999) {
-            cn.f.U(_collectionSalesProductSubGroupSerialNumber, true, new ChunkLoader(this, 12));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionSalesProductSubGroupSerialNumber, true, new ChunkLoader(this, 12));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`salesProductSubGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductSubGroupSerialNumber` WHERE `salesProductSubGroupId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumberId`,`serialNumber`,`salesProductSubGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductSubGroupSerialNumber` WHERE `salesProductSubGroupId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSalesProductSubGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -2349,7 +2349,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "salesProductSubGroupId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductSubGroupId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -2385,10 +2385,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionSerialNumber.size() > 999) {
-            cn.f.U(_collectionSerialNumber, true, new ChunkLoader(this, 15));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionSerialNumber, true, new ChunkLoader(this, 15));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`productId` FROM `SerialNumber` WHERE `productId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`productId` FROM `SerialNumber` WHERE `productId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -2399,7 +2399,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _keyIndex = cm.p_2.E(_cursor, "productId");
+            int _keyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "productId");
             if (_keyIndex == -1) {
                 return;
             }
@@ -2430,10 +2430,10 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
             return;
         }
         if (_collectionUnit.size() > 999) {
-            cn.f.U(_collectionUnit, false, new ChunkLoader(this, 18));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_collectionUnit, false, new ChunkLoader(this, 18));
             return;
         }
-        StringBuilder _stringBuilder = Jw.a_2.p("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
+        StringBuilder _stringBuilder = app.sales.model.StringBuilderHelper.builderOf("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
         int _inputSize = app.sales.model.StringBuilderHelper.g(_collectionUnit, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -2444,7 +2444,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         }
         Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _stmt, false);
         try {
-            int _itemKeyIndex = cm.p_2.E(_cursor, "unitId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "unitId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -2478,21 +2478,21 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         Cursor _cursor = DBUtil.query(_db, _statement, false);
         CustomerEntity _result;
         try {
-            int _cursorIndexOfCustomerId = cm.p_2.F(_cursor, "customerId");
-            int _cursorIndexOfCustomerNo = cm.p_2.F(_cursor, "customerNo");
-            int _cursorIndexOfCustomerUid = cm.p_2.F(_cursor, "customerUid");
-            int _cursorIndexOfCustomerName = cm.p_2.F(_cursor, "customerName");
-            int _cursorIndexOfCustomerMobilePhone = cm.p_2.F(_cursor, "customerMobilePhone");
-            int _cursorIndexOfCustomerEmail = cm.p_2.F(_cursor, "customerEmail");
-            int _cursorIndexOfCustomerPriceAdjCatId = cm.p_2.F(_cursor, "customerPriceAdjCatId");
-            int _cursorIndexOfCustomerDiscountAdjCatId = cm.p_2.F(_cursor, "customerDiscountAdjCatId");
-            int _cursorIndexOfCustomerDefaultIncTax = cm.p_2.F(_cursor, "customerDefaultIncTax");
-            int _cursorIndexOfCustomerDefaultSalesDisc = cm.p_2.F(_cursor, "customerDefaultSalesDisc");
-            int _cursorIndexOfCustomerDefaultInvoiceDesc = cm.p_2.F(_cursor, "customerDefaultInvoiceDesc");
-            int _cursorIndexOfCustomerSuspended = cm.p_2.F(_cursor, "customerSuspended");
-            int _cursorIndexOfCustomerVisible = cm.p_2.F(_cursor, "customerVisible");
-            int _cursorIndexOfBlissMemberId = cm.p_2.F(_cursor, "blissMemberId");
-            int _cursorIndexOfCustomerMobilePhoneFormatted = cm.p_2.F(_cursor, "customerMobilePhoneFormatted");
+            int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            int _cursorIndexOfCustomerNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerNo");
+            int _cursorIndexOfCustomerUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerUid");
+            int _cursorIndexOfCustomerName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+            int _cursorIndexOfCustomerMobilePhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerMobilePhone");
+            int _cursorIndexOfCustomerEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerEmail");
+            int _cursorIndexOfCustomerPriceAdjCatId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerPriceAdjCatId");
+            int _cursorIndexOfCustomerDiscountAdjCatId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerDiscountAdjCatId");
+            int _cursorIndexOfCustomerDefaultIncTax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerDefaultIncTax");
+            int _cursorIndexOfCustomerDefaultSalesDisc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerDefaultSalesDisc");
+            int _cursorIndexOfCustomerDefaultInvoiceDesc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerDefaultInvoiceDesc");
+            int _cursorIndexOfCustomerSuspended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerSuspended");
+            int _cursorIndexOfCustomerVisible = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerVisible");
+            int _cursorIndexOfBlissMemberId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blissMemberId");
+            int _cursorIndexOfCustomerMobilePhoneFormatted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerMobilePhoneFormatted");
             _result = null;
             if (_cursor.moveToFirst()) {
                 long _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
@@ -2536,23 +2536,23 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         Cursor _cursor = DBUtil.query(_db, _statement, false);
         EmployeeEntity _result;
         try {
-            int _cursorIndexOfEmployeeId = cm.p_2.F(_cursor, "employeeId");
-            int _cursorIndexOfEmployeeNumber = cm.p_2.F(_cursor, "employeeNumber");
-            int _cursorIndexOfEmployeeName = cm.p_2.F(_cursor, "employeeName");
-            int _cursorIndexOfEmployeePwdhash = cm.p_2.F(_cursor, "employeePwdhash");
-            int _cursorIndexOfEmployeeSuspended = cm.p_2.F(_cursor, "employeeSuspended");
-            int _cursorIndexOfEmployeeSuspendReason = cm.p_2.F(_cursor, "employeeSuspendReason");
-            int _cursorIndexOfEmployeeRoleId = cm.p_2.F(_cursor, "employeeRoleId");
-            int _cursorIndexOfEmployeeAvatarIndex = cm.p_2.F(_cursor, "employeeAvatarIndex");
-            int _cursorIndexOfEmployeeDefaultTheme = cm.p_2.F(_cursor, "employeeDefaultTheme");
-            int _cursorIndexOfEmployeeDefaultLayoutType = cm.p_2.F(_cursor, "employeeDefaultLayoutType");
-            int _cursorIndexOfEmployeeSurveySchedule = cm.p_2.F(_cursor, "employeeSurveySchedule");
-            int _cursorIndexOfEmployeeDeleted = cm.p_2.F(_cursor, "employeeDeleted");
-            int _cursorIndexOfSalesman = cm.p_2.F(_cursor, "salesman");
-            int _cursorIndexOfThemeMode = cm.p_2.F(_cursor, "themeMode");
-            int _cursorIndexOfUiMode = cm.p_2.F(_cursor, "uiMode");
-            int _cursorIndexOfIsShowUiBadge = cm.p_2.F(_cursor, "isShowUiBadge");
-            int _cursorIndexOfEmail = cm.p_2.F(_cursor, "email");
+            int _cursorIndexOfEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+            int _cursorIndexOfEmployeeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeNumber");
+            int _cursorIndexOfEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeName");
+            int _cursorIndexOfEmployeePwdhash = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeePwdhash");
+            int _cursorIndexOfEmployeeSuspended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeSuspended");
+            int _cursorIndexOfEmployeeSuspendReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeSuspendReason");
+            int _cursorIndexOfEmployeeRoleId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeRoleId");
+            int _cursorIndexOfEmployeeAvatarIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeAvatarIndex");
+            int _cursorIndexOfEmployeeDefaultTheme = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeDefaultTheme");
+            int _cursorIndexOfEmployeeDefaultLayoutType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeDefaultLayoutType");
+            int _cursorIndexOfEmployeeSurveySchedule = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeSurveySchedule");
+            int _cursorIndexOfEmployeeDeleted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeDeleted");
+            int _cursorIndexOfSalesman = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesman");
+            int _cursorIndexOfThemeMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "themeMode");
+            int _cursorIndexOfUiMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uiMode");
+            int _cursorIndexOfIsShowUiBadge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isShowUiBadge");
+            int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "email");
             _result = null;
             if (_cursor.moveToFirst()) {
                 long _tmpEmployeeId = _cursor.getLong(_cursorIndexOfEmployeeId);

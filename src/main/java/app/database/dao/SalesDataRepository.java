@@ -164,7 +164,7 @@ public final class SalesDataRepository implements CacheMarker {
         // Key sets above 999 are not bound in one statement, which keeps within SQLite's default
         // limit of 999 bound parameters. They go through cn.f.U with a NumberedMenuDao callback
         // instead.
-        cn.f.U(_map, false, new app.database.dao.NumberedMenuDao(9, this)
+        androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_map, false, new app.database.dao.NumberedMenuDao(9, this)
         );
          return;
       } else {
@@ -189,7 +189,7 @@ public final class SalesDataRepository implements CacheMarker {
          Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) this.database, _stmt, false);
 
          try {
-            int _cursorIndexOfKey = cm.p_2.E(_cursor, "roleId");
+            int _cursorIndexOfKey = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "roleId");
             // If the result has no roleId column, _map is left unfilled.
             if (_cursorIndexOfKey == -1) {
                return;
@@ -576,23 +576,23 @@ public ExportDao buildSalesInvoices() {
 
       EmployeeEntity employee;
       try {
-         int cardTitle = cm.p_2.F(queryBackup, "employeeId");
-         int behaviorAction = cm.p_2.F(queryBackup, "employeeNumber");
-         int rightIconTint = cm.p_2.F(queryBackup, "employeeName");
-         int path = cm.p_2.F(queryBackup, "employeePwdhash");
-         int strokeWidth = cm.p_2.F(queryBackup, "employeeSuspended");
-         int contentDescription = cm.p_2.F(queryBackup, "employeeSuspendReason");
-         int fileName = cm.p_2.F(queryBackup, "employeeRoleId");
-         int notes = cm.p_2.F(queryBackup, "employeeAvatarIndex");
-         int tempBackupFile = cm.p_2.F(queryBackup, "employeeDefaultTheme");
-         int isHideMaterialDesignVersion = cm.p_2.F(queryBackup, "employeeDefaultLayoutType");
-         int categoryName = cm.p_2.F(queryBackup, "employeeSurveySchedule");
-         int numberOfCategories = cm.p_2.F(queryBackup, "employeeDeleted");
-         int salesmanIndex = cm.p_2.F(queryBackup, "salesman");
-         int themeModeIndex = cm.p_2.F(queryBackup, "themeMode");
-         int uiModeIndex = cm.p_2.F(queryBackup, "uiMode");
-         int showUiBadgeIndex = cm.p_2.F(queryBackup, "isShowUiBadge");
-         int emailIndex = cm.p_2.F(queryBackup, "email");
+         int cardTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeId");
+         int behaviorAction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeNumber");
+         int rightIconTint = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeName");
+         int path = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeePwdhash");
+         int strokeWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeSuspended");
+         int contentDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeSuspendReason");
+         int fileName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeRoleId");
+         int notes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeAvatarIndex");
+         int tempBackupFile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeDefaultTheme");
+         int isHideMaterialDesignVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeDefaultLayoutType");
+         int categoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeSurveySchedule");
+         int numberOfCategories = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "employeeDeleted");
+         int salesmanIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "salesman");
+         int themeModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "themeMode");
+         int uiModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "uiMode");
+         int showUiBadgeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "isShowUiBadge");
+         int emailIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryBackup, "email");
          employee = null;
          if (queryBackup.moveToFirst()) {
             long employeeId = queryBackup.getLong(cardTitle);

@@ -2,30 +2,27 @@ package app.database.dao
 
 import android.database.Cursor
 import app.binding.ModuleBinding
-import app.collections.KeySetView
 import androidx.collection.LongSparseArray
-import app.collections.StringArrayMap
+import androidx.collection.ArrayMap
 import app.component.ComponentBinding
 import app.converters.ValueMapper
 import app.coroutines.TaskDispatcher
 import app.coroutines.TaskScope
 import app.coroutines.Tasks
-import app.database.query.RelationKeys
-import app.database.query.appendPlaceholders
-import app.database.query.runQuery
-import app.database.room.QueryPool
+import androidx.room.SharedSQLiteStatement
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.query
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.room.RoomSQLiteQuery
-import app.database.statement.StatementPool
 import app.entity.ItemEntity
-import app.export.forEachChunkedIntMap
-import app.export.forEachChunkedMap
 import app.inject.DependencyProvider
 import app.inject.InstanceProvider
 import app.productsales.SalesInvoiceProductProjection
 import app.productsales.SalesInvoiceProjection
 import app.productsales.SalesProductActivityProjection
 import app.sales.model.StringBuilderHelper
-import app.sales.ui2.findColumnIndex
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException
 import com.velsalia.mobile.database.AppDatabase
 import com.velsalia.mobile.database.datatype.TransactionStatus
@@ -92,22 +89,21 @@ class SalesPaymentDataSource : CacheMarker {
         this.statementOrLoadStateManager = secondInstance
     }
 
-    public fun loadEmployeeNames(_map: StringArrayMap<String?>) {
-        val _keySet: KeySetView<String> = _map.keySet() as KeySetView<String>
-        val _backing = _keySet.backing
-        if (_backing.isEmpty()) {
+    public fun loadEmployeeNames(_map: ArrayMap<String, String?>) {
+        val _keySet: Set<String> = _map.keys
+        if (_keySet.isEmpty()) {
             return
         }
         // SQLite limits the number of bound arguments, so large key sets are fetched in chunks.
-        if (_map.count > 999) {
-            forEachChunkedMap(_map, false, SalesPaymentRelationFetcher(this, 6))
+        if (_map.size > 999) {
+            recursiveFetchArrayMap(_map, false) { loadEmployeeNames(it) }
             return
         }
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `employeeName`,`employeeId` FROM `Employee` WHERE `employeeId` IN (")
-        val _inputSize: Int = _backing.count
-        appendPlaceholders(_inputSize, _stringBuilder)
+        val _inputSize: Int = _keySet.size
+        appendPlaceholders(_stringBuilder, _inputSize)
         val _sql: String = _stringBuilder.append(")").toString()
-        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
         var _argIndex: Int = 1
         // Keys are bound in key-set iteration order, starting at index 1, and must match the
         // placeholders appended above.
@@ -115,9 +111,9 @@ class SalesPaymentDataSource : CacheMarker {
             _statement.bindString(_argIndex, _item)
             _argIndex++
         }
-        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
+        val _cursor: Cursor = query(dbOrScope as androidx.room.RoomDatabase, _statement, false, null)
         try {
-            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "employeeId")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "employeeId")
             // With no key column the map is left as it was; the finally still closes the cursor.
             if (_itemKeyIndex == -1) {
                 return
@@ -141,22 +137,22 @@ class SalesPaymentDataSource : CacheMarker {
         }
         // The same 999-argument limit applies to long keys; larger maps are split into chunks.
         if (_map.size() > 999) {
-            forEachChunkedIntMap(_map, false, SalesPaymentRelationFetcher(this, 2))
+            recursiveFetchLongSparseArray(_map, false) { loadEmployeeNamesById(it) }
             return
         }
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `employeeName`,`employeeId` FROM `Employee` WHERE `employeeId` IN (")
-        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _inputSize: Int = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
         var _argIndex: Int = 1
         // bindKey returns the next argument index, so keys fill placeholders 1..size in map
         // position order.
         for (_position in 0 until _map.size()) {
-            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+            _argIndex = StringBuilderHelper.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
+        val _cursor: Cursor = query(dbOrScope as androidx.room.RoomDatabase, _statement, false, null)
         try {
-            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "employeeId")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "employeeId")
             if (_itemKeyIndex == -1) {
                 return
             }
@@ -177,20 +173,20 @@ class SalesPaymentDataSource : CacheMarker {
             return
         }
         if (_map.size() > 999) {
-            forEachChunkedIntMap(_map, false, SalesPaymentRelationFetcher(this, 3))
+            recursiveFetchLongSparseArray(_map, false) { loadItems(it) }
             return
         }
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (")
-        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _inputSize: Int = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
-            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+            _argIndex = StringBuilderHelper.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
+        val _cursor: Cursor = query(dbOrScope as androidx.room.RoomDatabase, _statement, false, null)
         try {
-            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "itemId")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "itemId")
             if (_itemKeyIndex == -1) {
                 return
             }
@@ -209,28 +205,28 @@ class SalesPaymentDataSource : CacheMarker {
                     // Prices, ratios and minimumSellingQty must convert to a non-null value. A
                     // null from the converter throws IllegalStateException and aborts the whole
                     // batch, with the cursor still closed.
-                    val itemDefPrice1: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(7)) null else _cursor.getLong(7))
+                    val itemDefPrice1: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(7)) null else _cursor.getLong(7))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val itemDefPrice2: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(8)) null else _cursor.getLong(8))
+                    val itemDefPrice2: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(8)) null else _cursor.getLong(8))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val itemDefPrice3: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(9)) null else _cursor.getLong(9))
+                    val itemDefPrice3: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(9)) null else _cursor.getLong(9))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val itemDefPrice4: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(10)) null else _cursor.getLong(10))
+                    val itemDefPrice4: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(10)) null else _cursor.getLong(10))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val itemDefPrice5: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(11)) null else _cursor.getLong(11))
+                    val itemDefPrice5: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(11)) null else _cursor.getLong(11))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                     val itemUnit1Id: Long? = if (_cursor.isNull(12)) null else _cursor.getLong(12)
                     val itemUnit2Id: Long? = if (_cursor.isNull(13)) null else _cursor.getLong(13)
                     val itemUnit3Id: Long? = if (_cursor.isNull(14)) null else _cursor.getLong(14)
                     val itemUnit4Id: Long? = if (_cursor.isNull(15)) null else _cursor.getLong(15)
                     val itemUnit5Id: Long? = if (_cursor.isNull(16)) null else _cursor.getLong(16)
-                    val itemRatio2: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(17)) null else _cursor.getLong(17))
+                    val itemRatio2: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(17)) null else _cursor.getLong(17))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val itemRatio3: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(18)) null else _cursor.getLong(18))
+                    val itemRatio3: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(18)) null else _cursor.getLong(18))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val itemRatio4: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(19)) null else _cursor.getLong(19))
+                    val itemRatio4: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(19)) null else _cursor.getLong(19))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-                    val itemRatio5: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(20)) null else _cursor.getLong(20))
+                    val itemRatio5: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(20)) null else _cursor.getLong(20))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                     val itemDefDiscount: String? = _cursor.getString(21)
                     // Flags are stored as integers; any non-zero value reads as true, and a null
@@ -238,9 +234,9 @@ class SalesPaymentDataSource : CacheMarker {
                     val itemHasPpn: Boolean = _cursor.getInt(22) != 0
                     // These decimals may stay null, since the converter result is passed through
                     // unchecked.
-                    val itemPpnRate: BigDecimal? = __typeConverters.toDecimalAmount(if (_cursor.isNull(23)) null else _cursor.getLong(23))
+                    val itemPpnRate: BigDecimal? = ValueMapper.toDecimalAmount(if (_cursor.isNull(23)) null else _cursor.getLong(23))
                     val itemTaxId: Long? = if (_cursor.isNull(24)) null else _cursor.getLong(24)
-                    val percentTaxable: BigDecimal? = __typeConverters.toDecimalAmount(if (_cursor.isNull(25)) null else _cursor.getLong(25))
+                    val percentTaxable: BigDecimal? = ValueMapper.toDecimalAmount(if (_cursor.isNull(25)) null else _cursor.getLong(25))
                     val itemVisible: Boolean = _cursor.getInt(26) != 0
                     val itemImageUri: String? = if (_cursor.isNull(27)) null else _cursor.getString(27)
                     val itemImageThumbUri: String? = if (_cursor.isNull(28)) null else _cursor.getString(28)
@@ -255,10 +251,10 @@ class SalesPaymentDataSource : CacheMarker {
                     val variantTwoLabel: String? = _cursor.getString(37)
                     val variantOneValue: String? = _cursor.getString(38)
                     val variantTwoValue: String? = _cursor.getString(39)
-                    val minOptionModifier: BigDecimal? = __typeConverters.toDecimalAmount(if (_cursor.isNull(40)) null else _cursor.getLong(40))
-                    val maxOptionModifier: BigDecimal? = __typeConverters.toDecimalAmount(if (_cursor.isNull(41)) null else _cursor.getLong(41))
+                    val minOptionModifier: BigDecimal? = ValueMapper.toDecimalAmount(if (_cursor.isNull(40)) null else _cursor.getLong(40))
+                    val maxOptionModifier: BigDecimal? = ValueMapper.toDecimalAmount(if (_cursor.isNull(41)) null else _cursor.getLong(41))
                     val additionalCost: Boolean = _cursor.getInt(42) != 0
-                    val minimumSellingQty: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(43)) null else _cursor.getLong(43))
+                    val minimumSellingQty: BigDecimal = ValueMapper.toDecimalAmount(if (_cursor.isNull(43)) null else _cursor.getLong(43))
                         ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                     val isParentModifier: Boolean = _cursor.getInt(44) != 0
                     _map.put(
@@ -284,20 +280,20 @@ class SalesPaymentDataSource : CacheMarker {
             return
         }
         if (_map.size() > 999) {
-            forEachChunkedIntMap(_map, false, SalesPaymentRelationFetcher(this, 5))
+            recursiveFetchLongSparseArray(_map, false) { loadInvoiceCustomers(it) }
             return
         }
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesInvoiceCustomerId`,`customerAliasName`,`salesInvoiceId` FROM `SalesInvoice` WHERE `salesInvoiceId` IN (")
-        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _inputSize: Int = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
-            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+            _argIndex = StringBuilderHelper.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
+        val _cursor: Cursor = query(dbOrScope as androidx.room.RoomDatabase, _statement, false, null)
         try {
-            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesInvoiceId")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "salesInvoiceId")
             if (_itemKeyIndex == -1) {
                 return
             }
@@ -319,20 +315,20 @@ class SalesPaymentDataSource : CacheMarker {
             return
         }
         if (_map.size() > 999) {
-            forEachChunkedIntMap(_map, false, SalesPaymentRelationFetcher(this, 1))
+            recursiveFetchLongSparseArray(_map, false) { loadInvoiceDiscounts(it) }
             return
         }
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesInvoiceCustomerId`,`customerAliasName`,`salesInvoiceDiscount`,`salesInvoiceId` FROM `SalesInvoice` WHERE `salesInvoiceId` IN (")
-        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _inputSize: Int = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
-            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+            _argIndex = StringBuilderHelper.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
+        val _cursor: Cursor = query(dbOrScope as androidx.room.RoomDatabase, _statement, false, null)
         try {
-            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesInvoiceId")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "salesInvoiceId")
             if (_itemKeyIndex == -1) {
                 return
             }
@@ -344,7 +340,7 @@ class SalesPaymentDataSource : CacheMarker {
                     val _discount: Long? = if (_cursor.isNull(2)) null else _cursor.getLong(2)
                     // A null discount is handed to the converter as null, and whatever it returns
                     // is stored unchecked.
-                    val _decimal: BigDecimal? = (convertersOrConfig as ValueMapper).toDecimalAmount(_discount)
+                    val _decimal: BigDecimal? = ValueMapper.toDecimalAmount(_discount)
                     _map.put(_tmpKey, SalesInvoiceProjection(_customerId, _aliasName, _decimal))
                 }
             }
@@ -358,20 +354,20 @@ class SalesPaymentDataSource : CacheMarker {
             return
         }
         if (_map.size() > 999) {
-            forEachChunkedIntMap(_map, true, SalesPaymentRelationFetcher(this, 0))
+            recursiveFetchLongSparseArray(_map, true) { loadPaymentOptionNames(it) }
             return
         }
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesPaymentOptionName`,`salesPaymentInvoiceId` FROM `SalesPayment` WHERE `salesPaymentInvoiceId` IN (")
-        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _inputSize: Int = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
-            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+            _argIndex = StringBuilderHelper.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
+        val _cursor: Cursor = query(dbOrScope as androidx.room.RoomDatabase, _statement, false, null)
         try {
-            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesPaymentInvoiceId")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "salesPaymentInvoiceId")
             if (_itemKeyIndex == -1) {
                 return
             }
@@ -401,25 +397,25 @@ class SalesPaymentDataSource : CacheMarker {
             return
         }
         if (_map.size() > 999) {
-            forEachChunkedIntMap(_map, true, SalesPaymentRelationFetcher(this, 4))
+            recursiveFetchLongSparseArray(_map, true) { loadProductEmployees(it) }
             return
         }
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesProductEmployeeId`,`salesProductEmployeeName`,`salesProductEmployeeStatus`,`salesProductId` FROM `SalesProductActivity` WHERE `salesProductId` IN (")
-        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _inputSize: Int = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
-            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+            _argIndex = StringBuilderHelper.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, true)
+        val _cursor: Cursor = query(dbOrScope as androidx.room.RoomDatabase, _statement, true, null)
         try {
-            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesProductId")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "salesProductId")
             if (_itemKeyIndex == -1) {
                 return
             }
             // Employee names are resolved in a second query before the rows are built.
-            val _employeeNames: LongSparseArray<String?> = LongSparseArray(null)
+            val _employeeNames: LongSparseArray<String?> = LongSparseArray()
             while (_cursor.moveToNext()) {
                 _employeeNames.put(_cursor.getLong(0), null)
             }
@@ -457,28 +453,29 @@ class SalesPaymentDataSource : CacheMarker {
 
     public fun updateTransactionStatus(status: TransactionStatus, id: Long) {
         val _db = dbOrScope as androidx.room.RoomDatabase
-        _db.b()
+        _db.assertNotSuspendingTransaction()
         // The pooled statement is released in the finally even when binding the id or executing
         // throws, so it is always returned for reuse.
-        val _statementPool: StatementPool = statusStatementOrFetchDispatcher as SqlStatements
+        val _statementPool: SharedSQLiteStatement = statusStatementOrFetchDispatcher as SqlStatements
         val _stmt: androidx.sqlite.db.SupportSQLiteStatement = _statementPool.acquire()
-        val _status: Int? = (convertersOrConfig as ValueMapper).fromTransactionStatus(status)
-        // When the converter maps the status to null, parameter 1 goes through z; otherwise it is
+        val _status: Int? = ValueMapper.transactionStatusToCode(status)
+        // When the converter maps the status to null, parameter 1 is bound as NULL; otherwise it is
         // bound as a long. Parameter 2 is always the id.
         if (_status == null) {
             _stmt.bindNull(1)
         } else {
-            _stmt.bindLong!swap(_status.toLong(), 1)
+            _stmt.bindLong(1, _status.toLong())
         }
-        _stmt.bindLong!swap(id, 2)
+        _stmt.bindLong(2, id)
         try {
-            _db.c()
+            _db.beginTransaction()
             try {
                 _stmt.executeUpdateDelete()
-                _db.r()
+                _db.setTransactionSuccessful()
             } finally {
-                // m sits in a finally, so it follows c even when d or r throws.
-                _db.m()
+                // endTransaction sits in a finally, so it follows beginTransaction even when the
+                // update throws.
+                _db.endTransaction()
             }
         } finally {
             _statementPool.release(_stmt)

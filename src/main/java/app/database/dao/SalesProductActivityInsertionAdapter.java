@@ -41,8 +41,8 @@ public final class SalesProductActivityInsertionAdapter extends EntityInsertionA
                 SalesProductActivityEntity salesProductActivityEntity = (SalesProductActivityEntity) obj;
                 supportSQLiteStatement.bindLong(1, salesProductActivityEntity.getSalesProductActivityId());
                 supportSQLiteStatement.bindLong(2, salesProductActivityEntity.getSalesProductEmployeeId());
-                supportSQLiteStatement.q(3, salesProductActivityEntity.getSalesProductEmployeeName());
-                supportSQLiteStatement.q(4, salesProductActivityEntity.getSalesProductEmployeeNumber());
+                supportSQLiteStatement.bindString(3, salesProductActivityEntity.getSalesProductEmployeeName());
+                supportSQLiteStatement.bindString(4, salesProductActivityEntity.getSalesProductEmployeeNumber());
                 supportSQLiteStatement.bindLong(5, salesProductActivityEntity.getSalesProductId());
                 // Only the cancelled-product id is nullable here; a missing one is bound as SQL
                 // NULL instead of a number.
@@ -64,8 +64,8 @@ public final class SalesProductActivityInsertionAdapter extends EntityInsertionA
                 SalesProductActivityEntity salesProductActivityEntity2 = (SalesProductActivityEntity) obj;
                 supportSQLiteStatement.bindLong(1, salesProductActivityEntity2.getSalesProductActivityId());
                 supportSQLiteStatement.bindLong(2, salesProductActivityEntity2.getSalesProductEmployeeId());
-                supportSQLiteStatement.q(3, salesProductActivityEntity2.getSalesProductEmployeeName());
-                supportSQLiteStatement.q(4, salesProductActivityEntity2.getSalesProductEmployeeNumber());
+                supportSQLiteStatement.bindString(3, salesProductActivityEntity2.getSalesProductEmployeeName());
+                supportSQLiteStatement.bindString(4, salesProductActivityEntity2.getSalesProductEmployeeNumber());
                 supportSQLiteStatement.bindLong(5, salesProductActivityEntity2.getSalesProductId());
                 if (salesProductActivityEntity2.getOpenBillCancelledProductId() == null) {
                     supportSQLiteStatement.bindNull(6);
@@ -81,8 +81,8 @@ public final class SalesProductActivityInsertionAdapter extends EntityInsertionA
                 SalesProductActivityEntity salesProductActivityEntity3 = (SalesProductActivityEntity) obj;
                 supportSQLiteStatement.bindLong(1, salesProductActivityEntity3.getSalesProductActivityId());
                 supportSQLiteStatement.bindLong(2, salesProductActivityEntity3.getSalesProductEmployeeId());
-                supportSQLiteStatement.q(3, salesProductActivityEntity3.getSalesProductEmployeeName());
-                supportSQLiteStatement.q(4, salesProductActivityEntity3.getSalesProductEmployeeNumber());
+                supportSQLiteStatement.bindString(3, salesProductActivityEntity3.getSalesProductEmployeeName());
+                supportSQLiteStatement.bindString(4, salesProductActivityEntity3.getSalesProductEmployeeNumber());
                 supportSQLiteStatement.bindLong(5, salesProductActivityEntity3.getSalesProductId());
                 if (salesProductActivityEntity3.getOpenBillCancelledProductId() == null) {
                     supportSQLiteStatement.bindNull(6);

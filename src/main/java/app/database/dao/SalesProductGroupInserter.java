@@ -43,7 +43,7 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, (long)entity.getSalesProductId());
                 statement.bindLong(3, (long)entity.getItemGroupId());
                 statement.bindLong(4, (long)entity.getItemGroupSeq());
-                statement.q(5, entity.getItemGroupDetailName());
+                statement.bindString(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
                 BigDecimal quantity = entity.getItemGroupQuantity();
                 // Throws NullPointerException when the owner has no converters, even though the
@@ -71,7 +71,7 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                 statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
                 statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
                 statement.bindLong(12, (long)entity.getSalesSufix());
-                statement.q(13, entity.getSalesProductGroupType());
+                statement.bindString(13, entity.getSalesProductGroupType());
             }
             case 1 -> {
                 SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
@@ -79,7 +79,7 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, (long)entity.getSalesProductId());
                 statement.bindLong(3, (long)entity.getItemGroupId());
                 statement.bindLong(4, (long)entity.getItemGroupSeq());
-                statement.q(5, entity.getItemGroupDetailName());
+                statement.bindString(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
                 BigDecimal quantity = entity.getItemGroupQuantity();
                 mapper.getClass();
@@ -101,7 +101,7 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                 statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
                 statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
                 statement.bindLong(12, (long)entity.getSalesSufix());
-                statement.q(13, entity.getSalesProductGroupType());
+                statement.bindString(13, entity.getSalesProductGroupType());
             }
             default -> {
                 SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
@@ -109,7 +109,7 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, (long)entity.getSalesProductId());
                 statement.bindLong(3, (long)entity.getItemGroupId());
                 statement.bindLong(4, (long)entity.getItemGroupSeq());
-                statement.q(5, entity.getItemGroupDetailName());
+                statement.bindString(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
                 BigDecimal quantity = entity.getItemGroupQuantity();
                 mapper.getClass();
@@ -131,7 +131,7 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                 statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
                 statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
                 statement.bindLong(12, (long)entity.getSalesSufix());
-                statement.q(13, entity.getSalesProductGroupType());
+                statement.bindString(13, entity.getSalesProductGroupType());
             }
         }
 

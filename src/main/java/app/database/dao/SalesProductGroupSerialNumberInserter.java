@@ -40,10 +40,10 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
       case 0:
          SalesProductGroupSerialNumberEntity entity = (SalesProductGroupSerialNumberEntity)item;
          statement.bindLong(1, (long)entity.getSerialNumberId());
-         statement.q(2, entity.getSerialNumber());
+         statement.bindString(2, entity.getSerialNumber());
          statement.bindLong(3, (long)entity.getSalesProductGroupId());
          DatabaseComponent component = this.owner;
-         ValueMapper mapper = (ValueMapper)component.converters;
+         ValueMapper mapper = (ValueMapper)component.supertypes;
          SerialNumberType type = entity.getType();
          // Throws NullPointerException if the owner has no converters, even though
          // serialNumberTypeToCode is static.
@@ -58,7 +58,7 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
          }
 
          BigDecimal quantity = entity.getQty();
-         ((ValueMapper)component.converters).getClass();
+         ((ValueMapper)component.supertypes).getClass();
          Long amount = ValueMapper.toLongAmount(quantity);
          if (amount == null) {
             statement.bindNull(5);
@@ -79,10 +79,10 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
          // block's scope. Moving the case 0 declarations breaks this case.
          entity = (SalesProductGroupSerialNumberEntity)item;
          statement.bindLong(1, (long)entity.getSerialNumberId());
-         statement.q(2, entity.getSerialNumber());
+         statement.bindString(2, entity.getSerialNumber());
          statement.bindLong(3, (long)entity.getSalesProductGroupId());
          component = this.owner;
-         ValueMapper replaceMapper = (ValueMapper)component.converters;
+         ValueMapper replaceMapper = (ValueMapper)component.supertypes;
          SerialNumberType replaceType = entity.getType();
          replaceMapper.getClass();
          Integer replaceTypeCode = ValueMapper.serialNumberTypeToCode(replaceType);
@@ -93,7 +93,7 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
          }
 
          BigDecimal replaceQuantity = entity.getQty();
-         ((ValueMapper)component.converters).getClass();
+         ((ValueMapper)component.supertypes).getClass();
          Long replaceAmount = ValueMapper.toLongAmount(replaceQuantity);
          if (replaceAmount == null) {
             statement.bindNull(5);
@@ -111,10 +111,10 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
       default:
          SalesProductGroupSerialNumberEntity ignoreEntity = (SalesProductGroupSerialNumberEntity)item;
          statement.bindLong(1, (long)ignoreEntity.getSerialNumberId());
-         statement.q(2, ignoreEntity.getSerialNumber());
+         statement.bindString(2, ignoreEntity.getSerialNumber());
          statement.bindLong(3, (long)ignoreEntity.getSalesProductGroupId());
          DatabaseComponent ignoreComponent = this.owner;
-         ValueMapper ignoreMapper = (ValueMapper)ignoreComponent.converters;
+         ValueMapper ignoreMapper = (ValueMapper)ignoreComponent.supertypes;
          SerialNumberType ignoreType = ignoreEntity.getType();
          ignoreMapper.getClass();
          Integer ignoreTypeCode = ValueMapper.serialNumberTypeToCode(ignoreType);
@@ -125,7 +125,7 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
          }
 
          BigDecimal ignoreQuantity = ignoreEntity.getQty();
-         ((ValueMapper)ignoreComponent.converters).getClass();
+         ((ValueMapper)ignoreComponent.supertypes).getClass();
          Long ignoreAmount = ValueMapper.toLongAmount(ignoreQuantity);
          if (ignoreAmount == null) {
             statement.bindNull(5);

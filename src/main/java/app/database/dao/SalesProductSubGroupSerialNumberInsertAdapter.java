@@ -47,7 +47,7 @@ public final class SalesProductSubGroupSerialNumberInsertAdapter extends EntityI
       switch(conflictMode) {
       case 0: {
          statement.bindLong(1, row.getSerialNumberId());
-         statement.q(2, row.getSerialNumber());
+         statement.bindString(2, row.getSerialNumber());
          statement.bindLong(3, row.getSalesProductSubGroupId());
          SalesSerialNumberDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.converter;
@@ -86,7 +86,7 @@ public final class SalesProductSubGroupSerialNumberInsertAdapter extends EntityI
       }
       case 1: {
          statement.bindLong(1, row.getSerialNumberId());
-         statement.q(2, row.getSerialNumber());
+         statement.bindString(2, row.getSerialNumber());
          statement.bindLong(3, row.getSalesProductSubGroupId());
          SalesSerialNumberDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.converter;
@@ -118,7 +118,7 @@ public final class SalesProductSubGroupSerialNumberInsertAdapter extends EntityI
       }
       default: {
          statement.bindLong(1, row.getSerialNumberId());
-         statement.q(2, row.getSerialNumber());
+         statement.bindString(2, row.getSerialNumber());
          statement.bindLong(3, row.getSalesProductSubGroupId());
          SalesSerialNumberDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.converter;

@@ -63,22 +63,22 @@ public final class ShiftDao implements DaoComponent {
         Cursor cursor = DBUtil.query(db, query, false);
         ShiftEntity shift;
         try {
-            int idIndex = cm.p_2.F(cursor, "shiftId");
-            int uidIndex = cm.p_2.F(cursor, "shiftUid");
-            int employeeIdIndex = cm.p_2.F(cursor, "shiftEmployeeId");
-            int employeeNumberIndex = cm.p_2.F(cursor, "shiftEmployeeNumber");
-            int employeeNameIndex = cm.p_2.F(cursor, "shiftEmployeeName");
-            int startIndex = cm.p_2.F(cursor, "shiftStart");
-            int endIndex = cm.p_2.F(cursor, "shiftEnd");
-            int cashOpenIndex = cm.p_2.F(cursor, "shiftCashOpen");
-            int cashCloseIndex = cm.p_2.F(cursor, "shiftCashClose");
-            int cashOpenUpdateTimeIndex = cm.p_2.F(cursor, "shiftCashOpenUpdateTime");
-            int auditorEmployeeIdIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeId");
-            int auditorEmployeeNumberIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeNumber");
-            int auditorEmployeeNameIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeName");
-            int auditTimeIndex = cm.p_2.F(cursor, "shiftAuditTime");
-            int roleIndex = cm.p_2.F(cursor, "shiftRole");
-            int torraTixIdIndex = cm.p_2.F(cursor, "shiftTorraTixId");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+            int uidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftUid");
+            int employeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
+            int startIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftStart");
+            int endIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEnd");
+            int cashOpenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpen");
+            int cashCloseIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashClose");
+            int cashOpenUpdateTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpenUpdateTime");
+            int auditorEmployeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
+            int auditorEmployeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
+            int auditorEmployeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditTime");
+            int roleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftRole");
+            int torraTixIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftTorraTixId");
             // Only the first row is read. The SQL has no ORDER BY, so if several open shifts
             // match, which one is returned is not fixed.
             boolean moveToFirst = cursor.moveToFirst();
@@ -141,22 +141,22 @@ public final class ShiftDao implements DaoComponent {
         Cursor cursor = DBUtil.query(db, query, false);
         ShiftEntity shift;
         try {
-            int idIndex = cm.p_2.F(cursor, "shiftId");
-            int uidIndex = cm.p_2.F(cursor, "shiftUid");
-            int employeeIdIndex = cm.p_2.F(cursor, "shiftEmployeeId");
-            int employeeNumberIndex = cm.p_2.F(cursor, "shiftEmployeeNumber");
-            int employeeNameIndex = cm.p_2.F(cursor, "shiftEmployeeName");
-            int startIndex = cm.p_2.F(cursor, "shiftStart");
-            int endIndex = cm.p_2.F(cursor, "shiftEnd");
-            int cashOpenIndex = cm.p_2.F(cursor, "shiftCashOpen");
-            int cashCloseIndex = cm.p_2.F(cursor, "shiftCashClose");
-            int cashOpenUpdateTimeIndex = cm.p_2.F(cursor, "shiftCashOpenUpdateTime");
-            int auditorEmployeeIdIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeId");
-            int auditorEmployeeNumberIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeNumber");
-            int auditorEmployeeNameIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeName");
-            int auditTimeIndex = cm.p_2.F(cursor, "shiftAuditTime");
-            int roleIndex = cm.p_2.F(cursor, "shiftRole");
-            int torraTixIdIndex = cm.p_2.F(cursor, "shiftTorraTixId");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+            int uidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftUid");
+            int employeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
+            int startIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftStart");
+            int endIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEnd");
+            int cashOpenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpen");
+            int cashCloseIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashClose");
+            int cashOpenUpdateTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpenUpdateTime");
+            int auditorEmployeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
+            int auditorEmployeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
+            int auditorEmployeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditTime");
+            int roleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftRole");
+            int torraTixIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftTorraTixId");
             boolean moveToFirst = cursor.moveToFirst();
             shift = null;
             if (moveToFirst) {

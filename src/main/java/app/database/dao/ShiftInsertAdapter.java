@@ -35,10 +35,10 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         // A shiftId of 0 reaches the SQL as NULL through nullif(?, 0).
         statement.bindLong(1, (long) shiftEntity.getShiftId());
         // Parameters 1 to 5 and 15 are bound without a null check.
-        statement.q(2, shiftEntity.getShiftUid());
+        statement.bindString(2, shiftEntity.getShiftUid());
         statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
-        statement.q(4, shiftEntity.getShiftEmployeeNumber());
-        statement.q(5, shiftEntity.getShiftEmployeeName());
+        statement.bindString(4, shiftEntity.getShiftEmployeeNumber());
+        statement.bindString(5, shiftEntity.getShiftEmployeeName());
         // Timestamps are stored as epoch milliseconds. A null time converts to null and is bound
         // through z.
         Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
@@ -81,12 +81,12 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         if (shiftEntity.getShiftAuditorEmployeeNumber() == null) {
             statement.bindNull(12);
         } else {
-            statement.q(12, shiftEntity.getShiftAuditorEmployeeNumber());
+            statement.bindString(12, shiftEntity.getShiftAuditorEmployeeNumber());
         }
         if (shiftEntity.getShiftAuditorEmployeeName() == null) {
             statement.bindNull(13);
         } else {
-            statement.q(13, shiftEntity.getShiftAuditorEmployeeName());
+            statement.bindString(13, shiftEntity.getShiftAuditorEmployeeName());
         }
         Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {
@@ -109,10 +109,10 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
      */
     private void bindForIgnore(SupportSQLiteStatement statement, ShiftEntity shiftEntity) {
         statement.bindLong(1, (long) shiftEntity.getShiftId());
-        statement.q(2, shiftEntity.getShiftUid());
+        statement.bindString(2, shiftEntity.getShiftUid());
         statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
-        statement.q(4, shiftEntity.getShiftEmployeeNumber());
-        statement.q(5, shiftEntity.getShiftEmployeeName());
+        statement.bindString(4, shiftEntity.getShiftEmployeeNumber());
+        statement.bindString(5, shiftEntity.getShiftEmployeeName());
         Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
         if (dateTimeToEpochMs == null) {
             statement.bindNull(6);
@@ -151,12 +151,12 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         if (shiftEntity.getShiftAuditorEmployeeNumber() == null) {
             statement.bindNull(12);
         } else {
-            statement.q(12, shiftEntity.getShiftAuditorEmployeeNumber());
+            statement.bindString(12, shiftEntity.getShiftAuditorEmployeeNumber());
         }
         if (shiftEntity.getShiftAuditorEmployeeName() == null) {
             statement.bindNull(13);
         } else {
-            statement.q(13, shiftEntity.getShiftAuditorEmployeeName());
+            statement.bindString(13, shiftEntity.getShiftAuditorEmployeeName());
         }
         Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {
@@ -177,10 +177,10 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
      */
     private void bindForReplace(SupportSQLiteStatement statement, ShiftEntity shiftEntity) {
         statement.bindLong(1, (long) shiftEntity.getShiftId());
-        statement.q(2, shiftEntity.getShiftUid());
+        statement.bindString(2, shiftEntity.getShiftUid());
         statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
-        statement.q(4, shiftEntity.getShiftEmployeeNumber());
-        statement.q(5, shiftEntity.getShiftEmployeeName());
+        statement.bindString(4, shiftEntity.getShiftEmployeeNumber());
+        statement.bindString(5, shiftEntity.getShiftEmployeeName());
         Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
         if (dateTimeToEpochMs == null) {
             statement.bindNull(6);
@@ -219,12 +219,12 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         if (shiftEntity.getShiftAuditorEmployeeNumber() == null) {
             statement.bindNull(12);
         } else {
-            statement.q(12, shiftEntity.getShiftAuditorEmployeeNumber());
+            statement.bindString(12, shiftEntity.getShiftAuditorEmployeeNumber());
         }
         if (shiftEntity.getShiftAuditorEmployeeName() == null) {
             statement.bindNull(13);
         } else {
-            statement.q(13, shiftEntity.getShiftAuditorEmployeeName());
+            statement.bindString(13, shiftEntity.getShiftAuditorEmployeeName());
         }
         Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {

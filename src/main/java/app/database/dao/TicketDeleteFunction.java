@@ -26,7 +26,7 @@ public final class TicketDeleteFunction implements Function1 {
                 List ids = (List) obj;
                 androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.ticketDao.database;
                 StringBuilder builder = CommonUtils.newBuilderWith(db, "DELETE FROM Ticket WHERE id in (");
-                co.a_2.q(ids.size(), builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
                 androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(builder.append(")").toString());
                 int argIndex = 1;
                 // One argument is bound per id, starting at index 1, in list order.

@@ -61,7 +61,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
 
             statement.bindString(3, entity.getName());
             TorraTixDao dao = this.dao;
-            ValueMapper mapper = (ValueMapper) dao.converters;
+            ValueMapper mapper = (ValueMapper) dao.delegate;
             TicketViewMode viewMode = entity.getTicketViewMode();
             // getClass() only null-checks the converter, because ticketViewModeToCode is static.
             mapper.getClass();
@@ -71,7 +71,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             statement.bindLong(7, entity.getRecallLimitMinutes());
             statement.bindLong(8, entity.getPruneDays());
             LocalTime resetTime = entity.getTicketNumberResetTime();
-            ((ValueMapper) dao.converters).getClass();
+            ((ValueMapper) dao.delegate).getClass();
             String resetTimeText;
             // A missing reset time stays null instead of being formatted. Otherwise it is written
             // as text from DateFormatter.DEFAULT.
@@ -134,7 +134,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
 
             statement.bindString(3, entity.getName());
             TorraTixDao dao = this.dao;
-            ValueMapper mapper = (ValueMapper) dao.converters;
+            ValueMapper mapper = (ValueMapper) dao.delegate;
             TicketViewMode viewMode = entity.getTicketViewMode();
             mapper.getClass();
             statement.bindLong(4, ValueMapper.ticketViewModeToCode(viewMode));
@@ -143,7 +143,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             statement.bindLong(7, entity.getRecallLimitMinutes());
             statement.bindLong(8, entity.getPruneDays());
             LocalTime resetTime = entity.getTicketNumberResetTime();
-            ((ValueMapper) dao.converters).getClass();
+            ((ValueMapper) dao.delegate).getClass();
             String resetTimeText;
             if (resetTime == null) {
                resetTimeText = null;
@@ -201,7 +201,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
 
             statement.bindString(3, entity.getName());
             TorraTixDao dao = this.dao;
-            ValueMapper mapper = (ValueMapper) dao.converters;
+            ValueMapper mapper = (ValueMapper) dao.delegate;
             TicketViewMode viewMode = entity.getTicketViewMode();
             mapper.getClass();
             statement.bindLong(4, ValueMapper.ticketViewModeToCode(viewMode));
@@ -210,7 +210,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             statement.bindLong(7, entity.getRecallLimitMinutes());
             statement.bindLong(8, entity.getPruneDays());
             LocalTime resetTime = entity.getTicketNumberResetTime();
-            ((ValueMapper) dao.converters).getClass();
+            ((ValueMapper) dao.delegate).getClass();
             String resetTimeText;
             if (resetTime == null) {
                resetTimeText = null;

@@ -67,19 +67,19 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
         // changes. Column indexes are resolved by name once, before any row is read.
         switch (this.queryType) {
             case 0: {
-                int idIndex = cm.p_2.F(cursor, "id");
-                int aliasOrCustomerNameIndex = cm.p_2.F(cursor, "aliasOrCustomerName");
-                int invoiceNumberIndex = cm.p_2.F(cursor, "invoiceNumber");
-                int orderProcessNumberIndex = cm.p_2.F(cursor, "orderProcessNumber");
-                int ticketNumberIndex = cm.p_2.F(cursor, "ticketNumber");
-                int salesTypeIdIndex = cm.p_2.F(cursor, "salesTypeId");
-                int salesTypeNameIndex = cm.p_2.F(cursor, "salesTypeName");
-                int reserveIdIndex = cm.p_2.F(cursor, "reserveId");
-                int reservedTableNameIndex = cm.p_2.F(cursor, "reservedTableName");
-                int isCancelledIndex = cm.p_2.F(cursor, "isCancelled");
-                int createdAtIndex = cm.p_2.F(cursor, "createdAt");
-                int createdByIndex = cm.p_2.F(cursor, "createdBy");
-                int cancelledAtIndex = cm.p_2.F(cursor, "cancelledAt");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int aliasOrCustomerNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "aliasOrCustomerName");
+                int invoiceNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceNumber");
+                int orderProcessNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "orderProcessNumber");
+                int ticketNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ticketNumber");
+                int salesTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeId");
+                int salesTypeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeName");
+                int reserveIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveId");
+                int reservedTableNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reservedTableName");
+                int isCancelledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isCancelled");
+                int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int createdByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+                int cancelledAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledAt");
                 androidx.collection.LongSparseArray productCaches = new androidx.collection.LongSparseArray();
                 androidx.collection.LongSparseArray childCaches = new androidx.collection.LongSparseArray();
                 androidx.collection.LongSparseArray modifierCaches = new androidx.collection.LongSparseArray();
@@ -143,19 +143,19 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
             // Identical to case 0: same columns, same required fields, same TicketCacheEntry
             // result.
             case 1: {
-                int idIndex = cm.p_2.F(cursor, "id");
-                int aliasOrCustomerNameIndex = cm.p_2.F(cursor, "aliasOrCustomerName");
-                int invoiceNumberIndex = cm.p_2.F(cursor, "invoiceNumber");
-                int orderProcessNumberIndex = cm.p_2.F(cursor, "orderProcessNumber");
-                int ticketNumberIndex = cm.p_2.F(cursor, "ticketNumber");
-                int salesTypeIdIndex = cm.p_2.F(cursor, "salesTypeId");
-                int salesTypeNameIndex = cm.p_2.F(cursor, "salesTypeName");
-                int reserveIdIndex = cm.p_2.F(cursor, "reserveId");
-                int reservedTableNameIndex = cm.p_2.F(cursor, "reservedTableName");
-                int isCancelledIndex = cm.p_2.F(cursor, "isCancelled");
-                int createdAtIndex = cm.p_2.F(cursor, "createdAt");
-                int createdByIndex = cm.p_2.F(cursor, "createdBy");
-                int cancelledAtIndex = cm.p_2.F(cursor, "cancelledAt");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int aliasOrCustomerNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "aliasOrCustomerName");
+                int invoiceNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceNumber");
+                int orderProcessNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "orderProcessNumber");
+                int ticketNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ticketNumber");
+                int salesTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeId");
+                int salesTypeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeName");
+                int reserveIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveId");
+                int reservedTableNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reservedTableName");
+                int isCancelledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isCancelled");
+                int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int createdByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+                int cancelledAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledAt");
                 androidx.collection.LongSparseArray productCaches = new androidx.collection.LongSparseArray();
                 androidx.collection.LongSparseArray childCaches = new androidx.collection.LongSparseArray();
                 androidx.collection.LongSparseArray modifierCaches = new androidx.collection.LongSparseArray();
@@ -203,24 +203,24 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
             // Rows here are keyed two ways: ticketId for the owning ticket, and productIdentity
             // for child and modifier data.
             case 2: {
-                int idsIndex = cm.p_2.F(cursor, "ids");
-                int productIdentityIndex = cm.p_2.F(cursor, "productIdentity");
-                int modifierSignatureIndex = cm.p_2.F(cursor, "modifierSignature");
-                int ticketIdIndex = cm.p_2.F(cursor, "ticketId");
-                int statusIndex = cm.p_2.F(cursor, "status");
-                int itemIdIndex = cm.p_2.F(cursor, "itemId");
-                int itemNameIndex = cm.p_2.F(cursor, "itemName");
-                int itemTypeIndex = cm.p_2.F(cursor, "itemType");
-                int noteIndex = cm.p_2.F(cursor, "note");
-                int startedAtIndex = cm.p_2.F(cursor, "startedAt");
-                int startedShiftIdIndex = cm.p_2.F(cursor, "startedShiftId");
-                int originalQuantityIndex = cm.p_2.F(cursor, "originalQuantity");
-                int voidQuantityIndex = cm.p_2.F(cursor, "voidQuantity");
-                int acceptedVoidQuantityIndex = cm.p_2.F(cursor, "acceptedVoidQuantity");
-                int createdAtIndex = cm.p_2.F(cursor, "createdAt");
-                int finishedAtIndex = cm.p_2.F(cursor, "finishedAt");
-                int isFlaggedIndex = cm.p_2.F(cursor, "isFlagged");
-                int lastFlaggedAtIndex = cm.p_2.F(cursor, "lastFlaggedAt");
+                int idsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ids");
+                int productIdentityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productIdentity");
+                int modifierSignatureIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifierSignature");
+                int ticketIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ticketId");
+                int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+                int itemNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemName");
+                int itemTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemType");
+                int noteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                int startedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startedAt");
+                int startedShiftIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startedShiftId");
+                int originalQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originalQuantity");
+                int voidQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "voidQuantity");
+                int acceptedVoidQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "acceptedVoidQuantity");
+                int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int finishedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "finishedAt");
+                int isFlaggedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isFlagged");
+                int lastFlaggedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastFlaggedAt");
                 androidx.collection.LongSparseArray tickets = new androidx.collection.LongSparseArray();
                 androidx.collection.ArrayMap childCaches = new androidx.collection.ArrayMap(0);
                 androidx.collection.ArrayMap modifierCaches = new androidx.collection.ArrayMap(0);

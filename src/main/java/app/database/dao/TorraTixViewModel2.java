@@ -87,7 +87,7 @@ public final class TorraTixViewModel2 {
         }
         // Large key sets are fetched in chunks to stay below the SQLite variable limit.
         if (kitchenMap.size() > 999) {
-            cn.f.U(kitchenMap, true, new MultiActionFunction(10, this));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(kitchenMap, true, new MultiActionFunction(10, this));
             return;
         }
         StringBuilder builder = StringHelper.create("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,`Category`.`categoryVisible` AS `categoryVisible`,`Category`.`categoryWarehouseId` AS `categoryWarehouseId`,`Category`.`categoryWarehouseName` AS `categoryWarehouseName`,_junction.`kitchenId` FROM `KitchenSettingCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`kitchenId` IN (");

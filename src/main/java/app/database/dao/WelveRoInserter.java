@@ -53,7 +53,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
                 SalesTypeController dao = this.this$SalesTypeController;
-                ValueMapper converter = (ValueMapper) dao.converter;
+                ValueMapper converter = (ValueMapper) dao.method;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
                 // The active date and the create date go through different converters, txKeyToId
@@ -66,7 +66,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                     statement.bindLong(4, activeDateValue);
                 }
                 LocalDateTime createDate = entity.getWelveRoCreateDate();
-                ((ValueMapper) dao.converter).getClass();
+                ((ValueMapper) dao.method).getClass();
                 Long createDateValue = ValueMapper.groupKeyToId(createDate);
                 if (createDateValue == null) {
                     statement.bindNull(5);
@@ -100,7 +100,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
                 SalesTypeController dao = this.this$SalesTypeController;
-                ValueMapper converter = (ValueMapper) dao.converter;
+                ValueMapper converter = (ValueMapper) dao.method;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
                 Long activeDateValue = ValueMapper.txKeyToId(activeDate);
@@ -110,7 +110,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                     statement.bindLong(4, activeDateValue);
                 }
                 LocalDateTime createDate = entity.getWelveRoCreateDate();
-                ((ValueMapper) dao.converter).getClass();
+                ((ValueMapper) dao.method).getClass();
                 Long createDateValue = ValueMapper.groupKeyToId(createDate);
                 if (createDateValue == null) {
                     statement.bindNull(5);
@@ -139,7 +139,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
                 SalesTypeController dao = this.this$SalesTypeController;
-                ValueMapper converter = (ValueMapper) dao.converter;
+                ValueMapper converter = (ValueMapper) dao.method;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
                 Long activeDateValue = ValueMapper.txKeyToId(activeDate);
@@ -149,7 +149,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                     statement.bindLong(4, activeDateValue);
                 }
                 LocalDateTime createDate = entity.getWelveRoCreateDate();
-                ((ValueMapper) dao.converter).getClass();
+                ((ValueMapper) dao.method).getClass();
                 Long createDateValue = ValueMapper.groupKeyToId(createDate);
                 if (createDateValue == null) {
                     statement.bindNull(5);

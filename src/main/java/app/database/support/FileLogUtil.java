@@ -158,10 +158,10 @@ public abstract class FileLogUtil {
                 lambda.invoke(writer, timestamp);
                 writer.close();
             } catch (Throwable e) {
-                co.a_2.A(writer, e);
+                kotlin.io.CloseableKt.closeFinally(writer, e);
                 throw e;
             }
-            co.a_2.A(writer, null);
+            kotlin.io.CloseableKt.closeFinally(writer, null);
         } catch (Throwable e) {
             timber.log.Timber.Forest log2 = timber.log.Timber.Forest;
             log2.tag("FileLogUtil");
@@ -267,27 +267,27 @@ public abstract class FileLogUtil {
                             try {
                                 kotlin.io.TextStreamsKt.forEachLine(reader, new ActionHandler(3, bufferedWriter));
                             } catch (Throwable err) {
-                                co.a_2.A(reader, err);
+                                kotlin.io.CloseableKt.closeFinally(reader, err);
                                 throw err;
                             }
-                            co.a_2.A(reader, null);
+                            kotlin.io.CloseableKt.closeFinally(reader, null);
                             index = incrementedIndex;
                         }
                     } catch (Throwable err) {
-                        co.a_2.A(bufferedWriter, err);
+                        kotlin.io.CloseableKt.closeFinally(bufferedWriter, err);
                         throw err;
                     }
-                    co.a_2.A(bufferedWriter, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedWriter, null);
                 } catch (Throwable err) {
-                    co.a_2.A(writer, err);
+                    kotlin.io.CloseableKt.closeFinally(writer, err);
                     throw err;
                 }
-                co.a_2.A(writer, null);
+                kotlin.io.CloseableKt.closeFinally(writer, null);
             } catch (Throwable err) {
-                co.a_2.A(stream, err);
+                kotlin.io.CloseableKt.closeFinally(stream, err);
                 throw err;
             }
-            co.a_2.A(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
         } catch (Throwable err) {
             timber.log.Timber.Forest log2 = timber.log.Timber.Forest;
             log2.tag("FileLogUtil");

@@ -18,7 +18,6 @@ import app.numbering2.NumberingDefaults;
 
 import app.printer.cache.PrinterServiceRepository;
 
-import app.printer.ui.BillScreens;
 
 import app.recycler.TextPairAdapter;
 
@@ -420,7 +419,7 @@ public final class TaskRunnable implements Runnable {
                         TransportEvent event = transportWrapper.factory.withPriority(priority);
                         TransportRegistry.get().uploader.schedule(event, 1);
                     } else {
-                        String logTag = BillScreens.makeLogTag("ForcedSender");
+                        String logTag = androidx.work.Logger.tagWithPrefix("ForcedSender");
                         if (Log.isLoggable(logTag, 5)) {
                             Log.w(logTag, "Expected instance of `TransportImpl`, got `" + transportWrapper + "`.");
                         }

@@ -111,7 +111,8 @@ import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.ui.content.ReportFilterComposable;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
+import androidx.compose.ui.draw.ClipKt;
 import D4.v_2;
 import printer.PrinterConnection;
 import com.velsalia.mobile.database.entities.printer.config.ManifestMigratePrinterEntry;
@@ -746,7 +747,7 @@ public abstract class ComposeComponents {
             if (!UiHelpers.isOnline(valriNixReconnector.context)) {
                 throw new ClientErrorException(1453, "", null);
             }
-            HttpRequestBody requestBody = com.bumptech.glide.e.E(requestJson, valriNixReconnector.jsonMediaType);
+            HttpRequestBody requestBody = okhttp3.RequestBody.create(requestJson, valriNixReconnector.jsonMediaType);
             ValriNixModel model = valriNixReconnector.getServerModel();
             ValriNixModel model1 = valriNixReconnector.getServerModel();
             String url = model1 == null ? "" : "http://" + model1.host + ":6981" + path;
@@ -1333,7 +1334,7 @@ public abstract class ComposeComponents {
         List connectionStrings = CollectionsKt.distinct(uids);
 
         // Load the configs that already exist for these connection strings
-        StringBuilder builder = Jw.a_2.p("SELECT * FROM PrinterConfig WHERE uid in (");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.builderOf("SELECT * FROM PrinterConfig WHERE uid in (");
         int argCount = v_2.d(")", builder, connectionStrings);
         String sql = builder.toString();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
@@ -1349,29 +1350,29 @@ public abstract class ComposeComponents {
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList<PrinterConfigEntity> currentConfigs;
         try {
-            int idIndex = p_2.F(cursor, "id");
-            int systemIndex = p_2.F(cursor, "system");
-            int uidIndex = p_2.F(cursor, "uid");
-            int printerNameIndex = p_2.F(cursor, "printerName");
-            int printerDeviceNameIndex = p_2.F(cursor, "printerDeviceName");
-            int printerNetworkAddressIndex = p_2.F(cursor, "printerNetworkAddress");
-            int paperTypeIndex = p_2.F(cursor, "paperType");
-            int labelWidthIndex = p_2.F(cursor, "labelWidth");
-            int labelHeightIndex = p_2.F(cursor, "labelHeight");
-            int typeIndex = p_2.F(cursor, "type");
-            int fontSizeIndex = p_2.F(cursor, "fontSize");
-            int spaceCountIndex = p_2.F(cursor, "spaceCount");
-            int directLANPortIndex = p_2.F(cursor, "directLANPort");
-            int isSelectAllClientIndex = p_2.F(cursor, "isSelectAllClient");
-            int useCashDrawerIndex = p_2.F(cursor, "useCashDrawer");
-            int isUsingTableIndex = p_2.F(cursor, "isUsingTable");
-            int isKdsPrinterIndex = p_2.F(cursor, "isKdsPrinter");
-            int isLocalizedProcessIndex = p_2.F(cursor, "isLocalizedProcess");
-            int kdsFormatIndex = p_2.F(cursor, "kdsFormat");
-            int createdByEmployeeIdIndex = p_2.F(cursor, "createdByEmployeeId");
-            int createdAtIndex = p_2.F(cursor, "createdAt");
-            int updatedByEmployeeIdIndex = p_2.F(cursor, "updatedByEmployeeId");
-            int updatedAtIndex = p_2.F(cursor, "updatedAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int systemIndex = CursorUtil.getColumnIndexOrThrow(cursor, "system");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int printerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "printerName");
+            int printerDeviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "printerDeviceName");
+            int printerNetworkAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "printerNetworkAddress");
+            int paperTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paperType");
+            int labelWidthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "labelWidth");
+            int labelHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "labelHeight");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int fontSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fontSize");
+            int spaceCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "spaceCount");
+            int directLANPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "directLANPort");
+            int isSelectAllClientIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSelectAllClient");
+            int useCashDrawerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useCashDrawer");
+            int isUsingTableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isUsingTable");
+            int isKdsPrinterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isKdsPrinter");
+            int isLocalizedProcessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocalizedProcess");
+            int kdsFormatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kdsFormat");
+            int createdByEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdByEmployeeId");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedByEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedByEmployeeId");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
             currentConfigs = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -3823,7 +3824,7 @@ public abstract class ComposeComponents {
             // The modifier slot bits are forwarded because the caller's modifier is passed through
             // unchanged as the first argument.
             int modifierFlags = dirty & 14;
-            String stringRes = Bq.a_2.I(2131955272, composer);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955272, composer, 0);
             com.bumptech.glide.f.j(modifier, stringRes, null, null, "emptyOrderState", composer,
                     modifierFlags | 24960, 8);
             composer.endReplaceableGroup();
@@ -4008,7 +4009,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-493842765);
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, 16, 0.0f,
                     16, 5, null);
-            String stringRes = Bq.a_2.I(2131952900, composer);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952900, composer, 0);
             // No modifier slot bits are forwarded here, because paddedModifier is a new value
             // rather than the caller's modifier.
             com.bumptech.glide.f.j(paddedModifier, stringRes, null, null, "emptyReserveState", composer, 24960, 8);
@@ -4123,7 +4124,7 @@ public abstract class ComposeComponents {
             StringHelper.invokeMaterializer(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier clearModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.wrapContentHeight$default(rowScope.weight(companion, 1.0f, true), null, false, 3, null), 0.0f, 0.0f, padding, 0.0f, 11, null);
-            String stringRes = Bq.a_2.I(2131952140, composer);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952140, composer, 0);
             long clearBackground = ThemeColors.secondaryBackground(composer);
             long clearContent = ThemeColors.secondaryContent(composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
@@ -4142,7 +4143,7 @@ public abstract class ComposeComponents {
             ItemActionComponents.RoundedTextButton(clearModifier, clearClick, stringRes, clearBackground, clearContent,
                     shape, "btnClearTable", borderColor, false, composer, 14155776, 256);
             androidx.compose.ui.Modifier makeOrderModifier = rowScope.weight(companion, 1.0f, true);
-            String stringRes2 = Bq.a_2.I(2131953766, composer);
+            String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953766, composer, 0);
             long makeOrderBackground = ThemeColors.primary;
             long makeOrderContent = ThemeColors.onPrimary(composer);
             composer.startReplaceableGroup(-1957776934);
@@ -5198,7 +5199,7 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Modifier fieldSized = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(resolvedModifier, 1.0f),
                     ((String) messageText.getValue()).length() > 0 ? 112 : 80);
             long surfaceColor = ThemeColors.topBarBackground(composer);
-            com.google.android.gms.measurement.internal.z_2 clipShape = i0.H_2.a;
+            androidx.compose.ui.graphics.Shape clipShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(fieldSized, surfaceColor, clipShape);
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -5269,7 +5270,7 @@ public abstract class ComposeComponents {
             // The boxed label takes its height from fieldHeight, which the field's position
             // callback fills in. Until the first layout it is 0.
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(modifierCompanion, app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) fieldHeight.getValue())), 32);
-            androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.background_bw27NRU(p_2.t(iconModifier, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(4.0f, 0.0f, 0.0f, 4.0f, 6, null)),
+            androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(iconModifier, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(4.0f, 0.0f, 0.0f, 4.0f, 6, null)),
                     ThemeColors.outline(composer),
                     clipShape);
             androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getCenter();

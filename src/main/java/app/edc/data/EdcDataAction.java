@@ -30,7 +30,7 @@ import app.edc.model.NorvoDexPaymentOptionCrossRef;
 import app.edc.response.NorvoDexPaymentOptionsResponse;
 import app.edc.response.VelreMexOption;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import edc.NorvoDexPaymentOptionReq;
 
@@ -132,12 +132,12 @@ public final class EdcDataAction extends SessionHandler {
                 try {
                     Cursor cursor = DBUtil.query(database, statement, true);
                     try {
-                        int idIndex = p_2.F(cursor, "norvoDexId");
-                        int typeIndex = p_2.F(cursor, "norvoDexType");
-                        int nameIndex = p_2.F(cursor, "norvoDexName");
-                        int connectionTypeIndex = p_2.F(cursor, "edcConnectionType");
-                        int ipAddressIndex = p_2.F(cursor, "edcIpAddress");
-                        int manualPaymentIndex = p_2.F(cursor, "canManualPayment");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexId");
+                        int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexType");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "norvoDexName");
+                        int connectionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcConnectionType");
+                        int ipAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcIpAddress");
+                        int manualPaymentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canManualPayment");
                         LongSparseArray paymentOptionsByMachine = new LongSparseArray();
                         LongSparseArray transactionTypesByMachine = new LongSparseArray();
                         // First pass: prepare a list per machine id for the related rows

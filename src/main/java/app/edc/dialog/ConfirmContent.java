@@ -39,8 +39,8 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                         // Dialog properties are built here and passed to the shared dialog call
                         // below.
                         DialogProperties properties = new q_2(4, false);
-                        String stringRes = Bq.a_2.I(2131952237, composer);
-                        String stringRes2 = Bq.a_2.I(2131952236, composer);
+                        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952237, composer, 0);
+                        String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952236, composer, 0);
                         String confirmText = edcInquiryQrDialog.getString(2131952220);
                         Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                         String dismissText = edcInquiryQrDialog.getString(2131952263);

@@ -37,10 +37,10 @@ public final /* synthetic */ class EdcScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         EdcErrorDialog edcErrorDialog = this.f$0;
-                        String stringRes = Bq.a_2.I(2131952216, composer);
-                        String stringRes2 = Bq.a_2.I(2131952233, composer);
-                        String stringRes3 = Bq.a_2.I(2131951851, composer);
-                        String stringRes4 = Bq.a_2.I(2131952344, composer);
+                        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952216, composer, 0);
+                        String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952233, composer, 0);
+                        String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951851, composer, 0);
+                        String stringRes4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952344, composer, 0);
                         // Large or extra-large screen layout
                         boolean isLargeScreen = (edcErrorDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
                         long color = eo.e.l(composer);

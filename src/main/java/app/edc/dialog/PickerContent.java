@@ -32,13 +32,13 @@ public final /* synthetic */ class PickerContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         EdcErrorWithForceDialog edcErrorWithForceDialog = this.f$0;
-                        String stringRes = Bq.a_2.I(2131952216, composer);
-                        String stringRes2 = Bq.a_2.I(2131952235, composer);
+                        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952216, composer, 0);
+                        String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952235, composer, 0);
                         // Fills the continue text's placeholders in order: EDC name, error
                         // message, then the 2131952286 string. That same string is also passed
                         // below as noText.
                         Object[] formatArgs = {(String) edcErrorWithForceDialog.edcName.getValue(), (String) edcErrorWithForceDialog.errorMessage.getValue(), edcErrorWithForceDialog.getString(2131952286)};
-                        String continueText = Bq.a_2.J(2131952238, formatArgs, composer);
+                        String continueText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952238, formatArgs, composer, 0);
                         String cancelText = edcErrorWithForceDialog.getString(2131952348);
                         Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                         // Large or extra-large screen layout

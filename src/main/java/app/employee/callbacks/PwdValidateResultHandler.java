@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
-import com.google.android.gms.measurement.internal.w_2;
 
 import app.debug.actions.ScreenFactory;
 import discount.DiscountModel;
@@ -31,7 +30,6 @@ public final class PwdValidateResultHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) obj;
-                w_2 factory = SalesConfirmEmployeeDialog.factory;
                 // On a valid password the error text is hidden and exactly one follow-up runs. If
                 // productModel is set, viewModelFactory gets it; otherwise callback runs. The
                 // dialog is dismissed in both cases.
@@ -59,7 +57,6 @@ public final class PwdValidateResultHandler implements Function1 {
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
-                w_2 factory2 = SalesConfirmEmployeeDialog.factory;
                 Intrinsics.checkNotNull(th);
                 salesConfirmEmployeeDialog.handleError(th, new ScreenFactory(12, false));
                 return unit;

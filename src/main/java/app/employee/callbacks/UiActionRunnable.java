@@ -50,7 +50,6 @@ import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 import com.google.android.gms.measurement.internal.A_2;
-import com.google.android.gms.measurement.internal.w_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +86,6 @@ public final class UiActionRunnable implements Function0 {
                 ((ReduceBillAuthPinDialog) object).dismiss();
                 return INSTANCE;
             case 1:
-                w_2 factory1 = SalesConfirmEmployeeDialog.factory;
                 ((SalesConfirmEmployeeDialog) object).dismiss();
                 return INSTANCE;
             case 2:

@@ -18,7 +18,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.employee.Employee;
-import com.google.android.gms.measurement.internal.A_2;
 import com.google.android.gms.measurement.internal.y_2;
 
 import java.util.ArrayList;
@@ -48,7 +47,6 @@ public final class UiValueMapper implements Function1 {
         switch (switchingField) {
             case 0:
                 ((Long) value).longValue();
-                A_2 factory = ReduceBillAuthPinDialog.factory;
                 return INSTANCE;
             case 1:
                 List<Employee> list = (List) value;

@@ -3,11 +3,7 @@ package app.employee.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.pridebex.EmployeeReportFragment;
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
-import com.google.android.gms.measurement.internal.A_2;
-import com.google.android.gms.measurement.internal.w_2;
-import com.google.android.gms.measurement.internal.x_2;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.android.gms.measurement.internal.z_2;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -61,7 +57,6 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // Reading a static field of another class makes the JVM initialise that class, if
                 // it has not been already, before the callback runs. Removing these reads can
                 // change when that happens.
-                x_2 appLogger = ValidatePwdFragment.logger;
                 function1.invoke(obj);
                 return;
             case 1:
@@ -73,27 +68,21 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 function1.invoke(obj);
                 return;
             case 3:
-                z_2 screenLogger = DiscountPinConfirmDialog.factory;
                 function1.invoke(obj);
                 return;
             case 4:
-                z_2 screenLogger2 = DiscountPinConfirmDialog.factory;
                 function1.invoke(obj);
                 return;
             case 5:
-                A_2 dialogLogger = EditPriceDialog.factory;
                 function1.invoke(obj);
                 return;
             case 6:
-                A_2 dialogLogger2 = EditPriceDialog.factory;
                 function1.invoke(obj);
                 return;
             case 7:
-                w_2 factoryLogger = ConfirmPinUpdatePriceDialog.factory;
                 function1.invoke(obj);
                 return;
             case 8:
-                w_2 factoryLogger2 = ConfirmPinUpdatePriceDialog.factory;
                 function1.invoke(obj);
                 return;
             case 9:

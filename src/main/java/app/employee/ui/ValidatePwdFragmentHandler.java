@@ -3,7 +3,6 @@ package app.employee.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.debug.actions.ScreenFactory;
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
-import com.google.android.gms.measurement.internal.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +26,6 @@ public final class ValidatePwdFragmentHandler implements Function1 {
         switch (this.selector) {
             case 0:
                 EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
-                x_2 appLogger = ValidatePwdFragment.logger;
                 if (response.getValid()) {
                     // 8 is View.GONE. The error line is hidden before onValidated runs.
                     validatePwdFragment.getBinding().errorMessage.setVisibility(8);
@@ -44,7 +42,6 @@ public final class ValidatePwdFragmentHandler implements Function1 {
             default:
                 // Any argument other than a Throwable fails this cast with ClassCastException.
                 Throwable it = (Throwable) obj;
-                x_2 appLogger2 = ValidatePwdFragment.logger;
                 Intrinsics.checkNotNull(it);
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
                 validatePwdFragment.handleThrowable(it, screenFactory);

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.list.StateCollector
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel
@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
  *
  * Width is 448dp on large screens, otherwise the screen width minus 48dp.
  */
-class OnBoardingTrialDialogFragment : BaseFragment2() {
+class OnBoardingTrialDialogFragment : BaseDialogFragment2() {
 
     private val viewModel: OnBoardingTrialViewModel by viewModels()
 

@@ -35,7 +35,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                AppUtilsKt.ProcessChangeContent(this.$viewState, composer, updatedChanged2);
+                AppUtilsKt.showOrderChangeInformation(this.$viewState, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

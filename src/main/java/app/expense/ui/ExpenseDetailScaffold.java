@@ -53,7 +53,7 @@ public final class ExpenseDetailScaffold implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only variants 0 and 1 make this call before the scaffold, passing $expanded.
-                    com.bumptech.glide.e.j(0, 7, composer, null, null, null, z);
+                    com.bumptech.glide.e.j(null, null, null, z, composer, 0, 7);
                     // The variant number is passed through to ExpenseDetailActions so the list and
                     // click wrapper match the screen.
                     ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -216767895, true, new TopBarContent(this.$onDismiss, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
@@ -65,7 +65,7 @@ public final class ExpenseDetailScaffold implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    com.bumptech.glide.e.j(0, 7, composer2, null, null, null, z);
+                    com.bumptech.glide.e.j(null, null, null, z, composer2, 0, 7);
                     ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 472800487, true, new TopBarContent(this.$onDismiss, 14)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -2044424242, true, new ExpenseDetailActions((ExpenseDetailEntry) this.$entry, (Function2) this.$onAction, this.$onPrint, 1)), composer2, 384, 12582912, 98299);
                 }

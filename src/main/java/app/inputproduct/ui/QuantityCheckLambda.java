@@ -166,7 +166,7 @@ public final class QuantityCheckLambda implements Function1 {
                     boolean serialCheckEnabled = app.session.SessionManager.SalesConfigFlags.strictValidation || (!app.session.SessionManager.SalesConfigFlags.strictValidation && DateTimeHelpers.isPositive(gatedQty));
                     if (effectiveItem.hasSerialNumber() && serialCheckEnabled) {
                         BigDecimal total = $this_applyQuantityChecks.getQuantity().multiply(this$0.unitRatio);
-                        if (com.bumptech.glide.l.y(total)) {
+                        if (app.shift.detail2.DomainMappers.isIntegerValued(total)) {
                             // Three outcomes: below the stock quantity, equal to it (the only case
                             // that consults serial completeness), or above it (the message
                             // includes the stock quantity).
@@ -196,7 +196,7 @@ public final class QuantityCheckLambda implements Function1 {
                         }
                     } else if (effectiveItem.hasSerialNumber()) {
                         BigDecimal it = $this_applyQuantityChecks.getQuantity().multiply(this$0.unitRatio);
-                        if (!com.bumptech.glide.l.y(it)) {
+                        if (!app.shift.detail2.DomainMappers.isIntegerValued(it)) {
                             this$0.showSerialError.setValue(Boolean.FALSE);
                             errorOccurred.element = true;
                         }
@@ -433,7 +433,7 @@ public final class QuantityCheckLambda implements Function1 {
                         errorOccurred.element = true;
                     } else {
                         if (autoItem.hasSerial) {
-                            if (!com.bumptech.glide.l.y(autoItem.quantity)) {
+                            if (!app.shift.detail2.DomainMappers.isIntegerValued(autoItem.quantity)) {
                                 errorOccurred.element = true;
                                 break serialCheck;
                             }

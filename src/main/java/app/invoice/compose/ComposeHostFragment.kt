@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 
 /**
  * Fills its whole view with a ComposeView built in onCreateView.
  */
-class ComposeHostFragment : BaseFragment2() {
+class ComposeHostFragment : BaseDialogFragment2() {
 
     var onDismiss: (DialogFragment) -> Unit = {}
 

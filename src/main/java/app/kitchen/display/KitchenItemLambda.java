@@ -76,7 +76,7 @@ public final class KitchenItemLambda implements Function3 {
                     String string = isExpanded ? ((Context) payloadValue).getString(2131953345) : ((Context) payloadValue).getString(2131953309, Integer.valueOf(itemIndex));
                     Intrinsics.checkNotNull(string);
                     int iconRes = isExpanded ? 2131231598 : 2131231597;
-                    TextKt.Text(string, c6.i_2.T(modifier, "showMoreGroupValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65532);
+                    TextKt.Text(string, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "showMoreGroupValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65532);
                     // Only the scope bits (changed & 14) are passed on, plus 48 for the constant
                     // spacing argument.
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, changed & 14 | 48);

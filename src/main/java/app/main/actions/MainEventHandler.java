@@ -23,7 +23,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
 import com.velsalia.mobile.ui.MainActivity;
 import com.velsalia.mobile.ui.MainViewModel;
-import com.google.android.gms.measurement.internal.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,7 +126,7 @@ public final class MainEventHandler implements Function1 {
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(subscription);
                 } else if (event instanceof ErrorState) {
-                    z_2 emptyConsumer = DefaultErrorHandler.emptyConsumer;
+                    io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
                     ErrorHandler emptyAction = DefaultErrorHandler.emptyAction;
                     model.getClass();
                     try {

@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import activities.ErrorCallback;
 
-import alerts.MessageDialogs;
+import app.report.pdf.CancelledProductReportPdf;
 
 import android.os.Bundle;
 import android.provider.Settings;
@@ -74,9 +74,9 @@ public final class OnBoardingActivityHandler implements Function1 {
                     // A ConnectException gets its own dialog. Every other error goes to
                     // handleError, where a null throwable fails the check first.
                     if (throwable instanceof ConnectException) {
-                        MessageDialogFragment messageDialogFragment = MessageDialogs.create(2131955591, 2131955592, 2131953242, null, null, null, null, null, null,
+                        MessageDialogFragment messageDialogFragment = CancelledProductReportPdf.newMessageDialog(2131955591, 2131955592, 2131953242, null, null, null, null, null, null,
                                 504);
-                        messageDialogFragment.onActionListener = new DialogDismisser(messageDialogFragment, 4);
+                        messageDialogFragment.titleHolder = new DialogDismisser(messageDialogFragment, 4);
                         // Attaching the dialog marks setup as waiting (case 7). Starting it clears
                         // the wait and continues setup (case 8).
                         messageDialogFragment.onAttachListener = new OnBoardingActivityHandler(onBoardingActivity, 7);

@@ -68,13 +68,13 @@ public final class OpenBillSummarySection implements Function3 {
                     // decimals, 10.999 shows as 10.99 and -10.999 as -10.99.
                     RoundingMode roundingMode = RoundingMode.DOWN;
                     String format = formatter.l(bigDecimal, roundingMode);
-                    ReceivableUi.SummaryRow(113246208, 120, 0L, 0L, null, null, composer, subtotalModifier, stringRes, format, "subtotalTitle", "subtotalValue");
+                    ReceivableUi.LabelValueRow(113246208, 120, 0L, 0L, null, null, composer, subtotalModifier, stringRes, format, "subtotalTitle", "subtotalValue");
                     // Dividers are indented by horizontalPad on one side only, matching the padded
                     // rows around them.
                     NotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
                     androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16);
                     String format2 = formatter.l((BigDecimal) ((MutableState) screenState.total).getValue(), roundingMode);
-                    ReceivableUi.SummaryRow(113246208, 120, 0L, 0L, null, null, composer, totalModifier, ResourceStrings.getStringRes(2131955399, composer), format2, "totalTitle", "totalValue");
+                    ReceivableUi.LabelValueRow(113246208, 120, 0L, 0L, null, null, composer, totalModifier, ResourceStrings.getStringRes(2131955399, composer), format2, "totalTitle", "totalValue");
                     NotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
                     // Only this last tile receives dimen.bottomSpace, so it alone sets the gap
                     // beneath the section.

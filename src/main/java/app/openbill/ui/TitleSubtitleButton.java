@@ -109,7 +109,7 @@ public final class TitleSubtitleButton implements Function3 {
             String tagSuffix = this.$tagSuffix;
             // Each tag is a fixed prefix plus tagSuffix. Buttons shown together need different
             // suffixes for their tags to stay distinct.
-            androidx.compose.ui.Modifier titleModifier = c6.i_2.T(companion, "TextTitle" + tagSuffix);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "TextTitle" + tagSuffix);
             TextStyle textStyle = TextStyles.body;
             long titleColor = ThemeColors.textColor(composer);
             TextKt.Text(this.$heading, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
@@ -124,7 +124,7 @@ public final class TitleSubtitleButton implements Function3 {
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 8, 0.0f, 0.0f, 0.0f, 14, null);
             float f = 24;
             androidx.compose.ui.Modifier sizedIconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconModifier, f), f);
-            androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231596, composer), "nextIcon", sizedIconModifier, null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), "nextIcon", sizedIconModifier, null, null, 0.0f, null, composer, 432, 120);
         }
         return Unit.INSTANCE;
     }

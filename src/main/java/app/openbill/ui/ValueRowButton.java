@@ -125,7 +125,7 @@ public final class ValueRowButton implements Function3 {
                     String tagSuffix = this.$tagSuffix;
                     // The tags are a fixed prefix plus tagSuffix. Two buttons on one screen need
                     // different suffixes to keep their tags apart.
-                    androidx.compose.ui.Modifier titleModifier = c6.i_2.T(companion, "TextTitle" + tagSuffix);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "TextTitle" + tagSuffix);
                     TextStyle textStyle = TextStyles.body;
                     long titleColor = ThemeColors.textColor(composer);
                     TextKt.Text(this.$heading, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
@@ -175,7 +175,7 @@ public final class ValueRowButton implements Function3 {
                     androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 8, 0.0f, 0.0f, 0.0f, 14, null);
                     float f = 24;
                     androidx.compose.ui.Modifier sizedIconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconModifier, f), f);
-                    androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231596, composer), "nextIcon", sizedIconModifier, null, null, 0.0f, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), "nextIcon", sizedIconModifier, null, null, 0.0f, null, composer, 432, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +269,7 @@ public final class ValueRowButton implements Function3 {
                     RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier weightedTitle = rowScopeInstance.weight(companion2, 1.0f, true);
                     String tagSuffix2 = this.$tagSuffix;
-                    androidx.compose.ui.Modifier titleModifier2 = c6.i_2.T(weightedTitle, "TextTitle" + tagSuffix2);
+                    androidx.compose.ui.Modifier titleModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(weightedTitle, "TextTitle" + tagSuffix2);
                     TextStyle textStyle2 = TextStyles.body;
                     long titleColor2 = ThemeColors.textColor(composer2);
                     TextKt.Text(this.$heading, titleModifier2, titleColor2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 3120, 55288);
@@ -305,7 +305,7 @@ public final class ValueRowButton implements Function3 {
                         StringHelper.updateCompositeKeyHash(subtitleRowKeyHash, composer2, subtitleRowKeyHash, setCompoundKeyHash2);
                     }
                     StringHelper.invokeAndStartGroup(0, subtitleRowContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                    androidx.compose.ui.Modifier subtitleModifier2 = c6.i_2.T(rowScopeInstance.weight(companion2, 1.0f, true), "TextSubTitle" + tagSuffix2);
+                    androidx.compose.ui.Modifier subtitleModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(rowScopeInstance.weight(companion2, 1.0f, true), "TextSubTitle" + tagSuffix2);
                     TextStyle captionStyle2 = TextStyles.caption;
                     long subtitleColor2 = ThemeColors.subtextColor(composer2);
                     TextKt.Text(this.$valueTitle, subtitleModifier2, subtitleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65528);
@@ -319,7 +319,7 @@ public final class ValueRowButton implements Function3 {
                     androidx.compose.ui.Modifier iconModifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion2, 8, 0.0f, 0.0f, 0.0f, 14, null);
                     float iconSize = 24;
                     androidx.compose.ui.Modifier sizedIconModifier2 = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconModifier2, iconSize), iconSize);
-                    androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231596, composer2), "nextIcon", sizedIconModifier2, null, null, 0.0f, null, composer2, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer2, 0), "nextIcon", sizedIconModifier2, null, null, 0.0f, null, composer2, 432, 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -124,7 +123,7 @@ public final class SendReceiptContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Function0 back = this.onBack;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        z_2 clipShape = RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape clipShape = RectangleShapeKt.getRectangleShape();
         SalesOrderSuccessState uiState = this.state;
         // Everything up to the return below is the first layout. The code after this block is the
         // second layout, and it runs for every other variant.
@@ -137,7 +136,7 @@ public final class SendReceiptContent implements Function2 {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                com.bumptech.glide.e.j(0, 7, composer, null, null, null, uiState.loading);
+                com.bumptech.glide.e.j(null, null, null, uiState.loading, composer, 0, 7);
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(base,
                         ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), clipShape), 1.0F);
@@ -439,7 +438,7 @@ public final class SendReceiptContent implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.bumptech.glide.e.j(0, 7, composer, null, null, null, uiState.loading);
+            com.bumptech.glide.e.j(null, null, null, uiState.loading, composer, 0, 7);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
                     ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), clipShape), 1.0F);

@@ -54,7 +54,6 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +87,7 @@ public final class OrderProcessContent implements Function2 {
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 					ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
 					long background = ((Colors) $composer.consume(localColors)).getBackground();
-					z_2 shape = RectangleShapeKt.getRectangleShape();
+					androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
 					androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.background_bw27NRU(companion, background, shape);
 					float padding = 16;
 					PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);

@@ -80,7 +80,7 @@ public final class ScreenActions implements Function0 {
                         CollectionsKt.joinToString(((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).checkedInvoices, ",", "", "", -1, "...", new TableMapper(15)),
                         ((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).currentProcessNumber);
                 String buttonLabel = mergeFragment.getString(2131951853);
-                TextBoldFragment dialog = DialogFactory.create(null, null, null, title, text, mergeFragment.getString(2131953500), buttonLabel, null, null, null, null, null,
+                TextBoldFragment dialog = DialogFactory.createMessageDialog(null, null, null, title, text, mergeFragment.getString(2131953500), buttonLabel, null, null, null, null, null,
                         true, 16143);
                 // Confirm routes through DispatchAction with this fragment. The dialog is shown
                 // under the tag "confirm" in the child fragment manager.

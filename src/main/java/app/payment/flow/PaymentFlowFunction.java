@@ -21,7 +21,6 @@ import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoi
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableUnFinished;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
-import com.google.android.gms.measurement.internal.z_2;
 
 import sales.mapping.OutstandingInvoiceMapper;
 
@@ -107,7 +106,7 @@ public final class PaymentFlowFunction implements Function3 {
             BigDecimal refund = (BigDecimal) first;
             String voidNumber = (String) second;
             boolean isConfirmed = (Boolean) third;
-            z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+            SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
             Intrinsics.checkNotNullParameter(refund, "refund");
             Intrinsics.checkNotNullParameter(voidNumber, "voidNumber");
             ((SalesReturnFragment) this.viewModel).dismiss();
@@ -151,7 +150,7 @@ public final class PaymentFlowFunction implements Function3 {
             VoidSuccessFragment fragment = new VoidSuccessFragment();
             // The dialog argument travels under the key "args", so the receiving fragment must
             // read that same key.
-            fragment.setArguments(ck.z_2.B(new Pair("args", args)));
+            fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("args", args)));
             com.google.common.util.concurrent.l.e0(fragment, host.getChildFragmentManager(), fragment.g0);
 
             return unit;
@@ -193,7 +192,7 @@ public final class PaymentFlowFunction implements Function3 {
             Iterable grouped = mapper.groupOutstandingInvoices(customerInvoices, outstandingInvoicesLocal);
             ArrayList groupedCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grouped, 10));
             for (CustomerOutstandingDomain item : (Iterable<CustomerOutstandingDomain>) grouped) {
-               groupedCopies.add(CustomerOutstandingDomain.copy$default(item, null, null, false, null, 260095));
+               groupedCopies.add(CustomerOutstandingDomain.copy(item, null, null, false, null, 260095));
             }
             // The two lists are ordered by different helpers: sortAndFlattenByName here and
             // sortAndFlatten below.
@@ -212,7 +211,7 @@ public final class PaymentFlowFunction implements Function3 {
             Iterable otherGrouped = receivableListViewModel.receivableInvoiceMapper.groupOutstandingInvoices(otherCustomerInvoices, outstandingInvoicesLocal);
             ArrayList otherCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherGrouped, 10));
             for (CustomerOutstandingDomain item : (Iterable<CustomerOutstandingDomain>) otherGrouped) {
-               otherCopies.add(CustomerOutstandingDomain.copy$default(item, null, null, false, null, 260095));
+               otherCopies.add(CustomerOutstandingDomain.copy(item, null, null, false, null, 260095));
             }
             List otherReceivables = PosUtils.sortAndFlatten(otherCopies);
 

@@ -33,7 +33,7 @@ public final class SalesTypeFlagUpdater implements Function1 {
       // An empty list leaves the flag false, and a line with no selected sales type does not
       // count.
       for (Object item : salesTypes) {
-         SalesTypeModel selected = (SalesTypeModel) ((SalesProductLine) item).getSelectedSalesType().d();
+         SalesTypeModel selected = (SalesTypeModel) ((SalesProductLine) item).getSelectedSalesType().getValue();
          String fdsType = selected != null ? selected.getFdsType() : null;
          if (fdsType != null && fdsType.length() != 0) {
             anyFdsType = true;

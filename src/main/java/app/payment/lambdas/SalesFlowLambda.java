@@ -879,7 +879,7 @@ public final class SalesFlowLambda implements Function1 {
                                     Intrinsics.checkNotNullParameter(invoiceDomain, "invoice");
                                     SalesInvoiceAmount salesInvoiceAmount = invoiceDomain.getAmount();
                                     BlissAuthorizeArg blissAuthorizeArg = new BlissAuthorizeArg(FirstTimeCloseDialogKt.isTrue(invoiceDomain.getMemberFlag()),
-                                            invoiceDomain.getMembership().d() != null, invoiceDomain.getCustomer().getCustomerTag(), invoiceDomain.getCustomer(), salesInvoiceAmount.getTotal());
+                                            invoiceDomain.getMembership().d() != null, invoiceDomain.getCustomer().getCustomerMobilePhone(), invoiceDomain.getCustomer(), salesInvoiceAmount.getTotal());
                                     SalesInvoiceDomainParcel invoiceParcel = invoiceDomain.toParcel();
                                     DiscountModel discountModel = (DiscountModel) invoiceDomain.getDiscountTransaction().d();
                                     SalesInvoiceDomainParcel authorizedParcel = SalesInvoiceDomainParcel.copy$default(invoiceParcel, null,
@@ -971,9 +971,9 @@ public final class SalesFlowLambda implements Function1 {
                 // hasError is set to true and errorMessage receives the response on every call,
                 // whatever the response contains.
                 hasError.setValue(isTrue);
-                customerDetailViewModel.errorMessage.m(response);
+                customerDetailViewModel.errorMessage.setValue(response);
                 customerDetailViewModel.loadError.m(null);
-                customerDetailViewModel.customerSource.m(null);
+                customerDetailViewModel.customerSource.setValue(null);
                 boolean receivableExceeded = response.isReceivableExceeded();
                 MutableLiveData receivableWarningVisible = customerDetailViewModel.receivableWarningVisible;
                 // The receivable warning text needs SharedUi.appContext to be set. If it is not, this

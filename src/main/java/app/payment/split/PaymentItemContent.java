@@ -64,8 +64,8 @@ public final class PaymentItemContent implements Function3 {
                         float spacing = 16;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                        String label = Bq.a_2.I(2131953926, composer);
-                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(base,
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953926, composer, 0);
+                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(base,
                                 "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4, null);
                         androidx.compose.ui.text.TextStyle style = TextStyles.label;
                         TextKt.Text(label, labelModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -87,7 +87,7 @@ public final class PaymentItemContent implements Function3 {
                         composer.endReplaceableGroup();
                         // Amount and editability come from the state captured when this object was
                         // built; a newer state needs a new instance.
-                        com.google.common.util.concurrent.l.o(amount, current.isAmountEditable, onAmountClick, composer, 0);
+                        com.google.common.util.concurrent.AppUtils.NominalInputField(amount, current.isAmountEditable, onAmountClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,9 +100,9 @@ public final class PaymentItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(
+                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.compose.ui.Modifier.Companion, "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
-                        String label = Bq.a_2.I(2131953888, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953888, composer, 0);
                         androidx.compose.ui.text.TextStyle style = TextStyles.label;
                         TextKt.Text(label, labelModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -122,7 +122,7 @@ public final class PaymentItemContent implements Function3 {
                         Function0 onNoteFocus = (Function0) remembered;
                         composer.endReplaceableGroup();
                         Function1 onNoteChange = (Function1) this.extra;
-                        com.google.common.util.concurrent.l.q(note, current.isNoteEditable, onNoteChange, this.onAction,
+                        com.google.common.util.concurrent.AppUtils.PaymentNoteField(note, current.isNoteEditable, onNoteChange, this.onAction,
                                 onNoteFocus, composer, 0, 0);
                     }
                     return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class SplitPaymentContent implements Function2 {
                                 composer.startReplaceableGroup(-1096359443);
                                 loading = false;
                             }
-                            com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
+                            com.bumptech.glide.e.j(null, null, null, loading, composer, 3072, 7);
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(-1096357410);
                             boolean showChoiceEdc = ((InputSalesPaymentUiState) state.getValue()).showChoiceEdc;

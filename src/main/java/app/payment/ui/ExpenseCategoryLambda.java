@@ -71,7 +71,7 @@ public final class ExpenseCategoryLambda implements Function3 {
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // The tag is built from the label, the index and "Value[...]". For example,
                     // label "expense" with index 3 gives "expenseValue[3]".
-                    androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(c6.i_2.T(androidx.compose.ui.Modifier.Companion, ((String) this.label) + "Value[" + this.index + "]"), 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, ((String) this.label) + "Value[" + this.index + "]"), 1.0f);
                     String name = ((ExpenseCategoryEntry) this.value).getName();
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.bodySmall;
                     long color = ThemeColors.textColor(composer2);
@@ -88,7 +88,7 @@ public final class ExpenseCategoryLambda implements Function3 {
                     String str = (String) this.value;
                     // This tag uses only the label, so chips with equal labels share a tag. Here
                     // the index goes to TextKt.Text instead.
-                    androidx.compose.ui.Modifier modifier3 = c6.i_2.T(androidx.compose.ui.Modifier.Companion, "chipText[" + ((String) this.label) + "]");
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "chipText[" + ((String) this.label) + "]");
                     int i = this.index;
                     androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.titleSmall;
                     long color2 = ThemeColors.textColor(composer3);

@@ -231,7 +231,7 @@ public final class PaymentReturnLambda implements Function3 {
             StringHelper.startContent(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 16;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(modifier, spacing, spacing, spacing, 8);
-            String title = Bq.a_2.I(2131955363, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955363, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = TextStyles.heading;
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65016);
@@ -701,22 +701,22 @@ public final class PaymentReturnLambda implements Function3 {
                             StringHelper.setCompositeKeyHash(compositionLocalMap4, composer, compositionLocalMap4, setLayoutDirection);
                         }
                         StringHelper.startContent(0, materialize4, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier totalLabelModifier = c6.i_2.T(modifier2, "totalReturnTitle");
-                        String totalTitle = Bq.a_2.I(2131955412, composer);
+                        androidx.compose.ui.Modifier totalLabelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "totalReturnTitle");
+                        String totalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955412, composer, 0);
                         androidx.compose.ui.text.TextStyle labelStyle = TextStyles.body;
                         TextKt.Text(totalTitle, totalLabelModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65528);
-                        androidx.compose.ui.Modifier totalValueModifier = c6.i_2.T(modifier2, "totalReturnValue");
+                        androidx.compose.ui.Modifier totalValueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "totalReturnValue");
                         // Same formatter and RoundingMode.DOWN as the kind 6 bar, so both screens
                         // show the same figure for one total.
                         String totalValue = CurrencyFormatter.INSTANCE.format(summary.getTotalReturn(), RoundingMode.DOWN);
                         androidx.compose.ui.text.TextStyle valueStyle = TextStyles.emphasis;
                         TextKt.Text(totalValue, totalValueModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                                 composer, 0, 0, 65528);
-                        androidx.compose.ui.Modifier countModifier = c6.i_2.T(modifier2, "productCountValue");
-                        TextKt.Text(Bq.a_2.J(2131954741,
+                        androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "productCountValue");
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954741,
                                 new Object[]{DateTimeHelpers.formatNumber((BigDecimal) summary.productCount.getValue())},
-                                composer), countModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0), countModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65528);
                         // This closes the label column. The button that follows sits after it in
                         // the same row.
@@ -735,7 +735,7 @@ public final class PaymentReturnLambda implements Function3 {
                         Function0 onReturnClick = (Function0) returnState;
                         composer.endReplaceableGroup();
                         PaddedTextButton.Content(buttonModifier, c6.i_2.x(0L, onReturnClick, composer, 0, 1),
-                                Bq.a_2.I(2131954731, composer), ((Colors) composer.consume(contentColor)).getBackground(), ThemeColors.onPrimary(composer), "btnReturn", false,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954731, composer, 0), ((Colors) composer.consume(contentColor)).getBackground(), ThemeColors.onPrimary(composer), "btnReturn", false,
                                 false, 0.0F, 0.0F, false, composer, 196614, 0, 1984);
                         // These close the totals row and the column around it. The ExpandableBox
                         // content then goes into the centered box, and the last two calls close
@@ -862,8 +862,8 @@ public final class PaymentReturnLambda implements Function3 {
                         composer.endReplaceableGroup();
                         if (hidden != 0) {
                             composer.startReplaceableGroup(1335895186);
-                            TicketUtils.messageWithIcon(0.0F, 0, 24, composer, columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true), Bq.a_2.I(2131953639, composer),
-                                    Bq.a_2.I(2131953640, composer), null);
+                            TicketUtils.messageWithIcon(0.0F, 0, 24, composer, columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953639, composer, 0),
+                                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953640, composer, 0), null);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1336370075);

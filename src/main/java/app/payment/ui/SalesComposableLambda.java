@@ -63,7 +63,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 
-import bill.BillSummaryKt;
 import app.domain.payment.Receivable;
 
 import paging.PagingBinder;
@@ -198,6 +197,7 @@ import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TabRowKt;
 import androidx.compose.material.TextKt;
 import kotlin.ranges.RangesKt;
+import app.domain.payment.ComposeComponents;
 
 /**
  * Composable content lambdas for several report, payment, kitchen and queue screens;
@@ -446,7 +446,7 @@ public final class SalesComposableLambda implements Function3 {
             composer.endReplaceableGroup();
             // contentData is passed both as the receipts used for the totals above and as
             // BillSummary's receipt list, so the figures and the list come from one List.
-            BillSummaryKt.BillSummary(null, grandTotal, billTotal, outstanding, paymentName, (List) contentData, (List) listData,
+            ComposeComponents.BillSummary(null, grandTotal, billTotal, outstanding, paymentName, (List) contentData, (List) listData,
                     expanded, dimen, false, showPaymentName, settled, onExpandedChange, selectedIndex, orderId, onBillSelected,
                     onOrderIdChange, composer, 805306368, 1573248, 1);
         }
@@ -1149,7 +1149,7 @@ public final class SalesComposableLambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
             long backgroundColor = ThemeColors.backgroundColor(composer);
-            com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(paddedModifier, backgroundColor, rectangle), 1.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -1988,7 +1988,7 @@ public final class SalesComposableLambda implements Function3 {
                         // The loading bar stays hidden during selection even when showLoadingBar
                         // is true.
                         if (!selecting && (Boolean) queueState.showLoadingBar.getValue()) {
-                            com.bumptech.glide.d_2.g(0, composer);
+                            com.bumptech.glide.d_2.g(composer, 0);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();

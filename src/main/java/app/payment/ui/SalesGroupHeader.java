@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import currency.CurrencyFormatter;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class SalesGroupHeader implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z_2 boxShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape boxShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int i = this.index;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The other branch uses an 18 font.
                         if (this.flag) {
                             composer.startReplaceableGroup(242822672);
-                            E0.z_2 textMeasurer = e2_2.H(composer);
+                            E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                             androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
                             long fontSize = TextUnitKt.getSp(9.45);
                             // c packs two ints into one long: one in the upper 32 bits and one in
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function2 {
                             tsplLabelInfo = new TsplLabelInfo(50, 30, 2, 12);
                         } else {
                             composer.startReplaceableGroup(243971408);
-                            E0.z_2 textMeasurer = e2_2.H(composer);
+                            E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                             androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
                             long fontSize = TextUnitKt.getSp(18);
                             long size = E0.z_2.a(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020).c;

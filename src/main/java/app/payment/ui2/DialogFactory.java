@@ -2,7 +2,6 @@ package app.payment.ui2;
 
 import actions2.ActionRunner;
 import android.content.Context;
-import app.dialog4.MessageDialogs;
 import app.dialog4.TextBoldFragment;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.ComposeMessageDialogCompanion;
@@ -33,9 +32,9 @@ public final class DialogFactory implements Function0 {
 				final Context context = this.context;
 				final String title = context.getString(2131952254);
 				final String message = context.getString(2131952292);
-				// Only this kind builds a TextBoldFragment through MessageDialogs; the other kinds
+				// Only this kind builds a TextBoldFragment through app.dialog4.DialogFactory; the other kinds
 				// build a ComposeMessageDialog, so callers cannot assume one result type.
-				final TextBoldFragment dialog = MessageDialogs.createMessageDialog(null, 2131953242, null, title, message, null, null, null, null, null, null, null, false, 0x3fcb);
+				final TextBoldFragment dialog = app.dialog4.DialogFactory.createMessageDialog(null, 2131953242, null, title, message, null, null, null, null, null, null, null, false, 0x3fcb);
 
 				final Function1 runner = onConfirm;
 				// The handler is attached after the dialog exists, since the wrapper needs that

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui.AppHelpersKt;
-import app.sales.ui2.AppUtilsKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
@@ -77,7 +77,7 @@ public final class EdcChoiceScreen implements Function2 {
                     float padding = 24;
                     CornerSize cornerSize = new CornerSize(padding);
                     RoundedCornerShape defaultShape = RoundedShapes.DEFAULT;
-                    androidx.compose.ui.Modifier containerModifier = app.compose.ComposeUiJvm.background_bw27NRU(AppUtilsKt.withGraphicsLayer(sizeModifier,
+                    androidx.compose.ui.Modifier containerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(sizeModifier,
                             new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -144,7 +144,7 @@ public final class LazyListBuilder implements Function1 {
 
 				if (items.isEmpty()) {
 					// Single placeholder item shown when the row has no entries.
-					D4.v_2.b(lazyScope, null, ItemLambdas.content, 3);
+					androidx.compose.foundation.lazy.LazyListScope.item$default(lazyScope, null, null, ItemLambdas.content, 3, null);
 				}
 				return Unit.INSTANCE;
 			}

@@ -654,7 +654,7 @@ public final class SalesPaymentLambda implements Function1 {
                 // Discounts are reapplied only when the flag is set and no promo is applied, with
                 // a missing promo counting as id zero.
                 if (z) {
-                    AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().d();
+                    AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().getValue();
                     if (ItemIdChecks.isZero(appliedPromoDomain != null ? Long.valueOf(appliedPromoDomain.getPromoId()) : null)) {
                         DiscountModel discountModel = (DiscountModel) obj2;
                         String discountPercent = discountModel != null ? discountModel.getDiscountPercent() : null;
@@ -692,7 +692,7 @@ public final class SalesPaymentLambda implements Function1 {
                         }
                     }
                 }
-                List list3 = (List) salesInvoiceDomain.getProductList().d();
+                List list3 = (List) salesInvoiceDomain.getProductList().getValue();
                 Boolean hasBulkSelect;
                 if (list3 != null) {
                     boolean z2 = false;

@@ -4,7 +4,7 @@ import app.ui.actions.ClickDispatcher;
 import app.base.BaseActivity;
 import app.parcel2.SalesQrisModel;
 import app.qris.QrisDialog;
-import app.time.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class DeferredPaymentAction implements Function0 {
     public final Object data;
     public final boolean flag;
 
-    public DeferredPaymentAction(InvoiceStatus status, boolean data, String label, BaseActivity ctx, Function1 body) {
+    public DeferredPaymentAction(LocalTime status, boolean data, String label, BaseActivity ctx, Function1 body) {
         this.kind = 1;
         this.subject = status;
         this.flag = data;
@@ -63,12 +63,12 @@ public final class DeferredPaymentAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 MaterialTimePicker.Builder dialogBuilder = new MaterialTimePicker.Builder();
-                InvoiceStatus itemState = (InvoiceStatus) subject;
+                LocalTime itemState = (LocalTime) subject;
                 // The hour and minute from the status are set before build, so the picker opens at
                 // that time.
-                byte b = itemState.hour;
+                int b = itemState.getHour();
                 dialogBuilder.setHour(b);
-                dialogBuilder.setMinute(itemState.minute);
+                dialogBuilder.setMinute(itemState.getMinute());
 
                 // Flag true selects mode 0 and false selects mode 1.
                 dialogBuilder.setInputMode(flag ? 0 : 1);

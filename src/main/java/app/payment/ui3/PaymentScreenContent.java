@@ -83,7 +83,7 @@ public final class PaymentScreenContent implements Function2 {
                         composer.startReplaceableGroup(-1726847365);
                         isLoading = false;
                     }
-                    com.bumptech.glide.e.j(3072, 7, composer, null, null, null, isLoading);
+                    com.bumptech.glide.e.j(null, null, null, isLoading, composer, 3072, 7);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1726845166);
                     boolean showChoiceEdc = ((InputSalesPaymentUiState) uiState.getValue()).hasChoiceEdcMethod;

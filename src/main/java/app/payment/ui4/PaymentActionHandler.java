@@ -455,7 +455,7 @@ public final class PaymentActionHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         String string7 = paymentActivity.getString(R.string.milo_maintenance_title);
                         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                        String errorMessage = com.bumptech.glide.e.U(th9);
+                        String errorMessage = kotlin.ExceptionsKt.stackTraceToString(th9);
                         String string8 = paymentActivity.getString(R.string.btn_ok);
                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                         com.google.common.util.concurrent.m_2.k0(paymentActivity, string6, string7, errorMessage, string8, null, new ItemKeyMapper(25), new ItemKeyMapper(26), null, false, null, null, 3968);

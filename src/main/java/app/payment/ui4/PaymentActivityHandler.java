@@ -146,7 +146,7 @@ public final class PaymentActivityHandler implements Function1 {
                 if (line == null) break;
                 AppItemFactory itemFactory = InputProductModel.Companion;
                 // Serial numbers that are null are passed as an empty list.
-                List list = (List) line.getSerialNumber().d();
+                List list = (List) line.getSerialNumber().getValue();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 InputProductModel product = AppItemFactory.createSalesItem(itemFactory, line, position,
                         list == null ? emptyList : list);

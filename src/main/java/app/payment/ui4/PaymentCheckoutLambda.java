@@ -247,7 +247,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     int i2 = paymentActivity.getPaymentViewModel().paymentState.getOptionType() == PaymentOptionType.QRIS ? 1 : 0;
                                     Integer num2 = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
                                     boolean z5 = num2 != null && num2.intValue() == 30;
-                                    BigDecimal bigDecimalOrZero2 = FirstTimeCloseDialogKt.orZeroDecimal(paymentActivity.getPaymentViewModel().paymentState.downPayment);
+                                    BigDecimal bigDecimalOrZero2 = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getPaymentViewModel().paymentState.downPayment);
                                     // An invalid installment term on a receivable stops checkout
                                     // with an error dialog before any QRIS or EDC handling.
                                     if (z4 && zOrFalse) {
@@ -439,7 +439,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     // The item count is taken from this group's list, and each item lambda
                     // captures that same list.
                     lazyListScope.items(list.size(), new IndexedItemFunction(18, reportLambdaSwitch, list), new ListActionLambda(2, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SalesItemContent(list, z6, i3, (Function1) obj4, (Function2) obj3)));
-                    WorkUtils.setOptionalId(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(218131779, true, new SalesTypeItemContent(groupedSalesType, i3, 2)), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(218131779, true, new SalesTypeItemContent(groupedSalesType, i3, 2)), 3, null);
                     i3 = i4;
                 }
                 return unit;

@@ -91,7 +91,7 @@ public final class PaymentScreenContent2 implements Function2 {
                         handleResult = false;
                     }
                     // handleResult is true only while isLoading is set.
-                    com.bumptech.glide.e.j(3072, 7, composer, null, null, null, handleResult);
+                    com.bumptech.glide.e.j(null, null, null, handleResult, composer, 3072, 7);
                     composer.endReplaceableGroup();
                     PaymentUiState payCallbackResult = (PaymentUiState) state.getValue();
                     int payCallback = PaymentActivity.DEFAULT_CODE;
@@ -135,7 +135,7 @@ public final class PaymentScreenContent2 implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             String string2 = activity.getString(2131953805);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                            String stackTraceToString = com.bumptech.glide.e.U(throwable);
+                            String stackTraceToString = kotlin.ExceptionsKt.stackTraceToString(throwable);
                             String string3 = activity.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             com.google.common.util.concurrent.m_2.k0(activity, string, string2, stackTraceToString, string3, null, new ItemKeyMapper(20), new ItemKeyMapper(21), null, false, null, null, 3968);

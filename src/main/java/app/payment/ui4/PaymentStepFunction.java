@@ -120,7 +120,7 @@ public final class PaymentStepFunction implements Function3 {
                             // tag.
                             Forest logger3 = Timber.Forest;
                             logger3.tag(str3);
-                            logger3.e(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split3)));
+                            logger3.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split3)));
                         }
                     } else {
                         profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split2.setValue(salesPaymentCreateRequest);
@@ -143,7 +143,7 @@ public final class PaymentStepFunction implements Function3 {
 
                         Forest logger2 = Timber.Forest;
                         logger2.tag(str2);
-                        logger2.e(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split2)));
+                        logger2.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split2)));
                     }
                 } else {
                     profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split1.setValue(salesPaymentCreateRequest);
@@ -166,7 +166,7 @@ public final class PaymentStepFunction implements Function3 {
 
                     Forest logger = Timber.Forest;
                     logger.tag(str);
-                    logger.e(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split1)));
+                    logger.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split1)));
                 }
 
                 if (paymentOptionType == PaymentOptionType.QRIS) {

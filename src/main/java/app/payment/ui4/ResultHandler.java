@@ -171,7 +171,7 @@ public final class ResultHandler implements Function2 {
                // When the previous entry already holds every serial of the result, nothing is
                // collected. The comparison below then finds no hit.
                if (!previous.getItem().getSerialNumbers().containsAll(result.getItem().getSerialNumbers())) {
-                  Iterable lines = (List) FirstTimeCloseDialogKt.currentValue(owner.getViewModel().salesInvoice.getProductLines());
+                  Iterable lines = (List) FirstTimeCloseDialogKt.value(owner.getViewModel().salesInvoice.getProductLines());
                   // With no product lines yet there is nothing to compare against, so
                   // previousSnList stays empty.
                   if (lines != null) {
@@ -191,7 +191,7 @@ public final class ResultHandler implements Function2 {
                            // The line being edited is skipped so that its own current serials do
                            // not count as taken.
                            if (editIndex == null || editIndex.intValue() != index) {
-                              Collection lineSerials = (List) FirstTimeCloseDialogKt.currentValue(line.getSerialNumbers());
+                              Collection lineSerials = (List) FirstTimeCloseDialogKt.value(line.getSerialNumbers());
                               if (lineSerials == null) {
                                  lineSerials = emptyList;
                               }
@@ -284,7 +284,7 @@ public final class ResultHandler implements Function2 {
             // Skipped when the previous entry already holds every serial of the result's parent
             // item. previousSnList then stays empty and the next check finds nothing.
             if (!previous.getItem().getParentItem().getSerialNumbers().containsAll(result.getItem().getParentItem().getSerialNumbers())) {
-               Iterable lines = (List) FirstTimeCloseDialogKt.currentValue(fragment.getViewModel().salesInvoice.getProductLines());
+               Iterable lines = (List) FirstTimeCloseDialogKt.value(fragment.getViewModel().salesInvoice.getProductLines());
                if (lines != null) {
                   int index = 0;
                   for (Object element : lines) {
@@ -311,7 +311,7 @@ public final class ResultHandler implements Function2 {
                      // Serial groups are gathered from every line with the result's item id,
                      // including the line being edited. Only the plain line serials above skip
                      // that line.
-                     Iterable groups = (List) FirstTimeCloseDialogKt.currentValue(line.getSerialNumberGroups());
+                     Iterable groups = (List) FirstTimeCloseDialogKt.value(line.getSerialNumberGroups());
                      if (groups != null) {
                         for (Object groupElement : groups) {
                            SerialNumberItemGroup group = (SerialNumberItemGroup) groupElement;
@@ -326,7 +326,7 @@ public final class ResultHandler implements Function2 {
             }
             // This pass runs whether or not the scan above did, and it feeds the per-item
             // distinctness check.
-            Iterable allLines = (List) FirstTimeCloseDialogKt.currentValue(fragment.getViewModel().salesInvoice.getProductLines());
+            Iterable allLines = (List) FirstTimeCloseDialogKt.value(fragment.getViewModel().salesInvoice.getProductLines());
             if (allLines != null) {
                int index = 0;
                for (Object element : allLines) {
@@ -345,7 +345,7 @@ public final class ResultHandler implements Function2 {
                   // The edited line's groups are left out, so re-saving a line does not compare
                   // its old serials with its new ones.
                   if (editIndex == null || editIndex.intValue() != index) {
-                     List groups = (List) FirstTimeCloseDialogKt.currentValue(line.getSerialNumberGroups());
+                     List groups = (List) FirstTimeCloseDialogKt.value(line.getSerialNumberGroups());
                      if (groups != null) {
                         productLineSnList.addAll(groups);
                      }
@@ -554,7 +554,7 @@ public final class ResultHandler implements Function2 {
                      ArrayList previousSnList = new ArrayList();
                      ArrayList productLineSnList = new ArrayList();
                      if (!previous.getItem().getParentItem().getSerialNumbers().containsAll(result.getItem().getParentItem().getSerialNumbers())) {
-                        Iterable lines = (List) FirstTimeCloseDialogKt.currentValue(activity.getViewModel().salesInvoice.getProductLines());
+                        Iterable lines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductLines());
                         if (lines != null) {
                            int index = 0;
                            for (Object element : lines) {
@@ -567,14 +567,14 @@ public final class ResultHandler implements Function2 {
                               if (line.getItem().getParentItem().isSerialNumber() && line.getItem().getParentItem().getId() == result.getItem().getParentItem().getId()) {
                                  Integer editIndex = result.getEditIndex();
                                  if (editIndex == null || editIndex.intValue() != index) {
-                                    Collection lineSerials = (List) FirstTimeCloseDialogKt.currentValue(line.getSerialNumbers());
+                                    Collection lineSerials = (List) FirstTimeCloseDialogKt.value(line.getSerialNumbers());
                                     if (lineSerials == null) {
                                        lineSerials = emptyList;
                                     }
                                     previousSnList.addAll(lineSerials);
                                  }
                               }
-                              Iterable groups = (List) FirstTimeCloseDialogKt.currentValue(line.getSerialNumberGroups());
+                              Iterable groups = (List) FirstTimeCloseDialogKt.value(line.getSerialNumberGroups());
                               if (groups != null) {
                                  for (Object groupElement : groups) {
                                     SerialNumberItemGroup group = (SerialNumberItemGroup) groupElement;
@@ -587,7 +587,7 @@ public final class ResultHandler implements Function2 {
                            }
                         }
                      }
-                     Iterable allLines = (List) FirstTimeCloseDialogKt.currentValue(activity.getViewModel().salesInvoice.getProductLines());
+                     Iterable allLines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductLines());
                      if (allLines != null) {
                         int index = 0;
                         for (Object element : allLines) {
@@ -603,7 +603,7 @@ public final class ResultHandler implements Function2 {
                            }
                            Integer editIndex = result.getEditIndex();
                            if (editIndex == null || editIndex.intValue() != index) {
-                              Collection groups = (List) FirstTimeCloseDialogKt.currentValue(line.getSerialNumberGroups());
+                              Collection groups = (List) FirstTimeCloseDialogKt.value(line.getSerialNumberGroups());
                               // Here a null group list is replaced by emptyList before adding,
                               // while kind 2 simply skips it.
                               if (groups == null) {

@@ -40,7 +40,7 @@ public final class ComposeWrapper implements Function2
             }
             default: {
                 final int changedInstance2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-                com.google.common.util.concurrent.l.o(this.amount, this.label, this.onClick, composer, changedInstance2);
+                com.google.common.util.concurrent.AppUtils.NominalInputField(this.amount, this.label, this.onClick, composer, changedInstance2);
                 return Unit.INSTANCE;
             }
         }

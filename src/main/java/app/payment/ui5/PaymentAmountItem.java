@@ -200,7 +200,7 @@ public final class PaymentAmountItem implements Function3 {
                         Function0 rememberedAction = (Function0) remembered;
                         composer.endReplaceableGroup();
                         // This branch draws through l.o, while cases 0 and 1 use f.l.
-                        com.google.common.util.concurrent.l.o(amount, paymentSummary.amountHint, rememberedAction, composer, 0);
+                        com.google.common.util.concurrent.AppUtils.NominalInputField(amount, paymentSummary.amountHint, rememberedAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -33,8 +33,8 @@ public final class PaymentNoteContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier =
-                            c6.i_2.T(androidx.compose.ui.Modifier.Companion, "paymentNotePlaceholder");
-                    TextKt.Text(Bq.a_2.I(2131953887, composer), modifier,
+                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "paymentNotePlaceholder");
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953887, composer, 0), modifier,
                             ThemeColors.placeholderColor(composer),
                             0L, null, null, null, 0L, null, null,
                             0L,
@@ -52,7 +52,7 @@ public final class PaymentNoteContent implements Function2 {
                 } else {
                     // The description passed is the literal "contentDescription", not a resource
                     // lookup.
-                    androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231610, composer),
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231610, composer, 0),
                             "contentDescription",
                             ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0f,
                             null, composer,

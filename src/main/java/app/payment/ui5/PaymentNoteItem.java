@@ -142,7 +142,7 @@ public final class PaymentNoteItem implements Function3 {
                         Function0 done = this.onDone;
                         // Unlike f.o in the other branches, l.q takes the remembered action as an
                         // extra argument and is passed 24576 where they pass 0.
-                        com.google.common.util.concurrent.l.q(note, paymentSummary.notePlaceholder, noteChange, done, rememberedAction, composer, 24576, 0);
+                        com.google.common.util.concurrent.AppUtils.PaymentNoteField(note, paymentSummary.notePlaceholder, noteChange, done, rememberedAction, composer, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -45,9 +45,9 @@ public final class PaymentSectionContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(androidx.compose.ui.Modifier.Companion, "selectPaymentMethodLabel"),
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectPaymentMethodLabel"),
                             24, 8, 0.0f, 16, 4, null);
-                    TextKt.Text(Bq.a_2.I(2131954930, composer),
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954930, composer, 0),
                             modifier, ThemeColors.labelColor(composer),
                             0L, null, null, null, 0L, null, null,
                             0L,
@@ -121,8 +121,8 @@ public final class PaymentSectionContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = c6.i_2.T(androidx.compose.ui.Modifier.Companion, "addSplitPaymentLabel");
-                    TextKt.Text(Bq.a_2.I(2131951747, composer), modifier,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "addSplitPaymentLabel");
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951747, composer, 0), modifier,
                             ThemeColors.buttonTextColor(composer),
                             0L, null, null, null, 0L, null, null,
                             0L,

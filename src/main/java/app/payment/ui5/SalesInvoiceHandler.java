@@ -85,44 +85,44 @@ public final class SalesInvoiceHandler implements Function1 {
                 // the note or the divider and column. That gives four entries when showDigit is
                 // false and five when it is true.
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyListScope) segmentProvider, "$this$LazyColumn");
-                D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider, null,
-                        PaymentComposables.selectPaymentLabelLambda, 3);
+                androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider, null, null,
+                        PaymentComposables.selectPaymentLabelLambda, 3, null);
 
-                D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                        null,
+                androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
+                        null, null,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(177899902, true,
                                 new ReturnDetailComposables((InputSalesPaymentUiState) this.owner,
                                         8,
-                                        (Function1) this.totals)), 3);
+                                        (Function1) this.totals)), 3, null);
 
-                D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                        null,
+                androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
+                        null, null,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(1129731741, true,
                                 new PaymentAmountItem((InputSalesPaymentUiState) this.owner,
                                         (CoroutineScope) this.placeholder,
                                         (androidx.compose.ui.focus.FocusManager) this.state,
                                         (Function0) this.flag,
-                                        (LazyListState) this.items, 1)), 3);
+                                        (LazyListState) this.items, 1)), 3, null);
 
                 // The discount field is passed to both branches, so the note item and the divider
                 // item receive the same Function0.
                 if (!((InputSalesPaymentUiState) this.owner).showDigit) {
-                    D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                            null,
+                    androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
+                            null, null,
                             new androidx.compose.runtime.internal.ComposableLambdaImpl(-2121173030, true,
                                     new PaymentNoteItem((InputSalesPaymentUiState) this.owner,
                                             (Function1) this.paymentNote,
-                                            (Function0) this.discount, 1)), 3);
+                                            (Function0) this.discount, 1)), 3, null);
                 } else {
-                    D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                            null,
+                    androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
+                            null, null,
                             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1581361999, true,
                                     new PaymentDividerItem((Function0) this.discount,
-                                            (AmountInput) this.callbacks, 1)), 3);
+                                            (AmountInput) this.callbacks, 1)), 3, null);
 
-                    D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                            null,
-                            PaymentComposables.paymentColumnLambda, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
+                            null, null,
+                            PaymentComposables.paymentColumnLambda, 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class SalesInvoiceHandler implements Function1 {
                 SalesInvoiceDomain editor = viewModel.invoiceEditor;
                 editor.setInvoiceStatus(data.getInvoice().getStatus());
                 editor.setReserveId(data.getInvoice().getReserveId());
-                editor.getTableName().m((String) this.paymentNote);
+                editor.getTableName().setValue((String) this.paymentNote);
                 editor.setTableRestoId((String) this.placeholder);
 
                 ReserveEntry reserveEntry = data.getReserveEntry();

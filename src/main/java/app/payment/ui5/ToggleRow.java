@@ -53,7 +53,7 @@ public final class ToggleRow implements Function2
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 final int changedInstance = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1);
-                com.google.common.util.concurrent.l.B(this.modifier, this.checked, this.title, this.subtitle, composer, changedInstance);
+                com.google.common.util.concurrent.AppUtils.renderTitledHeader(this.modifier, this.checked, this.title, this.subtitle, composer, changedInstance);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,6 @@ import app.kds.compose.UiHelpers;
 import app.pos.ui.KeyEventHolder;
 import app.pos.ui.PosComposeKt;
 
-import app.printer.ui.BillScreens;
 
 import app.promo.PromoRequirementRepository;
 
@@ -278,7 +277,7 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                         textFieldState.pending = null;
                     }
                     handled = editable;
-                } else if (BillScreens.intsEqual(PosComposeKt.getKeyActionType(keyEvent), 2)) {
+                } else if (PosComposeKt.getKeyActionType(keyEvent) == 2) {
                     int command = keyInputSession.keyMapping.map(keyEvent);
                     // A command of 0 means the key mapped to nothing. Text-editing commands are
                     // skipped on a read-only field, but other commands still run.

@@ -1,6 +1,6 @@
 package app.print.receipt;
 
-import com.velsalia.mobile.data.domain.SalesCustomerDefaults;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
@@ -96,7 +96,7 @@ public final class ItemMapper implements Function1 {
                 SalesCustomerDomain.Companion.getClass();
                 // On error, emits an empty customer so that downstream gets a value instead of the
                 // failure.
-                return SalesCustomerDefaults.createEmptyCustomer();
+                return CustomerModelFactory.createEmptyCustomer();
             }
             case 8: {
                 Throwable err = (Throwable) p1;
@@ -116,7 +116,7 @@ public final class ItemMapper implements Function1 {
                 Throwable it = (Throwable) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 SalesCustomerDomain.Companion.getClass();
-                return SalesCustomerDefaults.createEmptyCustomer();
+                return CustomerModelFactory.createEmptyCustomer();
             }
             case 11: {
                 Integer it = (Integer) p1;

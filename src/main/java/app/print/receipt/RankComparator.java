@@ -1,6 +1,6 @@
 package app.print.receipt;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 import com.velsalia.mobile.database.entities.printer.job.KitchenProductPublish;
 import inputproduct.ItemGroupDetail;
 import itemgroup.ItemGroupModel;
@@ -41,7 +41,7 @@ public final class RankComparator implements Comparator {
                     Map map = ranks;
                     // A product missing from the map gives a null rank, so where unranked products
                     // land depends on compareNullable.
-                    return AlertDialogKt.compareNullable((Integer) map.get(publish), (Integer) map.get((KitchenProductPublish) o1));
+                    return ComparisonsKt.compareValues((Integer) map.get(publish), (Integer) map.get((KitchenProductPublish) o1));
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class RankComparator implements Comparator {
                     } else if (!other.getAllowProductionNumber()) {
                         rank = other.getAllowUniqueSerialNumber() ? 2 : 3;
                     }
-                    return AlertDialogKt.compareNullable(rankValue, rank);
+                    return ComparisonsKt.compareValues(rankValue, rank);
                 }
             // Every mode other than 0 and 1 lands here and expects ItemGroupDetail elements.
             default:
@@ -86,7 +86,7 @@ public final class RankComparator implements Comparator {
                     } else if (!otherGroup.allowProductionNumber) {
                         rank = otherGroup.allowUniqueSerialNumber ? 2 : 3;
                     }
-                    return AlertDialogKt.compareNullable(rankValue, rank);
+                    return ComparisonsKt.compareValues(rankValue, rank);
                 }
         }
     }

@@ -55,7 +55,7 @@ public final class ReceiptPrintPage extends ReceiptPrinter {
      */
     public static Bitmap createQrBitmap(int i, String str) {
         try {
-            BitMatrix bitGridEncode = new com.google.android.gms.measurement.internal.w_2(20).c(str, BarcodeFormat.QR_CODE, i, i);
+            BitMatrix bitGridEncode = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(str, BarcodeFormat.QR_CODE, i, i);
             int width = bitGridEncode.getWidth();
             int height = bitGridEncode.getHeight();
             int[] iArr = new int[width * height];

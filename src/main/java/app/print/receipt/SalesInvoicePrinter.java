@@ -979,7 +979,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     CodeFormat format = CodeFormat.QR_CODE;
                     // Requests a 250 by 250 encoding. The bitmap is then sized from the returned
                     // matrix's width and height, not from the requested size.
-                    BitGrid matrix = new com.google.android.gms.measurement.internal.w_2(20).c(content, format, 250, 250);
+                    BitGrid matrix = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(content, format, 250, 250);
                     int width = matrix.width;
                     int height = matrix.height;
                     int[] pixels = new int[width * height];

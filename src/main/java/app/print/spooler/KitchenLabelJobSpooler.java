@@ -14,7 +14,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import dates.DateProvider;
-import dates.DateType;
+import app.numbering2.BookingAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class KitchenLabelJobSpooler implements Spooler {
                     long sourceUserId = source.getEmployeeId();
                     String sourceUserName = source.getEmployeeName();
                     int dateMode = DateProvider.mode;
-                    DateType dateType = DateType.CreateInvoiceDate;
+                    BookingAction dateType = BookingAction.CreateInvoiceDate;
                     // Every job starts with id 0 and WAITING status. Host uid and address stay
                     // null when the parameters carry no host.
                     PrinterJob printerJob = new PrinterJob(0L, sourceUserId, sourceUserName, sourceClientUid, hostClientUid, hostClientId, printerOutType, printerConfig, org.threeten.bp.ZonedDateTime.now(), PrinterJobStatus.WAITING, null, 0, publish, false, null, source.getEmployeeId(), source.getEmployeeName(), false);

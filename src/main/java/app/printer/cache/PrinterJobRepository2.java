@@ -90,7 +90,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         // row order and count.
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryPrinterJobRows, 10));
         for (PrinterJobEntity printerJobEntity : (ArrayList<PrinterJobEntity>) queryPrinterJobRows) {
-            destination.add(PrinterJobMapperKt.toPrinterJobFromRow(printerJobEntity));
+            destination.add(PrinterJobMapperKt.toPrinterJob(printerJobEntity));
         }
         return destination;
     }

@@ -219,7 +219,7 @@ public final class PrinterConfigContent implements Function3 {
                     final String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                     throw new IllegalStateException(message);
                 }
-                final ViewModelFactory factory = com.bumptech.glide.f.G(owner, composer);
+                final ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
                 // The view model is scoped to the current owner, so recompositions under the same
                 // owner get the same instance.

@@ -225,7 +225,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     // The view model is resolved from this entry and the injection scope obtained
                     // for it. This must happen before the effect, which uses the resolved model as
                     // one of its keys.
-                    InjectionScope scope = com.bumptech.glide.f.G(entry, composer);
+                    InjectionScope scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(entry, composer, 8);
                     composer.startReplaceableGroup(564614654);
                     ScopedViewModel resolved = ViewModelResolver.resolve(KitchenCategoryViewModel.class, entry, scope, composer);
                     composer.endReplaceableGroup();

@@ -159,7 +159,7 @@ public final class PrinterConfigLambda implements Function1 {
                 ObservableField observableField = viewModel.events;
                 Intrinsics.checkNotNull(e2);
                 Error error2 = new Error(e2);
-                observableField.set(error2);
+                observableField.setValue(error2);
                 return unit;
             case 5:
                 Pair pair = (Pair) obj;

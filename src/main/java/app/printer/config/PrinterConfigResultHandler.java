@@ -90,7 +90,7 @@ public final class PrinterConfigResultHandler implements Function1 {
                         int pushStyle = annotatedString.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                         try
                         {
-                            annotatedString.append(ComposeHelpers.toPrinterType(switchTypeExit.to).getAsSelectableText());
+                            annotatedString.append(ComposeHelpers.toUiPrinterType(switchTypeExit.to).getAsSelectableText());
                         }
                         finally
                         {

@@ -1,6 +1,6 @@
 package app.printer.config;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -9,6 +9,6 @@ public final class StringComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Both arguments must be String or null; anything else throws ClassCastException.
-        return AlertDialogKt.compareNullable((String) obj, (String) obj2);
+        return ComparisonsKt.compareValues((String) obj, (String) obj2);
     }
 }

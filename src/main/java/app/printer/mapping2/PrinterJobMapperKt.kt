@@ -1,3 +1,5 @@
+@file:JvmName("PrinterJobMapperKt")
+
 package app.printer.mapping2
 
 import com.velsalia.mobile.R

@@ -137,7 +137,7 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
                 if (previousSource3 != null) {
                     deleteQueueViewModel.signalEvents.o(previousSource3);
                 }
-                deleteQueueViewModel.signalEvents.n(liveData3, new DelegatingKey(4, new DeleteQueueHandler(deleteQueueViewModel, 1)));
+                deleteQueueViewModel.signalEvents.addSource(liveData3, new DelegatingKey(4, new DeleteQueueHandler(deleteQueueViewModel, 1)));
                 sourceRef3.element = liveData3;
                 return;
             default:

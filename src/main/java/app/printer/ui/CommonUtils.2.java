@@ -285,7 +285,7 @@ public abstract class CommonUtils
                 helpers.StringHelper.t(intValue3, composer, intValue3, setCompositeKey);
             }
             helpers.StringHelper.s(0, productTagsContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier productSalesTag = c6.i_2.T(mod, "UnitText");
+            androidx.compose.ui.Modifier productSalesTag = androidx.compose.ui.platform.TestTagKt.testTag(mod, "UnitText");
             com.google.android.gms.measurement.internal.y_2 qtyFormatter = Formatters.numberFormatter;
             String quantityFormatted = com.google.android.gms.measurement.internal.y_2.h(product.getQuantity());
             String unitName = product.getUnitName();
@@ -310,7 +310,7 @@ public abstract class CommonUtils
 
 
             // The index is appended to the name, so row 3 gets "TextItemMoney3".
-            androidx.compose.ui.Modifier productPriceDetails = c6.i_2.T(mod, "TextItemMoney".concat(String.valueOf(index)));
+            androidx.compose.ui.Modifier productPriceDetails = androidx.compose.ui.platform.TestTagKt.testTag(mod, "TextItemMoney".concat(String.valueOf(index)));
             composer.startReplaceableGroup(-1686829140);
             androidx.compose.ui.text.AnnotatedString.Builder amountBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             long amountColor = ThemeColors.textAmount(composer);
@@ -437,7 +437,7 @@ public abstract class CommonUtils
                         // is the slot of the third argument, where index is passed here.
                         CommonUtils.ProductList(
                                 com.google.android.gms.measurement.internal.y_2.p(product.getQuantity(), product.getUnitRatio()),
-                                c6.i_2.T(mod, "groupDetailText"),
+                                androidx.compose.ui.platform.TestTagKt.testTag(mod, "groupDetailText"),
                                 index, product.getGroupDetails(), composer,
                                 changed2 >> 3 & 896, 0
                         );
@@ -543,7 +543,7 @@ public abstract class CommonUtils
                 int headerId = isExpanded ? 2131952146 : 2131954918;
                 TextStyle titleStyle = AppTypography.bodyStyle;
                 long headerColor = ThemeColors.textPrimary(composer);
-                TextKt.Text(Bq.a_2.I(headerId, composer), null, headerColor, 0L, null, null, null, 0L, null,
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(headerId, composer, 0), null, headerColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
 
@@ -552,7 +552,7 @@ public abstract class CommonUtils
 
                 int programStatusId = isExpanded ? 2131231519 : 2131231518;
                 androidx.compose.ui.Modifier iconTagInfo = ComposeUiJvm.size_3ABfNKs(mod, 24);
-                IconKt.Icon(sx.e.X(programStatusId, composer), null, iconTagInfo, ThemeColors.textPrimary(composer), composer, 432, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(programStatusId, composer, 0), null, iconTagInfo, ThemeColors.textPrimary(composer), composer, 432, 0);
                 helpers.StringHelper.x(composer, false, true, false, false);
             }
             helpers.StringHelper.x(composer, false, false, true, false);

@@ -89,7 +89,7 @@ public abstract class CommonUtils {
         // 19 is 16 + 2 + 1. The result equals 18 only when both parameters ended up as 2 and 16
         // and bit 0 is clear.
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            String stringRes = Bq.a_2.I(2131953359, $composer);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953359, $composer, 0);
             $composer.startReplaceableGroup(-1887972973);
             Object it$iv = $composer.rememberedValue();
             Object empty$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -110,8 +110,8 @@ public abstract class CommonUtils {
             }
             MutableState isHandling$delegate = (MutableState) it$iv2;
             $composer.endReplaceableGroup();
-            String buttonText = Bq.a_2.I(2131953996, $composer);
-            String message = Bq.a_2.J(2131953489, new Object[]{String.valueOf(15)}, $composer);
+            String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953996, $composer, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, new Object[]{String.valueOf(15)}, $composer, 0);
             $composer.startReplaceableGroup(-1887962951);
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == empty$iv) {
@@ -310,7 +310,7 @@ public abstract class CommonUtils {
             }
             composableLambdaN$iv2.invoke(p_2.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier nameModifier = c6.i_2.T(modifierCompanion, hashing.HashHelper.indexedTag("productItemName[", productIndex, "][", itemIndex, "]"));
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, hashing.HashHelper.indexedTag("productItemName[", productIndex, "][", itemIndex, "]"));
             String itemName = item.getItemName();
             TextStyle bodyContentTextStyle = app.ui.theme.TextStyles.bodyText;
             TextKt.Text(itemName, nameModifier, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyContentTextStyle, $composer, 0, 0, 65528);
@@ -441,7 +441,7 @@ public abstract class CommonUtils {
                     // Each salesman row is grouped by salesman id rather than by position in the
                     // list.
                     $composer.startMovableGroup(-175181696, salesman.getId());
-                    EmployeeProductRow(Bq.a_2.I(2131954850, $composer), salesman, helpers.StringHelper.indexedKey(salesmanIndex, "salesman"), salesmanIndex, productIndex, $composer, $dirty << 9 & 0xe000);
+                    EmployeeProductRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954850, $composer, 0), salesman, helpers.StringHelper.indexedKey(salesmanIndex, "salesman"), salesmanIndex, productIndex, $composer, $dirty << 9 & 0xe000);
                     $composer.endReplaceableGroup();
                     salesmanIndex++;
                 }
@@ -451,14 +451,14 @@ public abstract class CommonUtils {
             EmployeSalesProductEntry input = item.getInputBy();
             $composer.startReplaceableGroup(1955162083);
             if (input != null) {
-                EmployeeProductRow(Bq.a_2.I(2131953285, $composer), input, "inputBy", 0, productIndex, $composer, $dirty << 9 & 0xe000 | 0xd80);
+                EmployeeProductRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953285, $composer, 0), input, "inputBy", 0, productIndex, $composer, $dirty << 9 & 0xe000 | 0xd80);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1955172500);
             // Empty notes draw nothing. A non-empty note passes Integer.MAX_VALUE when
             // extendedNote is non-empty, otherwise 2.
             if (item.getNote().length() > 0) {
-                androidx.compose.ui.Modifier noteModifier = c6.i_2.T(modifierCompanion, hashing.HashHelper.indexedTag("productNote[", productIndex, "][", itemIndex, "]"));
+                androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, hashing.HashHelper.indexedTag("productNote[", productIndex, "][", itemIndex, "]"));
                 String strX1 = StringsKt.trim(item.getNote()).toString();
                 TextStyle captionTextStyle = app.ui.theme.TextStyles.captionText;
                 TextKt.Text(strX1, noteModifier, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, item.getExtendedNote().length() > 0 ? Integer.MAX_VALUE : 2, 0, null, captionTextStyle, $composer, 0, 48, 55288);

@@ -352,7 +352,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(2058660585);
             // With contentDesc "row" and tagIndex 3, the tags are "row3" here and "rowName3" on
             // the name.
-            androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.width_3ABfNKs(c6.i_2.T(emptyModifier, contentDesc + tagIndex), 70);
+            androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, contentDesc + tagIndex), 70);
             // The title is shown only on the first row.
             String shownTitle = NumberingHelpers.isZero(index) ? titleText : "";
             TextStyle rowStyle = TextStyles.rowStyle;
@@ -361,7 +361,7 @@ public abstract class CommonUtils {
             // ": " and "  " are both two characters long, so the name text starts at the same
             // column whichever is chosen.
             String separator = NumberingHelpers.isZero(index) ? ": " : "  ";
-            androidx.compose.ui.Modifier nameModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(emptyModifier, contentDesc + "Name" + tagIndex), 0.0F, 0.0F, 16, 0.0F, 11, null), 1.0F);
+            androidx.compose.ui.Modifier nameModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, contentDesc + "Name" + tagIndex), 0.0F, 0.0F, 16, 0.0F, 11, null), 1.0F);
             // When the employee number is null, the sale number is shown in its place. Other
             // values are used as they are.
             String employeeNumber = entry.getEmployeeNumber();

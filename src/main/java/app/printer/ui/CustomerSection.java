@@ -137,7 +137,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.measurement.A1_2;
 import composeutil.ComposeNodes;
 import configactions.FormatterSaveAction;
 import app.list.PrinterTypeSupplier;
@@ -220,7 +219,7 @@ import app.sales.table.ReceivableButtonContents;
 import app.sales.table.TableBackgroundDrawer;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
-import elevation.ElevationState;
+import app.layout.HeightLimit;
 import node.ComposeNodeFactory;
 import outline.SpacerGroups;
 import recompose.ReceiptConfirmationRestart;
@@ -254,7 +253,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
-import com.google.android.gms.internal.measurement.e2_2;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.IndexedValue;
@@ -1710,7 +1708,7 @@ public abstract class CustomerSection {
                 expanded = false;
             }
             resolvedOnReceivableAction = defaultOnReceivableAction != 0 ? null : onReceivableAction;
-            String invoiceTitle = Bq.a_2.I(2131954467, composer);
+            String invoiceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954467, composer, 0);
             // The invoice tab is index 0 and carries no count.
             TabPage invoiceTab = new TabPage(0, invoiceTitle, false, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -671278241, true, new PrintRunner(
                 selectionEnabled,
@@ -1728,7 +1726,7 @@ public abstract class CustomerSection {
             // The queue tab is index 1. Its count is read when this runs, so a queue of 3 entries
             // passes 3.
             int queueSize = outstandingInvoiceQueue.size();
-            String queueTitle = Bq.a_2.I(2131954432, composer);
+            String queueTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954432, composer, 0);
             // List order puts the invoice tab at position 0 and the queue tab at position 1,
             // matching the indices passed to each TabPage. Both the bottom bar and the content
             // receive this same list.
@@ -1961,7 +1959,7 @@ public abstract class CustomerSection {
             StringHelper.applyModifier(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
             float largeSpacing = 16;
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
-            Text(c6.i_2.T(SizeKt.fillMaxWidth(baseModifier, 1.0F), "receiptInformationTitle"), Bq.a_2.I(2131954629, composer),
+            Text(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "receiptInformationTitle"), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954629, composer, 0),
                     ThemeColors.titleColor(composer), 0, 0, TextStyles.titleSmall, 0L, null, 0, false, null, null,
                     composer, 0, 0, 4056);
             float smallSpacing = 8;
@@ -1969,7 +1967,7 @@ public abstract class CustomerSection {
             // receiptNumber's bits 0x70 shifted left by 6 become 0x1c00, the value slot (slot 3)
             // of KeyValueRow. 0x30006180 marks the literal tag strings (slots 2 and 4) and the
             // boolean (slot 9) as static; 481 marks the modifier and slots 5 to 8 as omitted.
-            KeyValueRow(null, Bq.a_2.I(2131954632, composer), "receiptNumberTitle", receiptNumber,
+            KeyValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954632, composer, 0), "receiptNumberTitle", receiptNumber,
                     "receiptNumberValue", null, null, 0L, 0L, false, composer,
                     dirty << 6 & 0x1c00 | 0x30006180, 481);
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
@@ -1977,13 +1975,13 @@ public abstract class CustomerSection {
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
             // Same constant as the receipt number row without forwarded bits, because the
             // formatted date is computed here and has no slot of its own.
-            KeyValueRow(null, Bq.a_2.I(2131954385, composer), "receiptDateTitle",
+            KeyValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954385, composer, 0), "receiptDateTitle",
                     DateTimeHelpers.formatDate(receiptDateAt), "receiptDateValue", null, null, 0L, 0L, false,
                     composer, 805331328, 481);
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
-            String totalReceiptTitle = Bq.a_2.I(2131955391, composer);
+            String totalReceiptTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955391, composer, 0);
             com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.formatter;
             // DOWN cuts extra digits toward zero and never rounds up; at two places 10.999 shows
             // as 10.99. The total and the change both use it.
@@ -2001,7 +1999,7 @@ public abstract class CustomerSection {
             // Zero or negative change hides the row together with its trailing divider, so no
             // doubled divider appears.
             if (DateTimeHelpers.isPositive(paymentBack)) {
-                KeyValueRow(null, Bq.a_2.I(2131952074, composer), "paymentBackTitle",
+                KeyValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), "paymentBackTitle",
                         currencyFormatter.l(paymentBack, roundingMode), "paymentBackValue", null, null, 0L, 0L,
                         false, composer, 805331328, 481);
                 SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
@@ -2011,7 +2009,7 @@ public abstract class CustomerSection {
             composer.endReplaceableGroup();
             // receiptType's bits 0x70000 shifted right by 6 also land on 0x1c00, the same value
             // slot.
-            KeyValueRow(null, Bq.a_2.I(2131954630, composer), "receiptTypeTitle", receiptType, "receiptTypeValue",
+            KeyValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954630, composer, 0), "receiptTypeTitle", receiptType, "receiptTypeValue",
                     null, null, 0L, 0L, false, composer, dirty >> 6 & 0x1c00 | 0x30006180, 481);
             String cardInformation;
             // Null when there is no EDC payment or when it has no card information; either way the
@@ -2051,7 +2049,7 @@ public abstract class CustomerSection {
                 SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                 SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
-                KeyValueRow(null, Bq.a_2.I(2131954550, composer), "cardInformationTitle", cardInformation,
+                KeyValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954550, composer, 0), "cardInformationTitle", cardInformation,
                         "cardInformationValue", null, null, 0L, 0L, false, composer, 805331328, 481);
                 // velreMex cannot be null here, because cardInformation is non-null only when
                 // velreMex is.
@@ -2069,21 +2067,21 @@ public abstract class CustomerSection {
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
             // Only an empty string becomes "-"; whitespace-only text is shown unchanged.
-            KeyValueRow(null, Bq.a_2.I(2131951724, composer), "deliveredByTitle",
+            KeyValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951724, composer, 0), "deliveredByTitle",
                     deliveredBy.length() == 0 ? "-" : deliveredBy, "deliveredByValue", null, null, 0L, 0L, true,
                     composer, 805331328, 481);
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
-            String noteTitle = Bq.a_2.I(2131953709, composer);
-            androidx.compose.ui.Modifier noteTitleModifier = c6.i_2.T(SizeKt.fillMaxWidth(baseModifier, 1.0F), "noteTitle");
+            String noteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953709, composer, 0);
+            androidx.compose.ui.Modifier noteTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "noteTitle");
             TextStyle noteStyle = TextStyles.body;
             // 24576 (0x6000) marks the literal 1 in slot 4 as static, and 4040 differs from 4056
             // by bit 4 because that argument is passed.
             Text(noteTitleModifier, noteTitle, ThemeColors.titleColor(composer), 0, 1, noteStyle, 0L, null, 0, false,
                     null, null, composer, 24576, 0, 4040);
             String noteValue = note.length() == 0 ? "-" : note;
-            Text(c6.i_2.T(SizeKt.fillMaxWidth(baseModifier, 1.0F), "noteValue"), noteValue, ThemeColors.bodyColor(composer), 0, 0,
+            Text(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "noteValue"), noteValue, ThemeColors.bodyColor(composer), 0, 0,
                     noteStyle, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
             StringBuilderHelper.spacerAndEndGroups(smallSpacing, composer, 6, false, true);
             composer.endReplaceableGroup();
@@ -2361,7 +2359,7 @@ public abstract class CustomerSection {
             } else {
                 composer.startReplaceableGroup(615639680);
                 ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(baseModifier, 1.0F),
-                        Bq.a_2.I(2131953647, composer), Bq.a_2.I(2131954653, composer), null);
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953647, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954653, composer, 0), null);
             }
             // Closes whichever of the two branch keys opened above; both branches must open
             // exactly one.
@@ -2551,7 +2549,7 @@ public abstract class CustomerSection {
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty
                     ? InteractionSources.newSource(composer) : remembered);
             composer.endReplaceableGroup();
-            MutableState focusedState = A1_2.E(interactionSource, composer, 6);
+            MutableState focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -3484,10 +3482,10 @@ public abstract class CustomerSection {
             ComposeHelpers.materialize(0, cardContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // One elevation state is shared by the header, the table and the footer, so all three
             // follow the same maxHeight.
-            ElevationState elevation = ReceivableUi.rememberElevationState(maxHeight, composer);
+            HeightLimit elevation = ReceivableUi.rememberHeightLimit(maxHeight, composer);
             float horizontalPadding = dimen.horizontalPadding;
             PaddingValues horizontalPaddingValues = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(horizontalPadding, 0.0F, 2, null);
-            androidx.compose.ui.Modifier headerModifier = ReceivableUi.applyStartModifier(modifier, elevation);
+            androidx.compose.ui.Modifier headerModifier = ReceivableUi.fixedHeight(modifier, elevation);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment,
                     composer, 0);
@@ -3570,7 +3568,7 @@ public abstract class CustomerSection {
             ComposeHelpers.endGroups(composer, false, true, false, false);
             long tableBackground = ThemeColors.cardBackground(composer);
             long tableSecondaryBackground = ThemeColors.secondaryBackground(composer);
-            androidx.compose.ui.Modifier tableBaseModifier = ReceivableUi.applyEndModifier(SizeKt.fillMaxWidth(modifier, 1.0F),
+            androidx.compose.ui.Modifier tableBaseModifier = ReceivableUi.flexibleHeight(SizeKt.fillMaxWidth(modifier, 1.0F),
                     elevation);
             composer.startReplaceableGroup(-705504586);
             // Scrolling is added only when dimen.scrollable is true; otherwise the bare modifier
@@ -3599,7 +3597,7 @@ public abstract class CustomerSection {
             // padding.
             TableLayoutBlock.render(tableModifier, drawBackground, ComposableLambdaKt.composableLambda(composer, -1804696399, true,
                     new ReceiptItemsContent(2, items)), composer, 384, 0);
-            androidx.compose.ui.Modifier footerModifier = ReceivableUi.applyStartModifier(modifier, elevation);
+            androidx.compose.ui.Modifier footerModifier = ReceivableUi.fixedHeight(modifier, elevation);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment,
                     composer, 0);
@@ -4593,7 +4591,7 @@ public abstract class CustomerSection {
                 // non-empty.
                 if (!list.isEmpty()) {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, 4, composer, 54);
-                    TextMeasurer rememberTextMeasurer = e2_2.H(composer);
+                    TextMeasurer rememberTextMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                     Iterable<IndexedValue<ChildNameAndQuantity>> withIndex = CollectionsKt.withIndex(list);
                     // Children go in a column when any of them overflows the measured width, else in a flow row.
                     flowLayout: {
@@ -4628,7 +4626,7 @@ public abstract class CustomerSection {
                                 // its initial value, so the choice can change on a later
                                 // recomposition.
                                 measure = TextMeasurer.a(rememberTextMeasurer, sb3, TextStyles.labelMedium,
-                                        com.google.common.util.concurrent.l.e(mutableIntState.getIntValue(), 0, 13), 988);
+                                        androidx.compose.ui.unit.ConstraintsKt.Constraints$default(0, mutableIntState.getIntValue(), 0, 0, 13, null), 988);
                             } while (!((int) (measure.c >> 32) < measure.b.d));
                             composer.startReplaceableGroup(-553862671);
                             Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -5032,7 +5030,7 @@ public abstract class CustomerSection {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            E0.z_2 textMeasurer = e2_2.H(composer);
+            E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
             // The quantity column is as wide as the longest quantity text.
             String str = state.isVoided() ? state.getItem().getVoidedQuantity() : (state.getItem().getQuantity().length() >= state.getItem().getVoidedQuantity().length()) ? state.getItem().getQuantity() : state.getItem().getVoidedQuantity();
             composer.startReplaceableGroup(794311776);

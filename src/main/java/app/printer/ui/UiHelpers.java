@@ -1567,7 +1567,7 @@ public abstract class UiHelpers {
             PrinterHeader.Header(title, dimen.isWideLayout, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
             composer.startReplaceableGroup(-294229887);
             if ((Boolean) state.isLoading.getValue()) {
-                com.bumptech.glide.d_2.g(0, composer);
+                com.bumptech.glide.d_2.g(composer, 0);
             }
             composer.endReplaceableGroup();
             boolean unavailable = state.isUnavailable();

@@ -1,6 +1,6 @@
 package app.printer.ui3;
 
-import app.base.BaseFragment2;
+import app.base.BaseDialogFragment2;
 import app.session.SessionManager;
 import com.velsalia.mobile.FragmentComponentImpl;
 import android.content.ContextWrapper;
@@ -16,7 +16,7 @@ import com.bumptech.glide.g;
  * Fragment that wraps its context for component injection and injects its fields at most once per
  * instance.
  */
-public abstract class InjectableFragment extends BaseFragment2 {
+public abstract class InjectableFragment extends BaseDialogFragment2 {
     public ContextWrapper componentContext;
     public boolean hasParentComponentContext;
     public boolean injected = false;

@@ -36,7 +36,7 @@ public final class TextButtonContent implements Function3 {
                  // For example, changed = 16 or 48 reaches the else branch only when I() holds,
                  // while 0 or 17 always emits.
                  if ((retained & 17) != 16 || !composerImpl.getSkipping()) {
-                    String res = Bq.a_2.I(2131951851, composerImpl);
+                    String res = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951851, composerImpl, 0);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.bodySmall;
                     TextKt.Text(res, null, ThemeColors.getTextColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
                  } else {
@@ -49,7 +49,7 @@ public final class TextButtonContent implements Function3 {
                  int retained2 = ((Number) changed).intValue();
                    Intrinsics.checkNotNullParameter(content2, "$this$TextButton");
                 if ((retained2 & 17) != 16 || !composerImpl2.getSkipping()) {
-                    String res = Bq.a_2.I(2131952103, composerImpl2);
+                    String res = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952103, composerImpl2, 0);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.bodySmall;
                     TextKt.Text(res, null, ThemeColors.getTextColor(composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65530);
                       } else {
@@ -62,7 +62,7 @@ public final class TextButtonContent implements Function3 {
                 int retained3 = ((Number) changed).intValue();
                    Intrinsics.checkNotNullParameter(content3, "$this$TextButton");
                 if ((retained3 & 17) != 16 || !composerImpl3.getSkipping()) {
-                    String res = Bq.a_2.I(2131955490, composerImpl3);
+                    String res = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955490, composerImpl3, 0);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.bodySmall;
                       // Only this variant uses the accent color instead of the text color.
                       TextKt.Text(res, null, ThemeColors.getAccentColor(composerImpl3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl3, 0, 0, 65530);

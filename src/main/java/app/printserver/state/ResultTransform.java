@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import app.bliss4.BlissRedeemable;
 import app.model.ObservableField;
 import app.model.StateFlowHolder;
-import app.numbering2.EntryPointEnum;
+import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.payment.flow.SalesTypeFlagUpdater;
 import app.reserve.action.CallbackAdapter;
@@ -225,7 +225,7 @@ public final class ResultTransform implements Function1 {
             Intrinsics.checkNotNull(id);
             DateTimeHelpers.toLocalDateFromMillis(id);
             int none = NumberingDefaults.NONE;
-            EntryPointEnum entryPointEnum = EntryPointEnum.CreateInvoiceDate;
+            BookingAction entryPointEnum = BookingAction.CreateInvoiceDate;
             return unit;
 
         case 14:

@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import app.sales.model.StringBuilderHelper;
 import app.pointer.FocusRelocateModifier;
@@ -111,7 +110,7 @@ public final class AutoCompleteContent implements Function3 {
                         ? StringBuilderHelper.createInteractionSource($composer) : rememberedSource);
                     $composer.endReplaceableGroup();
 
-                    State isFocused = e2_2.t(interactionSource, $composer, 6);
+                    State isFocused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, $composer, 6);
                     boolean hasFocus = ((Boolean) isFocused.getValue()).booleanValue();
 
                     $composer.startReplaceableGroup(1043777622);
@@ -225,7 +224,7 @@ public final class AutoCompleteContent implements Function3 {
                         ? StringBuilderHelper.createInteractionSource($composer) : rememberedSource);
                     $composer.endReplaceableGroup();
 
-                    State isFocused = e2_2.t(interactionSource, $composer, 6);
+                    State isFocused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, $composer, 6);
                     boolean hasFocus = ((Boolean) isFocused.getValue()).booleanValue();
 
                     $composer.startReplaceableGroup(1484548759);

@@ -36,7 +36,7 @@ public final class TextChangeHandler implements Function1 {
                     MutableState mutableState = this.textState;
                     MoneyState currentState = (MoneyState) mutableState.getValue();
                     // Both arguments are the new text's length, for example 4 and 4 for "AB12".
-                    long packedRange = com.google.common.util.concurrent.l.D(newText.length(), newText.length());
+                    long packedRange = androidx.compose.ui.text.TextRangeKt.TextRange(newText.length(), newText.length());
                     mutableState.setValue(MoneyState.copy(currentState, newText, packedRange, 4));
                     // textState is written before onChange runs. Any read of textState made from
                     // within the callback sees newText.
@@ -52,7 +52,7 @@ public final class TextChangeHandler implements Function1 {
                 if (newText != null) {
                     MutableState mutableState = this.textState;
                     MoneyState currentState = (MoneyState) mutableState.getValue();
-                    long packedRange = com.google.common.util.concurrent.l.D(newText.length(), newText.length());
+                    long packedRange = androidx.compose.ui.text.TextRangeKt.TextRange(newText.length(), newText.length());
                     mutableState.setValue(MoneyState.copy(currentState, newText, packedRange, 4));
                     this.onChange.invoke(newText);
                 }

@@ -97,7 +97,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     Function1 onItemClick = this.$saveProgress;
                     composer.startReplaceableGroup(-2073264985);
                     String title = employeeExpense.getName();
-                    String subtitle = Bq.a_2.J(2131954692, new Object[]{employeeExpense.getTransactionCount()}, composer);
+                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{employeeExpense.getTransactionCount()}, composer, 0);
                     // RoundingMode.DOWN truncates toward zero, so the shown amount is never larger
                     // in magnitude than the stored one. At two decimals, 12.349 shows as 12.34 and
                     // -12.349 as -12.34.
@@ -149,7 +149,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1879144784);
                     String title = salesmanDomain.getName();
                     BigDecimal qty = salesmanDomain.getQty();
-                    String subtitle = Bq.a_2.J(2131955207, new Object[]{QuantityFormatter.format(qty)}, composer);
+                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955207, new Object[]{QuantityFormatter.format(qty)}, composer, 0);
                     String testTag = WorkUtils.concat("salesman[", index, "]");
                     String amount = CurrencyFormatter.INSTANCE.format(salesmanDomain.getAmount(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(770680789);
@@ -188,7 +188,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1291391320);
                     String title = waiterDomain.getName();
                     BigDecimal qty = waiterDomain.getQty();
-                    String subtitle = Bq.a_2.J(2131955205, new Object[]{QuantityFormatter.format(qty)}, composer);
+                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955205, new Object[]{QuantityFormatter.format(qty)}, composer, 0);
                     String testTag = WorkUtils.concat("waiter[", index, "]");
                     String amount = CurrencyFormatter.INSTANCE.format(waiterDomain.getAmount(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(-1482348503);
@@ -231,7 +231,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     String title;
                     if (paymentReceipt.getPaymentType() == 1L) {
                         composer.startReplaceableGroup(-1089626771);
-                        title = Bq.a_2.I(StringIds.cash_payment, composer);
+                        title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.cash_payment, composer, 0);
                         composer.endReplaceableGroup();
                     } else if (Objects.equals(paymentReceipt.getPaymentName(), "Piutang")) {
                         title = StringBuilderHelper.stringResource(composer, -1089622421, 2131952601, composer, false);
@@ -278,7 +278,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     Function1 onItemClick = this.$saveProgress;
                     composer.startReplaceableGroup(1378998457);
                     String title = salesTypeDomain.getName();
-                    String subtitle = Bq.a_2.J(2131955213, new Object[]{salesTypeDomain.getTransactionCount()}, composer);
+                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213, new Object[]{salesTypeDomain.getTransactionCount()}, composer, 0);
                     String amount = CurrencyFormatter.INSTANCE.format(salesTypeDomain.getAmount(), RoundingMode.DOWN);
                     String testTag = "salesTypeItem[" + index + "]";
                     composer.startReplaceableGroup(1014326355);
@@ -319,7 +319,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     String amount = CurrencyFormatter.INSTANCE.format(reportShift.getAmount(), RoundingMode.DOWN);
                     // This uses the same string resource id as case 4's subtitle, 2131955213, fed
                     // with the count passed through y_2.h.
-                    String countLabel = Bq.a_2.J(2131955213, new Object[]{y_2.h(reportShift.getTransactionCount())}, composer);
+                    String countLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(reportShift.getTransactionCount())}, composer, 0);
                     String testTag = "receipt[" + index + "]";
                     composer.startReplaceableGroup(1590739455);
                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(reportShift);

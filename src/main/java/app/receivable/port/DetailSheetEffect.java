@@ -62,7 +62,7 @@ public final class DetailSheetEffect extends SuspendLambda implements Function2<
                 ReceivableHistoryFragment receivableHistoryFragment = new ReceivableHistoryFragment();
                 // The detail travels in the arguments under ARG_DETAIL_RECEIVABLE_INVOICE, and the
                 // reading side must use the same key.
-                receivableHistoryFragment.setArguments(ck.z_2.B(new Pair("ARG_DETAIL_RECEIVABLE_INVOICE", viewDetail)));
+                receivableHistoryFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("ARG_DETAIL_RECEIVABLE_INVOICE", viewDetail)));
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 com.google.common.util.concurrent.l.e0(receivableHistoryFragment, fragmentManager, ReceivableHistoryFragment.class.getSimpleName());

@@ -112,7 +112,7 @@ public final class ReceivableContentLambda implements Function2 {
                         }
                         // The extra busy element is emitted only while viewBusy is true.
                         if (((ReceivableListUiState) D4.v_2.l(composer, false, -452084732, uiState)).viewBusy) {
-                            com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+                            com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
                         }
                         composer.endReplaceableGroup();
                         // The selected invoice value is the key for the selection effect, and the

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
-import broadcast.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 import callback.HomeCallback
 import callback.ToggleListener
 import com.velsalia.mobile.data.domain.DomainUiUtils

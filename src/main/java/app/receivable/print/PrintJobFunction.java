@@ -67,7 +67,7 @@ public final class PrintJobFunction implements Function1 {
                     PrinterPaperType storedPaperType;
                     com.velsalia.mobile.print.printer.PrinterPaperType paperType;
                     // Fall back to 80 mm paper when the registered printer has no usable paper type
-                    if (item == null || (storedPaperType = item.getPaperType()) == null || (paperType = ComposeHelpers.toPaperType(storedPaperType)) == null) {
+                    if (item == null || (storedPaperType = item.getPaperType()) == null || (paperType = ComposeHelpers.toPrintPaperType(storedPaperType)) == null) {
                         paperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
                     }
                     FontSize storedFontSize;
@@ -116,7 +116,7 @@ public final class PrintJobFunction implements Function1 {
                     PrinterPaperType storedPaperType;
                     com.velsalia.mobile.print.printer.PrinterPaperType paperType;
                     // Fall back to 80 mm paper when the registered printer has no usable paper type
-                    if (item == null || (storedPaperType = item.getPaperType()) == null || (paperType = ComposeHelpers.toPaperType(storedPaperType)) == null) {
+                    if (item == null || (storedPaperType = item.getPaperType()) == null || (paperType = ComposeHelpers.toPrintPaperType(storedPaperType)) == null) {
                         paperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
                     }
                     FontSize storedFontSize;

@@ -92,7 +92,7 @@ public final class ReceivablePrintAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 // The whole file is encoded in memory as one line (NO_WRAP). Base64 grows data by
                 // 4/3, so 3,000,000 bytes become 4,000,000 characters.
-                String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A((File) second), Base64.NO_WRAP);
+                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes((File) second), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The file name is sent unchanged, and the type is always "pdf".
                 DradeMexRequest request = new DradeMexRequest(fileName, "pdf", encodeToString);
@@ -199,7 +199,7 @@ public final class ReceivablePrintAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(fileName2, "getName(...)");
                 Object second2 = pair2.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second2, "<get-second>(...)");
-                String encodeToString2 = Base64.encodeToString(com.bumptech.glide.l.A((File) second2), Base64.NO_WRAP);
+                String encodeToString2 = Base64.encodeToString(kotlin.io.FilesKt.readBytes((File) second2), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString2, "encodeToString(...)");
                 DradeMexRequest request2 = new DradeMexRequest(fileName2, "pdf", encodeToString2);
                 return this.model.fileSharingService.upload(request2);

@@ -183,7 +183,7 @@ public final class OutletCancelledProductContent implements Function3 {
                 composer.startReplaceableGroup(812049725);
                 loading = false;
             }
-            com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
+            com.bumptech.glide.e.j(null, null, null, loading, composer, 3072, 7);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(812052485);
             boolean dialogVisible = ((t_2) uiState.getValue()).j;
@@ -192,10 +192,10 @@ public final class OutletCancelledProductContent implements Function3 {
             // This dialog depends only on j and is independent of the one below. Both can be
             // composed in the same pass.
             if (dialogVisible) {
-                String title = Bq.a_2.I(2131954978, composer);
-                String message = Bq.a_2.I(2131954977, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954978, composer, 0);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954977, composer, 0);
                 TextStyle textStyle = f4.c_2.n;
-                String buttonText = Bq.a_2.I(2131953242, composer);
+                String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0);
                 composer.startReplaceableGroup(812072346);
                 boolean changedActions = composer.changedInstance(actions);
                 Object remembered = composer.rememberedValue();
@@ -217,10 +217,10 @@ public final class OutletCancelledProductContent implements Function3 {
             if (!((t_2) uiState.getValue()).o && ((t_2) uiState.getValue()).s.length() > 0) {
                 if (((t_2) uiState.getValue()).d.c()) {
                     composer.startReplaceableGroup(-595114183);
-                    String title = Bq.a_2.I(2131955029, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955029, composer, 0);
                     TextStyle textStyle = f4.c_2.n;
-                    String buttonText = Bq.a_2.I(2131953242, composer);
-                    String label = Bq.a_2.I(2131955030, composer);
+                    String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955030, composer, 0);
                     String primaryText = ((t_2) uiState.getValue()).e;
                     String secondaryText = ((t_2) uiState.getValue()).g;
                     composer.startReplaceableGroup(812114116);
@@ -238,10 +238,10 @@ public final class OutletCancelledProductContent implements Function3 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-593991456);
-                    String title = Bq.a_2.I(2131955029, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955029, composer, 0);
                     TextStyle textStyle = f4.c_2.n;
-                    String buttonText = Bq.a_2.I(2131953242, composer);
-                    String label = Bq.a_2.I(2131952563, composer);
+                    String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952563, composer, 0);
                     String primaryText = ((t_2) uiState.getValue()).e;
                     composer.startReplaceableGroup(812150116);
                     boolean changedActions = composer.changedInstance(actions);
@@ -369,7 +369,7 @@ public final class OutletCancelledProductContent implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-            com.google.android.gms.measurement.internal.z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, rectangleShape);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -399,7 +399,7 @@ public final class OutletCancelledProductContent implements Function3 {
             helpers.StringHelper.s(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 16;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, spacing, spacing, spacing, 0.0F, 8, null);
-            TextKt.Text(Bq.a_2.I(2131953096, composer), titleModifier, eo.e.t(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953096, composer, 0), titleModifier, eo.e.t(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, f4.c_2.e_2, composer, 0, 0, 65528);
             helpers.StringHelper.x(composer, false, true, false, false);
             Iterable options;
@@ -685,7 +685,7 @@ public final class OutletCancelledProductContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231625, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231625, composer, 0);
             SalesUtils.e((String) this.$viewModel, (String) this.$presenter, (Function0) this.$uiState, (Function0) this.$callbacks, fillModifier, painter, false, composer, 24576, 64);
         }
         return Unit.INSTANCE;
@@ -704,8 +704,8 @@ public final class OutletCancelledProductContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = Bq.a_2.I(2131952922, composer);
-            String subtitle = Bq.a_2.I(2131954919, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952922, composer, 0);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954919, composer, 0);
             lj.c_2 settings = (lj.c_2) this.$viewModel;
             boolean enabled = settings.y.d();
             ij.M_2 dimens = ((hj.n_2) this.$presenter).g;
@@ -842,7 +842,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // While searching, only Zc.z_2.h and the hint row are drawn. The results
                         // column appears only when a.a_2.t returns false.
                         boolean searching = a.a_2.t((MutableState) viewModel);
-                        com.google.android.gms.measurement.internal.z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+                        androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                         ScreenConfig screenConfig = (ScreenConfig) uiState;
                         if (!searching) {
                             composer.startReplaceableGroup(-1765708119);
@@ -881,7 +881,7 @@ public final class OutletCancelledProductContent implements Function3 {
                             // Drawn above the list area whenever results.a is true, independent of
                             // whether b has entries.
                             if ((Boolean) results.a.getValue()) {
-                                com.bumptech.glide.d_2.g(0, composer);
+                                com.bumptech.glide.d_2.g(composer, 0);
                             }
                             composer.endReplaceableGroup();
                             // The empty state needs both an empty list and results.a false. An
@@ -942,10 +942,10 @@ public final class OutletCancelledProductContent implements Function3 {
                                 qr.a_2.r(columnScope, spacing, composer, 54);
                                 androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifier, 132),
                                         0.0F, 0.0F, 0.0F, 8, 7, null);
-                                androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231581, composer), "empty state", imageModifier, null,
+                                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state", imageModifier, null,
                                         null, 0.0F, null, composer, 432, 120);
-                                androidx.compose.ui.Modifier messageModifier = c6.i_2.T(modifier, "blissEmptyMessage");
-                                String message = Bq.a_2.I(2131953701, composer);
+                                androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blissEmptyMessage");
+                                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953701, composer, 0);
                                 long messageColor = eo.e.s(composer);
                                 TextStyle messageStyle = f4.c_2.n;
                                 TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
@@ -1016,8 +1016,8 @@ public final class OutletCancelledProductContent implements Function3 {
                                         1.0F), eo.e.m(composer), rectangleShape), 16, 18);
                             }
                             composer.endReplaceableGroup();
-                            androidx.compose.ui.Modifier taggedHint = c6.i_2.T(hintModifier, "blissSearchHint");
-                            TextKt.Text(Bq.a_2.I(2131951893, composer), taggedHint, 0L, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
+                            androidx.compose.ui.Modifier taggedHint = androidx.compose.ui.platform.TestTagKt.testTag(hintModifier, "blissSearchHint");
+                            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951893, composer, 0), taggedHint, 0L, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 130556);
                         }
                         // Closes the one layout node that either branch opened, the results column
@@ -1217,7 +1217,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // Drawn after the list in the same box, and only while c() returns 0. The
                         // list itself is composed in both cases.
                         if (pagingItems.c() == 0) {
-                            ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), Bq.a_2.I(2131953701, composer), null, null);
+                            ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953701, composer, 0), null, null);
                         }
                         helpers.StringHelper.x(composer, false, false, true, false);
                         helpers.StringHelper.x(composer, false, false, true, false);
@@ -1297,14 +1297,14 @@ public final class OutletCancelledProductContent implements Function3 {
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(1903782723);
-                                ck.v_2.l(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), Bq.a_2.I(2131953647, composer),
-                                        Bq.a_2.I(2131953650, composer), null);
+                                ck.v_2.l(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953647, composer, 0),
+                                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953650, composer, 0), null);
                                 composer.endReplaceableGroup();
                                 break;
                             case 4:
                                 composer.startReplaceableGroup(1904599883);
                                 controller.b.b();
-                                ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), Bq.a_2.I(2131954579, composer), null, null);
+                                ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                                 composer.endReplaceableGroup();
                                 break;
                             case 5:
@@ -1399,20 +1399,20 @@ public final class OutletCancelledProductContent implements Function3 {
                             helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                        String totalTitle = Bq.a_2.I(2131955385, composer);
+                        String totalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955385, composer, 0);
                         com.google.android.gms.measurement.internal.y_2 formatter = currency.CurrencyFormatter.instance;
                         State reportState = (State) callbacks;
                         // RoundingMode.DOWN truncates toward zero. Digits past the shown precision
                         // are dropped, never rounded up, and a negative total moves toward zero.
                         String totalValue = formatter.l(((Qk.k_2) reportState.getValue()).i, RoundingMode.DOWN);
-                        androidx.compose.ui.graphics.painter.Painter totalIcon = sx.e.X(2131231590, composer);
-                        com.bumptech.glide.e.m(null, new tk.b_2(totalIcon, totalTitle, totalValue, "totalPayment"), null, composer, 0, 5);
+                        androidx.compose.ui.graphics.painter.Painter totalIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
+                        com.bumptech.glide.e.m(null, new app.report.model.HeaderItem(totalIcon, totalTitle, totalValue, "totalPayment"), null, composer, 0, 5);
                         qr.a_2.v(8, composer, 6);
-                        String countTitle = Bq.a_2.I(2131954556, composer);
+                        String countTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954556, composer, 0);
                         // The count is shown through String.valueOf, with no grouping or rounding.
                         String countValue = String.valueOf(((Qk.k_2) reportState.getValue()).j);
-                        androidx.compose.ui.graphics.painter.Painter countIcon = sx.e.X(2131231732, composer);
-                        com.bumptech.glide.e.m(null, new tk.b_2(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
+                        androidx.compose.ui.graphics.painter.Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
+                        com.bumptech.glide.e.m(null, new app.report.model.HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
                         helpers.StringHelper.x(composer, false, true, false, false);
                         List transactions = ((Qk.k_2) reportState.getValue()).d;
                         composer.startReplaceableGroup(595582975);
@@ -1473,7 +1473,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // between the title and the field is fixed.
                         Tn.d_2 dimens = (Tn.d_2) viewModel;
                         qr.a_2.q(dimens.b, composer, 0);
-                        String title = Bq.a_2.I(2131952515, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952515, composer, 0);
                         Hr.b_2.r(0, 4, composer, (androidx.compose.ui.Modifier) presenter, title, null);
                         qr.a_2.q(8, composer, 6);
                         androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) presenter, 1.0F);
@@ -1549,7 +1549,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // TextTitle is joined to the tag here, and TextSubTitle and TextDesc are
                         // passed with the same tag to P8.a_2.n. Two rows built with the same tag
                         // therefore share all three tags.
-                        androidx.compose.ui.Modifier titleModifier = c6.i_2.T(baseModifier, "TextTitle" + tag);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "TextTitle" + tag);
                         TextStyle titleStyle = f4.c_2.g;
                         long titleColor = eo.e.s(composer);
                         TextKt.Text((String) presenter, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
@@ -1594,7 +1594,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 14, null);
                         float iconSize = 24;
                         androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconPadding, iconSize), iconSize);
-                        androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231596, composer), "nextIcon", iconModifier, null, null, 0.0F,
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), "nextIcon", iconModifier, null, null, 0.0F,
                                 null, composer, 432, 120);
                     }
                     return unit;

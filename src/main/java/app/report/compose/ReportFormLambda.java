@@ -218,7 +218,7 @@ public final class ReportFormLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        String receiptTitle = Bq.a_2.I(2131952690, composer3);
+                        String receiptTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952690, composer3, 0);
                         // Every child of the debug form is placed through the shared scope objects
                         // A_2.a for the column and k0_2.a for the rows.
                         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -306,7 +306,7 @@ public final class ReportFormLambda implements Function2 {
                         // One spacing value of 16 is reused between every section of the form.
                         float spacing = 16;
                         CommonUtils.spacer(columnScope, spacing, composer3, 48);
-                        I1_2.y(columnScope, Bq.a_2.I(2131952689, composer3), composer3, 0);
+                        I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952689, composer3, 0), composer3, 0);
                         androidx.compose.ui.Modifier rowModifier2 = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer3.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer3, 0);
@@ -343,7 +343,7 @@ public final class ReportFormLambda implements Function2 {
                         Function1 onAcceptanceNumberChange = (Function1) rememberedAcceptanceChange;
                         composer3.endReplaceableGroup();
                         com.bumptech.glide.d_2.c(rowScope, acceptanceNumber, onAcceptanceNumberChange, "AcceptanceNumberTextField", composer3, 3078);
-                        String acceptanceSubmitLabel = Bq.a_2.I(2131952648, composer3);
+                        String acceptanceSubmitLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952648, composer3, 0);
                         composer3.startReplaceableGroup(-568460577);
                         Function0 acceptanceSubmitAction = (Function0) this.secondary;
                         boolean acceptanceSubmitChanged = composer3.changed(acceptanceSubmitAction);
@@ -357,7 +357,7 @@ public final class ReportFormLambda implements Function2 {
                         A1_2.y(rowScope, acceptanceSubmitLabel, onAcceptanceSubmit, composer3, 6);
                         NodeSteps.closeGroups(composer3, false, true, false, false);
                         CommonUtils.spacer(columnScope, spacing, composer3, 48);
-                        I1_2.y(columnScope, Bq.a_2.I(2131952656, composer3), composer3, 0);
+                        I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer3, 0), composer3, 0);
                         // Unboxing. datePickerEnabled, randomReceiptEnabled and
                         // randomPaymentEnabled must hold non-null Booleans, or these reads throw
                         // NullPointerException.
@@ -421,7 +421,7 @@ public final class ReportFormLambda implements Function2 {
                             composer3.endReplaceableGroup();
                         }
                         CommonUtils.spacer(columnScope, spacing, composer3, 48);
-                        I1_2.y(columnScope, Bq.a_2.I(2131952705, composer3), composer3, 0);
+                        I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952705, composer3, 0), composer3, 0);
                         org.threeten.bp.LocalDate refreshCountDate = (org.threeten.bp.LocalDate) paymentDate.getValue();
                         composer3.startReplaceableGroup(2108155311);
                         boolean refreshRequestChanged = composer3.changed(dateRequest);
@@ -441,7 +441,7 @@ public final class ReportFormLambda implements Function2 {
                         composer3.endReplaceableGroup();
                         DateField.show("ResreshCounteDate", refreshCountDate, onRefreshDateClick, onRefreshDateClose, composer3, 6);
                         CommonUtils.spacer(columnScope, spacing, composer3, 48);
-                        I1_2.y(columnScope, Bq.a_2.I(2131952698, composer3), composer3, 0);
+                        I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952698, composer3, 0), composer3, 0);
                         org.threeten.bp.LocalDate printedDate = (org.threeten.bp.LocalDate) debugState.printedDate.getValue();
                         composer3.startReplaceableGroup(2108173011);
                         boolean printedRequestChanged = composer3.changed(dateRequest);
@@ -461,7 +461,7 @@ public final class ReportFormLambda implements Function2 {
                         composer3.endReplaceableGroup();
                         DateField.show("PrintedDate", printedDate, onPrintedDateClick, onPrintedDateClose, composer3, 6);
                         CommonUtils.spacer(columnScope, spacing, composer3, 48);
-                        I1_2.y(columnScope, Bq.a_2.I(2131952722, composer3), composer3, 0);
+                        I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952722, composer3, 0), composer3, 0);
                         boolean receiptChecked = (Boolean) debugState.randomReceiptEnabled.getValue();
                         composer3.startReplaceableGroup(2108191270);
                         Function1 onReceiptCheckedChange = (Function1) this.model;
@@ -479,7 +479,7 @@ public final class ReportFormLambda implements Function2 {
                         // The stored wrapper is passed through ClickHandlers.rememberOnChange
                         // before it reaches the checkbox.
                         SwitchKt.Switch(receiptChecked, ClickHandlers.rememberOnChange(onReceiptToggle, composer3), null, false, null, null, composer3, 0, 60);
-                        String receiptGenerateLabel = Bq.a_2.I(2131952679, composer3);
+                        String receiptGenerateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952679, composer3, 0);
                         composer3.startReplaceableGroup(2108202497);
                         Function0 randomReceiptAction = this.action;
                         boolean randomReceiptChanged = composer3.changed(randomReceiptAction);
@@ -491,7 +491,7 @@ public final class ReportFormLambda implements Function2 {
                         Function0 onRandomReceipt = (Function0) rememberedRandomReceipt;
                         composer3.endReplaceableGroup();
                         com.bumptech.glide.g.j(columnScope, "btnRandomReceiptGenerate", receiptGenerateLabel, ClickHandlers.rememberOnClick(0L, onRandomReceipt, composer3, 0, 1), composer3, 48);
-                        String receiptCountLabel = Bq.a_2.I(2131953128, composer3);
+                        String receiptCountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953128, composer3, 0);
                         composer3.startReplaceableGroup(2108213478);
                         Function0 randomReceiptCountAction = this.secondAction;
                         boolean randomReceiptCountChanged = composer3.changed(randomReceiptCountAction);
@@ -504,7 +504,7 @@ public final class ReportFormLambda implements Function2 {
                         composer3.endReplaceableGroup();
                         com.bumptech.glide.g.j(columnScope, "btnRandomReceiptGenerateCount", receiptCountLabel, ClickHandlers.rememberOnClick(0L, onRandomReceiptCount, composer3, 0, 1), composer3, 48);
                         CommonUtils.spacer(columnScope, spacing, composer3, 48);
-                        I1_2.y(columnScope, Bq.a_2.I(2131952721, composer3), composer3, 0);
+                        I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952721, composer3, 0), composer3, 0);
                         boolean paymentChecked = (Boolean) debugState.randomPaymentEnabled.getValue();
                         composer3.startReplaceableGroup(2108227017);
                         Function1 onPaymentCheckedChange = (Function1) this.scope;
@@ -517,7 +517,7 @@ public final class ReportFormLambda implements Function2 {
                         Function1 onPaymentToggle = (Function1) rememberedPaymentToggle;
                         composer3.endReplaceableGroup();
                         SwitchKt.Switch(paymentChecked, ClickHandlers.rememberOnChange(onPaymentToggle, composer3), null, false, null, null, composer3, 0, 60);
-                        String paymentGenerateLabel = Bq.a_2.I(2131952679, composer3);
+                        String paymentGenerateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952679, composer3, 0);
                         composer3.startReplaceableGroup(2108238340);
                         Function0 randomPaymentAction = (Function0) this.context;
                         boolean randomPaymentChanged = composer3.changed(randomPaymentAction);
@@ -529,7 +529,7 @@ public final class ReportFormLambda implements Function2 {
                         Function0 onRandomPayment = (Function0) rememberedRandomPayment;
                         composer3.endReplaceableGroup();
                         com.bumptech.glide.g.j(columnScope, "btnRandomPaymentGenerate", paymentGenerateLabel, ClickHandlers.rememberOnClick(0L, onRandomPayment, composer3, 0, 1), composer3, 48);
-                        String paymentCountLabel = Bq.a_2.I(2131953129, composer3);
+                        String paymentCountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer3, 0);
                         composer3.startReplaceableGroup(2108249673);
                         Function0 randomPaymentCountAction = (Function0) this.extra;
                         boolean randomPaymentCountChanged = composer3.changed(randomPaymentCountAction);

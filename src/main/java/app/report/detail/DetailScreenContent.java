@@ -66,7 +66,7 @@ public final class DetailScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                    String title = Bq.a_2.I(2131954765, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954765, composer, 0);
                     composer.startReplaceableGroup(-2030043321);
                     // The back callback is rebuilt only when composer.i reports a changed activity
                     // or the slot still holds the sentinel. Otherwise the stored instance is

@@ -52,7 +52,7 @@ public final class LazyItemContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    AppUtilsKt.showProcessChangeSummary(this.sectionData, composer2, 0);
+                    AppUtilsKt.showOrderChangeInformation(this.sectionData, composer2, 0);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer2), composer2, null);
                 } else {
                     composer2.skipToGroupEnd();

@@ -488,7 +488,7 @@ public final class ReceiptComposableLambda implements Function3 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Gt.g creationExtras = com.bumptech.glide.f.G(storeOwner, $composer2);
+                Gt.g creationExtras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer2, 8);
                 $composer2.startReplaceableGroup(564614654);
                 ViewModel viewModel = SharedUi.obtainViewModel(ReportTorraTixViewModel.class, storeOwner, creationExtras, $composer2);
                 $composer2.endReplaceableGroup();

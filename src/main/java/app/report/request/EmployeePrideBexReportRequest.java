@@ -2,7 +2,7 @@ package app.report.request;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.printer.ui.ReceivableUi;
+import app.sales.label.SearchTerm;
 
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Immutable paged query. To move to another page, use copyWithPage, which carries every other
  * field over unchanged.
  */
-public final class EmployeePrideBexReportRequest extends ReceivableUi implements Check {
+public final class EmployeePrideBexReportRequest extends SearchTerm implements Check {
 
     /** ID shift karyawan yang direferensikan laporan. */
     private final long shiftId;
@@ -86,21 +86,21 @@ public final class EmployeePrideBexReportRequest extends ReceivableUi implements
     }
 
     @Override
-    public String getName() {
+    public String getKeyword() {
         return keyword;
     }
 
     /**
-     * The inherited getCount reports the page number here, and getElementSize reports the page
+     * The inherited getPage reports the page number here, and getPageSize reports the page
      * size.
      */
     @Override
-    public int getCount() {
+    public int getPage() {
         return page;
     }
 
     @Override
-    public int getElementSize() {
+    public int getPageSize() {
         return pageSize;
     }
 

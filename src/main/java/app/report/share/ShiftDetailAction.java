@@ -87,7 +87,7 @@ public final class ShiftDetailAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The whole file is encoded in memory. Flag 2 is NO_WRAP, so the string has no
                 // line breaks; 3,000 bytes become 4,000 characters.
-                String encoded = Base64.encodeToString(l.A(file), 2);
+                String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                 return viewModel.uploadFile(new DradeMexRequest(name, "pdf", encoded));
             }

@@ -55,7 +55,7 @@ public final class AwsUploadHandler implements Function1 {
                     File file = invoice.file;
                     // Flag 2 is Base64.NO_WRAP, so the encoded PDF in the request body carries no
                     // line breaks.
-                    String encoded = Base64.encodeToString(com.bumptech.glide.l.A(file), 2);
+                    String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                     return viewModel.fetchWa(new DradeMexRequest(name, "pdf", encoded));
                 }
             default:

@@ -13,7 +13,6 @@ import app.session.SessionManager;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivity;
-import com.google.android.gms.measurement.internal.A_2;
 
 import core.PublishState;
 
@@ -135,7 +134,7 @@ public final class ShareActionHandler implements Function1 {
                     if (detail != null) {
                         // Errors in this branch go to the shared default handler, not to
                         // handleThrowable.
-                        A_2 onError = DefaultErrorHandler.onError;
+                        io.reactivex.rxjava3.functions.Consumer onError = DefaultErrorHandler.onError;
                         boolean isReceipt = detail.isReceipt;
                         CompositeDisposable disposables = activity.compositeDisposable;
                         Single shareSource;

@@ -90,7 +90,7 @@ public final class ShiftShareHandler implements Function1 {
                     ShiftDetailViewModel viewModel = (ShiftDetailViewModel) activity.shiftViewModel.getValue();
                     String name = file.getName();
                     // Flag 2 is Base64.NO_WRAP, so the payload has no line breaks.
-                    String encoded = Base64.encodeToString(com.bumptech.glide.l.A(file), 2);
+                    String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                     return viewModel.fetchShiftWa(new DradeMexRequest(name, "pdf", encoded));
                 }
             case 2:

@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                com.google.common.util.concurrent.l.p((androidx.compose.ui.Modifier) this.first, (InputSalesPaymentUiState) this.second, (Function1) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                com.google.common.util.concurrent.AppUtils.SplitPaymentList((androidx.compose.ui.Modifier) this.first, (InputSalesPaymentUiState) this.second, (Function1) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();

@@ -106,7 +106,7 @@ public final class TorraTixItemContent implements Function4 {
                                 ReportSpacing.bottomSpace(this.paddingValues, 24, composer, 48);
                             } else {
                                 boolean isSeparator = item instanceof ReportListSeparator;
-                                com.google.android.gms.measurement.internal.z_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                                 if (!isSeparator) {
                                     // Any ReportListItem subtype besides header, group start, end,
                                     // separator and row ends in a thrown exception. A new subtype
@@ -212,7 +212,7 @@ public final class TorraTixItemContent implements Function4 {
                                 ReportSpacing.bottomSpace(this.paddingValues, 24, composer, 48);
                             } else {
                                 boolean isSeparator = item instanceof ReportListSeparator;
-                                com.google.android.gms.measurement.internal.z_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                                 if (!isSeparator) {
                                     if (!(item instanceof ReportListRow)) {
                                         throw ComposeBranches.unexpected(1314896332, composer, false);

@@ -22,7 +22,7 @@ public final class ItemClickContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The tint is read through the composer, so the icon follows the current theme.
-            IconKt.Icon(sx.e.X(2131231511, composer), "itemClick", null, ThemeColors.iconTint(composer), composer, 48, 4);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231511, composer, 0), "itemClick", null, ThemeColors.iconTint(composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

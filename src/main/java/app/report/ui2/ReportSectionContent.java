@@ -108,7 +108,7 @@ public final class ReportSectionContent implements Function2 {
                 if ((intValue & 0x03) == 0x02 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.bumptech.glide.e.j(0, 7, composer, null, null, null, expanded);
+                    com.bumptech.glide.e.j(null, null, null, expanded, composer, 0, 7);
 
                     // Kind 2: content is the back action, items the ExpenseDetailEntry and state
                     // the Function2 entry callback.

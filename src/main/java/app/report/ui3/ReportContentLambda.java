@@ -283,7 +283,7 @@ public final class ReportContentLambda implements Function3 {
                         composer.startReplaceableGroup(1608222595);
                         // An empty list shows a full-width EmptyState in place of the list. Cases
                         // 2, 3 and 4 pass the same two string resources and flag values.
-                        ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), Bq.a_2.I(2131953647, composer), Bq.a_2.I(2131953650, composer), null);
+                        ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953647, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953650, composer, 0), null);
                     }
                     composer.endReplaceableGroup();
                     helpers.StringHelper.x(composer, false, true, false, false);
@@ -346,7 +346,7 @@ public final class ReportContentLambda implements Function3 {
                         AppUtils.WaiterChips(384, this.handler, dispatcher, composer, list, titanDimen, false);
                     } else {
                         composer.startReplaceableGroup(-451589065);
-                        ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), Bq.a_2.I(2131953647, composer), Bq.a_2.I(2131953650, composer), null);
+                        ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953647, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953650, composer, 0), null);
                     }
                     composer.endReplaceableGroup();
                     helpers.StringHelper.x(composer, false, true, false, false);
@@ -408,7 +408,7 @@ public final class ReportContentLambda implements Function3 {
                         PosUtils.EmployeeList(384, this.handler, onClick, composer, list, titanDimen, false);
                     } else {
                         composer.startReplaceableGroup(478152389);
-                        ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), Bq.a_2.I(2131953647, composer), Bq.a_2.I(2131953650, composer), null);
+                        ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953647, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953650, composer, 0), null);
                     }
                     composer.endReplaceableGroup();
                     helpers.StringHelper.x(composer, false, true, false, false);
@@ -483,23 +483,23 @@ public final class ReportContentLambda implements Function3 {
                         helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    String stringRes = Bq.a_2.I(2131954688, composer);
+                    String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954688, composer, 0);
                     com.google.android.gms.measurement.internal.y_2 formatPrice = CurrencyFormatter.formatter;
                     State uiState = this.state;
                     // RoundingMode.DOWN truncates toward zero. At two decimals, 12.349 shows as
                     // 12.34 and -12.349 as -12.34, so the total is never shown larger than the
                     // stored price.
                     String currencyString = formatPrice.l(((ReportProductByCustomerUiState) uiState.getValue()).price, RoundingMode.DOWN);
-                    androidx.compose.ui.graphics.painter.Painter salesIcon = sx.e.X(2131231590, composer);
+                    androidx.compose.ui.graphics.painter.Painter salesIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
                     // The tag string "totalSalesTitle" is also used in case 7. The two tags within
                     // one row differ.
                     com.bumptech.glide.e.m(null, new HeaderItem(salesIcon, stringRes, currencyString, "totalSalesTitle"), null, composer, 0, 5);
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
-                    String stringRes2 = Bq.a_2.I(2131954623, composer);
+                    String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954623, composer, 0);
                     // The product count goes through the formatter's static h(). Cases 6 and 7
                     // show their counts with String.valueOf instead.
                     String countText = com.google.android.gms.measurement.internal.y_2.h(((ReportProductByCustomerUiState) uiState.getValue()).countOfProduct);
-                    androidx.compose.ui.graphics.painter.Painter itemIcon = sx.e.X(2131231651, composer);
+                    androidx.compose.ui.graphics.painter.Painter itemIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231651, composer, 0);
                     com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, stringRes2, countText, "totalSalesItemTitle"), null, composer, 0, 5);
                     // The row is closed here so the list below is laid out under the header row,
                     // not inside it.
@@ -591,11 +591,11 @@ public final class ReportContentLambda implements Function3 {
                     State uiState = this.state;
                     // The receipt total is truncated with RoundingMode.DOWN, like the sales totals
                     // in cases 5 and 7.
-                    com.bumptech.glide.e.m(null, new HeaderItem(sx.e.X(2131231622, composer), Bq.a_2.I(2131955391, composer), CurrencyFormatter.formatter.l(((ReportUiState) uiState.getValue()).totalReceiptAmount, RoundingMode.DOWN), "totalReceipt"), null, composer, 0, 5);
+                    com.bumptech.glide.e.m(null, new HeaderItem(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231622, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955391, composer, 0), CurrencyFormatter.formatter.l(((ReportUiState) uiState.getValue()).totalReceiptAmount, RoundingMode.DOWN), "totalReceipt"), null, composer, 0, 5);
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     // The transaction header shows the time field of ReportUiState through
                     // String.valueOf.
-                    com.bumptech.glide.e.m(null, new HeaderItem(sx.e.X(2131231732, composer), Bq.a_2.I(2131954555, composer), String.valueOf(((ReportUiState) uiState.getValue()).time), "totalTransaction"), null, composer, 0, 5);
+                    com.bumptech.glide.e.m(null, new HeaderItem(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954555, composer, 0), String.valueOf(((ReportUiState) uiState.getValue()).time), "totalTransaction"), null, composer, 0, 5);
                     helpers.StringHelper.x(composer, false, true, false, false);
                     List receipts = ((ReportUiState) uiState.getValue()).receipts;
                     composer.startReplaceableGroup(1200432314);
@@ -677,18 +677,18 @@ public final class ReportContentLambda implements Function3 {
                         helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    String stringRes = Bq.a_2.I(2131954688, composer);
+                    String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954688, composer, 0);
                     com.google.android.gms.measurement.internal.y_2 formatPrice = CurrencyFormatter.formatter;
                     State uiState = this.state;
                     // A ReportSalesTypeUiState is required when caseIndex is 7. Its total is
                     // truncated toward zero like the others.
                     String totalSalesText = formatPrice.l(((ReportSalesTypeUiState) uiState.getValue()).totalSales, RoundingMode.DOWN);
-                    androidx.compose.ui.graphics.painter.Painter salesIcon = sx.e.X(2131231590, composer);
+                    androidx.compose.ui.graphics.painter.Painter salesIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
                     com.bumptech.glide.e.m(null, new HeaderItem(salesIcon, stringRes, totalSalesText, "totalSalesTitle"), null, composer, 0, 5);
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
-                    String stringRes2 = Bq.a_2.I(2131954556, composer);
+                    String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954556, composer, 0);
                     String transactionCount = String.valueOf(((ReportSalesTypeUiState) uiState.getValue()).countOfTransaction);
-                    androidx.compose.ui.graphics.painter.Painter transactionIcon = sx.e.X(2131231732, composer);
+                    androidx.compose.ui.graphics.painter.Painter transactionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
                     com.bumptech.glide.e.m(null, new HeaderItem(transactionIcon, stringRes2, transactionCount, "totalTransactionTitle"), null, composer, 0, 5);
                     helpers.StringHelper.x(composer, false, true, false, false);
                     List salesTypes = ((ReportSalesTypeUiState) uiState.getValue()).salesTypes;

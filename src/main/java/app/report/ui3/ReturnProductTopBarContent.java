@@ -86,7 +86,7 @@ public final class ReturnProductTopBarContent implements Function2 {
                     }
                     helpers.StringHelper.s($changed$iv, modifierMaterialized$iv$iv, p_2.skippableUpdater(composer), composer, 2058660585);
                     Function0 function0 = this.onBack;
-                    UiHelpers.TopAppBar(null, Bq.a_2.I(2131954649, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, function0, composer, 0, 0, 8189);
+                    UiHelpers.TopAppBar(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954649, composer, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, function0, composer, 0, 0, 8189);
                     androidx.compose.ui.Modifier pVar2 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(pVar, 1.0F), 48), ThemeColors.background(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     DateRangeType sheetState = ((ReportReturnProductUiState) this.uiState.getValue()).choseRange;
                     // The sheet passes null for a missing date, but here both ends go through
@@ -155,7 +155,7 @@ public final class ReturnProductTopBarContent implements Function2 {
                     }
                     helpers.StringHelper.s($changed$iv2, modifierMaterialized$iv$iv3, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     Function0 function04 = this.onBack;
-                    UiHelpers.TopAppBar(null, Bq.a_2.I(2131954739, composer2), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, function04, composer2, 0, 0, 8189);
+                    UiHelpers.TopAppBar(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954739, composer2, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, function04, composer2, 0, 0, 8189);
                     androidx.compose.ui.Modifier pVar4 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(pVar3, 1.0F), 48), ThemeColors.background(composer2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     DateRangeType choseRange = ((ReportReturnProductUiState) this.uiState.getValue()).choseRange;
                     String formattedStart = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.c()));

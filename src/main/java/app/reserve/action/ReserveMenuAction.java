@@ -209,7 +209,7 @@ public final class ReserveMenuAction implements Function0 {
                 }
                 // The observer joins the fragment's disposables only after subscribe returns. If
                 // subscribe throws, it is never registered.
-                reserveFragment.disposables.d(observer);
+                reserveFragment.disposables.add(observer);
                 return unit;
             }
             case 7:

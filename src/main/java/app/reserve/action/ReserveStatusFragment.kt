@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.screen.ScreenController
+import app.base.BaseSheetFragment
 import com.velsalia.mobile.data.domain.booleanArgs
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 
-class ReserveStatusFragment : ScreenController() {
+class ReserveStatusFragment : BaseSheetFragment() {
     /**
      * These are read when the content composes. They are not Compose state, so assigning one after
      * the view exists does not recompose by itself.

@@ -571,7 +571,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     // The same shape and background colour are used for both section headers
                     // (personalisation and my device). Change them together to keep the headers
                     // alike.
-                    final com.google.android.gms.measurement.internal.z_2 circleShapev2 = RectangleShapeKt.getRectangleShape();
+                    final androidx.compose.ui.graphics.Shape circleShapev2 = RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier b6 = app.compose.ComposeUiJvm.background_bw27NRU(b5, k2, circleShapev2);
 
                     // Header text is padded 11 vertically and by the dims' horizontal padding. The

@@ -24,7 +24,6 @@ import app.ui.compose2.ScreenLambda;
 
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -203,7 +202,7 @@ public final class ReserveStatusContent implements Function2 {
             StringHelper.materialize(0, listBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier listColumnWidth = SizeKt.fillMaxSize(baseModifier, 1.0F);
             long listBackground = ThemeColors.backgroundColor(composer);
-            z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier listColumnModifier = app.compose.ComposeUiJvm.background_bw27NRU(listColumnWidth, listBackground, rectangleShape);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -289,7 +289,7 @@ public abstract class SubItemsKt {
             StringHelper.invokeLayoutBlock(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(913406539);
             if (actualHeader != null) {
-                androidx.compose.ui.Modifier headerModifier = c6.i_2.T(actualModifier, HashHelper.formatKey("subGroupHeader[", subIdx, "][", parentIdx, "]"));
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, HashHelper.formatKey("subGroupHeader[", subIdx, "][", parentIdx, "]"));
                 TextStyle bodyMedium = TextStyles.bodyMedium;
                 // Shifting by 9 moves header's field from bits 10–11 to bits 1–2, inside the 0xe
                 // mask.

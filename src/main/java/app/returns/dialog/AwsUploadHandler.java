@@ -54,7 +54,7 @@ public final class AwsUploadHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // The whole file is read into memory. Flag 2 is Base64.NO_WRAP, so the encoded
                 // string has no line breaks.
-                String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A(file), 2);
+                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The type is always sent as "pdf", whatever the file name is.
                 return viewModel.getDradeMexResponse(new DradeMexRequest(name, "pdf", encodeToString));

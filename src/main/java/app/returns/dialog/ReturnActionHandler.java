@@ -142,7 +142,7 @@ public final class ReturnActionHandler implements Function1 {
                 validation.subscribe(observer);
                 // Added to the fragment's disposables so it can be disposed with the fragment's
                 // other subscriptions.
-                voidSuccessFragment.disposables.d(observer);
+                voidSuccessFragment.disposables.add(observer);
                 return unit;
             }
             default: {
@@ -173,7 +173,7 @@ public final class ReturnActionHandler implements Function1 {
                     ActionAdapter onError = new ActionAdapter(21, errorHandler);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     upload.subscribe(observer);
-                    voidSuccessFragment.disposables.d(observer);
+                    voidSuccessFragment.disposables.add(observer);
                 }
                 return unit;
             }

@@ -171,7 +171,7 @@ public final class ReturnAuthorizationCallbacks implements Function1 {
                 single.subscribe(observer);
                 // The observer joins dialog.disposables, so it can be disposed together with the
                 // dialog's other subscriptions.
-                this.dialog.disposables.d(observer);
+                this.dialog.disposables.add(observer);
                 return Unit.INSTANCE;
         }
     }

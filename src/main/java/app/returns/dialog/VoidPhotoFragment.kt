@@ -1,5 +1,6 @@
 package app.returns.dialog
 
+import viewbinding.ViewBindingDelegate
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +11,7 @@ import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding
 
 class VoidPhotoFragment: BaseDialogFragment() {
 
-    private val binding by ViewBindingDelegate<LayoutVoidPhotoViewBinding>()
+    private val binding by ViewBindingDelegate(LayoutVoidPhotoViewBinding::class.java)
 
     /**
      * Read from the arguments once, on first access, and kept for the fragment's lifetime.

@@ -1,5 +1,6 @@
 package app.returns.dialog
 
+import viewbinding.ViewBindingDelegate
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ class VoidSuccessFragment : BaseDialogFragment2() {
      */
     private var paymentState: Int = 0
 
-    private val binding by ViewBindingDelegate<DialogVoidSuccessBinding>()
+    private val binding by ViewBindingDelegate(DialogVoidSuccessBinding::class.java)
 
     private val backPressHandler = BoolUtils(this)
 

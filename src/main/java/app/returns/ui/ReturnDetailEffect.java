@@ -50,7 +50,7 @@ public final class ReturnDetailEffect implements Function0 {
                 ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(fragment, 2);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(dispatchCallback, new DispatchCallback(10, returnScreenCallback));
                 flow.subscribe(subscription);
-                fragment.disposables.d(subscription);
+                fragment.disposables.add(subscription);
                 break;
             case 1:
                 ReceiptHost receiptHost = fragment.receiptHost;
@@ -70,7 +70,7 @@ public final class ReturnDetailEffect implements Function0 {
                     source.subscribe(subscription2);
                     // The request is tracked in the host fragment's disposables, not in this
                     // fragment's.
-                    transactionHistoryListFragment.disposables.d(subscription2);
+                    transactionHistoryListFragment.disposables.add(subscription2);
                     break;
                 }
                 break;

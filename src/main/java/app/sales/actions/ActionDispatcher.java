@@ -611,7 +611,7 @@ public final class ActionDispatcher implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        PreferenceStore store = ((AppComponent) (AppEntryPoint) N2.f.P(AppEntryPoint.class, context)).preferenceStore();
+        PreferenceStore store = ((AppComponent) (AppEntryPoint) app.dispatch3.AppUtils.castComponent(AppEntryPoint.class, context)).preferenceStore();
         PosAppConfig config = PosAppConfig.DEFAULT;
         PosAppOrientation orientation;
         switch (value) {

@@ -61,7 +61,7 @@ public final class BlissRuleHandler implements Function1 {
                         // so that object is changed in place.
                         BlissPointRule rule = result.getRule();
                         SalesCustomerDomain customer = this.ruleNavigation;
-                        customer.setPointRule(rule);
+                        customer.updateBlissMember(rule);
                         salesViewModel.selectCustomer(customer);
                     } else {
                         events = salesViewModel.finishEvents;

@@ -38,7 +38,7 @@ public final class SalesItemFactory {
      * a value is unset. The promo comes from the line itself.
      */
     public static InputProductModel createSalesItem(SalesItemFactory salesItemFactory, SalesProductLine it, Integer lineId, List list) {
-        List list3 = (List) FirstTimeCloseDialogKt.getLiveValue(it.getProductNumbers());
+        List list3 = (List) FirstTimeCloseDialogKt.value(it.getProductNumbers());
         if (list3 != null) {
             // An empty list is treated like a missing one, so list3 is never null or empty after
             // the next block.
@@ -52,7 +52,7 @@ public final class SalesItemFactory {
             BigDecimal bigDecimal = quantity == null ? BigDecimal.ONE : quantity;
             list3 = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
         }
-        List list4 = (List) FirstTimeCloseDialogKt.getLiveValue(it.getGroupProductNumbers());
+        List list4 = (List) FirstTimeCloseDialogKt.value(it.getGroupProductNumbers());
         ArrayList arrayList;
         if (list4 != null) {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
@@ -85,12 +85,12 @@ public final class SalesItemFactory {
         SalesProductItemDomain copy$default = SalesProductItemDomain.copy$default(it.getItem(), false, list, null, null, null, null, null, null, null, null, -1, -65537, 2047);
         // Price and quantity default to zero here, unlike product-number quantities, which default
         // to one.
-        BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.orZeroDecimal(it.getUnitPrice());
-        SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) FirstTimeCloseDialogKt.getLiveValue(it.getUnit());
+        BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.valueOrZero(it.getUnitPrice());
+        SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(it.getUnit());
         Long unitId = salesProductUnitDomain != null ? salesProductUnitDomain.getUnitId() : null;
-        BigDecimal orZeroDecimal2 = FirstTimeCloseDialogKt.orZeroDecimal(it.getQuantity());
+        BigDecimal orZeroDecimal2 = FirstTimeCloseDialogKt.valueOrZero(it.getQuantity());
         String orEmpty = FirstTimeCloseDialogKt.orEmpty(it.getNote());
-        List list6 = (List) FirstTimeCloseDialogKt.getLiveValue(it.getGroupSerials());
+        List list6 = (List) FirstTimeCloseDialogKt.value(it.getGroupSerials());
         if (list6 == null) {
             list6 = EmptyList.INSTANCE;
         }
@@ -104,7 +104,7 @@ public final class SalesItemFactory {
      * line's own.
      */
     public static InputProductModel createSalesItemFromProduct(SalesItemFactory salesItemFactory, SalesProductLine product, Integer lineId, AppliedPromoDomain appliedPromo) {
-        List list2 = (List) FirstTimeCloseDialogKt.getLiveValue(product.getProductNumbers());
+        List list2 = (List) FirstTimeCloseDialogKt.value(product.getProductNumbers());
         if (list2 != null) {
             if (!(!list2.isEmpty())) {
                 list2 = null;
@@ -116,7 +116,7 @@ public final class SalesItemFactory {
             BigDecimal bigDecimal = quantity == null ? BigDecimal.ONE : quantity;
             list2 = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
         }
-        List list3 = (List) FirstTimeCloseDialogKt.getLiveValue(product.getGroupProductNumbers());
+        List list3 = (List) FirstTimeCloseDialogKt.value(product.getGroupProductNumbers());
         ArrayList arrayList;
         if (list3 != null) {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
@@ -142,12 +142,12 @@ public final class SalesItemFactory {
         }
         List arrayList3 = arrayList != null ? arrayList : EmptyList.INSTANCE;
         SalesProductItemDomain item = product.getItem();
-        BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.orZeroDecimal(product.getUnitPrice());
-        SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) FirstTimeCloseDialogKt.getLiveValue(product.getUnit());
+        BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.valueOrZero(product.getUnitPrice());
+        SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(product.getUnit());
         Long unitId = salesProductUnitDomain != null ? salesProductUnitDomain.getUnitId() : null;
-        BigDecimal orZeroDecimal2 = FirstTimeCloseDialogKt.orZeroDecimal(product.getQuantity());
+        BigDecimal orZeroDecimal2 = FirstTimeCloseDialogKt.valueOrZero(product.getQuantity());
         String orEmpty = FirstTimeCloseDialogKt.orEmpty(product.getNote());
-        List list6 = (List) FirstTimeCloseDialogKt.getLiveValue(product.getGroupSerials());
+        List list6 = (List) FirstTimeCloseDialogKt.value(product.getGroupSerials());
         if (list6 == null) {
             list6 = EmptyList.INSTANCE;
         }

@@ -7,10 +7,10 @@ import androidx.room.SharedSQLiteStatement;
 
 import app.converters.AppDatabaseManager;
 
-import app.database.insert.BatchInsert;
+import app.database.dao.SalesEntityInsertAdapter;
 
 import app.database.dao.EntityWriteAdapter;
-import app.database.dao.PrinterJobDaoImpl;
+import dao.SalesInvoiceLabelDao;
 import app.database.dao.SqlStatementSet;
 
 import android.database.Cursor;
@@ -27,9 +27,9 @@ import androidx.room.RoomDatabase;
 
 import app.util3.CommonUtils;
 
-import sqlbuild.UiHelpers;
+import androidx.room.util.StringUtil;
 
-import app.promo.ComposeHost;
+import androidx.room.EntityUpsertionAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,11 +53,11 @@ public final class SalesLabelDao {
     * All labels are inserted in one transaction. If any insert fails, none of them is kept.
     */
    public final void insertInvoiceLabels(List labels) {
-      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
       RoomDatabase database = (RoomDatabase)dao.database;
       database.beginTransaction();
       try {
-         BatchInsert.insertAll(dao, labels);
+         ((SalesEntityInsertAdapter)dao.insertAdapter).insert(labels);
          database.setTransactionSuccessful();
       } finally {
          database.endTransaction();
@@ -66,7 +66,7 @@ public final class SalesLabelDao {
    }
 
    public final SalesInvoiceLabelEntity findInvoiceLabel(long invoiceId, long configId, Long kitchenId) {
-      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
       dao.getClass();
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // kitchenId is bound twice, as parameters 3 and 4. A null or 0 kitchenId also matches rows
@@ -125,10 +125,10 @@ public final class SalesLabelDao {
     * transaction fails.
     */
    public final void deleteLabelParent(long labelParentId) {
-      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
       RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotMainThread();
-      SharedSQLiteStatement set = (SqlStatementSet)dao.statementSet;
+      SharedSQLiteStatement set = (SqlStatementSet)dao.deleteByInvoiceStatement;
       SupportSQLiteStatement newStmt = set.acquire();
       newStmt.bindLong(1, labelParentId);
 
@@ -148,14 +148,14 @@ public final class SalesLabelDao {
    }
 
    public final void saveInvoiceLabel(SalesInvoiceLabelEntity labelEntity) {
-      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
       dao.getClass();
       RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotMainThread();
       database.beginTransaction();
 
       try {
-         ((EntityWriteAdapter)dao.entityWriter).write(labelEntity);
+         ((EntityWriteAdapter)dao.updateAdapter).handle(labelEntity);
          database.setTransactionSuccessful();
       } finally {
          database.endTransaction();
@@ -168,7 +168,7 @@ public final class SalesLabelDao {
     * are none.
     */
    public final ArrayList findProductLabelsByParent(long labelParentId) {
-      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
       dao.getClass();
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SalesProductLabel WHERE labelParentId = ?", 1);
@@ -214,13 +214,13 @@ public final class SalesLabelDao {
     * unchanged.
     */
    public final void saveProductLabels(ArrayList labelEntities) {
-      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
       RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotMainThread();
       database.beginTransaction();
 
       try {
-         ((ComposeHost)dao.composeHost).replaceAll(labelEntities);
+         ((EntityUpsertionAdapter)dao.productLabelUpsertAdapter).upsert(labelEntities);
          database.setTransactionSuccessful();
       } finally {
          database.endTransaction();
@@ -235,7 +235,7 @@ public final class SalesLabelDao {
    public final void deleteByIds(ArrayList labelIds) {
       RoomDatabase database = (RoomDatabase)this.appDatabaseManager.getDiscountDao().database;
       StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM SalesProductLabel WHERE id in (");
-      UiHelpers.appendPlaceholders(labelIds.size(), builder);
+      StringUtil.appendPlaceholders(builder, labelIds.size());
       builder.append(")");
       String sql = builder.toString();
       SupportSQLiteStatement statement = database.compileStatement(sql);
@@ -267,7 +267,7 @@ public final class SalesLabelDao {
    public final void deleteByProductIds(List productIds) {
       RoomDatabase database = (RoomDatabase)this.appDatabaseManager.getDiscountDao().database;
       StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM SalesProductLabel WHERE productId in (");
-      UiHelpers.appendPlaceholders(productIds.size(), builder);
+      StringUtil.appendPlaceholders(builder, productIds.size());
       builder.append(")");
       String sql = builder.toString();
       SupportSQLiteStatement statement = database.compileStatement(sql);

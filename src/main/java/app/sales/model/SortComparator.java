@@ -3,7 +3,7 @@ package app.sales.model;
 import api.response.EmployeeReceiptResponse;
 import api.response.PaymentReceiptResponse;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.productsales.ProductSalesSummaryDetailResult;
 import app.productsales.ProductSalesSummaryMemberResult;
@@ -63,24 +63,24 @@ public final class SortComparator implements Comparator {
         switch (kind) {
             case 0: {
                 // Booleans are mapped to 0 and 1 so they compare as numbers.
-                return AlertDialogKt.compareNullable(((OpenBillCancelledModifierModel) left).getAdditionalCost() ? 1 : 0, ((OpenBillCancelledModifierModel) right).getAdditionalCost() ? 1 : 0);
+                return ComparisonsKt.compareValues(((OpenBillCancelledModifierModel) left).getAdditionalCost() ? 1 : 0, ((OpenBillCancelledModifierModel) right).getAdditionalCost() ? 1 : 0);
             }
             case 1: {
-                return AlertDialogKt.compareNullable(((ProductSalesSummaryDetailResult) left).getOrderKey(), ((ProductSalesSummaryDetailResult) right).getOrderKey());
+                return ComparisonsKt.compareValues(((ProductSalesSummaryDetailResult) left).getOrderKey(), ((ProductSalesSummaryDetailResult) right).getOrderKey());
             }
             case 2: {
                 // Cases 2 and 3 give the same order for ProductSalesSummaryMemberResult.
-                return AlertDialogKt.compareNullable(((ProductSalesSummaryMemberResult) left).getOrderKey(), ((ProductSalesSummaryMemberResult) right).getOrderKey());
+                return ComparisonsKt.compareValues(((ProductSalesSummaryMemberResult) left).getOrderKey(), ((ProductSalesSummaryMemberResult) right).getOrderKey());
             }
             case 3: {
-                return AlertDialogKt.compareNullable(((ProductSalesSummaryMemberResult) left).getOrderKey(), ((ProductSalesSummaryMemberResult) right).getOrderKey());
+                return ComparisonsKt.compareValues(((ProductSalesSummaryMemberResult) left).getOrderKey(), ((ProductSalesSummaryMemberResult) right).getOrderKey());
             }
             case 4: {
                 Map.Entry entryLeft = (Map.Entry) left;
                 Map.Entry entryRight = (Map.Entry) right;
                 // Keys are cast to Integer, so a map with non-Integer keys throws
                 // ClassCastException.
-                return AlertDialogKt.compareNullable((Integer) entryLeft.getKey(), (Integer) entryRight.getKey());
+                return ComparisonsKt.compareValues((Integer) entryLeft.getKey(), (Integer) entryRight.getKey());
             }
             case 5: {
                 HashUtils.check(left);
@@ -89,25 +89,25 @@ public final class SortComparator implements Comparator {
             }
             case 6: {
                 // Arguments are swapped here, so the order by amount is reversed.
-                return AlertDialogKt.compareNullable(((EmployeeReceiptResponse) right).amount, ((EmployeeReceiptResponse) left).amount);
+                return ComparisonsKt.compareValues(((EmployeeReceiptResponse) right).amount, ((EmployeeReceiptResponse) left).amount);
             }
             case 7: {
                 // Only the test id != 1 is compared, so all other ids tie and keep their relative
                 // order under a stable sort.
-                return AlertDialogKt.compareNullable(((PaymentReceiptResponse) left).paymentOptionId != 1, ((PaymentReceiptResponse) right).paymentOptionId != 1);
+                return ComparisonsKt.compareValues(((PaymentReceiptResponse) left).paymentOptionId != 1, ((PaymentReceiptResponse) right).paymentOptionId != 1);
             }
             case 8: {
-                return AlertDialogKt.compareNullable(((PaymentReceiptResponse) left).paymentOptionName, ((PaymentReceiptResponse) right).paymentOptionName);
+                return ComparisonsKt.compareValues(((PaymentReceiptResponse) left).paymentOptionName, ((PaymentReceiptResponse) right).paymentOptionName);
             }
             case 9: {
                 // This is the same ordering as case 7.
-                return AlertDialogKt.compareNullable(((PaymentReceiptResponse) left).paymentOptionId != 1, ((PaymentReceiptResponse) right).paymentOptionId != 1);
+                return ComparisonsKt.compareValues(((PaymentReceiptResponse) left).paymentOptionId != 1, ((PaymentReceiptResponse) right).paymentOptionId != 1);
             }
             case 10: {
-                return AlertDialogKt.compareNullable(((CustomerWithProductResponse) right).price, ((CustomerWithProductResponse) left).price);
+                return ComparisonsKt.compareValues(((CustomerWithProductResponse) right).price, ((CustomerWithProductResponse) left).price);
             }
             case 11: {
-                return AlertDialogKt.compareNullable(((SalesProductGroupWithReturnEntry) left).getSaleAdditionalCost() ? 1 : 0, ((SalesProductGroupWithReturnEntry) right).getSaleAdditionalCost() ? 1 : 0);
+                return ComparisonsKt.compareValues(((SalesProductGroupWithReturnEntry) left).getSaleAdditionalCost() ? 1 : 0, ((SalesProductGroupWithReturnEntry) right).getSaleAdditionalCost() ? 1 : 0);
             }
             case 12: {
                 ReserveTableEntry tableLeft = (ReserveTableEntry) left;
@@ -117,17 +117,17 @@ public final class SortComparator implements Comparator {
                 // numerically as strings, e.g. "A - 09" before "A - 10". Initials compare first.
                 String leftLabel = initials + " - " + String.valueOf(tableLeft.getTableNumber() < 10 ? (Object) StringHelper.prefixed(tableLeft.getTableNumber(), "0") : (Object) Integer.valueOf(tableLeft.getTableNumber()));
                 String rightLabel = tableRight.getTableInitials() + " - " + String.valueOf(tableRight.getTableNumber() < 10 ? (Object) StringHelper.prefixed(tableRight.getTableNumber(), "0") : (Object) Integer.valueOf(tableRight.getTableNumber()));
-                return AlertDialogKt.compareNullable(leftLabel, rightLabel);
+                return ComparisonsKt.compareValues(leftLabel, rightLabel);
             }
             case 13: {
-                return AlertDialogKt.compareNullable(((ItemGroupModel) left).getAdditionalCost() ? 1 : 0, ((ItemGroupModel) right).getAdditionalCost() ? 1 : 0);
+                return ComparisonsKt.compareValues(((ItemGroupModel) left).getAdditionalCost() ? 1 : 0, ((ItemGroupModel) right).getAdditionalCost() ? 1 : 0);
             }
             case 14: {
                 // Only names are compared, so overloaded methods tie.
-                return AlertDialogKt.compareNullable(((Method) left).getName(), ((Method) right).getName());
+                return ComparisonsKt.compareValues(((Method) left).getName(), ((Method) right).getName());
             }
             case 15: {
-                return AlertDialogKt.compareNullable(((MediaItemCallbacks) ((PrintRunner) left)).getName(), ((MediaItemCallbacks) ((PrintRunner) right)).getName());
+                return ComparisonsKt.compareValues(((MediaItemCallbacks) ((PrintRunner) left)).getName(), ((MediaItemCallbacks) ((PrintRunner) right)).getName());
             }
             case 16: {
                 Level levelLeft = (Level) left;
@@ -141,53 +141,53 @@ public final class SortComparator implements Comparator {
                 // Uses the variant's name when a variant exists, otherwise the item's name.
                 // Uppercasing with Locale.ROOT ignores case and doesn't depend on the device
                 // locale.
-                return AlertDialogKt.compareNullable(((SalesProductLine) left).getItem().getItemVariant() == null ? ((SalesProductLine) left).getItem().getItemName().toUpperCase(Locale.ROOT) : ((SalesProductLine) left).getItem().getItemVariant().getItemName().toUpperCase(Locale.ROOT), ((SalesProductLine) right).getItem().getItemVariant() == null ? ((SalesProductLine) right).getItem().getItemName().toUpperCase(Locale.ROOT) : ((SalesProductLine) right).getItem().getItemVariant().getItemName().toUpperCase(Locale.ROOT));
+                return ComparisonsKt.compareValues(((SalesProductLine) left).getItem().getItemVariant() == null ? ((SalesProductLine) left).getItem().getItemName().toUpperCase(Locale.ROOT) : ((SalesProductLine) left).getItem().getItemVariant().getItemName().toUpperCase(Locale.ROOT), ((SalesProductLine) right).getItem().getItemVariant() == null ? ((SalesProductLine) right).getItem().getItemName().toUpperCase(Locale.ROOT) : ((SalesProductLine) right).getItem().getItemVariant().getItemName().toUpperCase(Locale.ROOT));
             }
             case 18: {
-                return AlertDialogKt.compareNullable(DateTimeHelpers.orZero((BigDecimal) ((SalesProductLine) left).getUnitPrice().getValue()), DateTimeHelpers.orZero((BigDecimal) ((SalesProductLine) right).getUnitPrice().getValue()));
+                return ComparisonsKt.compareValues(DateTimeHelpers.orZero((BigDecimal) ((SalesProductLine) left).getUnitPrice().getValue()), DateTimeHelpers.orZero((BigDecimal) ((SalesProductLine) right).getUnitPrice().getValue()));
             }
             case 19: {
                 // Uppercasing with Locale.ROOT gives a case-insensitive order that doesn't depend
                 // on the device locale.
-                return AlertDialogKt.compareNullable(((SalesPromoDomain) left).getName().toUpperCase(Locale.ROOT), ((SalesPromoDomain) right).getName().toUpperCase(Locale.ROOT));
+                return ComparisonsKt.compareValues(((SalesPromoDomain) left).getName().toUpperCase(Locale.ROOT), ((SalesPromoDomain) right).getName().toUpperCase(Locale.ROOT));
             }
             case 20: {
                 // Arguments are swapped, so the order by minimum transaction is reversed.
-                return AlertDialogKt.compareNullable(((SalesPromoDomain) right).getMinimumTransaction(), ((SalesPromoDomain) left).getMinimumTransaction());
+                return ComparisonsKt.compareValues(((SalesPromoDomain) right).getMinimumTransaction(), ((SalesPromoDomain) left).getMinimumTransaction());
             }
             case 21: {
                 // Arguments are swapped, so the priority 0/1 order is the reverse of the
                 // additional-cost cases.
-                return AlertDialogKt.compareNullable(((SalesPromoResultDomain) right).isPriority() ? 1 : 0, ((SalesPromoResultDomain) left).isPriority() ? 1 : 0);
+                return ComparisonsKt.compareValues(((SalesPromoResultDomain) right).isPriority() ? 1 : 0, ((SalesPromoResultDomain) left).isPriority() ? 1 : 0);
             }
             case 22: {
                 // Cases 22 and 23 both reverse the order by source id.
-                return AlertDialogKt.compareNullable(((WholeSalesDiscountModel) right).getWelveRoSourceId(), ((WholeSalesDiscountModel) left).getWelveRoSourceId());
+                return ComparisonsKt.compareValues(((WholeSalesDiscountModel) right).getWelveRoSourceId(), ((WholeSalesDiscountModel) left).getWelveRoSourceId());
             }
             case 23: {
-                return AlertDialogKt.compareNullable(((WholeSalesPriceModel) right).getDalroVanSourceId(), ((WholeSalesPriceModel) left).getDalroVanSourceId());
+                return ComparisonsKt.compareValues(((WholeSalesPriceModel) right).getDalroVanSourceId(), ((WholeSalesPriceModel) left).getDalroVanSourceId());
             }
             case 24: {
-                return AlertDialogKt.compareNullable(((NumberingComponent) left).getOrder(), ((NumberingComponent) right).getOrder());
+                return ComparisonsKt.compareValues(((NumberingComponent) left).getOrder(), ((NumberingComponent) right).getOrder());
             }
             case 25: {
                 // A null item product counts as 0, the same as no additional cost, instead of
                 // throwing.
-                return AlertDialogKt.compareNullable(((ItemGroupEntry) left).getItemProduct() != null && ((ItemGroupEntry) left).getItemProduct().getAdditionalCost() ? 1 : 0, ((ItemGroupEntry) right).getItemProduct() != null && ((ItemGroupEntry) right).getItemProduct().getAdditionalCost() ? 1 : 0);
+                return ComparisonsKt.compareValues(((ItemGroupEntry) left).getItemProduct() != null && ((ItemGroupEntry) left).getItemProduct().getAdditionalCost() ? 1 : 0, ((ItemGroupEntry) right).getItemProduct() != null && ((ItemGroupEntry) right).getItemProduct().getAdditionalCost() ? 1 : 0);
             }
             case 26: {
-                return AlertDialogKt.compareNullable(((PaymentTerm) left).getDayOf(), ((PaymentTerm) right).getDayOf());
+                return ComparisonsKt.compareValues(((PaymentTerm) left).getDayOf(), ((PaymentTerm) right).getDayOf());
             }
             case 27: {
                 // The due date must be non-null. Values are compared through getTime().
-                return AlertDialogKt.compareNullable(((ReceivableInvoices) left).getDueDate().getTime(), ((ReceivableInvoices) right).getDueDate().getTime());
+                return ComparisonsKt.compareValues(((ReceivableInvoices) left).getDueDate().getTime(), ((ReceivableInvoices) right).getDueDate().getTime());
             }
             case 28: {
-                return AlertDialogKt.compareNullable(((DeviceEntry) left).getDeviceUid(), ((DeviceEntry) right).getDeviceUid());
+                return ComparisonsKt.compareValues(((DeviceEntry) left).getDeviceUid(), ((DeviceEntry) right).getDeviceUid());
             }
             // Any kind above 28, and any negative kind, falls back to case 28's device uid order.
             default:
-                return AlertDialogKt.compareNullable(((DeviceEntry) left).getDeviceUid(), ((DeviceEntry) right).getDeviceUid());
+                return ComparisonsKt.compareValues(((DeviceEntry) left).getDeviceUid(), ((DeviceEntry) right).getDeviceUid());
         }
     }
 }

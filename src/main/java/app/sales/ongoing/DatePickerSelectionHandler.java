@@ -53,7 +53,7 @@ public final class DatePickerSelectionHandler implements Function1 {
                 Object second = selection.second;
                 Intrinsics.checkNotNullExpressionValue(second, "second");
                 ClosedRange range = RangesKt.rangeTo(startOfDay, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second).longValue())));
-                model.filterState.m(range);
+                model.filterState.setValue(range);
                 // dismiss() does not allow state loss, so it must run while
                 // the fragment state is not yet saved.
                 dialog.dismiss();
@@ -68,7 +68,7 @@ public final class DatePickerSelectionHandler implements Function1 {
                 Object second2 = selection.second;
                 Intrinsics.checkNotNullExpressionValue(second2, "second");
                 ClosedRange filter = RangesKt.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second2).longValue())));
-                model2.filterState.m(filter);
+                model2.filterState.setValue(filter);
                 return unit;
         }
     }

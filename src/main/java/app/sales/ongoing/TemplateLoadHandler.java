@@ -45,7 +45,7 @@ public final class TemplateLoadHandler implements Function1 {
                 // hides the toast and handles the throwable.
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(adapter, adapterB);
                 templateSource.subscribe(subscription);
-                this$0.disposables.d(subscription);
+                this$0.disposables.add(subscription);
                 return unit;
             default:
                 PrintTemplate template = (PrintTemplate) obj;
@@ -66,7 +66,7 @@ public final class TemplateLoadHandler implements Function1 {
                 PinStepAdapter exceptionAdapter = new PinStepAdapter(22, exceptionHandler);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionB = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, exceptionAdapter);
                 flow.subscribe(subscriptionB);
-                this$0.disposables.d(subscriptionB);
+                this$0.disposables.add(subscriptionB);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import app.converters.ValueMapper;
 import app.database.dao.SalesInvoiceDaoImpl;
 import app.invoice.SalesInvoiceRepository;
 import app.request.RequestFactory;
-import app.request.date.DateField;
+import app.numbering2.BookingAction;
 import app.request.date.DateFieldConfig;
 import app.sales.SalesRepository;
 import app.sales.receipt.SalesReceiptRemoteDataSource;
@@ -339,7 +339,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 okhttp3.MediaType mediaType = RequestBuilder.MEDIA_TYPE;
                 RequestBuilder requestBuilder = RequestFactory.create(payRequest);
                 int dateFieldDefault = DateFieldConfig.DEFAULT_VALUE;
-                DateField dateField = DateField.CreateInvoiceDate;
+                BookingAction dateField = BookingAction.CreateInvoiceDate;
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 HashMap params = requestBuilder.params;
                 org.threeten.bp.format.DateTimeFormatter formatter = RequestBuilder.DATE_FORMATTER;

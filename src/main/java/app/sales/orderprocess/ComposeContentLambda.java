@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer.startReplaceableGroup(-958174265);
                 // Fixed drawable, with "User Icon" as its description. The user's name is not used
                 // on this path.
-                androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231460, composer), "User Icon", null, null, null, 0.0F,
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231460, composer, 0), "User Icon", null, null, null, 0.0F,
                         null, composer, 48, 124);
             }
             // Closes whichever of the two c0 calls above ran. Both branches must reach this line.
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function2 {
             String title = ((messagedialog.DialogText) dialogText.getValue()).title;
             // An empty title falls back to a string resource. A null title would throw on
             // length().
-            String shownTitle = title.length() == 0 ? Bq.a_2.I(2131954000, composer) : title;
+            String shownTitle = title.length() == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954000, composer, 0) : title;
             composer.endReplaceableGroup();
             TextStyle titleStyle = theme.AppTypography.heading;
             TextKt.Text(shownTitle, titleModifier, theme.ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
@@ -452,10 +452,10 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            String title = Bq.a_2.I(2131952277, composer);
-            String message = Bq.a_2.I(2131952276, composer);
-            String confirmText = Bq.a_2.I(2131952263, composer);
-            String cancelText = Bq.a_2.I(2131952267, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952277, composer, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952276, composer, 0);
+            String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952263, composer, 0);
+            String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952267, composer, 0);
             composer.startReplaceableGroup(-1019302032);
             confirm.ConfirmDialog dialog = (confirm.ConfirmDialog) receiver;
             boolean confirmChanged = composer.changedInstance(dialog);
@@ -1199,7 +1199,7 @@ public final class ComposeContentLambda implements Function2 {
                         // cast. Null draws nothing.
                         Number iconRes = (Integer) target;
                         if (iconRes != null) {
-                            IconKt.Icon(sx.e.X(iconRes.intValue(), composer), "IconArrow", null,
+                            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes.intValue(), composer, 0), "IconArrow", null,
                                     theme.ThemeColors.textPrimary(composer), composer, 48, 4);
                         }
                     }
@@ -1337,7 +1337,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The modifier carries the tag "searchPlaceholder".
-                        androidx.compose.ui.Modifier placeholderModifier = c6.i_2.T(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "searchPlaceholder");
                         // target must be a non-null SearchType, or ordinal() throws. Ordinals 0, 1
                         // and 2 each pick their own placeholder string.

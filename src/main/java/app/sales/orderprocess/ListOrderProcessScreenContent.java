@@ -26,7 +26,6 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import discount.DiscountModel;
 
@@ -123,7 +122,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
                         long background = ((Colors) composer.consume(colorsLocal)).getBackground();
-                        z_2 shape = RectangleShapeKt.getRectangleShape();
+                        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background,
                                 shape);
                         // The same 16 is used for all four content paddings and for the spacing
@@ -346,7 +345,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             // Tab 0 is the dine-in tab and shows the non-integrated count from
                             // fdsCounter. Tab 1 shows the integrated count.
                             boolean dineInSelected = ((ListOrderProcessUiState) uiState.getValue()).selectedTab == 0;
-                            String dineInLabel = Bq.a_2.I(2131954789, composer);
+                            String dineInLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954789, composer, 0);
                             LorvoZaListScreen.CounterTab(
                                     ((ListOrderProcessUiState) uiState.getValue()).fdsCounter.getNonIntegrated(), 3072,
                                     composer, dineInModifier, dineInLabel, "Dinein", dineInSelected);
@@ -363,7 +362,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             androidx.compose.ui.Modifier fdsModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(fdsWeight, false,
                                     null, null, onFdsClick, 7, null);
                             boolean fdsSelected = ((ListOrderProcessUiState) uiState.getValue()).selectedTab == 1;
-                            String fdsLabel = Bq.a_2.I(2131953117, composer);
+                            String fdsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953117, composer, 0);
                             LorvoZaListScreen.CounterTab(
                                     ((ListOrderProcessUiState) uiState.getValue()).fdsCounter.getIntegrated(), 3072,
                                     composer, fdsModifier, fdsLabel, "Fds", fdsSelected);

@@ -210,9 +210,9 @@ public final class OrderProcessAction implements Function0 {
                         // Price and discount adjustment categories come from a fresh empty
                         // customer, not from this process's customer. The merge branch below uses
                         // the process's own categories.
-                        long customerPriceAdjCatId = CustomerModelFactory.createEmptyCustomer().getPriceAdjCatId();
+                        long customerPriceAdjCatId = CustomerModelFactory.createEmptyCustomer().getCustomerPriceAdjCatId();
 
-                        long discountAdjCatId = CustomerModelFactory.createEmptyCustomer().getDiscountAdjCatId();
+                        long discountAdjCatId = CustomerModelFactory.createEmptyCustomer().getCustomerDiscountAdjCatId();
                         long salesProductId = productItem.getSalesProductId();
 
                         ItemProductBatchRequest request = new ItemProductBatchRequest(salesProductId, itemId, customerPriceAdjCatId, discountAdjCatId);

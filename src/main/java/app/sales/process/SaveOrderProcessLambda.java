@@ -61,7 +61,7 @@ public final class SaveOrderProcessLambda implements Function1 {
             case 0: {
                 EmployeeWithRole employeeWithRole = (EmployeeWithRole) obj;
                 // Variant 0 copies the employee's allowChangeOrder flag into isSaving.
-                this.$viewModel.isSaving.m(employeeWithRole.getAllowChangeOrder());
+                this.$viewModel.isSaving.setValue(employeeWithRole.getAllowChangeOrder());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -173,10 +173,10 @@ public final class SaveOrderProcessLambda implements Function1 {
                     // The status is still open and unchanged since the draft. If a save is already
                     // running, the save is only marked as finished; otherwise the order process
                     // continues.
-                    Object saving = saveOrderProcessViewModel3.isSaving.d();
+                    Object saving = saveOrderProcessViewModel3.isSaving.getValue();
                     Boolean bool = Boolean.TRUE;
                     if (Intrinsics.areEqual(saving, bool)) {
-                        saveOrderProcessViewModel3.isSaveFinished.m(bool);
+                        saveOrderProcessViewModel3.isSaveFinished.setValue(bool);
                     } else {
                         saveOrderProcessViewModel3.proceedOrderProcess();
                     }
@@ -202,7 +202,7 @@ public final class SaveOrderProcessLambda implements Function1 {
                 logger.tag("Error");
                 logger.e(DomainHelpers.concat("Message ", th2.getMessage()));
                 // Variant 6 logs the error message and always sets isSaving to false.
-                this.$viewModel.isSaving.m(Boolean.FALSE);
+                this.$viewModel.isSaving.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 7: {

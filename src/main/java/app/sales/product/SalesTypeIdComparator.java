@@ -2,7 +2,7 @@ package app.sales.product;
 
 import java.util.Comparator;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 
 /**
@@ -15,6 +15,6 @@ public final class SalesTypeIdComparator implements Comparator {
         Long l = ((SalesType) ((Pair) obj).getFirst()).typeId;
         long firstId = l != null ? l.longValue() : 0L;
         Long l2 = ((SalesType) ((Pair) obj2).getFirst()).typeId;
-        return AlertDialogKt.compareNullable(Long.valueOf(firstId), Long.valueOf(l2 != null ? l2.longValue() : 0L));
+        return ComparisonsKt.compareValues(Long.valueOf(firstId), Long.valueOf(l2 != null ? l2.longValue() : 0L));
     }
 }

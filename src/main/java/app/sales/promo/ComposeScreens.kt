@@ -95,7 +95,7 @@ import customers.CustomerRepositoryImpl
 import editorcontent.EditorContent
 import editordimens.EditorDimens
 import editorstate.EditorState
-import fontsize.FontSize
+import app.printing.label.LabelShape
 import guest.GuestCustomer
 import inputcontent.TableInputContent
 import inputdimens.TableInputDimens
@@ -105,8 +105,6 @@ import kds.KitchenOrder
 import kitchen.OrderItem
 import kitchen.OrderItemDetail
 import kitchen.OrderItemModifier
-import kotlin.reflect.jvm.internal.impl.types.L_2
-import kotlin.reflect.jvm.internal.impl.types.w_2
 import listing.BackTopBar
 import listing.ProductListContent
 import mapper.activeDetails
@@ -131,7 +129,7 @@ import shared.SerialNumberInput
 import shared.initialsOf
 import shared.isWholeNumber
 import shared.toOrderItemDetail
-import styles.AppTypography
+import app.ui.theme.TextStyles
 import tablist.TabItems
 import tabs.TabIndicator
 import theme.ThemeColors
@@ -150,7 +148,8 @@ import theme.textColor
 import widgets.ActionTextButton
 import widgets.BorderDrawer
 import widgets.NavigationIconButton
-import widgets.withTestTag
+import androidx.compose.ui.platform.testTag
+import kotlin.time.toTimeUnit
 
 public abstract class ComposeScreens {
     public companion object {
@@ -161,7 +160,7 @@ public abstract class ComposeScreens {
             val result = ArrayList<PaymentOption>()
             for (response in sourceList) {
                 if (!response.isHidden) {
-                    result.add(toPaymentOption(response))
+                    result.add(toDomain(response))
                 }
             }
             return result
@@ -255,7 +254,7 @@ public abstract class ComposeScreens {
          * A null merchantId becomes an empty string. Every other field is copied as is.
          */
         @JvmStatic
-        public fun toPaymentOption(source: PaymentOptionListResponse): PaymentOption =
+        public fun toDomain(source: PaymentOptionListResponse): PaymentOption =
             PaymentOption(
                 source.id,
                 source.name,
@@ -277,48 +276,11 @@ public abstract class ComposeScreens {
             )
 
         @JvmStatic
-        public fun createTypeSubstitution(from: hv.e, to: kv.b_2): L_2 {
-            from.u().size
-            to.u().size
-            // Entries are paired by position. zip stops at the shorter of the two lists, so extra
-            // entries on either side are ignored, and a repeated key keeps its last pairing.
-            val fromConstructors = from.u().map { it.D() }
-            val toProjections = to.u().map { com.google.common.util.concurrent.m_2.z(it.m()) }
-            return L_2(fromConstructors.zip(toProjections).toMap(), false)
-        }
-
-        @JvmStatic
         public fun drawBottomBorder(
             modifier: Modifier,
             strokeWidth: Float,
             brush: app.canvas.O_2,
         ): Modifier = modifier.then(modifier.drawBehind(BorderDrawer(strokeWidth, brush, 1)))
-
-        @JvmStatic
-        public fun findSuperclassDescriptor(descriptor: hv.e): uv.C_2? {
-            Nv.f.a
-            var superClass: hv.e? = null
-            // Supertypes for which ev.h_2.x holds are skipped. The first remaining classifier that
-            // passes Jv.e.n with 1 or 3 is taken, and later supertypes are not examined.
-            for (supertype in descriptor.m().g0().d()) {
-                if (ev.h_2.x(supertype)) {
-                    continue
-                }
-                val classifier = supertype.g0().c()
-                if (Jv.e.n(classifier, 1) || Jv.e.n(classifier, 3)) {
-                    superClass = classifier as hv.e
-                    break
-                }
-            }
-            // A class with no qualifying supertype ends the walk with null.
-            if (superClass == null) {
-                return null
-            }
-            val scope = superClass.v0()
-            // When the scope is not a uv.C_2, the search repeats from the superclass, climbing one
-            // level per call.
-            return scope as? uv.C_2 ?: findSuperclassDescriptor(superClass)
-        }
 
         /**
          * The tag is built from the instance's identity hash and ignores equals, so two distinct
@@ -470,7 +432,7 @@ public abstract class ComposeScreens {
          */
         @Composable
         @JvmStatic
-        public fun AreaTabs(
+        public fun TableAreaSelector(
             areas: List<TableArea>,
             selectedArea: TableArea?,
             maxTabs: Int = 5,
@@ -507,7 +469,7 @@ public abstract class ComposeScreens {
 
         @Composable
         @JvmStatic
-        public fun CustomerInformation(
+        public fun CustomerInfoSection(
             modifier: Modifier = Modifier,
             customerName: String,
             phoneNumber: String,
@@ -528,11 +490,11 @@ public abstract class ComposeScreens {
                     Column(Modifier.fillMaxHeight()) {
                         Spacer(Modifier.height(16.dp))
                         TitleText(
-                            modifier = Modifier.withTestTag("customerInformationTitle"),
+                            modifier = Modifier.testTag("customerInformationTitle"),
                             text = stringResource(2131954395),
                             color = textColor(),
                             maxLines = 1,
-                            style = AppTypography.title,
+                            style = TextStyles.titleMedium,
                             overflow = TextOverflow.Ellipsis,
                             softWrap = false,
                         )
@@ -586,15 +548,15 @@ public abstract class ComposeScreens {
         public fun FontSizeSelector(
             modifier: Modifier = Modifier,
             text: String,
-            fontSize: FontSize,
-            onFontSizeChanged: (FontSize) -> Unit,
+            fontSize: LabelShape,
+            onFontSizeChanged: (LabelShape) -> Unit,
         ) {
             Column(modifier.padding(16.dp)) {
-                Text(text, color = textColor(), style = AppTypography.title)
+                Text(text, color = textColor(), style = TextStyles.titleMedium)
                 Spacer(Modifier.height(8.dp))
                 val borderStroke = BorderStroke(1.dp, borderColor())
                 Row(Modifier.padding(1.dp).border(borderStroke, RoundedCornerShape(8.dp))) {
-                    val options = listOf(FontSize.NORMAL, FontSize.TALL, FontSize.BIG)
+                    val options = listOf(LabelShape.NORMAL, LabelShape.TALL, LabelShape.BIG)
                     options.forEachIndexed { index, option ->
                         if (index != 0 && options.size > 2) {
                             Divider(Modifier.fillMaxHeight().width(1.dp), color = borderColor())
@@ -652,7 +614,7 @@ public abstract class ComposeScreens {
             tableCount: Int,
         ) {
             Column(
-                modifier.withTestTag("tableAreaTab[$index]"),
+                modifier.testTag("tableAreaTab[$index]"),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 val textColor = if (isSelected) primaryColor() else inactiveTextColor()
@@ -668,12 +630,12 @@ public abstract class ComposeScreens {
                 Row(Modifier.padding(top = 10.dp)) {
                     Text(
                         name,
-                        Modifier.padding(vertical = 16.dp).withTestTag("tableAreaName[$index]"),
+                        Modifier.padding(vertical = 16.dp).testTag("tableAreaName[$index]"),
                         color = textColor,
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = AppTypography.tabLabel,
+                        style = TextStyles.labelMedium,
                     )
                     Box(
                         Modifier.size(24.dp, 24.dp).background(Color(0xFFFEA994), RoundedCornerShape(12.dp)),
@@ -681,9 +643,9 @@ public abstract class ComposeScreens {
                     ) {
                         Text(
                             if (tableCount > 99) "99+" else tableCount.toString(),
-                            Modifier.withTestTag("tableAreaCount[$index]"),
+                            Modifier.testTag("tableAreaCount[$index]"),
                             color = ThemeColors.badgeText,
-                            style = AppTypography.badge,
+                            style = TextStyles.labelSmall,
                         )
                     }
                 }
@@ -713,7 +675,7 @@ public abstract class ComposeScreens {
          */
         @Composable
         @JvmStatic
-        public fun ProductNote(
+        public fun ProductNoteSection(
             modifier: Modifier = Modifier,
             text: String,
             isStrikethrough: Boolean,
@@ -725,10 +687,10 @@ public abstract class ComposeScreens {
                 Spacer(Modifier.width(4.dp))
                 Text(
                     text,
-                    Modifier.withTestTag(testTag),
+                    Modifier.testTag(testTag),
                     color = color,
                     textDecoration = if (isStrikethrough) TextDecoration.LineThrough else null,
-                    style = AppTypography.body,
+                    style = TextStyles.bodyMedium,
                 )
             }
         }
@@ -736,10 +698,10 @@ public abstract class ComposeScreens {
         @Composable
         @JvmStatic
         public fun FontSizeOption(
-            options: List<FontSize>,
-            fontSize: FontSize,
+            options: List<LabelShape>,
+            fontSize: LabelShape,
             isSelected: Boolean,
-            onClick: (FontSize) -> Unit,
+            onClick: (LabelShape) -> Unit,
         ) {
             // Only the outer corners are rounded to match the 8dp border of the enclosing row: the
             // first option rounds its start corners and the last option rounds its end corners. A
@@ -764,11 +726,11 @@ public abstract class ComposeScreens {
             ) {
                 val label =
                     when (fontSize) {
-                        FontSize.NORMAL -> "Normal"
-                        FontSize.TALL -> stringResource(2131954268)
-                        FontSize.BIG -> stringResource(2131954040)
+                        LabelShape.NORMAL -> "Normal"
+                        LabelShape.TALL -> stringResource(2131954268)
+                        LabelShape.BIG -> stringResource(2131954040)
                     }
-                Text(label, Modifier.wrapContentSize(), color = textColor(), style = AppTypography.body)
+                Text(label, Modifier.wrapContentSize(), color = textColor(), style = TextStyles.bodyMedium)
             }
         }
 
@@ -879,7 +841,7 @@ public abstract class ComposeScreens {
                     }
                 Icon(painterResource(iconRes), null, Modifier.size(12.dp), tint = tint)
                 Spacer(Modifier.width(2.dp))
-                Text(option.name, color = textColor(), style = AppTypography.caption)
+                Text(option.name, color = textColor(), style = TextStyles.caption)
             }
         }
 
@@ -894,7 +856,7 @@ public abstract class ComposeScreens {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(icon, null, tint = textColor())
                     Spacer(Modifier.width(2.dp))
-                    Text(text, color = textColor(), style = AppTypography.caption)
+                    Text(text, color = textColor(), style = TextStyles.caption)
                 }
             }
         }
@@ -1037,15 +999,15 @@ public abstract class ComposeScreens {
             Text(
                 stringResource(2131954943),
                 Modifier
-                    .withTestTag("serialNumberTitle[$tagSuffix]")
+                    .testTag("serialNumberTitle[$tagSuffix]")
                     .padding(start = 16.dp, end = 16.dp, bottom = 2.dp),
                 color = textColor(),
-                style = AppTypography.title,
+                style = TextStyles.titleMedium,
             )
             Text(
                 stringResource(2131954945),
-                Modifier.withTestTag("serialNumberDesc[$tagSuffix]").padding(horizontal = 16.dp),
-                style = AppTypography.caption.merge(SpanStyle(color = hintColor())),
+                Modifier.testTag("serialNumberDesc[$tagSuffix]").padding(horizontal = 16.dp),
+                style = TextStyles.caption.merge(SpanStyle(color = hintColor())),
             )
             val context = LocalContext.current
             val onScanResult =
@@ -1081,7 +1043,7 @@ public abstract class ComposeScreens {
 
         @Composable
         @JvmStatic
-        public fun InitialAvatar(
+        public fun IconImage(
             modifier: Modifier = Modifier,
             text: String,
             size: Dp = 40.dp,
@@ -1097,16 +1059,16 @@ public abstract class ComposeScreens {
                 Image(backgroundColor, "BackgroundImage")
                 Text(
                     initialsOf(text),
-                    modifier.withTestTag(testTag),
+                    modifier.testTag(testTag),
                     color = colorResource(2131099686),
-                    style = AppTypography.title,
+                    style = TextStyles.titleMedium,
                 )
             }
         }
 
         @Composable
         @JvmStatic
-        public fun TopBar(
+        public fun TopAppBar(
             modifier: Modifier = Modifier,
             navigationIcon: Int,
             backgroundColor: Color = surfaceColor(),
@@ -1117,7 +1079,7 @@ public abstract class ComposeScreens {
             actionText: String = "",
             titleColor: Color = iconColor(),
             subtitleColor: Color = textColor(),
-            subtitleStyle: TextStyle = AppTypography.subtitle,
+            subtitleStyle: TextStyle = TextStyles.titleSmall,
             dividerColor: Color = borderColor(),
             actionTextColor: Color = ThemeColors.actionText,
             isPrimaryAction: Boolean = false,
@@ -1134,7 +1096,7 @@ public abstract class ComposeScreens {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     NavigationIconButton(
-                        Modifier.padding(start = 24.dp).withTestTag("btnBack"),
+                        Modifier.padding(start = 24.dp).testTag("btnBack"),
                         navigationIcon,
                         navigationIconColor,
                         onClick = onNavigationClick,
@@ -1151,11 +1113,11 @@ public abstract class ComposeScreens {
                     Column(Modifier.weight(1f).then(titleModifier)) {
                         Text(
                             title,
-                            Modifier.withTestTag("topBarTitle"),
+                            Modifier.testTag("topBarTitle"),
                             color = titleColor,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = AppTypography.heading,
+                            style = TextStyles.headlineSmall,
                         )
                         // Custom subtitle content takes precedence over the subtitle string.
                         if (subtitleContent != null) {
@@ -1167,7 +1129,7 @@ public abstract class ComposeScreens {
                         } else if (subtitle.length > 0) {
                             Text(
                                 subtitle,
-                                Modifier.withTestTag("topBarSubTitle"),
+                                Modifier.testTag("topBarSubTitle"),
                                 color = subtitleColor,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
@@ -1180,18 +1142,18 @@ public abstract class ComposeScreens {
                     if (actionText.length > 0) {
                         if (!isPrimaryAction) {
                             ActionTextButton(
-                                Modifier.padding(end = 24.dp).withTestTag("btnAction"),
+                                Modifier.padding(end = 24.dp).testTag("btnAction"),
                                 text = actionText,
-                                style = AppTypography.button,
+                                style = TextStyles.buttonSmall,
                                 color = actionTextColor,
                                 onClick = onActionClick,
                             )
                         } else {
                             PrimaryTextButton(
-                                Modifier.padding(end = 24.dp).withTestTag("btnAction"),
+                                Modifier.padding(end = 24.dp).testTag("btnAction"),
                                 text = actionText,
                                 color = actionTextColor,
-                                style = AppTypography.button,
+                                style = TextStyles.buttonSmall,
                                 onClick = onActionClick,
                             )
                         }
@@ -1270,7 +1232,7 @@ public abstract class ComposeScreens {
          * Every model is kept in order, and each one is tied to the same reserveId.
          */
         @JvmStatic
-        public fun toReservedTables(
+        public fun toReserveEntries(
             reserveId: Long,
             models: List<InputTableModel>,
         ): ArrayList<ReservedTable> {
@@ -1315,57 +1277,12 @@ public abstract class ComposeScreens {
         }
 
         @JvmStatic
-        public fun convertDuration(
+        public fun convertTimeUnit(
             value: Long,
-            sourceUnit: iw.c_2,
-            targetUnit: iw.c_2,
-        ): Long = targetUnit.H.convert(value, sourceUnit.H)
+            sourceUnit: kotlin.time.DurationUnit,
+            targetUnit: kotlin.time.DurationUnit,
+        ): Long = targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
 
-        @JvmStatic
-        public fun copyValueParameters(
-            newValueParameterTypes: ArrayList<w_2>,
-            oldValueParameters: List<*>,
-            newOwner: hv.b_2,
-        ): ArrayList<kv.S_2> {
-            newValueParameterTypes.size
-            oldValueParameters.size
-            // zip drops unmatched items when the two lists differ in length. Every old parameter
-            // must be a kv.S_2, or the cast throws.
-            val pairs = newValueParameterTypes.zip(oldValueParameters)
-            val result = ArrayList<kv.S_2>(pairs.size)
-            for (pair in pairs) {
-                val type = pair.first
-                val oldParameter = pair.second as kv.S_2
-                val index = oldParameter.N
-                val annotations = oldParameter.e()
-                val name = oldParameter.name
-                val declaresDefaultValue = oldParameter.l1()
-                // A vararg element type is rebuilt from the new type only when the old parameter
-                // had one. Index, name, annotations, default flag, crossinline, noinline and
-                // source are carried over unchanged.
-                val varargElementType =
-                    if (oldParameter.R != null) Nv.f.j(newOwner).p().f(type) else null
-                val source = oldParameter.g()
-                val isCrossinline = oldParameter.P
-                val isNoinline = oldParameter.Q
-                result.add(
-                    kv.S_2(
-                        newOwner,
-                        null,
-                        index,
-                        annotations,
-                        name,
-                        type,
-                        declaresDefaultValue,
-                        isCrossinline,
-                        isNoinline,
-                        varargElementType,
-                        source,
-                    ),
-                )
-            }
-            return result
-        }
     }
 
     public abstract fun drawEdge(

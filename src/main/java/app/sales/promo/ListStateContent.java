@@ -21,7 +21,6 @@ import helpers.StringHelper;
 import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
 
-import com.google.android.gms.measurement.internal.z_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,7 +70,7 @@ public final class ListStateContent implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        z_2 shape = RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
         String str = this.title;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {

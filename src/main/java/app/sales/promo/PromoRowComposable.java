@@ -65,9 +65,9 @@ public final class PromoRowComposable implements Function2 {
             }
             helpers.StringHelper.s(0, materialized, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.size_3ABfNKs(whitespace, 12);
-            IconKt.Icon(sx.e.X(2131231448, composerImpl), null, sizeModifier, ThemeColors.iconColor(composerImpl), composerImpl, 432, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231448, composerImpl, 0), null, sizeModifier, ThemeColors.iconColor(composerImpl), composerImpl, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(whitespace, 2), composerImpl, 0);
-            String stringRes = Bq.a_2.I(2131953675, composerImpl);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953675, composerImpl, 0);
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelMedium;
             long textColor = ThemeColors.textColor(composerImpl);
             TextKt.Text(stringRes, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);

@@ -2,7 +2,6 @@ package app.sales.table;
 
 import androidx.compose.ui.text.TextStyle;
 
-import com.google.android.gms.internal.measurement.I1_2;
 
 import app.compose.ComposeUiJvm;
 import hashing.HashHelper;
@@ -49,7 +48,7 @@ public final class BillCellDimen {
         if (this.maxLines != other.maxLines) {
             return false;
         }
-        return I1_2.F(this.overflow, other.overflow);
+        return app.compose.ComposeUiJvm.TextOverflow_equals_impl0(this.overflow, other.overflow);
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class BillCellDimen {
     @Override
     public final String toString() {
         String padText = ComposeUiJvm.Dp_toString_impl(this.childPadStart);
-        String overflowText = I1_2.O(this.overflow);
+        String overflowText = app.compose.ComposeUiJvm.TextOverflow_toString_impl(this.overflow);
         StringBuilder builder = StringHelper.start("BillCellDimen(childPadStart=", padText, ", parentStyle=");
         builder.append(this.parentStyle);
         builder.append(", childStyle=");

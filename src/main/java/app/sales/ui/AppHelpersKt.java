@@ -20,7 +20,6 @@ import com.velsalia.mobile.database.entities.kitchen_display.TorraTixEntry;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResponse;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
-import com.google.android.gms.internal.measurement.e2_2;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -285,7 +284,7 @@ public abstract class AppHelpersKt {
         composer.startReplaceableGroup(-1782079486);
         // The shift keeps only the upper 32 bits of the packed layout value as the integer width.
         // That width is then converted before extraWidth is added.
-        int width = (int) (E0.z_2.a(e2_2.H(composer), text, textStyle, 0L, 1020).c >> 32);
+        int width = (int) (E0.z_2.a(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1), text, textStyle, 0L, 1020).c >> 32);
         float totalWidth = app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), width) + extraWidth;
         composer.endReplaceableGroup();
         return totalWidth;
@@ -981,10 +980,10 @@ public abstract class AppHelpersKt {
             }
             // Both lists are created lazily, so a header without parameters gets EmptyList and
             // allocates nothing.
-            LazyHolder headerValues = com.bumptech.glide.f.N(LazyThreadSafetyMode.NONE, ParserInitializers.RESULTS);
+            LazyHolder headerValues = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.RESULTS);
             int i = 0;
             while (i <= StringsKt.getLastIndex(str)) {
-                LazyHolder params = com.bumptech.glide.f.N(LazyThreadSafetyMode.NONE, ParserInitializers.PARAMS);
+                LazyHolder params = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.PARAMS);
                 Integer num = null;
                 int i2 = i;
                 valueLoop:
@@ -2034,7 +2033,7 @@ public abstract class AppHelpersKt {
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(KeyboardLocal.localLayoutDirection);
             final androidx.compose.runtime.CompositionContext compositionContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
             androidx.compose.runtime.State currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composer, 0);
-            UUID uuid = (UUID) e2_2.G(new Object[0], null, DialogLambdas.NEW_UUID, composer, 6);
+            UUID uuid = (UUID) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<UUID>) DialogLambdas.NEW_UUID, composer, 0, 6);
             composer.startReplaceableGroup(511388516);
             // Only a change of view or density, or a first run, rebuilds the wrapper.
             // onDismissRequest, properties and layoutDirection are handed to DialogUpdater below
@@ -2980,7 +2979,7 @@ public abstract class AppHelpersKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Gt.g koinScope = com.bumptech.glide.f.G(owner, composer);
+                Gt.g koinScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
                 androidx.lifecycle.ViewModel resolvedViewModel = xr.b_2.Q(ReportSalesByPromoViewModel.class, owner, koinScope, composer);
                 composer.endReplaceableGroup();
@@ -3043,7 +3042,7 @@ public abstract class AppHelpersKt {
             // This runs during composition. The error branch is not reached while loading, and
             // onError gets errorMessage on every pass that sees error set.
             if (((SalesByPromoUiState) D4.v_2.l(composer, false, 427816408, reportSalesByPromoStateInstance)).loading) {
-                com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             } else if (((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).error) {
                 onError.e(((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).errorMessage);
             }
@@ -3204,7 +3203,7 @@ public abstract class AppHelpersKt {
 
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier totalWeightState = rowScope.weight(column, 1.0F, true);
-            String labelItemCount = Bq.a_2.I(2131954556, composer);
+            String labelItemCount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954556, composer, 0);
             com.google.android.gms.measurement.internal.y_2 currencyFormatter = Formatters.number;
             String countText = com.google.android.gms.measurement.internal.y_2.h(
                     ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getCount());
@@ -3228,7 +3227,7 @@ public abstract class AppHelpersKt {
             qr.a_2.v(spacerWidth, composer, 6);
 
             androidx.compose.ui.Modifier col3View = rowScope.weight(column, 1.0F, true);
-            String amountLabel = Bq.a_2.I(2131954673, composer);
+            String amountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954673, composer, 0);
             BigDecimal decimal = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getAmount();
             // DOWN drops extra digits toward zero: 1.239 at two places shows as 1.23, and -1.239
             // as -1.23. The amount and total cards both use this mode.
@@ -3255,7 +3254,7 @@ public abstract class AppHelpersKt {
             // The total card has no info action and nothing remembered around it.
             ReportComponents.SummaryCard(
                     rowScope.weight(column, 1.0F, true),
-                    Bq.a_2.I(2131954685, composer),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954685, composer, 0),
                     currencyFormatter.l(((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getTotal(), mode),
                     0.0F,
                     null, composer, 0, 24
@@ -3502,7 +3501,7 @@ public abstract class AppHelpersKt {
             if (labelRes != null) {
                 int labelResId = labelRes.intValue();
                 androidx.compose.ui.Modifier padding = app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 8);
-                String label = Bq.a_2.I(labelResId, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelResId, composer, 0);
                 long textColor = ThemeColors.labelColor(composer);
                 androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
                 TextKt.Text(label, padding, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 2, false, 2, 0,
@@ -3739,7 +3738,7 @@ public abstract class AppHelpersKt {
             }
             androidx.compose.ui.graphics.painter.Painter systemIcon = PainterOutlines.groupedPainter(composer, iconGroupKey, iconRes, composer, false);
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(modifierCompanion, 32);
-            androidx.compose.foundation.ImageKt.Image(systemIcon, Bq.a_2.I(2131954254, composer), iconModifier, null, null, 0.0F,
+            androidx.compose.foundation.ImageKt.Image(systemIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954254, composer, 0), iconModifier, null, null, 0.0F,
                     null, composer, 384, 120);
             SpacerOutlines.rowSpacer(rowScope, 16, composer, 54);
             androidx.compose.ui.Modifier detailsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -3793,7 +3792,7 @@ public abstract class AppHelpersKt {
                     2058660585);
             androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // The title is limited to two lines (argument 13).
-            TextKt.Text(PrinterJobMapperKt.getDisplayName(job), titleModifier, ThemeColors.primaryTextColor(composer), 0L, null,
+            TextKt.Text(PrinterJobMapperKt.describeJob(job), titleModifier, ThemeColors.primaryTextColor(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, dimen.titleStyle, composer, 0, 3120, 55288);
             String createdAt = DateTimeHelpers.formatDateTime(job.getCreatedDateTime());
             androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
@@ -3841,7 +3840,7 @@ public abstract class AppHelpersKt {
                 int styleIndex = statusBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.errorColor(composer), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
-                    statusBuilder.append(Bq.a_2.I(2131952941, composer));
+                    statusBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952941, composer, 0));
                 } finally {
                     statusBuilder.pop(styleIndex);
                 }
@@ -3852,10 +3851,10 @@ public abstract class AppHelpersKt {
                 if (CollectionsKt.listOf(new PrinterJobStatus[]{PrinterJobStatus.QUEUED, PrinterJobStatus.WAITING})
                         .contains(job.getStatus())) {
                     composer.startReplaceableGroup(-905147762);
-                    statusBuilder.append(Bq.a_2.I(2131955581, composer));
+                    statusBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955581, composer, 0));
                 } else {
                     composer.startReplaceableGroup(-905006898);
-                    statusBuilder.append(Bq.a_2.I(2131954299, composer));
+                    statusBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954299, composer, 0));
                 }
                 composer.endReplaceableGroup();
             }
@@ -3908,7 +3907,7 @@ public abstract class AppHelpersKt {
                 }
                 LayoutOutlines.applyContent(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                         2058660585);
-                IconKt.Icon(sx.e.X(2131231596, composer), "printerJobQueueError", null, ThemeColors.primaryTextColor(composer),
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), "printerJobQueueError", null, ThemeColors.primaryTextColor(composer),
                         composer, 48, 4);
                 LayoutOutlines.endGroups(composer, false, true, false, false);
             }
@@ -4177,7 +4176,7 @@ public abstract class AppHelpersKt {
             ComposeOutlines.composeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier decrementModifier = c6.i_2.T(emptyModifier, "btnQuantityDecrement");
+            androidx.compose.ui.Modifier decrementModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "btnQuantityDecrement");
             composer.startReplaceableGroup(1694163124);
             // The decrement click wrapper is rebuilt only when onDecrement's pair reads 16384 or
             // the read-back value is still the empty marker. An unchanged 8192 or a forced 0x6000
@@ -4202,7 +4201,7 @@ public abstract class AppHelpersKt {
             if (currentQuantity == null || (quantityText = currentQuantity.toString()) == null) {
                 quantityText = "";
             }
-            androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(c6.i_2.T(emptyModifier, "quantityField"), fieldWidth);
+            androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "quantityField"), fieldWidth);
             androidx.compose.ui.text.TextStyle fieldStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(AppTypography.body, ThemeColors.primaryTextColor(composer), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -4246,7 +4245,7 @@ public abstract class AppHelpersKt {
                     isError, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, fieldColors, composer,
                     3072, dirty >> 6 & 0xe | 0x30000, 478160);
             components.Spacers.VerticalSpacer(rowScope, spacing, composer, spacerFlags);
-            androidx.compose.ui.Modifier incrementModifier = c6.i_2.T(emptyModifier, "btnQuantityIncrement");
+            androidx.compose.ui.Modifier incrementModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "btnQuantityIncrement");
             composer.startReplaceableGroup(1694230644);
             // The same rule applies to onIncrement, with 131072 in the 0x70000 field.
             int incrementChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -4268,7 +4267,7 @@ public abstract class AppHelpersKt {
             // The error text under the row is emitted only when isError is true. The text field
             // itself receives the same isError flag.
             if (isError) {
-                androidx.compose.ui.Modifier errorModifier = c6.i_2.T(emptyModifier, "quantityError");
+                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "quantityError");
                 androidx.compose.ui.text.TextStyle errorStyle = AppTypography.caption;
                 // dirty >> 9 & 0xe moves errorMessage's pair (0xc00) down to 0x6, the slot of the
                 // first argument, which is currentMessage.
@@ -4429,7 +4428,7 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.Modifier perPcsModifier = TagModifiers.tagModifier("spanPerPcsDurationValue[", index, "]",
                     emptyModifier);
             org.threeten.bp.LocalDate formatterInstance = l5.a_2.a;
-            TextKt.Text(Bq.a_2.J(2131953956, new Object[]{ItemFormats.formatDuration(statItem.b())}, composer),
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953956, new Object[]{ItemFormats.formatDuration(statItem.b())}, composer, 0),
                     perPcsModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.endReplaceableGroup();
@@ -4463,14 +4462,14 @@ public abstract class AppHelpersKt {
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier totalModifier = TagModifiers.tagModifier("spanTotalDurationValue[", index, "]",
                     emptyModifier);
-            TextKt.Text(Bq.a_2.J(2131952834, new Object[]{ItemFormats.formatDuration(statItem.a())}, composer),
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952834, new Object[]{ItemFormats.formatDuration(statItem.a())}, composer, 0),
                     totalModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier quantityModifier = TagModifiers.tagModifier("spanQuantityValue[", index, "]",
                     emptyModifier);
             com.google.android.gms.measurement.internal.y_2 quantityFormatter = currency.CurrencyFormatter.instance;
-            TextKt.Text(Bq.a_2.J(2131954370,
-                    new Object[]{com.google.android.gms.measurement.internal.y_2.h(statItem.c())}, composer),
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954370,
+                    new Object[]{com.google.android.gms.measurement.internal.y_2.h(statItem.c())}, composer, 0),
                     quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             ComposeOutlines.endLayout(composer, false, true, false, false);

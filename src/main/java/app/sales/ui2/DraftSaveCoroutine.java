@@ -76,7 +76,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 single.subscribe(observer);
                 // The observer is added to disposables after subscribing.
-                saveOrderProcessFragment.disposables.d(observer);
+                saveOrderProcessFragment.disposables.add(observer);
             }
             // The error is handled independently of the status check, so both can run for one
             // state.

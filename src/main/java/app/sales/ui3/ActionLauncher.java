@@ -85,7 +85,7 @@ public final class ActionLauncher implements Function1 {
                 break;
             default:
                 ((Long) obj).getClass();
-                com.google.android.gms.measurement.internal.x_2 helper = TransactionDetailFragment.helper;
+                TransactionDetailFragment.Companion helper = TransactionDetailFragment.Companion;
                 TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) target;
                 io.reactivex.rxjava3.core.Single tableNumberExpenseTransactions;
                 // When enabled, the print setup for invoiceId is chained onto all designs;

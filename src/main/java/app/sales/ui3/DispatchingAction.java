@@ -3,7 +3,6 @@ package app.sales.ui3;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
 import com.google.android.gms.measurement.internal.A_2;
 import com.google.android.gms.measurement.internal.x_2;
-import com.google.android.gms.measurement.internal.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import employee.EmployeeDialog;
 import kotlin.jvm.functions.Function1;
@@ -41,19 +40,19 @@ public final class DispatchingAction implements Consumer, Consumer2 {
             case 1: target.invoke(p0);
                 return;
             case 2: {
-                z_2 emptyFactory = ProductScanDialog.emptyFactory;
+                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
                 target.invoke(p0);
                 return;
             }
 
             case 3: {
-                z_2 emptyFactory = ProductScanDialog.emptyFactory;
+                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
                 target.invoke(p0);
                 return;
             }
 
             case 4: {
-                z_2 emptyFactory = ProductScanDialog.emptyFactory;
+                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
                 target.invoke(p0);
                 return;
             }
@@ -119,37 +118,37 @@ public final class DispatchingAction implements Consumer, Consumer2 {
             case 20: target.invoke(p0);
                 return;
             case 23: {
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 target.invoke(p0);
                 return;
             }
 
             case 24: {
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 target.invoke(p0);
                 return;
             }
 
             case 25: {
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 target.invoke(p0);
                 return;
             }
 
             case 26: {
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 target.invoke(p0);
                 return;
             }
 
             case 27: {
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 target.invoke(p0);
                 return;
             }
 
             case 28: {
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 target.invoke(p0);
                 return;
             }
@@ -172,13 +171,13 @@ public final class DispatchingAction implements Consumer, Consumer2 {
         switch (kind) {
             // Kind 21 is the only mapping whose result is taken as a pair.
             case 21: {
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 return (Pair) target.invoke(p0);
             }
 
             default: {
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 return (Flow) target.invoke(p0);
             }

@@ -48,7 +48,6 @@ import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.common.util.concurrent.AppUtils;
 
 import kotlin.collections.EmptyList;
 
@@ -330,7 +329,7 @@ public final class InvoiceCallback implements Function0 {
                 return unit;
             case 23: {
                 SalesCustomerDomain customer = salesFragment.getViewModel().salesDomain.getCustomer();
-                BlissCheckMemberResponse memberResponse = customer.getCheckMemberResponse();
+                BlissCheckMemberResponse memberResponse = customer.getBlissMemberStatus();
                 boolean isMember = SalesUtils.orFalse(memberResponse != null ? Boolean.valueOf(memberResponse.isMember()) : null);
                 BlissPointRule2 blissPointRule = customer.getBlissPointRule();
                 if (blissPointRule == null || (memberCompleted = blissPointRule.isMemberCompleted()) == null) {
@@ -411,7 +410,7 @@ public final class InvoiceCallback implements Function0 {
                 productScanDialog.onSaveCallback = new InvoiceActionHandler(salesFragment, 7);
                 productScanDialog.onCancelCallback = new InvoiceActionHandler(salesFragment, 8);
                 productScanDialog.onDismissCallback = new ActionDispatcher(productScanDialog, 19, salesFragment);
-                AppUtils.showDialog(productScanDialog, salesFragment.getParentFragmentManager(), productScanDialog.dialogTag);
+                com.google.common.util.concurrent.l.e0(productScanDialog, salesFragment.getParentFragmentManager(), productScanDialog.dialogTag);
                 return unit;
             }
         }

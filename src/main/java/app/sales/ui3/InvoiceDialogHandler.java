@@ -31,7 +31,6 @@ import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
-import com.google.common.util.concurrent.AppUtils;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -82,7 +81,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     // A default customer gets the typed alias before the invoice is handed to the dialog.
                     SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy$default(parcelInvoice,
                             parcelInvoice.getCustomerParcel().isDefaultCustomer()
-                            ? SalesCustomerDomain.copy$default(parcelInvoice.getCustomerParcel(), null, customerAlias, null, null, null, null, null,
+                            ? SalesCustomerDomain.copy(parcelInvoice.getCustomerParcel(), null, customerAlias, null, null, null, null, null,
                             262135) : parcelInvoice.getCustomerParcel(), null, false, false, null, false, false, 0L, null, null, false, null,
                             null, null, -3, 31);
                     fragment.getParcelSerializer().getClass();
@@ -101,7 +100,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     dlg.confirmLauncher = new InvoiceCallback(fragment, 8);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    AppUtils.runCatchingLogged(dlg, fragmentManager, "dialog_customer");
+                    com.google.common.util.concurrent.l.e0(dlg, fragmentManager, "dialog_customer");
                     return unit;
                 }
             case 1:
@@ -224,7 +223,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     ((PaymentViewModel) paymentViewModelHolder.getValue()).handleUiEvent(new OnUpdateAutoPrint(booleanValue));
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    AppUtils.runCatchingLogged(paymentSuccessDialog, fragmentManager, PaymentSuccessDialog.TAG);
+                    com.google.common.util.concurrent.l.e0(paymentSuccessDialog, fragmentManager, PaymentSuccessDialog.TAG);
                     // State is reset only after the dialog has been handed to the fragment
                     // manager.
                     fragment.getViewModel().salesDomain.resetState();

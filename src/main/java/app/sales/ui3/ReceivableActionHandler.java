@@ -79,7 +79,7 @@ public final class ReceivableActionHandler implements Function1 {
                     boolean canRedeem;
                     // canRedeem is false when the invoice or its flag is missing.
                     if (salesInvoiceDomain != null && (canRedeemBlissPoint = salesInvoiceDomain.getCanRedeemBlissPoint()) != null) {
-                        canRedeem = FirstTimeCloseDialogKt.orFalseBoolean(canRedeemBlissPoint);
+                        canRedeem = FirstTimeCloseDialogKt.valueOrFalse(canRedeemBlissPoint);
                     } else {
                         canRedeem = false;
                     }
@@ -169,10 +169,10 @@ public final class ReceivableActionHandler implements Function1 {
                 Integer position = (Integer) obj;
                 int intValue = position;
                 SalesFragment salesFragment6 = this.fragment;
-                SalesProductLine salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(salesFragment6.getViewModel().invoiceState.getProductLines(), intValue);
+                SalesProductLine salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(salesFragment6.getViewModel().invoiceState.getProductLines(), intValue);
                 // A null line from getListItemAt means nothing is opened.
                 if (salesProductLine != null) {
-                    InputProductModel createSalesItemFromProduct = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, salesProductLine, position, (AppliedPromoDomain) salesProductLine.getAppliedPromo().d());
+                    InputProductModel createSalesItemFromProduct = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, salesProductLine, position, (AppliedPromoDomain) salesProductLine.getAppliedPromo().getValue());
                     ParcelCache parcelCache = salesFragment6.getParcelCache();
                     SalesInvoiceDomainParcel parcel = salesFragment6.getViewModel().invoiceState.toParcel();
                     // stash is static. This call only makes a null cache throw
@@ -197,9 +197,9 @@ public final class ReceivableActionHandler implements Function1 {
                 Integer position2 = (Integer) obj;
                 int intValue2 = position2;
                 SalesFragment salesFragment7 = this.fragment;
-                SalesProductLine salesProductLine2 = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(salesFragment7.getViewModel().invoiceState.getProductLines(), intValue2);
+                SalesProductLine salesProductLine2 = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(salesFragment7.getViewModel().invoiceState.getProductLines(), intValue2);
                 if (salesProductLine2 != null) {
-                    List list = (List) FirstTimeCloseDialogKt.getLiveValue(salesProductLine2.getSerialNumber());
+                    List list = (List) FirstTimeCloseDialogKt.value(salesProductLine2.getSerialNumber());
                     // A missing serial-number list becomes an empty list, so createSalesItem never
                     // receives null.
                     List serialNumbers = list == null ? EmptyList.INSTANCE : list;

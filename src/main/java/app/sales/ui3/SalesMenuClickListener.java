@@ -75,7 +75,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                         com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "errorTotalPrice");
                         return true;
                     }
-                    if (!FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
+                    if (!FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
                         // A sale with a reserve id that did not come from order processing is
                         // reset and the screen left, without opening the picker.
                         if (fragment.getViewModel().salesDomain.getReserveId() != 0L
@@ -101,7 +101,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     if (itemId != 2131361860) {
                         return true;
                     }
-                    if (!FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
+                    if (!FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
                         fragment.handleProductMenuAction();
                         return true;
                     }
@@ -163,7 +163,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 return false;
                             }
                             if (!DateTimeHelpers.isNegative((BigDecimal) fragment.getViewModel().salesDomain.getTotal().getValue())) {
-                                if (FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
+                                if (FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
                                     message = fragment.getString(2131955304);
                                     fragment.logMessage(message);
                                     break menu;
@@ -228,10 +228,10 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 }
                                 SalesViewModel aliasViewModel = fragment.getViewModel();
                                 // Customers without an id keep the typed alias as their name
-                                if (customer.getId() != 0L) {
+                                if (customer.getCustomerId() != 0L) {
                                     aliasViewModel.updateCustomer(customer);
                                 } else {
-                                    aliasViewModel.updateCustomer(SalesCustomerDomain.copy$default(customer, null, aliasName, null, null, null,
+                                    aliasViewModel.updateCustomer(SalesCustomerDomain.copy(customer, null, aliasName, null, null, null,
                                             null, null, 262135));
                                 }
                                 // The save pipeline starts from a single Unit. Each flatMap stage
@@ -308,7 +308,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                         break menu;
                                     }
                                     if (itemId == 2131361880) {
-                                        if (FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
+                                        if (FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
                                             messageId = 2131955304;
                                             message = fragment.getString(messageId);
                                             fragment.logMessage(message);

@@ -22,12 +22,12 @@ public final class SalesStateAction implements Function0 {
         ProductScanDialog productScanDialog = this.this$0;
         switch (this.$r8$classId) {
             case 0: {
-                com.google.android.gms.measurement.internal.z_2 companion = ProductScanDialog.Companion;
+                ProductScanDialog.Companion companion = ProductScanDialog.Companion;
                 productScanDialog.dismiss();
                 return unit;
             }
             default: {
-                com.google.android.gms.measurement.internal.z_2 companion = ProductScanDialog.Companion;
+                ProductScanDialog.Companion companion = ProductScanDialog.Companion;
                 productScanDialog.getBinding().controller.release();
                 return unit;
             }

@@ -125,7 +125,7 @@ public final class SaveMenuAction implements Function0 {
                   Intrinsics.checkNotNullExpressionValue(menuItems, "getMenu(...)");
                   menuItems.getItem(0).setVisible(false);
                }
-               boolean productIsEmpty = FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().domain.getProductIsEmpty());
+               boolean productIsEmpty = FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().domain.getProductIsEmpty());
                Boolean saveEnabledValue = (Boolean) fragment.getViewModel().saveEnabled.getValue();
                // An unset `saveEnabled` defaults to true, whereas an unset `canPrint` counts as
                // false.
@@ -146,7 +146,7 @@ public final class SaveMenuAction implements Function0 {
                }
                final PopupMenu paymentMenu = new PopupMenu(context, btnSave);
                paymentMenu.getMenuInflater().inflate(2131689474, paymentMenu.getMenu());
-               boolean productIsEmpty = FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().domain.getProductIsEmpty());
+               boolean productIsEmpty = FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().domain.getProductIsEmpty());
                Boolean isSaveEnabled = (Boolean) fragment.getViewModel().saveEnabled.getValue();
                boolean saveEnabled = isSaveEnabled != null ? isSaveEnabled : true;
                // Payment menu item 1 is shown only when products exist and save is enabled.
@@ -170,7 +170,7 @@ public final class SaveMenuAction implements Function0 {
                fragment.showMessage(message);
             } else {
                SalesInvoiceDomain domain = fragment.getViewModel().domain;
-               boolean isDefaultCustomer = SalesUtils.orEmpty((SalesCustomerDomain) domain.getCustomer().getValue()).isDefault();
+               boolean isDefaultCustomer = SalesUtils.orEmpty((SalesCustomerDomain) domain.getCustomer().getValue()).isDefaultCustomer();
                if (!SessionManager.instance.active) {
                   CustomerSelectDialogFragment customerDialog = new CustomerSelectDialogFragment();
                   customerDialog.onCustomerSelected = new CallbackDispatcher(fragment, 13, customerDialog);

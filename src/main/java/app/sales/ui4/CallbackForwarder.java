@@ -3,7 +3,6 @@ package app.sales.ui4;
 import kotlin.Unit;
 
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
-import com.google.android.gms.measurement.internal.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -29,12 +28,12 @@ public final class CallbackForwarder implements io.reactivex.rxjava3.functions.F
             case 0: {
                 // Reading the static field triggers that class's initialisation before the
                 // callback runs; the value itself is unused.
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(object, "p0");
                 return (Pair) this.callback.invoke(object);
             }
             case 4: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(object, "p0");
                 return (io.reactivex.rxjava3.core.Single) this.callback.invoke(object);
             }
@@ -58,27 +57,27 @@ public final class CallbackForwarder implements io.reactivex.rxjava3.functions.F
         // any result.
         switch (this.kind) {
             case 1: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 this.callback.invoke(object);
                 return;
             }
             case 2: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 this.callback.invoke(object);
                 return;
             }
             case 3: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 this.callback.invoke(object);
                 return;
             }
             case 5: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 this.callback.invoke(object);
                 return;
             }
             case 6: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 this.callback.invoke(object);
                 return;
             }

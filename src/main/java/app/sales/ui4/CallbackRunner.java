@@ -2,7 +2,6 @@ package app.sales.ui4;
 
 import app.base.BaseFragment;
 
-import com.google.android.gms.measurement.internal.x_2;
 
 /**
  * Callback bound to a TransactionDetailFragment. Both switch branches do the same thing, so the
@@ -23,12 +22,12 @@ public final class CallbackRunner implements io.reactivex.rxjava3.functions.Acti
       BaseFragment fragment = this.$parent;
       switch (this.switching_field) {
          case 0: {
-            x_2 companion = TransactionDetailFragment.helper;
+            TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
             fragment.detachSecondPresenter();
             return;
          }
          default: {
-            x_2 companion = TransactionDetailFragment.helper;
+            TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
             fragment.detachSecondPresenter();
             return;
          }

@@ -4,7 +4,6 @@ import app.base.BaseFragment;
 
 import kotlin.Unit;
 
-import com.google.android.gms.measurement.internal.x_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,12 +24,12 @@ public final class HostFragmentAction implements Function0 {
         BaseFragment transactionDetailFragment = this.host;
         switch (this.kind) {
             case 0: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 BaseFragment.showLoading(transactionDetailFragment);
                 return unit;
             }
             default: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 transactionDetailFragment.hideLoading();
                 return unit;
             }

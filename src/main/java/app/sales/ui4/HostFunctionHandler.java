@@ -14,7 +14,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
-import com.google.android.gms.measurement.internal.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +37,7 @@ public final class HostFunctionHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) object;
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "it");
                 FragmentManager fragmentManager = transactionDetailFragment.getChildFragmentManager();
                 // Each call builds its own transaction for a new customer detail fragment, using
@@ -51,7 +50,7 @@ public final class HostFunctionHandler implements Function1 {
             }
             case 1: {
                 View view = (View) object;
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Any view click finishes the host activity.
                 transactionDetailFragment.requireActivity().finish();
@@ -61,13 +60,13 @@ public final class HostFunctionHandler implements Function1 {
                 // The disposable is not kept. This only shows loading, so hiding it is left to
                 // other callbacks.
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) object;
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 BaseFragment.showLoading(transactionDetailFragment);
                 return unit;
             }
             case 3: {
                 Unit result = (Unit) object;
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 String message = transactionDetailFragment.getString(2131955462);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 transactionDetailFragment.showMessage(message);
@@ -84,13 +83,13 @@ public final class HostFunctionHandler implements Function1 {
             }
             case 5: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) object;
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 BaseFragment.showLoading(transactionDetailFragment);
                 return unit;
             }
             default: {
                 Throwable error = (Throwable) object;
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNull(error);
                 transactionDetailFragment.handleError(error, new ErrorDisplayOptions(12, false));
                 return unit;

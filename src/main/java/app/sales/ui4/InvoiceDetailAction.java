@@ -21,7 +21,6 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHistoryShareActivity;
-import com.google.android.gms.measurement.internal.x_2;
 import com.google.common.util.concurrent.m_2;
 
 import android.app.Activity;
@@ -64,12 +63,12 @@ public final class InvoiceDetailAction implements Function0 {
         SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.response;
         switch (this.kind) {
             case 0: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 transactionDetailFragment2.loadCustomerDetail(salesInvoiceDetailResponse.getInvoice().getCustomerId());
                 return unit;
             }
             case 1: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 transactionDetailFragment2.getClass();
                 Intent intent = new Intent(transactionDetailFragment2.requireContext(), (Class<?>) TransactionHistoryShareActivity.class);
                 String shareCustomerName2 = salesInvoiceDetailResponse.getCustomerDisplayName();
@@ -88,7 +87,7 @@ public final class InvoiceDetailAction implements Function0 {
                 return unit;
             }
             case 2: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 long invoceID2 = salesInvoiceDetailResponse.getInvoice().getId();
                 boolean offline = salesInvoiceDetailResponse.getInvoice().isOffline();
                 transactionDetailFragment2.getClass();
@@ -102,7 +101,7 @@ public final class InvoiceDetailAction implements Function0 {
                 return unit;
             }
             default: {
-                x_2 companion = TransactionDetailFragment.Companion;
+                TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 // A voided invoice is not voided again; only a status message is shown.
                 if (salesInvoiceDetailResponse.getInvoice().getStatus() == SalesInvoiceStatus.VOID) {
                     String string = transactionDetailFragment2.getString(2131951774);

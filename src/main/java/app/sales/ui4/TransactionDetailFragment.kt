@@ -80,7 +80,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
                     HostFunctionHandler(this, 6)
                 )
             )
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     override fun onAttach(context: Context) {

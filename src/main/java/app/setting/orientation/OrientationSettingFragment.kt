@@ -7,14 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.logging.Log2
 import app.ui.compose2.NorvoDexScreen
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.domain.model.OrientationType
 
-class OrientationSettingFragment : BaseFragment2() {
+class OrientationSettingFragment : BaseDialogFragment2() {
 
     private val configKey = "POS_APP_CONFIG"
 

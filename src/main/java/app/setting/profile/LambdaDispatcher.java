@@ -71,9 +71,7 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.employee.databinding.DialogConfirmPinUpdatePriceBinding;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
-import com.google.android.gms.measurement.internal.w_2;
 import com.google.android.gms.measurement.internal.x_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import app.printer.config.NameFieldStyle;
 import app.printer.config.FunctionConsumerAdapter;
@@ -217,7 +215,6 @@ public final class LambdaDispatcher implements Function1 {
      */
     private final Object onPinValidated(Object value) {
         EmployeeValidateEditPricePinResponse response = (EmployeeValidateEditPricePinResponse) value;
-        w_2 factory = ConfirmPinUpdatePriceDialog.factory;
         boolean valid = response.getValid();
         ConfirmPinUpdatePriceDialog dialog = (ConfirmPinUpdatePriceDialog) owner;
         if (valid) {
@@ -424,7 +421,7 @@ public final class LambdaDispatcher implements Function1 {
                 } catch (Throwable t) {
                     throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
-                fragment.disposables.d(subscription);
+                fragment.disposables.add(subscription);
                 return unit;
             }
             case 6: {
@@ -461,7 +458,7 @@ public final class LambdaDispatcher implements Function1 {
                         } catch (Throwable t) {
                             throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                         }
-                        fragment.disposables.d(subscription);
+                        fragment.disposables.add(subscription);
                     } else {
                         fragment.getViewModel();
                         Context context = fragment.requireContext();
@@ -480,7 +477,7 @@ public final class LambdaDispatcher implements Function1 {
                         } catch (Throwable t) {
                             throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                         }
-                        fragment.disposables.d(subscription);
+                        fragment.disposables.add(subscription);
                     }
                 }
                 return unit;
@@ -504,7 +501,7 @@ public final class LambdaDispatcher implements Function1 {
                 CustomerDetailsLambda content = new CustomerDetailsLambda(style, arrangement, picker, 20);
                 // A single header item comes first, then one item per category. The count is read
                 // once, so later changes reach the list only when it is built again.
-                WorkUtils.setOptionalId(scope, null, new ComposableLambdaImpl(280585544, true, content), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(280585544, true, content), 3, null);
                 SnapshotStateList items = picker.categories;
                 DispatchingFunction2 keyFn = new DispatchingFunction2(1);
                 int size = items.size();
@@ -750,7 +747,7 @@ public final class LambdaDispatcher implements Function1 {
                 } catch (Throwable t) {
                     throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
-                salesFragment.disposables.d(subscription);
+                salesFragment.disposables.add(subscription);
                 return unit;
             }
             case 15: {
@@ -794,7 +791,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 17: {
                 ItemResolveResponse response = (ItemResolveResponse) value;
-                z_2 emptyFactory = ProductScanDialog.emptyFactory;
+                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 ProductScanDialog dialog = (ProductScanDialog) target;
@@ -855,7 +852,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 20: {
                 Throwable error = (Throwable) value;
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(error, "error");
                 boolean isNotFound = error instanceof CustomerNotFoundException;
                 SalesInvoiceDetailFragment fragment = (SalesInvoiceDetailFragment) target;
@@ -878,7 +875,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 21: {
                 Throwable error = (Throwable) value;
-                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(error, "it");
                 ((InvoiceDetailDialog) target).dismiss();
                 BaseFragment base = (SalesInvoiceDetailFragment) captured;
@@ -966,7 +963,6 @@ public final class LambdaDispatcher implements Function1 {
                             text = string;
                         }
                     }
-                    DiscountPinConfirmDialog.factory.getClass();
                     Intrinsics.checkNotNullParameter(employee, "employee");
                     DiscountPinConfirmDialog pinDialog = new DiscountPinConfirmDialog();
                     Bundle bundle1 = new Bundle();

@@ -59,7 +59,7 @@ public final class SetupProgressRunnable implements Runnable {
                 single.subscribe(observer);
                 // The observer is registered with the activity's disposables so its lifetime is
                 // tied to that container.
-                activity.disposables.d(observer);
+                activity.disposables.add(observer);
 
                 break;
         }

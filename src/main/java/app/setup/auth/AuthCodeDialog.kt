@@ -68,14 +68,14 @@ class AuthCodeDialog : BaseDialogFragment() {
                 )
             )
         // Tracked in disposables so the base class holds the subscription.
-        this.disposables.d(disposable)
+        this.disposables.add(disposable)
     }
 
     /**
      * Errors handled by handleBackendError stop here; anything else gets the base handling with
      * onDismiss.
      */
-    override fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {
+    override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
         if (AppHelpers.handleBackendError(this, requireContext(), t)) {
             return
         }

@@ -31,7 +31,7 @@ import app.util3.CommonUtils;
 
 import android.database.Cursor;
 
-import app.sales.ui2.p_2;
+import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
@@ -185,19 +185,19 @@ public final class ShiftUseCase extends SessionHandler {
         Cursor cursor = DBUtil.query(database, statement, false);
         List<ShiftListResponse> responses;
         try {
-            int shiftIdIndex = p_2.F(cursor, "shiftId");
-            int shiftUidIndex = p_2.F(cursor, "shiftUid");
-            int employeeIdIndex = p_2.F(cursor, "shiftEmployeeId");
-            int employeeNumberIndex = p_2.F(cursor, "shiftEmployeeNumber");
-            int employeeNameIndex = p_2.F(cursor, "shiftEmployeeName");
-            int startIndex = p_2.F(cursor, "shiftStart");
-            int endIndex = p_2.F(cursor, "shiftEnd");
-            int cashOpenIndex = p_2.F(cursor, "shiftCashOpen");
-            int cashCloseIndex = p_2.F(cursor, "shiftCashClose");
-            int auditorIdIndex = p_2.F(cursor, "shiftAuditorEmployeeId");
-            int auditorNumberIndex = p_2.F(cursor, "shiftAuditorEmployeeNumber");
-            int auditorNameIndex = p_2.F(cursor, "shiftAuditorEmployeeName");
-            int auditTimeIndex = p_2.F(cursor, "shiftAuditTime");
+            int shiftIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+            int shiftUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftUid");
+            int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
+            int startIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftStart");
+            int endIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftEnd");
+            int cashOpenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpen");
+            int cashCloseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashClose");
+            int auditorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
+            int auditorNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
+            int auditorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditTime");
             // Sized from the cursor's row count so the list does not grow while it fills.
             responses = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -81,7 +81,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
-import com.google.android.gms.internal.measurement.A1_2;
 import java.lang.reflect.Type;
 import java.util.AbstractCollection;
 import app.ui.border.BorderStroke;
@@ -582,7 +581,7 @@ public abstract class DomainMappers {
             if (message == null) {
                 message = httpException.getLocalizedMessage();
                 if (message == null) {
-                    message = com.bumptech.glide.e.U(error);
+                    message = kotlin.ExceptionsKt.stackTraceToString(error);
                 }
             }
             int code = httpException.code;
@@ -1399,7 +1398,7 @@ public abstract class DomainMappers {
             FocusController focusController = (FocusController) composer.consume(UiLocals.focusController);
             FocusState focusState;
             // Focus wins over emptiness. A focused field with empty text is still Focused.
-            if ((Boolean) A1_2.E(interactionSource, composer, 6).getValue()) {
+            if ((Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6).getValue()) {
                 focusState = FocusState.Focused;
             } else if (text.length() == 0) {
                 focusState = FocusState.UnfocusedEmpty;
@@ -2207,7 +2206,7 @@ public abstract class DomainMappers {
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             long backgroundColor = ((Colors) composer.consume(localColors)).getBackground();
-            com.google.android.gms.measurement.internal.z_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.background_bw27NRU(weightElement, backgroundColor,
                     rectangleShape);
             composer.startReplaceableGroup(1210843586);
@@ -3405,7 +3404,7 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, spacing,
                     0.0F, spacing, 0.0F, 10, null), 1.0F);
             long surfaceColor = ThemeColors.surface($composer);
-            com.google.android.gms.measurement.internal.z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier cardBackground = app.compose.ComposeUiJvm.background_bw27NRU(cardModifier, surfaceColor,
                     rectangleShape);
             long borderColor = ThemeColors.border($composer);
@@ -4323,13 +4322,13 @@ public abstract class DomainMappers {
                 throw new IllegalArgumentException(message.toString());
             }
             // The tag embeds iconResId, e.g. 7 gives "grantorNameValue[7]".
-            androidx.compose.ui.Modifier nameModifier = c6.i_2.T(
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     "grantorNameValue[" + iconResId + "]");
             TextStyle nameStyle = TextStyles.body;
             TextKt.Text(realName, nameModifier, ThemeColors.bodyTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, nameStyle, composer, dirty >> 6 & 0xe, 3120, 55288);
-            androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231596, composer), null, null, null, null, 0.0F, null,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 48, 124);
             StringHelper.endLayout(composer, false, true, false, false);
             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
@@ -4395,11 +4394,11 @@ public abstract class DomainMappers {
                     dirty &= ~0xe;
                 }
             } else if ((defaultFlags & 1) != 0) {
-                currentTag = Bq.a_2.I(2131952304, composer);
+                currentTag = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952304, composer, 0);
                 dirty &= ~0xe;
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier taggedModifier = c6.i_2.T(androidx.compose.ui.Modifier.Companion, currentTag);
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, currentTag);
             // dirty & 0x70 forwards onClick's slot, since onClick is also the second argument of
             // x.
             IconButtonKt.IconButton(c6.i_2.x(0L, onClick, composer, dirty & 0x70, 1), taggedModifier, false, null,
@@ -4468,8 +4467,8 @@ public abstract class DomainMappers {
                 StringHelper.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             StringHelper.startContent(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleModifier = c6.i_2.T(companion, "cashInformationTitle");
-            TextKt.Text(Bq.a_2.I(2131952057, composer), titleModifier, ThemeColors.titleTextColor(composer), 0L, null,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "cashInformationTitle");
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952057, composer, 0), titleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, padding), composer, 0);
             composer.startReplaceableGroup(-483455358);
@@ -4495,7 +4494,7 @@ public abstract class DomainMappers {
             }
             StringHelper.startContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier openCashModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            String openCashTitle = Bq.a_2.I(2131952058, composer);
+            String openCashTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952058, composer, 0);
             y_2 formatter = CurrencyFormatter.formatter;
             // Opening cash is shown even without an end time. A null response passes null to the
             // formatter.
@@ -4503,13 +4502,13 @@ public abstract class DomainMappers {
             // DOWN truncates toward zero. At two places, 10.999 becomes 10.99 and -10.999 becomes
             // -10.99.
             RoundingMode roundingMode = RoundingMode.DOWN;
-            BillScreens.InfoRow(openCashModifier, openCashTitle, "openCashIcon", "openCashTitle", "openCashValue",
-                    formatter.l(openCash, roundingMode), sx.e.X(2131231619, composer), 0, false, false, null, false,
+            BillScreens.ListItemWithIcon(openCashModifier, openCashTitle, "openCashIcon", "openCashTitle", "openCashValue",
+                    formatter.l(openCash, roundingMode), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false, false, null, false,
                     false, null, null, composer, 28038, 0, 32640);
             float spacing = 24;
             androidx.compose.ui.Modifier closeCashModifier = HashHelper.spacedFullWidth(companion, spacing, composer,
                     companion, 1.0F);
-            String closeCashTitle = Bq.a_2.I(2131952061, composer);
+            String closeCashTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952061, composer, 0);
             String closeCashValue;
             // Closing cash shows "-" until the shift has an end time, even if a closing amount is
             // present.
@@ -4518,16 +4517,16 @@ public abstract class DomainMappers {
             } else {
                 closeCashValue = formatter.l(response.getClosingCash(), roundingMode);
             }
-            BillScreens.InfoRow(closeCashModifier, closeCashTitle, "closeCashIcon", "closeCashTitle", "closeCashValue",
-                    closeCashValue, sx.e.X(2131231619, composer), 0, false, false, null, false, false, null, null,
+            BillScreens.ListItemWithIcon(closeCashModifier, closeCashTitle, "closeCashIcon", "closeCashTitle", "closeCashValue",
+                    closeCashValue, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false, false, null, false, false, null, null,
                     composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier differenceModifier = HashHelper.spacedFullWidth(companion, spacing, composer,
                     companion, 1.0F);
-            String differenceTitle = Bq.a_2.I(2131952054, composer);
+            String differenceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952054, composer, 0);
             // The difference follows the same rule as closing cash: "-" until an end time exists.
             String differenceValue = (response != null ? response.getEndTime() : missingTime) == null ? "-"
                     : formatter.l(response.getCashDifference(), roundingMode);
-            androidx.compose.ui.graphics.painter.Painter differenceIcon = sx.e.X(2131231619, composer);
+            androidx.compose.ui.graphics.painter.Painter differenceIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0);
             composer.startReplaceableGroup(-1043194247);
             // 32 is 4 << 3. The ActionInvoker is rebuilt only when onDifferenceClick reads 4, or
             // when no value has been stored yet.
@@ -4539,7 +4538,7 @@ public abstract class DomainMappers {
             }
             Function0 differenceClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            BillScreens.InfoRow(differenceModifier, differenceTitle, "differenceCashIcon", "differenceCashTitle",
+            BillScreens.ListItemWithIcon(differenceModifier, differenceTitle, "differenceCashIcon", "differenceCashTitle",
                     "differenceCashValue", differenceValue, differenceIcon, 0, false, false, null, false, false, null,
                     differenceClick, composer, 28038, 0, 16256);
             // The two calls close the inner column and then the outer column, mirroring the two
@@ -4600,8 +4599,8 @@ public abstract class DomainMappers {
                 StringHelper.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             StringHelper.startContent(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleModifier = c6.i_2.T(companion, "jobShiftTitle");
-            TextKt.Text(Bq.a_2.I(2131953377, composer), titleModifier, ThemeColors.titleTextColor(composer), 0L, null,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "jobShiftTitle");
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953377, composer, 0), titleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, padding), composer, 0);
             composer.startReplaceableGroup(-483455358);
@@ -4627,7 +4626,7 @@ public abstract class DomainMappers {
             }
             StringHelper.startContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier startModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            String startTitle = Bq.a_2.I(2131955150, composer);
+            String startTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955150, composer, 0);
             // The start shows "" when the response or its start time is null.
             if (response != null) {
                 org.threeten.bp.ZonedDateTime startTime = response.getStartTime();
@@ -4638,18 +4637,18 @@ public abstract class DomainMappers {
             // The end stays "" only for a null response. A response without an end time shows "-",
             // so an open shift is told apart from missing data.
             String endText = "";
-            BillScreens.InfoRow(startModifier, startTitle, "startShiftIcon", "startShiftTitle", "startShiftValue",
-                    startText == null ? "" : startText, sx.e.X(2131231564, composer), 0, false, false, null, false,
+            BillScreens.ListItemWithIcon(startModifier, startTitle, "startShiftIcon", "startShiftTitle", "startShiftValue",
+                    startText == null ? "" : startText, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231564, composer, 0), 0, false, false, null, false,
                     false, null, null, composer, 28038, 0, 32640);
             // The 24 spacing matches the gap between the cash rows.
             androidx.compose.ui.Modifier endModifier = HashHelper.spacedFullWidth(companion, 24, composer, companion, 1.0F);
-            String endTitle = Bq.a_2.I(2131952607, composer);
+            String endTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952607, composer, 0);
             if (response != null) {
                 org.threeten.bp.ZonedDateTime endTime = response.getEndTime();
                 endText = endTime != null ? DateTimeHelpers.format(endTime) : "-";
             }
-            BillScreens.InfoRow(endModifier, endTitle, "endShiftIcon", "endShiftTitle", "endShiftValue", endText,
-                    sx.e.X(2131231564, composer), 0, false, false, null, false, false, null, null, composer, 28038, 0,
+            BillScreens.ListItemWithIcon(endModifier, endTitle, "endShiftIcon", "endShiftTitle", "endShiftValue", endText,
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231564, composer, 0), 0, false, false, null, false, false, null, null, composer, 28038, 0,
                     32640);
             StringHelper.endLayout(composer, false, true, false, false);
             StringHelper.endLayout(composer, false, true, false, false);
@@ -4964,7 +4963,7 @@ public abstract class DomainMappers {
             composer.startReplaceableGroup(-1932356598);
             // Counter "(scanned/expected)" shown only when a quantity is expected
             if (quantity.intValue() != 0) {
-                androidx.compose.ui.Modifier counterModifier = c6.i_2.T(mVarG, "serialNumberCounter[" + uom + "]");
+                androidx.compose.ui.Modifier counterModifier = androidx.compose.ui.platform.TestTagKt.testTag(mVarG, "serialNumberCounter[" + uom + "]");
                 // intValue() drops the fraction, so a quantity of 0.5 hides the counter and 2.7
                 // shows "/2". With three serial numbers and quantity 5 the label reads "(3/5)".
                 String counterLabel = HashHelper.joinParts("(", serialNumbers.size(), "/", quantity.intValue(), ")");
@@ -4975,7 +4974,7 @@ public abstract class DomainMappers {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1932345440);
             if (showError) {
-                androidx.compose.ui.Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(mVarG,
+                androidx.compose.ui.Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(mVarG,
                         "serialNumberError[" + uom + "]"), 4, 0.0f, 0.0f, 0.0f, 14, null);
                 // The error line shows serialInput's text; a null value shows as empty text.
                 String value = (String) serialInput.getValue();
@@ -5107,7 +5106,7 @@ public abstract class DomainMappers {
             // negative remainder, e.g. -3 % 5 is -3.
             Object obj = ImageResIds.avatarImages.get(i % 5);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            androidx.compose.foundation.ImageKt.Image(sx.e.X(((Number) obj).intValue(), composer), null, null, null, null,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) obj).intValue(), composer, 0), null, null, null, null,
                     0.0f, null, composer, 48, 124);
             String trimmed = StringsKt.trim(text).toString();
             // Runs of whitespace collapse to one space, e.g. "ann   lee" becomes "ann lee" before

@@ -175,7 +175,7 @@ public final class ItemSearchFieldLambda implements Function2 {
             boolean scrollable = this.hasIcon;
             ScrollState scrollState = this.indication;
             Modifier scrolledModifier = taggedModifier.then(scrollable ? app.compose.ComposeUiJvm.horizontalScroll$default(companion, scrollState, false, null, false, 14, null) : companion);
-            com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier fieldModifier = app.compose.ComposeUiJvm.background_bw27NRU(scrolledModifier, this.highlightColor, rectangle);
             // Each composer.c0 group in this method is closed by composer.endReplaceableGroup(), even when its
             // branch draws nothing. Keep every pair together.

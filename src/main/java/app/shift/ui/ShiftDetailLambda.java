@@ -313,7 +313,7 @@ public final class ShiftDetailLambda implements Function3 {
                             float sidePadding = 24;
                             androidx.compose.ui.Modifier receiveModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth, sidePadding, 0.0F, sidePadding,
                                     0.0F, 10, null);
-                            String receiveText = Bq.a_2.I(2131954502, composer);
+                            String receiveText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954502, composer, 0);
                             long accent = ThemeColors.accent;
                             long textColor = ThemeColors.textColor(composer);
                             composer.startReplaceableGroup(1966029339);
@@ -332,7 +332,7 @@ public final class ShiftDetailLambda implements Function3 {
                                     false, true, 0.0F, 0.0F, false, composer, 12779526, 0, 1856);
                             androidx.compose.ui.Modifier printModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), sidePadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
-                            String printText = Bq.a_2.I(2131954503, composer);
+                            String printText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954503, composer, 0);
                             long outlineColor = ThemeColors.outlineColor(composer);
                             long white = s_2.f;
                             long contentColor = ThemeColors.contentColor(composer);
@@ -359,7 +359,7 @@ public final class ShiftDetailLambda implements Function3 {
                                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                                 androidx.compose.ui.Modifier reprintModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), 24, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
-                                String reprintText = Bq.a_2.I(2131954697, composer);
+                                String reprintText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954697, composer, 0);
                                 long outlineColor = ThemeColors.outlineColor(composer);
                                 long white = s_2.f;
                                 long contentColor = ThemeColors.contentColor(composer);

@@ -6,7 +6,6 @@ import app.compose.ComposeUiJvm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.I1_2;
 
 import util.HashUtils;
 
@@ -62,7 +61,7 @@ public final class CellDimen {
         if (this.maxLines != cellDimen.maxLines) {
             return false;
         }
-        if (!I1_2.F(this.overflow, cellDimen.overflow)) {
+        if (!app.compose.ComposeUiJvm.TextOverflow_equals_impl0(this.overflow, cellDimen.overflow)) {
             return false;
         }
         return true;
@@ -80,7 +79,7 @@ public final class CellDimen {
     @Override
     public final String toString() {
         String format = ComposeUiJvm.Dp_toString_impl(this.childPadStart);
-        String overflowName = I1_2.O(this.overflow);
+        String overflowName = app.compose.ComposeUiJvm.TextOverflow_toString_impl(this.overflow);
         StringBuilder buildPrefix = HashUtils.buildPrefix("InvalidCellDimen(childPadStart=", format, ", parentStyle=");
         buildPrefix.append(this.parentStyle);
         buildPrefix.append(", childStyle=");

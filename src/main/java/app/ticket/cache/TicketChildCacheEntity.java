@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Cached child line of a ticket product. Among the reference fields only parentItemId may be null;
@@ -172,9 +172,9 @@ public final class TicketChildCacheEntity {
         boolean isFlagged = isCurrentNewer ? other.isFlagged : this.isFlagged;
         ZonedDateTime lastFlaggedAt = isCurrentNewer ? other.lastFlaggedAt : this.lastFlaggedAt;
         boolean isFlagSynced = isCurrentNewer ? other.isFlagSynced : this.isFlagSynced;
-        // Takes AlertDialogKt.max of both local update times; the server update time passed below
+        // Takes ComparisonsKt.maxOf of both local update times; the server update time passed below
         // is this entity's, not other's.
-        ZonedDateTime localUpdatedAt = (ZonedDateTime) AlertDialogKt.max(other.localUpdatedAt, this.localUpdatedAt);
+        ZonedDateTime localUpdatedAt = (ZonedDateTime) ComparisonsKt.maxOf(other.localUpdatedAt, this.localUpdatedAt);
 
         // 9791 is 0x263F, with 0x40, 0x80 and 0x100 clear, so the flag values chosen above are
         // applied. The result keeps other's id, ticketProductId, item fields, quantity and

@@ -53,7 +53,6 @@ import app.canvas.UiHelpers;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import com.google.common.util.concurrent.l;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -171,7 +170,7 @@ public final class TicketScreenContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier rootModifier = l.K(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), ShapeConstants.rectangle), true);
+               Modifier rootModifier = com.google.common.util.concurrent.AppUtils.withToggle(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), ShapeConstants.rectangle), true);
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);

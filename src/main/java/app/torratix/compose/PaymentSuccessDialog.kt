@@ -35,10 +35,10 @@ import timber.log.Timber
 import app.parcel5.ThrowableParcelable
 import app.payment9.ReceivablePaymentArg
 import app.receivable.ui.ReceivableInvoiceAdapter
-import receivers.UiHelpers
+import app.receiver.registerActivityReceiver
 import share.shareViaWhatsApp
 import views.gone
-import views.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import views.setTestTag
 import views.view
 import java.math.BigDecimal
@@ -188,8 +188,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         if (accessUpdatedReceiver == null) {
             accessUpdatedReceiver = MultiActionReceiver(1, this)
             activity?.let {
-                UiHelpers.registerActivityReceiver(
-                    it, accessUpdatedReceiver!!, IntentFilter("com.velsalia.mobile.receivable.access_updated")
+                it.registerActivityReceiver(accessUpdatedReceiver!!, IntentFilter("com.velsalia.mobile.receivable.access_updated")
                 )
             }
         }

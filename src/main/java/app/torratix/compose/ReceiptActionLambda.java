@@ -265,7 +265,7 @@ public final class ReceiptActionLambda implements Function1 {
                 String name = ((File) second).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
-                byte[] bytes = com.bumptech.glide.l.A((File) second);
+                byte[] bytes = kotlin.io.FilesKt.readBytes((File) second);
                 // Flag 2 is NO_WRAP, so the encoded file contains no line breaks.
                 String encodeToString = Base64.encodeToString(bytes, 2);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");

@@ -41,7 +41,7 @@ public final class ShiftFragmentHandler implements Function1 {
                 TorraTixStatFragment torraTixStatFragment = new TorraTixStatFragment();
                 // Uses the same "TorraTixStatArg" key as the intent extra in
                 // ShiftActivityHandler. Keep the two keys identical.
-                torraTixStatFragment.setArguments(ck.z_2.B(new Pair("TorraTixStatArg", torraTixStatArg)));
+                torraTixStatFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("TorraTixStatArg", torraTixStatArg)));
                 // A refresh from the stat fragment runs kind 0 of ShiftFragmentActions, which
                 // reloads this fragment's paging data and report.
                 torraTixStatFragment.onRefreshCallback = new ShiftFragmentActions(fragment, 0);

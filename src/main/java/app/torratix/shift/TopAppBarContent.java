@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class TopAppBarContent implements Function3 {
                 // W(). For example, 16 with g false gives 18, but with g true gives 20 & 0x13 =
                 // 16, so it draws.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.getSkipping()) {
-                    E0.z_2 textMeasurer = e2_2.H(composer);
+                    E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                     composer.startReplaceableGroup(-2066090701);
                     org.threeten.bp.LocalDate defaultDateTime = DateTimeFormats.defaultDateTime;
                     // Builds ", <formatted date>, <formatted count>". The leading ", " is part of
@@ -90,7 +89,7 @@ public final class TopAppBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBarPort");
                 // Same bit rule as the landscape branch. Keep the two branches in step.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer2.changed(rowScope2) ? 4 : 2) : intValue3) & 0x13) != 18 || !composer2.getSkipping()) {
-                    E0.z_2 textMeasurer2 = e2_2.H(composer2);
+                    E0.z_2 textMeasurer2 = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer2, 0, 1);
                     composer2.startReplaceableGroup(-2066020621);
                     org.threeten.bp.LocalDate defaultDateTime2 = DateTimeFormats.defaultDateTime;
                     str = ", " + ExpenseDetailUiKt.formatDate((Long) ((MutableState) printerJobDao2.dateState).getValue()) + ", " + StringResources.formattedString(2131951832, new Object[]{((MutableIntState) printerJobDao2.countState).getIntValue()}, composer2);

@@ -18,7 +18,6 @@ import app.ui2.ActivityBase;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.android.gms.measurement.internal.z_2;
 import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
@@ -52,7 +51,7 @@ public final class InvoiceDetailAction implements Function0 {
         switch (step) {
             case 0:
                 {
-                    z_2 filterAction = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                    SalesInvoiceDetailFragment.Companion filterAction = SalesInvoiceDetailFragment.Companion;
                     fragment.getClass();
                     y_2 logger = TransactionHistoryShareFragment.logger;
                     SalesInvoiceDetailResponse detail = fragment.detail;
@@ -228,14 +227,14 @@ public final class InvoiceDetailAction implements Function0 {
                 }
             case 3:
                 {
-                    z_2 filterAction = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                    SalesInvoiceDetailFragment.Companion filterAction = SalesInvoiceDetailFragment.Companion;
                     BaseFragment.navigateUp(fragment);
                     return unit;
                 }
             // Any step outside 0 to 3, including negative values, lands here.
             default:
                 {
-                    z_2 filterAction = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                    SalesInvoiceDetailFragment.Companion filterAction = SalesInvoiceDetailFragment.Companion;
                     fragment.detachSecondPresenter();
                     return unit;
                 }

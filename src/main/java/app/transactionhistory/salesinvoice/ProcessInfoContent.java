@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
-import com.google.android.gms.internal.measurement.A1_2;
 import helpers.StringHelper;
 import detail.DensityUtil;
 import dividers.DividerComposables;
@@ -171,7 +170,7 @@ public final class ProcessInfoContent implements Function2 {
                 if ((changed & 3) == 2 && labelComposer.getSkipping()) {
                     labelComposer.skipToGroupEnd();
                 } else {
-                    State focusedState = A1_2.E((androidx.compose.foundation.interaction.MutableInteractionSource) this.createdBy, labelComposer, 6);
+                    State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState((androidx.compose.foundation.interaction.MutableInteractionSource) this.createdBy, labelComposer, 6);
                     boolean isFocused = (Boolean) focusedState.getValue();
                     State state = (State) this.cancelCustomer;
                     boolean isError = this.cancelCustomerDisabled;

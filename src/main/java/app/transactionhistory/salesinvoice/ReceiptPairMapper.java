@@ -3,7 +3,6 @@ package app.transactionhistory.salesinvoice;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.Optional;
 import com.google.android.gms.measurement.internal.x_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import app.sales.ui4.TransactionDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,7 @@ public final class ReceiptPairMapper implements Function1 {
      * getValue() returns, and response is shared by every call.
      */
     private final Pair pairForSalesInvoice(Optional optional) {
-        z_2 companion = SalesInvoiceDetailFragment.Companion;
+        SalesInvoiceDetailFragment.Companion companion = SalesInvoiceDetailFragment.Companion;
         Intrinsics.checkNotNullParameter(optional, "it");
         Object value = optional.getValue();
         return new Pair(this.response, value);

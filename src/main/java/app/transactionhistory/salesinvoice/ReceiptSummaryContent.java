@@ -402,7 +402,7 @@ public final class ReceiptSummaryContent implements Function2 {
                 composer.startReplaceableGroup(798032352);
                 // Non-empty receipts go to AppUtilsKt.ReceiptList here, where the row layout uses
                 // SharedUiUtils.PaymentList.
-                AppUtilsKt.ReceiptList(list, noteText, composer, 0);
+                AppUtilsKt.renderPaymentList(list, noteText, composer, 0);
             }
             composer.endReplaceableGroup();
             StringHelper.endNode(composer, false, true, false, false);

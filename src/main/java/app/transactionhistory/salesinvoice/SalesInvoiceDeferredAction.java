@@ -1,6 +1,5 @@
 package app.transactionhistory.salesinvoice;
 
-import com.google.android.gms.measurement.internal.z_2;
 
 import delegate.BindingPropertyFactory;
 
@@ -32,7 +31,7 @@ public final class SalesInvoiceDeferredAction implements Function0 {
 		// non-null target.
 		switch (caseId) {
 			case 0: {
-				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				if (target != null) {
 					target.onTick(id);
 				}

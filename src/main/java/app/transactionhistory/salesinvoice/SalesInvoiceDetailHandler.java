@@ -60,7 +60,6 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.transaction_history.R;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.android.gms.measurement.internal.z_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -96,7 +95,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 		switch (caseId) {
 			case 0: {
 				CustomerDetailResponse response = (CustomerDetailResponse) value;
-				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				Intrinsics.checkNotNullParameter(response, "response");
 				FragmentManager childFragmentManager = fragment.getChildFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -108,14 +107,14 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 			case 1: {
 				ErrorEvent event = (ErrorEvent) value;
-				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				BaseFragment.showLoading(fragment);
 				return unit;
 			}
 
 			case 2: {
 				Unit unitValue = (Unit) value;
-				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				// The presenter is detached before the toast, on success as well as on failure in
 				// case 3.
 				fragment.detachSecondPresenter();
@@ -127,7 +126,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 			case 3: {
 				Throwable error = (Throwable) value;
-				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				fragment.detachSecondPresenter();
 				Intrinsics.checkNotNull(error);
 				fragment.lifecycleObserver.onError(error);
@@ -140,7 +139,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				// entry, may be null, which leaves the sync status null and hides the sync
 				// indicator.
 				Pair pair = (Pair) value;
-				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				Object first = pair.getFirst();
 				Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
 				response = (com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse) first;
@@ -685,7 +684,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 			// Throwable.
 			default: {
 				Throwable throwable = (Throwable) value;
-				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				Intrinsics.checkNotNull(throwable);
 				fragment.handleThrowable(throwable, new ScreenFactory(12, false));
 				return unit;

@@ -67,7 +67,7 @@ public final class ShareActivityHandler implements Function1 {
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     uploaded.subscribe(observer);
                     // Kept in compositeDisposable with the activity's other subscriptions.
-                    transactionHistoryShareActivity.compositeDisposable.d(observer);
+                    transactionHistoryShareActivity.compositeDisposable.add(observer);
                 }
                 return unit;
             case 1:
@@ -102,7 +102,7 @@ public final class ShareActivityHandler implements Function1 {
                 ActionRouter onError2 = new ActionRouter(18, new ItemMapper(12));
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess2, onError2);
                 value2.subscribe(observer2);
-                transactionHistoryShareActivity.compositeDisposable.d(observer2);
+                transactionHistoryShareActivity.compositeDisposable.add(observer2);
                 return unit;
             case 6:
                 Pair pair = (Pair) obj;

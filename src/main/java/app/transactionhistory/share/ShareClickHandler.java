@@ -108,7 +108,7 @@ public final class ShareClickHandler implements Function1 {
                     flatMap.subscribe(observer);
                     // Kept in compositeDisposable so it can be disposed with the screen's other
                     // subscriptions. Every click adds a new subscription.
-                    voidShareActivity.compositeDisposable.d(observer);
+                    voidShareActivity.compositeDisposable.add(observer);
                 }
                 return unit;
             case 3:
@@ -124,7 +124,7 @@ public final class ShareClickHandler implements Function1 {
                 flow.getClass();
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionRouter2, actionRouter3);
                 flow.subscribe(observer2);
-                voidShareActivity.compositeDisposable.d(observer2);
+                voidShareActivity.compositeDisposable.add(observer2);
                 return unit;
             case 4:
                 View view3 = (View) obj;

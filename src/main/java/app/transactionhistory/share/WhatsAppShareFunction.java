@@ -57,7 +57,7 @@ public final class WhatsAppShareFunction implements Function1 {
                 File file = publishAndFile.file;
                 Intrinsics.checkNotNullParameter(file, "file");
                 // The PDF is sent inline as Base64
-                String encoded = Base64.encodeToString(l.A(file), Base64.NO_WRAP);
+                String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                 // The request carries the file's own name and the type "pdf".
                 return viewModel.fetchDradeMex(new DradeMexRequest(name, "pdf", encoded));

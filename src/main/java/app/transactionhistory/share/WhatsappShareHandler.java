@@ -91,7 +91,7 @@ public final class WhatsappShareHandler implements Function1 {
                 File file = returnPublishAndFile.getFile();
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Flag 2 is Base64.NO_WRAP, so the encoded file has no line breaks.
-                String encodeToString = Base64.encodeToString(l.A(file), 2);
+                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The type is always "pdf", whatever the file's name.
                 return returnViewModel.getDradeMexResponse(new DradeMexRequest(name, "pdf", encodeToString));

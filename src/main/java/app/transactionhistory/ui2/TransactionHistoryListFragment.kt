@@ -12,7 +12,7 @@ import app.base.BaseFragment
 import app.database.dao.SyncStateManager
 import app.dispatch3.PrintRunner
 import app.ui2.ReloadReceiver
-import co.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryPortBinding

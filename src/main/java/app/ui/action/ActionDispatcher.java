@@ -54,9 +54,6 @@ import com.velsalia.mobile.sales.databinding.InvoiceOngoingAppBarPortBinding;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.TopAppBarMenuDraftPort;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding;
-import com.google.android.gms.measurement.internal.A_2;
-import com.google.android.gms.measurement.internal.w_2;
-import com.google.android.gms.measurement.internal.z_2;
 import com.google.common.util.concurrent.m_2;
 
 import java.util.Locale;
@@ -108,7 +105,7 @@ public final class ActionDispatcher implements Function0 {
                 InvoiceOngoingAppBarPortBinding bind = InvoiceOngoingAppBarPortBinding.bind(topAppBarMenuDraftPort);
                 return bind;
             case 3:
-                A_2 avatarCompanion = SelectAvatarDialogFragment.Companion;
+                SelectAvatarDialogFragment.Companion avatarCompanion = SelectAvatarDialogFragment.Companion;
                 ((SelectAvatarDialogFragment) obj).dismiss();
                 return unit;
             case 4:
@@ -221,18 +218,15 @@ public final class ActionDispatcher implements Function0 {
                 ((PinDialog) obj).dismiss();
                 return unit;
             case 19:
-                z_2 discountCompanion = DiscountPinConfirmDialog.Companion;
                 ((DiscountPinConfirmDialog) obj).dismiss();
                 return unit;
             case 20:
-                A_2 editPriceCompanion = EditPriceDialog.Companion;
                 ((EditPriceDialog) obj).dismiss();
                 return unit;
             case 21:
                 ((ReduceBillAuthFragment) obj).dismiss();
                 return unit;
             case 22:
-                w_2 confirmPinCompanion = ConfirmPinUpdatePriceDialog.Companion;
                 ((ConfirmPinUpdatePriceDialog) obj).dismiss();
                 return unit;
             case 23:

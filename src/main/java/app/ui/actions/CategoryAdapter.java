@@ -81,8 +81,8 @@ public final class CategoryAdapter extends LazyItemKey
         // be null, which getItemCount and binding accept.
         list.observe(owner.getViewLifecycleOwner(), new CallbackAdapter(27, new CategoryPickerCallback(this, 0)));
         selected.observe(owner.getViewLifecycleOwner(), new CallbackAdapter(27, new CategoryPickerCallback(this, 1)));
-        this.items = (List) list.get();
-        this.selected = (CategoryListResponse) selected.get();
+        this.items = (List) list.getValue();
+        this.selected = (CategoryListResponse) selected.getValue();
     }
 
     public CategoryAdapter(ObservableField list, ObservableField selected, SalesPortFragment owner)
@@ -94,8 +94,8 @@ public final class CategoryAdapter extends LazyItemKey
         this.owner = owner;
         list.observe(owner.getViewLifecycleOwner(), new DelegatingKey(13, new CategoryResultSetter(this, 0)));
         selected.observe(owner.getViewLifecycleOwner(), new DelegatingKey(13, new CategoryResultSetter(this, 1)));
-        this.items = (List) list.get();
-        this.selected = (CategoryListResponse) selected.get();
+        this.items = (List) list.getValue();
+        this.selected = (CategoryListResponse) selected.getValue();
     }
 
     @Override

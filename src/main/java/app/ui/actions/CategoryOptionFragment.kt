@@ -19,6 +19,8 @@ import com.google.android.material.textview.MaterialTextView
 class CategoryOptionFragment : BaseDialogFragment() {
     var onOptionSelected: ((Any?) -> Unit)? = null
 
+    override fun isBottomSheet() = true
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

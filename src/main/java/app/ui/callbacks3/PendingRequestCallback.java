@@ -17,7 +17,6 @@ import android.view.View;
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.authorization.SimplePinActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.authorization.TransactionHistoryAuthorizationActivity;
-import com.google.android.gms.measurement.internal.z_2;
 import com.google.common.util.concurrent.m_2;
 
 import app.util3.CommonUtils;
@@ -75,7 +74,7 @@ public final class PendingRequestCallback implements Function1 {
                 if (employeeSimpleModel.getUsingDefaultPwd()) {
                     m_2.l0(transactionHistoryAuthorizationActivity, 2131231583, transactionHistoryAuthorizationActivity.getString(2131955466), CommonUtils.concat(transactionHistoryAuthorizationActivity.getString(2131955424, employeeSimpleModel.getName()), transactionHistoryAuthorizationActivity.getString(2131955445)), null, 8);
                 } else {
-                    z_2 companion = SimplePinActivity.companion;
+                    SimplePinActivity.Companion companion = SimplePinActivity.Companion;
                     String string = transactionHistoryAuthorizationActivity.getString(2131955479);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     long id = employeeSimpleModel.getId();

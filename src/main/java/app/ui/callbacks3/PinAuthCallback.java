@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
 import com.velsalia.mobile.transaction_history.ui.portrait.authorization.SimplePinActivity;
-import com.google.android.gms.measurement.internal.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +33,7 @@ public final class PinAuthCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                z_2 companion = SimplePinActivity.companion;
+                SimplePinActivity.Companion companion = SimplePinActivity.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Ends the screen with RESULT_CANCELED (0), so the caller gets no approval.
                 simplePinActivity.setResult(0);
@@ -42,7 +41,7 @@ public final class PinAuthCallback implements Function1 {
                 return unit;
             case 1:
                 EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) obj;
-                z_2 companion2 = SimplePinActivity.companion;
+                SimplePinActivity.Companion companion2 = SimplePinActivity.Companion;
                 if (employeeValidatePwdResponse.getValid()) {
                     // A valid PIN hides d and returns RESULT_OK (-1). An invalid one shows d and
                     // clears b so the PIN can be typed again.
@@ -56,7 +55,7 @@ public final class PinAuthCallback implements Function1 {
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
-                z_2 companion3 = SimplePinActivity.companion;
+                SimplePinActivity.Companion companion3 = SimplePinActivity.Companion;
                 Intrinsics.checkNotNull(th);
                 simplePinActivity.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;

@@ -124,7 +124,7 @@ public final class ActionDialogContent implements Function2 {
          }
          composer.endReplaceableGroup();
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, padding), composer, 0);
-         androidx.compose.ui.Modifier titleTextModifier = c6.i_2.T(app.compose.ComposeUiJvm.padding_VpY3zN4$default(titleModifier, padding, 0.0F, 2, null),
+         androidx.compose.ui.Modifier titleTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(titleModifier, padding, 0.0F, 2, null),
                "dialogTitle");
          String titleText = this.title;
          long titleTextColor = this.titleColor;

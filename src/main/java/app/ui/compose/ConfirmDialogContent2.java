@@ -117,18 +117,18 @@ public final class ConfirmDialogContent2 implements Function2 {
          // dimensions must be non-null, because its width and height are read directly to size the
          // icon.
          androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_VpY3zN4(base, iconSize.width, iconSize.height);
-         androidx.compose.foundation.ImageKt.Image(sx.e.X(this.iconResId, composer), null, iconModifier, androidx.compose.ui.Alignment.Companion.getCenter(), null, 0.0F, null, composer,
+         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.iconResId, composer, 0), null, iconModifier, androidx.compose.ui.Alignment.Companion.getCenter(), null, 0.0F, null, composer,
                3120, 112);
          // Ends the icon row only. The column stays open, so the spacers, title, description and
          // button row that follow are emitted inside it.
          StringHelper.endGroups(composer, false, true, false, false);
          SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composer, 54);
-         androidx.compose.ui.Modifier titleModifier = c6.i_2.T(base, "dialogTitle");
+         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "dialogTitle");
          androidx.compose.ui.text.TextStyle headingStyle = AppTypography.heading;
          long headingColor = ThemeColors.headingColor;
          TextKt.Text(this.title, titleModifier, headingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55288);
          SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
-         androidx.compose.ui.Modifier descriptionModifier = c6.i_2.T(base, "descriptionDialogValue");
+         androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "descriptionDialogValue");
          androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
          long bodyColor = ThemeColors.bodyColor;
          TextKt.Text(this.description, descriptionModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
@@ -157,7 +157,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             StringHelper.applyKeyHash(buttonRowHash, composer, buttonRowHash, setKeyHash);
          }
          StringHelper.startContent(0, buttonRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-         androidx.compose.ui.Modifier confirmModifier = c6.i_2.T(base, "buttonConfirm");
+         androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "buttonConfirm");
          long buttonColor = ThemeColors.accent(composer);
          PosUtils.TextActionButton(this.onConfirm, confirmModifier, this.confirmLabel, buttonColor, null, null, null, null, false, composer, 0, 496);
          // These two calls end the button row and then the column, the reverse of the order they

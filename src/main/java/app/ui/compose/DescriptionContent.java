@@ -86,7 +86,7 @@ public final class DescriptionContent implements Function2 {
                 String str4 = this.traceValue;
                 // A null traceValue skips the line entirely. An empty one is still drawn.
                 if (str4 != null) {
-                    androidx.compose.ui.Modifier modifier = c6.i_2.T(companion, "traceValue");
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "traceValue");
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.smallText;
                     TextKt.Text(str4, modifier, ThemeColors.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
@@ -135,11 +135,11 @@ public final class DescriptionContent implements Function2 {
                 // template.
                 if (this.$highlight && !arrayList.isEmpty()) {
                     composer.startReplaceableGroup(1497043969);
-                    TextKt.Text(new AnnotatedString(str5, arrayList, kotlin.collections.CollectionsKt.emptyList()), c6.i_2.T(companion, "descriptionDialogValue"), this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.$maxLines, 0, null, null, this.$text, composer, 0, 48, 120824);
+                    TextKt.Text(new AnnotatedString(str5, arrayList, kotlin.collections.CollectionsKt.emptyList()), androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue"), this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.$maxLines, 0, null, null, this.$text, composer, 0, 48, 120824);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1497560801);
-                    TextKt.Text(this.$description, c6.i_2.T(companion, "descriptionDialogValue"), this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.$maxLines, 0, null, this.$text, composer, 0, 48, 55288);
+                    TextKt.Text(this.$description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue"), this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.$maxLines, 0, null, this.$text, composer, 0, 48, 55288);
                     composer.endReplaceableGroup();
                 }
                 composer.startReplaceableGroup(186868930);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.base.BaseFragment2;
+import app.base.BaseDialogFragment2;
 import app.checkout.discount.AppHelpers;
 import app.stockcheck.StockCheckClickAction;
 import app.stockcheck.StockCheckFragment;
@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContentLambda implements Function2 {
     public final int variant;
-    public final BaseFragment2 fragment;
+    public final BaseDialogFragment2 fragment;
     public final boolean regularSize;
     public final float size;
 
-    public DialogContentLambda(BaseFragment2 baseFragment, boolean z, float f, int i) {
+    public DialogContentLambda(BaseDialogFragment2 baseFragment, boolean z, float f, int i) {
         this.variant = i;
         this.fragment = baseFragment;
         this.regularSize = z;

@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import com.velsalia.mobile.data.domain.argument
 import com.velsalia.mobile.data.domain.numbering.getScreenHeightDp
 import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 import kotlin.math.roundToInt
 
-class ImagePreviewDialog : BaseFragment2() {
+class ImagePreviewDialog : BaseDialogFragment2() {
     val title by argument("titleArg")
     val imageUrl by argument("imageUrlArg")
     val bearer by argument("bearer")

@@ -22,7 +22,7 @@ public final class TextButtonContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(Bq.a_2.I(2131952146, composer), null, ThemeColors.getTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952146, composer, 0), null, ThemeColors.getTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

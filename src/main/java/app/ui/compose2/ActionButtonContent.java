@@ -4,7 +4,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.printer.ui.ReceivableUi;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(PainterResources_androidKt.painterResource(2131231534, composer, 0), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231534, composer, 0), "moreIcon", null, ThemeColors.iconTint(composer), composer, 48, 4);
             }
 
             return Unit.INSTANCE;
@@ -73,7 +72,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(PainterResources_androidKt.painterResource(2131231534, composer, 0), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231534, composer, 0), "moreIcon", null, ThemeColors.iconTint(composer), composer, 48, 4);
             }
 
             return Unit.INSTANCE;

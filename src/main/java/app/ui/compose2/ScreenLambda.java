@@ -48,7 +48,6 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import app.printer.ui.BillScreens;
 import commonui.CommonUtils;
-import xr.SharedUi;
 import commonui.TextComposables;
 
 import composeerrors.WhenErrors;
@@ -215,6 +214,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
+import app.printer.ui.ReceivableUi;
 
 /**
  * Composable content for several screens; {@code kind} selects which content is drawn.
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function2 {
             // The indicator is drawn only while loading. Its group is opened and closed either
             // way, so the group structure is the same whether or not it draws.
             if (((ReceivableListUiState) uiState.getValue()).isLoading) {
-                com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             }
             composer.endReplaceableGroup();
             boolean loading = ((ReceivableListUiState) uiState.getValue()).isLoading;
@@ -535,7 +535,7 @@ public final class ScreenLambda implements Function2 {
             // just the header.
             if (!(Boolean) viewModel.isReadOnly.getValue()) {
                 long background = ThemeColors.surface(composer);
-                com.google.android.gms.measurement.internal.z_2 rectangle = RectShapes.RECTANGLE;
+                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(root, background, rectangle);
                 float padding = 16;
                 androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(backgroundModifier,
@@ -682,7 +682,7 @@ public final class ScreenLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = com.google.common.util.concurrent.l.K(app.compose.ComposeUiJvm.background_bw27NRU(root,
+            androidx.compose.ui.Modifier modifier = com.google.common.util.concurrent.AppUtils.withToggle(app.compose.ComposeUiJvm.background_bw27NRU(root,
                     ThemeColors.surfaceVariant(composer), RectShapes.RECTANGLE), true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -1211,7 +1211,7 @@ public final class ScreenLambda implements Function2 {
                     modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27648;
-                    SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
+                    ReceivableUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
                     composer.endReplaceableGroup();
                     break;
                 case 4:
@@ -1226,7 +1226,7 @@ public final class ScreenLambda implements Function2 {
                     flags = 27696;
                     // An empty string, not null, is passed as the message for this ordinal.
                     message = "";
-                    SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
+                    ReceivableUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
                     composer.endReplaceableGroup();
                     break;
                 case 5:
@@ -1310,7 +1310,7 @@ public final class ScreenLambda implements Function2 {
                         modifier = SizeKt.fillMaxSize(root, 1.0F);
                         imageSize = 132;
                         flags = 27648;
-                        SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
+                        ReceivableUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -1325,7 +1325,7 @@ public final class ScreenLambda implements Function2 {
                     imageSize = 132;
                     flags = 27696;
                     message = "";
-                    SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
+                    ReceivableUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
                     composer.endReplaceableGroup();
                     break;
                 case 5:
@@ -1399,7 +1399,7 @@ public final class ScreenLambda implements Function2 {
                     modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27648;
-                    SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
+                    ReceivableUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
                     composer.endReplaceableGroup();
                     break;
                 case 4:
@@ -1413,7 +1413,7 @@ public final class ScreenLambda implements Function2 {
                     imageSize = 132;
                     flags = 27696;
                     message = "";
-                    SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
+                    ReceivableUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
                     composer.endReplaceableGroup();
                     break;
                 case 5:
@@ -1491,7 +1491,7 @@ public final class ScreenLambda implements Function2 {
                     modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27648;
-                    SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
+                    ReceivableUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
                     composer.endReplaceableGroup();
                     break;
                 case 4:
@@ -1505,7 +1505,7 @@ public final class ScreenLambda implements Function2 {
                     imageSize = 132;
                     flags = 27696;
                     message = "";
-                    SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
+                    ReceivableUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
                     composer.endReplaceableGroup();
                     break;
                 case 5:
@@ -1528,7 +1528,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        com.google.android.gms.measurement.internal.z_2 rectangle = RectShapes.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -1578,7 +1578,7 @@ public final class ScreenLambda implements Function2 {
                         // The indicator is drawn while loading, whether or not items are already
                         // present.
                         if ((Boolean) listState.loading.getValue()) {
-                            com.bumptech.glide.d_2.g(0, composer);
+                            com.bumptech.glide.d_2.g(composer, 0);
                         }
                         composer.endReplaceableGroup();
                         boolean loading = (Boolean) listState.loading.getValue();

@@ -8,12 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.delegates.ArgumentProvider
 import app.table.dimen.PageDimen
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 
-class ComposeFragment : BaseFragment2() {
+class ComposeFragment : BaseDialogFragment2() {
     private val viewModelLazy = lazy(ArgumentProvider(24, this))
 
     override fun onResume() {

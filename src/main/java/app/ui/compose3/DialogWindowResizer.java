@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.view.Window;
 
-import app.base.BaseFragment2;
+import app.base.BaseDialogFragment2;
 import app.sales.table.ReceivableDialogFragment;
 import app.stockcheck.StockCheckFragment;
 import app.ui.dialog.ComposeDialogFragment;
@@ -48,10 +48,10 @@ public final class DialogWindowResizer implements Runnable {
      * The kind must match the fragment class that run() casts the target to, or the cast throws
      * ClassCastException.
      */
-    public DialogWindowResizer(boolean z, BaseFragment2 baseFragment2, int i) {
+    public DialogWindowResizer(boolean z, BaseDialogFragment2 baseDialogFragment2, int i) {
         this.kind = i;
         this.enabled = z;
-        this.target = baseFragment2;
+        this.target = baseDialogFragment2;
     }
 
     @Override

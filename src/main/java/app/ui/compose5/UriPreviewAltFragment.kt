@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import com.velsalia.mobile.data.domain.DomainUiUtils
 
-class UriPreviewAltFragment : BaseFragment2() {
+class UriPreviewAltFragment : BaseDialogFragment2() {
 
     private val uriPreview by DomainUiUtils.createLoadingFlow(this, " URI_PREVIEW")
 

@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements Function3 {
             ExpenseFormState expenseFormState = (ExpenseFormState) this.state;
             boolean fetched = expenseFormState instanceof Fetched;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            com.google.android.gms.measurement.internal.z_2 shape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
             if (fetched) {
                 composer.startReplaceableGroup(-1402548653);
                 Fetched fetchedState = (Fetched) expenseFormState;
@@ -999,7 +999,7 @@ public final class ScreenContentLambda implements Function3 {
                             iconChannel.getClass();
                             int iconRes = iconChannel == whatsapp ? 2131231712 : 2131231740;
                             androidx.compose.ui.Modifier channelModifier = TestTagKt.testTag(modifier, "otpOtherChannelValue");
-                            androidx.compose.ui.graphics.painter.Painter icon = sx.e.X(iconRes, composer);
+                            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
                             String channelLabel = otherChannel.getLabel();
                             String actionLabel = StringResources_androidKt.stringResource(2131952285, composer, 0);
                             composer.startReplaceableGroup(108997693);
@@ -1598,7 +1598,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Progress overlay only while loading without an error or refresh in progress.
                         if ((Boolean) searchState.isLoading.getValue() && !(Boolean) errorState.getValue()
                                 && !(Boolean) searchState.isRefreshing.getValue()) {
-                            com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+                            com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
                         }
                         StringHelper.endGroups(composer, false, false, true, false);
                         StringHelper.endGroups(composer, false, false, true, false);

@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment2
+import app.base.BaseDialogFragment2
 import app.table.dimen.PageDimen
 import app.ui.compose3.DialogWindowResizer
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import kotlin.math.roundToInt
 
-class ComposeDialogFragment : BaseFragment2() {
+class ComposeDialogFragment : BaseDialogFragment2() {
   /**
    * Resolved on first access, since arguments are not yet attached when the constructor runs.
    */

@@ -20,7 +20,7 @@ public final class TextContentComposable implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Draws the string resource in the theme text colour. It takes the composer so the
             // text follows the current theme.
-            TextKt.Text(Bq.a_2.I(2131952928, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952928, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
         } else {
             composer.skipToGroupEnd();
         }

@@ -283,7 +283,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                     if (end > truncated.length()) {
                         end = truncated.length();
                     }
-                    value2 = ComposeUiJvm.TextFieldValue_init$default(truncated, com.google.common.util.concurrent.l.D(start, end), null, 4, null);
+                    value2 = ComposeUiJvm.TextFieldValue_init$default(truncated, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null, 4, null);
                 }
                 MutableState productState = productNameValidator.productState;
                 // The value is stored after truncation, so the state never holds more than 144

@@ -125,7 +125,7 @@ import kotlin.jvm.functions.Function1;
 
 import groups.GroupOps;
 
-import heightlimit.HeightLimit;
+import app.layout.HeightLimit;
 
 import images.Painters;
 
@@ -162,7 +162,7 @@ import receiptcontent.ReceiptBody;
 
 import reportstyle.ReportStyle;
 
-import reportui.HeightLimits;
+import app.printer.ui.ReceivableUi;
 import reportui.ReportComposables;
 
 import salesreceipt.ReceiptLoadEffect;
@@ -957,7 +957,7 @@ public abstract class ReportUiHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationParams params = com.bumptech.glide.f.G(owner, composer);
+                CreationParams params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
                 BaseModel created = ComposeHelpers.viewModel(ReportExpenseViewModel.class, owner, params, composer);
                 composer.endReplaceableGroup();
@@ -1012,7 +1012,7 @@ public abstract class ReportUiHelpers {
             // calls onError directly during the pass, so onError runs again on every pass in which
             // isError stays set.
             if (((ReportExpenseUiState) StateGroups.valueInGroup(composer, false, -589489477, uiState)).isLoading) {
-                com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             } else if (((ReportExpenseUiState) uiState.getValue()).isError) {
                 onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
             }
@@ -1742,7 +1742,7 @@ public abstract class ReportUiHelpers {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationParams params = com.bumptech.glide.f.G(owner, composer);
+                    CreationParams params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                     composer.startReplaceableGroup(564614654);
                     BaseModel created = ComposeHelpers.viewModel(ReportExpenseViewModel.class, owner, params, composer);
                     composer.endReplaceableGroup();
@@ -1788,7 +1788,7 @@ public abstract class ReportUiHelpers {
             // Same rule as the screen body: onError is called on every pass in which isError is
             // set and isLoading is not.
             if (((ReportExpenseUiState) StateGroups.valueInGroup(composer, false, 2100947, uiState)).isLoading) {
-                com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             } else if (((ReportExpenseUiState) uiState.getValue()).isError) {
                 onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
             }
@@ -1936,7 +1936,7 @@ public abstract class ReportUiHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationParams params = com.bumptech.glide.f.G(owner, composer);
+                CreationParams params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
                 BaseModel created = ComposeHelpers.viewModel(ReportSalesReceiptViewModel.class, owner, params, composer);
                 composer.endReplaceableGroup();
@@ -2107,10 +2107,10 @@ public abstract class ReportUiHelpers {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            HeightLimit heightLimit = HeightLimits.rememberHeightLimit(maxHeight, composer);
+            HeightLimit heightLimit = ReceivableUi.rememberHeightLimit(maxHeight, composer);
             float horizontalPadding = dimens.horizontalPadding;
             PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(horizontalPadding, 0.0F, 2, null);
-            androidx.compose.ui.Modifier headerModifier = HeightLimits.limitHeight(companion, heightLimit);
+            androidx.compose.ui.Modifier headerModifier = ReceivableUi.fixedHeight(companion, heightLimit);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -2153,8 +2153,8 @@ public abstract class ReportUiHelpers {
             ComposeOps.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(448933187);
             androidx.compose.ui.Modifier listModifier = dimens.scrollable
-                    ? ComposeUiJvm.horizontalScroll$default(HeightLimits.fillHeight(SizeKt.fillMaxWidth(companion, 1.0F), heightLimit),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null) : HeightLimits.fillHeight(companion, heightLimit);
+                    ? ComposeUiJvm.horizontalScroll$default(ReceivableUi.flexibleHeight(SizeKt.fillMaxWidth(companion, 1.0F), heightLimit),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null) : ReceivableUi.flexibleHeight(companion, heightLimit);
             composer.endReplaceableGroup();
             long surfaceColor = ThemeColors.surface(composer);
             long surfaceVariantColor = ThemeColors.surfaceVariant(composer);
@@ -2192,7 +2192,7 @@ public abstract class ReportUiHelpers {
             Function1 itemContent = (Function1) itemValue;
             composer.endReplaceableGroup();
             SplitQtyList.render(0, 0, rowContent, itemContent, composer, paddedList);
-            androidx.compose.ui.Modifier footerModifier = HeightLimits.limitHeight(companion, heightLimit);
+            androidx.compose.ui.Modifier footerModifier = ReceivableUi.fixedHeight(companion, heightLimit);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -3244,5 +3244,12 @@ public abstract class ReportUiHelpers {
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The code of the language the language setting saved; Indonesian while none is saved. */
+    public static String languageCode() {
+        String indonesian = app.settings3.LanguageDomain.getID().getCode();
+        String code = xr.SharedUi.appContext.getSharedPreferences("lang_temp_pref", 0).getString("PREF_LANG", indonesian);
+        return code != null ? code : indonesian;
     }
 }

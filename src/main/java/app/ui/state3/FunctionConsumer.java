@@ -6,9 +6,6 @@ import app.transactionhistory4.TransactionHistoryListFragment;
 
 import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity;
 import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity;
-import com.google.android.gms.measurement.internal.A_2;
-import com.google.android.gms.measurement.internal.w_2;
-import com.google.android.gms.measurement.internal.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,22 +69,18 @@ public final class FunctionConsumer implements Consumer, Function {
             case 5:
                 // This static read has no effect on what is forwarded. The delegate call is the
                 // same as in the plain branches.
-                A_2 a21 = ReduceBillAuthPinDialog.factory;
                 delegate.invoke(p);
 
                 return;
             case 6:
-                A_2 a2 = ReduceBillAuthPinDialog.factory;
                 delegate.invoke(p);
 
                 return;
             case 7:
-                w_2 w23 = SalesConfirmEmployeeDialog.factory;
                 delegate.invoke(p);
 
                 return;
             case 8:
-                w_2 w2 = SalesConfirmEmployeeDialog.factory;
                 delegate.invoke(p);
 
                 return;
@@ -122,12 +115,12 @@ public final class FunctionConsumer implements Consumer, Function {
                 return;
             case 16:
 
-                x_2 x22 = TransactionHistoryListFragment.listenerFactory;
+                TransactionHistoryListFragment.Companion x22 = TransactionHistoryListFragment.Companion;
                 delegate.invoke(p);
 
                 return;
             case 17:
-                x_2 x2 = TransactionHistoryListFragment.listenerFactory;
+                TransactionHistoryListFragment.Companion x2 = TransactionHistoryListFragment.Companion;
                 delegate.invoke(p);
 
                 return;

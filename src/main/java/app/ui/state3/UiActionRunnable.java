@@ -76,7 +76,7 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                     }
                 }
             case 1:
-                ((OnBoardingViewModel) target).errorSignal.m(false);
+                ((OnBoardingViewModel) target).errorSignal.setValue(false);
                 return;
 
             case 2:

@@ -3,7 +3,6 @@ package app.ui.textfield;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import com.google.android.gms.internal.measurement.A1_2;
 
 import animation.ColorAnimations;
 
@@ -178,7 +177,7 @@ public final class PaddedTextFieldColors implements TextFieldColors {
         composer.startReplaceableGroup(-1724638884);
         // Focus is read from interactionSource on every call; (changed >> 6) & 14 passes on two
         // bits, for example changed 384 gives 6.
-        State focusedState = A1_2.E(interactionSource, composer, (changed >> 6) & 14);
+        State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, (changed >> 6) & 14);
         long indicatorColor = this.disabledIndicatorColor;
         if (enabled) {
             indicatorColor = isError ? this.errorIndicatorColor : ((Boolean) focusedState.getValue()).booleanValue() ? this.focusedIndicatorColor : this.unfocusedIndicatorColor;

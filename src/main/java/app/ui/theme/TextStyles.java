@@ -299,4 +299,126 @@ public abstract class TextStyles {
 
         buttonLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.secondaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
+
+    // The names under which other screens read the styles above, each mapped to the style that its
+    // name describes.
+    public static final TextStyle body = bodyLarge;
+    public static final TextStyle BODY = bodyLarge;
+    public static final TextStyle bodyRegular = bodyLarge;
+    public static final TextStyle bodyStyle = bodyLarge;
+    public static final TextStyle bodyText = bodyLarge;
+    public static final TextStyle dialogBody = bodyLarge;
+    public static final TextStyle defaultStyle = bodyLarge;
+    public static final TextStyle base = bodyLarge;
+    public static final TextStyle regular = bodyLarge;
+    public static final TextStyle value = bodyLarge;
+    public static final TextStyle valueStyle = bodyLarge;
+    public static final TextStyle itemStyle = bodyLarge;
+    public static final TextStyle inputText = bodyLarge;
+    public static final TextStyle fieldText = bodyLarge;
+    public static final TextStyle primaryText = bodyLarge;
+    public static final TextStyle descriptionStyle = bodyLarge;
+    public static final TextStyle menuItemText = bodyLarge;
+    public static final TextStyle optionNameStyle = bodyLarge;
+    public static final TextStyle emptyState = bodyLarge;
+    public static final TextStyle placeholderStyle = bodyLarge;
+    public static final TextStyle labelText = bodyLarge;
+    public static final TextStyle customerNameStyle = bodyLarge;
+    public static final TextStyle secondaryText = bodyLarge;
+    public static final TextStyle bodyBold = titleMedium;
+    public static final TextStyle bodySemiBold = titleMedium;
+    public static final TextStyle bodyEmphasis = titleMedium;
+    public static final TextStyle emphasis = titleMedium;
+    public static final TextStyle emphasisStyle = titleMedium;
+    public static final TextStyle titleBold = titleMedium;
+    public static final TextStyle amountStyle = titleMedium;
+    public static final TextStyle title = titleSmall;
+    public static final TextStyle TITLE = titleSmall;
+    public static final TextStyle titleStyle = titleSmall;
+    public static final TextStyle heading = titleSmall;
+    public static final TextStyle header = titleSmall;
+    public static final TextStyle headerStyle = titleSmall;
+    public static final TextStyle sectionTitle = titleSmall;
+    public static final TextStyle cardTitle = titleSmall;
+    public static final TextStyle productTitle = titleSmall;
+    public static final TextStyle dialogTitle = titleSmall;
+    public static final TextStyle dialogStyle = titleSmall;
+    public static final TextStyle sheetTitle = titleSmall;
+    public static final TextStyle mediumTitle = titleSmall;
+    public static final TextStyle topBar = titleSmall;
+    public static final TextStyle secondaryTitleStyle = titleSmall;
+    public static final TextStyle headline = headlineMedium;
+    public static final TextStyle HEADLINE = headlineMedium;
+    public static final TextStyle largeTitle = headlineMedium;
+    public static final TextStyle subtitle = labelLarge;
+    public static final TextStyle subtitleStyle = labelLarge;
+    public static final TextStyle smallTitle = labelLarge;
+    public static final TextStyle label = labelLarge;
+    public static final TextStyle LABEL = labelLarge;
+    public static final TextStyle labelStyle = labelLarge;
+    public static final TextStyle tab = labelLarge;
+    public static final TextStyle tabLabel = labelLarge;
+    public static final TextStyle small = labelMedium;
+    public static final TextStyle SMALL = labelMedium;
+    public static final TextStyle smallText = labelMedium;
+    public static final TextStyle hintStyle = labelMedium;
+    public static final TextStyle helperText = labelMedium;
+    public static final TextStyle errorText = labelMedium;
+    public static final TextStyle secondaryValueStyle = labelMedium;
+    public static final TextStyle statusLabel = labelMedium;
+    public static final TextStyle quantity = labelMedium;
+    public static final TextStyle captionStyle = caption;
+    public static final TextStyle CAPTION = caption;
+    public static final TextStyle button = buttonLarge;
+    public static final TextStyle BUTTON = buttonLarge;
+    public static final TextStyle buttonLabel = buttonLarge;
+    public static final TextStyle buttonStyle = buttonLarge;
+    public static final TextStyle buttonText = buttonLarge;
+    public static final TextStyle outlined = buttonLarge;
+    public static final TextStyle badge = labelSmall;
+    public static final TextStyle badgeLabel = labelSmall;
+    public static final TextStyle symbol = labelSmall;
+    public static final TextStyle amountLarge = displaySmall;
+    public static final TextStyle valueLarge = displaySmall;
+    public static final TextStyle transactionNumberStyle = displaySmall;
+
+    public static TextStyle body() {
+        return body;
+    }
+
+    public static TextStyle button() {
+        return button;
+    }
+
+    public static TextStyle buttonStyle() {
+        return buttonStyle;
+    }
+
+    public static TextStyle caption() {
+        return caption;
+    }
+
+    public static TextStyle getBodyStyle() {
+        return body;
+    }
+
+    public static TextStyle getLabelStyle() {
+        return labelStyle;
+    }
+
+    public static TextStyle getTitleStyle() {
+        return titleStyle;
+    }
+
+    public static TextStyle input() {
+        return inputText;
+    }
+
+    public static TextStyle subtitle() {
+        return subtitle;
+    }
+
+    public static TextStyle title() {
+        return title;
+    }
 }

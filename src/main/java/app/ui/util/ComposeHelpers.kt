@@ -34,7 +34,7 @@ fun View.showView() {
 }
 
 /** Names the view for UI tests. */
-fun View.setViewTag(tag: String) {
+fun View.setViewTag(tag: String?) {
     this.tag = tag
 }
 

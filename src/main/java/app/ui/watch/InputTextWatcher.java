@@ -37,9 +37,6 @@ import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewMod
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.authorization.SimplePinActivity;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.SimplePinViewModel;
-import com.google.android.gms.measurement.internal.A_2;
-import com.google.android.gms.measurement.internal.x_2;
-import com.google.android.gms.measurement.internal.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -206,7 +203,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (String.valueOf(editable).length() == 6) {
                     final SimplePinDialog simplePinDialog = (SimplePinDialog) this.target;
                     final String pin = String.valueOf(editable);
-                    final A_2 logger = SimplePinDialog.logger;
+                    final SimplePinDialog.Companion logger = SimplePinDialog.Companion;
                     final long employeeId = simplePinDialog.requireArguments().getLong("employeeID");
                     final Single validation = ((SimplePinViewModel) simplePinDialog.viewModel.getValue()).employeeService.validatePin(employeeId, pin);
                     final PinValidationHandler successHandler = new PinValidationHandler(simplePinDialog, 0);
@@ -217,13 +214,13 @@ public final class InputTextWatcher implements TextWatcher {
                     validation.subscribe(observer);
                     // The observer is handed to disposables.d right after subscribing, which ties
                     // the pending validation to this dialog.
-                    simplePinDialog.disposables.d(observer);
+                    simplePinDialog.disposables.add(observer);
                     return;
                 }
                 // Any non-empty length other than six hides the error view, so a stale error
                 // clears while retyping. An empty field leaves the error view as it is.
                 if (String.valueOf(editable).length() > 0) {
-                    final A_2 logger2 = SimplePinDialog.logger;
+                    final SimplePinDialog.Companion logger2 = SimplePinDialog.Companion;
                     ((SimplePinDialog) this.target).getBinding().errorView.setVisibility(View.GONE);
                     return;
                 }
@@ -333,7 +330,7 @@ public final class InputTextWatcher implements TextWatcher {
                         final FunctionConsumer errorConsumer = new FunctionConsumer(12, errorHandler);
                         final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         validation.subscribe(observer);
-                        salesConfirmUpdatePricePinActivity.disposables.d(observer);
+                        salesConfirmUpdatePricePinActivity.disposables.add(observer);
                     }
                 }
                 else if (Intrinsics.areEqual(salesConfirmUpdatePricePinActivity.enteredPin, salesConfirmUpdatePricePinActivity.getString(2131952851))) {
@@ -357,7 +354,7 @@ public final class InputTextWatcher implements TextWatcher {
             case 7: {
                 // Every edit, including clearing the field, is sent as the search query. A null
                 // Editable searches for "null".
-                final x_2 listenerFactory = TransactionHistoryListFragment.listenerFactory;
+                final TransactionHistoryListFragment.Companion listenerFactory = TransactionHistoryListFragment.Companion;
                 ((TransactionHistoryListFragment) this.target).getViewModel().search(String.valueOf(editable));
                 return;
             }
@@ -365,7 +362,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (String.valueOf(editable).length() == 6) {
                     final SimplePinActivity simplePinActivity = (SimplePinActivity) this.target;
                     final String pin = String.valueOf(editable);
-                    final z_2 companion = SimplePinActivity.companion;
+                    final SimplePinActivity.Companion companion = SimplePinActivity.Companion;
                     // A missing employeeId extra gives -1, and that value is still passed to
                     // validatePin.
                     final long longExtra = simplePinActivity.getIntent().getLongExtra("employeeId", -1L);
@@ -376,7 +373,7 @@ public final class InputTextWatcher implements TextWatcher {
                     final ViewModelCallbackAdapter errorConsumer = new ViewModelCallbackAdapter(29, errorHandler);
                     final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     validation.subscribe(observer);
-                    simplePinActivity.disposables.d(observer);
+                    simplePinActivity.disposables.add(observer);
                     return;
                 }
                 if (String.valueOf(editable).length() > 0) {
@@ -404,7 +401,7 @@ public final class InputTextWatcher implements TextWatcher {
                     final ActionAdapter errorConsumer = new ActionAdapter(12, errorHandler);
                     final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     validation.subscribe(observer);
-                    dialog.disposables.d(observer);
+                    dialog.disposables.add(observer);
                     return;
                 }
                 // A partial, non-empty entry only hides the error view.
@@ -442,7 +439,7 @@ public final class InputTextWatcher implements TextWatcher {
                     final ForwardingCallback errorConsumer = new ForwardingCallback(20, errorHandler);
                     final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     validation.subscribe(observer);
-                    voidConfirmPinDialog.disposables.d(observer);
+                    voidConfirmPinDialog.disposables.add(observer);
                     return;
                 }
                 // Unlike the other PIN screens, a partial entry calls updateButtonState(false)

@@ -150,7 +150,7 @@ public abstract class PaymentComposables implements Contract {
             }
             StringHelper.materializeContent(0, firstRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier digit1Tagged = c6.i_2.T(base, "btnDigit1");
+            androidx.compose.ui.Modifier digit1Tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "btnDigit1");
             float edgePadding = 24;
             androidx.compose.ui.Modifier digit1Weighted = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(digit1Tagged, edgePadding, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true);
             float buttonHeight = 48;
@@ -178,7 +178,7 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("1", digit1Modifier, digit1Background, digit1Content, 0L, null, digit1Shape,
                     digit1Click, composer, 6, 48);
-            androidx.compose.ui.Modifier digit2Tagged = c6.i_2.T(base, "btnDigit2");
+            androidx.compose.ui.Modifier digit2Tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "btnDigit2");
             // Middle keys pad 12 on both sides. The outer keys pad 24 only on the screen edge, so
             // the gaps between keys in a row are all 24 (12 + 12).
             float innerPadding = 12;
@@ -197,7 +197,7 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("2", digit2Modifier, digit2Background, digit2Content, 0L, null, digit2Shape,
                     digit2Click, composer, 6, 48);
-            androidx.compose.ui.Modifier digit3Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit3"), 1.0F, true), buttonHeight);
+            androidx.compose.ui.Modifier digit3Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit3"), 1.0F, true), buttonHeight);
             long digit3Background = ThemeColors.primary(composer);
             long digit3Content = ThemeColors.onPrimary(composer);
             androidx.compose.foundation.shape.RoundedCornerShape digit3Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
@@ -212,8 +212,8 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("3", digit3Modifier, digit3Background, digit3Content, 0L, null, digit3Shape,
                     digit3Click, composer, 6, 48);
-            androidx.compose.ui.graphics.painter.Painter deleteIcon = sx.e.X(2131231547, composer);
-            androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDelete"), buttonHeight), buttonHeight);
+            androidx.compose.ui.graphics.painter.Painter deleteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231547, composer, 0);
+            androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDelete"), buttonHeight), buttonHeight);
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors deleteColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.primary(composer), 0L,
                     0L, 0L, composer, 0, 14);
@@ -260,7 +260,7 @@ public abstract class PaymentComposables implements Contract {
                 StringHelper.updateCompositeKeyHash(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             StringHelper.materializeContent(0, secondRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier digit4Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, edgePadding, 0.0F, 0.0F, 0.0F, 14, null), "btnDigit4"), 1.0F, true), buttonHeight);
+            androidx.compose.ui.Modifier digit4Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, edgePadding, 0.0F, 0.0F, 0.0F, 14, null), "btnDigit4"), 1.0F, true), buttonHeight);
             long digit4Background = ThemeColors.primary(composer);
             long digit4Content = ThemeColors.onPrimary(composer);
             androidx.compose.foundation.shape.RoundedCornerShape digit4Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
@@ -275,7 +275,7 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("4", digit4Modifier, digit4Background, digit4Content, 0L, null, digit4Shape,
                     digit4Click, composer, 6, 48);
-            androidx.compose.ui.Modifier digit5Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, innerPadding, 0.0F, innerPadding, 0.0F, 10, null), "btnDigit5"), 1.0F, true), buttonHeight);
+            androidx.compose.ui.Modifier digit5Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, innerPadding, 0.0F, innerPadding, 0.0F, 10, null), "btnDigit5"), 1.0F, true), buttonHeight);
             long digit5Background = ThemeColors.primary(composer);
             long digit5Content = ThemeColors.onPrimary(composer);
             androidx.compose.foundation.shape.RoundedCornerShape digit5Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
@@ -290,7 +290,7 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("5", digit5Modifier, digit5Background, digit5Content, 0L, null, digit5Shape,
                     digit5Click, composer, 6, 48);
-            androidx.compose.ui.Modifier digit6Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit6"), 1.0F, true), buttonHeight);
+            androidx.compose.ui.Modifier digit6Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit6"), 1.0F, true), buttonHeight);
             long digit6Background = ThemeColors.primary(composer);
             long digit6Content = ThemeColors.onPrimary(composer);
             androidx.compose.foundation.shape.RoundedCornerShape digit6Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
@@ -305,7 +305,7 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("6", digit6Modifier, digit6Background, digit6Content, 0L, null, digit6Shape,
                     digit6Click, composer, 6, 48);
-            androidx.compose.ui.Modifier clearModifier = ComposeUiJvm.size_3ABfNKs(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F,
+            androidx.compose.ui.Modifier clearModifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F,
                     0.0F, edgePadding, 0.0F, 11, null), "btnClear"), buttonHeight);
             long clearBackground = ThemeColors.primary(composer);
             long clearContent = ThemeColors.onPrimary(composer);
@@ -397,7 +397,7 @@ public abstract class PaymentComposables implements Contract {
                 StringHelper.updateCompositeKeyHash(upperDigitsKey, composer, upperDigitsKey, setKeyHash);
             }
             StringHelper.materializeContent(0, upperDigitsContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier digit7Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(base, "btnDigit7"), edgePadding, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), buttonHeight);
+            androidx.compose.ui.Modifier digit7Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(base, "btnDigit7"), edgePadding, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), buttonHeight);
             long digit7Background = ThemeColors.primary(composer);
             long digit7Content = ThemeColors.onPrimary(composer);
             androidx.compose.foundation.shape.RoundedCornerShape digit7Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
@@ -412,7 +412,7 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("7", digit7Modifier, digit7Background, digit7Content, 0L, null, digit7Shape,
                     digit7Click, composer, 6, 48);
-            androidx.compose.ui.Modifier digit8Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(base, "btnDigit8"), innerPadding, 0.0F, innerPadding, 0.0F, 10, null), 1.0F, true), buttonHeight);
+            androidx.compose.ui.Modifier digit8Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(base, "btnDigit8"), innerPadding, 0.0F, innerPadding, 0.0F, 10, null), 1.0F, true), buttonHeight);
             long digit8Background = ThemeColors.primary(composer);
             long digit8Content = ThemeColors.onPrimary(composer);
             androidx.compose.foundation.shape.RoundedCornerShape digit8Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
@@ -427,7 +427,7 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("8", digit8Modifier, digit8Background, digit8Content, 0L, null, digit8Shape,
                     digit8Click, composer, 6, 48);
-            androidx.compose.ui.Modifier digit9Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit9"), 1.0F, true), buttonHeight);
+            androidx.compose.ui.Modifier digit9Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit9"), 1.0F, true), buttonHeight);
             long digit9Background = ThemeColors.primary(composer);
             long digit9Content = ThemeColors.onPrimary(composer);
             androidx.compose.foundation.shape.RoundedCornerShape digit9Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
@@ -470,7 +470,7 @@ public abstract class PaymentComposables implements Contract {
             StringHelper.materializeContent(0, lowerDigitsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // "000" passes weight 2.0F where the other keys pass 1.0F. It therefore spans the
             // width of two keys, under 7 and 8.
-            androidx.compose.ui.Modifier tripleZeroModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(
+            androidx.compose.ui.Modifier tripleZeroModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, edgePadding, 0.0F, innerPadding, 0.0F, 10, null),
                     "btnDigit000"), 2.0F, true), buttonHeight);
             long tripleZeroBackground = ThemeColors.primary(composer);
@@ -487,7 +487,7 @@ public abstract class PaymentComposables implements Contract {
             composer.endReplaceableGroup();
             OrderComposables.TextButtonLabel("000", tripleZeroModifier, tripleZeroBackground, tripleZeroContent, 0L, null,
                     tripleZeroShape, tripleZeroClick, composer, 6, 48);
-            androidx.compose.ui.Modifier digit0Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit0"), 1.0F, true), buttonHeight);
+            androidx.compose.ui.Modifier digit0Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit0"), 1.0F, true), buttonHeight);
             long digit0Background = ThemeColors.primary(composer);
             long digit0Content = ThemeColors.onPrimary(composer);
             androidx.compose.foundation.shape.RoundedCornerShape digit0Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
@@ -506,11 +506,11 @@ public abstract class PaymentComposables implements Contract {
             StringHelper.endLayout(composer, false, true, false, false);
             // Closes the digits column; row 3 stays open for the submit button.
             StringHelper.endLayout(composer, false, true, false, false);
-            androidx.compose.ui.graphics.painter.Painter submitIcon = sx.e.X(2131231655, composer);
+            androidx.compose.ui.graphics.painter.Painter submitIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231655, composer, 0);
             // The 116 equals 48 + 20 + 48: two key rows plus the gap between them, so submit lines
             // up with both lower rows. It is a literal, so update it when buttonHeight or
             // rowSpacing changes.
-            androidx.compose.ui.Modifier submitModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, edgePadding, 3, null), "btnSubmit"), 116), buttonHeight);
+            androidx.compose.ui.Modifier submitModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, edgePadding, 3, null), "btnSubmit"), 116), buttonHeight);
             ButtonColors submitColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.primary(composer), 0L,
                     0L, 0L, composer, 0, 14);
             composer.startReplaceableGroup(261554348);

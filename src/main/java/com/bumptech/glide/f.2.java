@@ -138,7 +138,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifierRoot, r5.v_2.b);
-            String actionLabel = Bq.a_2.I(2131954866, composer);
+            String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
             composer.startReplaceableGroup(-2104744969);
             // 0x70 is onBackPressed's slot and 32 is its "changed" value (4<<3). The wrapper is
             // rebuilt only then, or when nothing was remembered yet; otherwise the earlier
@@ -189,7 +189,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             helpers.StringHelper.s(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier cashTag = c6.i_2.T(modifierRoot, "tabCash");
+            androidx.compose.ui.Modifier cashTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "tabCash");
             composer.startReplaceableGroup(371705445);
             // Both tab callbacks are keyed on onModeChange's slot (k = 7). Its changed value is
             // 4<<21 = 8388608, so a new onModeChange rebuilds both.
@@ -203,11 +203,11 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             Function0 onCashClick = (Function0) cashValue;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier cashTab = rowScope.weight(ComposeUiJvm.wrapContentHeight$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(cashTag, false, null, null, onCashClick, 7, null), null, false, 3, null), 1.0F, true);
-            String cashLabel = Bq.a_2.I(2131952052, composer);
+            String cashLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952052, composer, 0);
             // The cash tab is selected by isCash and the non-cash tab by its negation, so exactly
             // one tab is selected at any time.
             v(cashTab, uiState.isCash, cashLabel, "tabCash", composer, 3072);
-            androidx.compose.ui.Modifier nonCashTag = c6.i_2.T(modifierRoot, "tabNonCash");
+            androidx.compose.ui.Modifier nonCashTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "tabNonCash");
             composer.startReplaceableGroup(371718982);
             int nonCashChanged = modeFlags == 8388608 ? 1 : 0;
             Object nonCashValue = composer.rememberedValue();
@@ -219,7 +219,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier nonCashTab = rowScope.weight(ComposeUiJvm.wrapContentHeight$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(nonCashTag, false, null, null, onNonCashClick, 7, null), null, false, 3, null), 1.0F, true);
             boolean cashMode = uiState.isCash;
-            v(nonCashTab, !cashMode, Bq.a_2.I(2131953693, composer), "tabNonCash", composer, 3072);
+            v(nonCashTab, !cashMode, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953693, composer, 0), "tabNonCash", composer, 3072);
             helpers.StringHelper.x(composer, false, true, false, false);
             // Cash mode always shows a and never the loading or empty views. For non-cash,
             // isLoading is checked before payments, so an empty list that is still loading shows
@@ -346,7 +346,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(effectContext, effect, composer, 0);
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-                androidx.compose.ui.Modifier fieldModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(c6.i_2.T(modifierRoot, "searchTicketField"),
+                androidx.compose.ui.Modifier fieldModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "searchTicketField"),
                                 search.focusRequester),
                         0.0F, 0.0F, 48, 0.0F, 11, null), 1.0F, true);
                 androidx.compose.ui.text.input.TextFieldValue value = search.textValue();
@@ -449,7 +449,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 long menuOffset = q0.c_2.f(26, 20);
                 v6.e anchor = v6.e.TOP_END;
                 long menuBackground = eo.e.m(composer);
-                com.google.android.gms.measurement.internal.z_2 menuShape = RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.graphics.Shape menuShape = RectangleShapeKt.getRectangleShape();
                 composer.startReplaceableGroup(2051952078);
                 // The two popup dismiss callbacks and the menu and filter toggles below are all
                 // keyed on this state slot alone.

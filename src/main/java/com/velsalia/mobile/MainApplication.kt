@@ -20,10 +20,8 @@ import com.squareup.moshi.adapters.EnumJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.android.HiltAndroidApp
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import errors.ErrorHandler
-import errors.ErrorHooks
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import app.async.CoroutineLauncher
-import logging.ErrorLogger
 import app.database.support.FileLogUtil
 import app.database.support.LogSplitData
 import xr.SharedUi
@@ -55,7 +53,7 @@ class MainApplication : Application(), ValueProvider, Configuration.Provider {
         super.onCreate()
         // Planted first so that log calls made during the rest of start-up are not lost.
         Timber.plant(DebugLogTree())
-        ErrorHooks.handler = ErrorHandler(ErrorLogger())
+        RxJavaPlugins.setErrorHandler { Timber.e(it) }
         // Loads time zone data before any code uses the date/time backport.
         AndroidThreeTen.init(this)
         SharedUi.appContext = this
@@ -115,7 +113,7 @@ class MainApplication : Application(), ValueProvider, Configuration.Provider {
             .build()
         NotificationManagerCompat.from(this).createNotificationChannelsCompat(listOf(serviceChannel))
 
-        FileLogUtil.tagSpecificities.put("TsplItem", LogSplitData.ALTERNATE)
+        FileLogUtil.splitConfigs.put("TsplItem", LogSplitData.ALTERNATE)
     }
 
     companion object {

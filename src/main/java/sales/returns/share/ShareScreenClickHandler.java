@@ -86,7 +86,7 @@ public final class ShareScreenClickHandler implements Function1 {
             ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
             upload.subscribe(subscriber);
             // The subscriber is handed to the fragment's compositeDisposable after subscribing.
-            fragment.compositeDisposable.d(subscriber);
+            fragment.compositeDisposable.add(subscriber);
          }
 
          return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ShareScreenClickHandler implements Function1 {
          CaseDispatchAdapter onError = new CaseDispatchAdapter(8, errorHandler);
          ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
          validation.subscribe(subscriber);
-         fragment.compositeDisposable.d(subscriber);
+         fragment.compositeDisposable.add(subscriber);
          return Unit.INSTANCE;
       }
       case 3: {

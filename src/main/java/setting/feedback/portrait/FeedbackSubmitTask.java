@@ -79,7 +79,7 @@ public final class FeedbackSubmitTask implements Function0 {
                 valid = true;
                 // String.valueOf turns a null live value into the text "null". A missing value is
                 // therefore checked as that text, not skipped.
-                boolean invalidFormat = !ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(this.activity.getViewModel().email))));
+                boolean invalidFormat = !ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(String.valueOf(FirstTimeCloseDialogKt.value(this.activity.getViewModel().email))));
                 if (invalidFormat) {
                     ActivitySettingFeedbackBinding binding0 = this.activity.binding;
                     if (binding0 != null) {
@@ -92,7 +92,7 @@ public final class FeedbackSubmitTask implements Function0 {
                     valid = false;
                 }
 
-                String emailStr = String.valueOf(FirstTimeCloseDialogKt.getLiveValue(this.activity.getViewModel().title));
+                String emailStr = String.valueOf(FirstTimeCloseDialogKt.value(this.activity.getViewModel().title));
                 boolean invalidFormat2 = !ExpenseDetailUiKt.isValidEmail(emailStr);
                 if (invalidFormat2) {
                     ActivitySettingFeedbackBinding binding3 = this.activity.binding;

@@ -63,12 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match exactly, including the _0 suffix; any other tag throws below.
           if ("layout/fragment_shift_start_0".equals(tag)) {
             // Map the layout's views and build the binding from them
-            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, FragmentShiftStartBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, FragmentShiftStartBindingImpl.sViewsWithIds);
             FragmentShiftStartBindingImpl binding = new FragmentShiftStartBindingImpl(null, view,
                 (Button) bindings[5], (LinearLayout) bindings[1], (ImageView) bindings[2],
                 (TextView) bindings[3], (TextView) bindings[4]);
             // -1L sets all 64 bits, so every flag starts dirty before k0 and b0 run.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -78,11 +78,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSHIFTSTARTPORT: {
           if ("layout/fragment_shift_start_port_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, FragmentShiftStartPortBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, FragmentShiftStartPortBindingImpl.sViewsWithIds);
             FragmentShiftStartPortBindingImpl binding = new FragmentShiftStartPortBindingImpl(null, view,
                 (Button) bindings[5], (LinearLayout) bindings[1], (ImageView) bindings[2],
                 (TextView) bindings[3], (TextView) bindings[4]);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();

@@ -240,7 +240,7 @@ public final class CartViewModel extends BaseViewModel {
     }
 
     public final void groupSalesTypes(ConsumerCallback onResult) {
-        List liveValue = (List) this.cart.getProductList().get();
+        List liveValue = (List) this.cart.getProductList().getValue();
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         // A null product list reports an empty result straight away, before any subscription. A
         // non-null empty list skips the FDS scan and goes through the stream with no entries.
@@ -253,7 +253,7 @@ public final class CartViewModel extends BaseViewModel {
         if (!liveValue.isEmpty()) {
             Iterator it2 = liveValue.iterator();
             while (it2.hasNext()) {
-                SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) it2.next()).getSelectedSalesType().get();
+                SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) it2.next()).getSelectedSalesType().getValue();
                 String fdsType = salesTypeModel != null ? salesTypeModel.getFdsType() : null;
                 // Any line with a non-empty FDS type yields an empty result
                 if (fdsType != null && fdsType.length() != 0) {
@@ -292,8 +292,8 @@ public final class CartViewModel extends BaseViewModel {
             Iterator it4 = iterable2.iterator();
             while (it4.hasNext()) {
                 SalesProductLine salesProductLine = (SalesProductLine) it4.next();
-                BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.orZeroDecimal(salesProductLine.getQuantity());
-                SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) salesProductLine.getUnit().get();
+                BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.valueOrZero(salesProductLine.getQuantity());
+                SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) salesProductLine.getUnit().getValue();
                 BigDecimal unitRatio = salesProductUnitDomain != null ? salesProductUnitDomain.getUnitRatio() : null;
                 // Quantities are scaled by the unit ratio only when a ratio is present and
                 // non-zero; otherwise the raw quantity counts. Example: 2 at ratio 12 plus 5 at
@@ -335,7 +335,7 @@ public final class CartViewModel extends BaseViewModel {
         boolean z = SessionManager.salesConfig.redeemEnabled;
         // Absent grouped sales types publish as an empty list. Each group carries the display
         // prices of its lines, in line order.
-        Iterable liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.getGroupedSalesTypes());
+        Iterable liveValue = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.getGroupedSalesTypes());
         ArrayList arrayList = null;
         if (liveValue != null) {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveValue, 10));
@@ -389,30 +389,30 @@ public final class CartViewModel extends BaseViewModel {
         // The caller's alias is included only when the invoice note setting is on; otherwise null
         // is passed.
         String str6 = SessionManager.settings.showInvoiceNote ? customerAlias : null;
-        String liveValue3 = (String) salesInvoiceDomain.getTableName().get();
+        String liveValue3 = (String) salesInvoiceDomain.getTableName().getValue();
         if (liveValue3 == null) {
             liveValue3 = "";
         }
         // Without a transaction promo, the applied flag is false, the name is empty and the
         // account ID is 0. The amount goes through orZero with null.
-        boolean z3 = salesInvoiceDomain.getAppliedPromoTransaction().get() != null;
-        AppliedPromoDomain liveValue4 = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().get();
+        boolean z3 = salesInvoiceDomain.getAppliedPromoTransaction().getValue() != null;
+        AppliedPromoDomain liveValue4 = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().getValue();
         BigDecimal bigDecimalOrZero2 = DateTimeHelpers.orZero(liveValue4 != null ? liveValue4.getAmount() : null);
-        AppliedPromoDomain liveValue5 = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().get();
+        AppliedPromoDomain liveValue5 = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().getValue();
         String strOrEmpty = liveValue5 != null ? liveValue5.getName() : null;
         if (strOrEmpty == null) {
             strOrEmpty = "";
         }
-        AppliedPromoDomain liveValue6 = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().get();
+        AppliedPromoDomain liveValue6 = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().getValue();
         long promoAccountId = liveValue6 != null ? liveValue6.getPromoAccountId() : 0L;
         // This sums the promo amounts of every product line. A null product list leaves the sum
         // null before orZero.
-        Iterable liveValue7 = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.getProductList());
+        Iterable liveValue7 = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.getProductList());
         if (liveValue7 != null) {
             bigDecimalSubTotal = BigDecimal.valueOf(0L);
             Intrinsics.checkNotNullExpressionValue(bigDecimalSubTotal, "valueOf(...)");
             for (SalesProductLine salesProductLine : (Iterable<SalesProductLine>) liveValue7) {
-                AppliedPromoDomain liveValue8 = (AppliedPromoDomain) salesProductLine.getAppliedPromo().get();
+                AppliedPromoDomain liveValue8 = (AppliedPromoDomain) salesProductLine.getAppliedPromo().getValue();
                 bigDecimalSubTotal = WorkUtils.addDecimalChecked(liveValue8 != null ? liveValue8.getAmount() : null, bigDecimalSubTotal, "add(...)");
             }
         } else {
@@ -421,7 +421,7 @@ public final class CartViewModel extends BaseViewModel {
         BigDecimal bigDecimalOrZero3 = DateTimeHelpers.orZero(bigDecimalSubTotal);
         // The voucher discount is passed exactly as read, with no zero default, unlike the promo
         // amounts.
-        BigDecimal voucherDiscountAmount = (BigDecimal) salesInvoiceDomain.getBlissVoucherDiscountApplied().get();
+        BigDecimal voucherDiscountAmount = (BigDecimal) salesInvoiceDomain.getBlissVoucherDiscountApplied().getValue();
         return new SalesInvoicePublish(jLongValue, str, str2, str3, invoiceNumber, printDate, dateTime, productGross, productDiscount, bigDecimalOrZero, subTotal, subTotal2, z, serviceCharge, ppn, rounding, total, dppPpn, false, "", ZERO, emptyItems, str5, str4, customerName, customerAliasName, liveValue3, listEmptyList, false, str6, null, null, null, z3, bigDecimalOrZero2, strOrEmpty, promoAccountId, bigDecimalOrZero3, voucherDiscountAmount, null, -1073741824, 128, null);
     }
 
@@ -465,12 +465,12 @@ public final class CartViewModel extends BaseViewModel {
         CompanySettings settings = SessionManager.settings;
         boolean z2 = SessionManager.salesConfig.blissEnabled;
         SalesInvoiceDomain salesInvoiceDomain = this.cart;
-        List liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.getProductList());
+        List liveValue = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.getProductList());
         boolean z3 = false;
         if (liveValue != null && !liveValue.isEmpty()) {
             Iterator it = liveValue.iterator();
             while (it.hasNext()) {
-                SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().get();
+                SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().getValue();
                 String fdsType = salesTypeModel != null ? salesTypeModel.getFdsType() : null;
                 if (fdsType != null && fdsType.length() != 0) {
                     z = true;

@@ -182,7 +182,7 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
         Xs.b_2 disposables = this.compositeDisposable;
         l.g(disposables, "compositeDisposable");
         // Added only after subscribe returned without throwing.
-        disposables.d(observer);
+        disposables.add(observer);
     }
 
     /**

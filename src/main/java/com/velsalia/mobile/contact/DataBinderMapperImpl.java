@@ -68,10 +68,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if ("layout/activity_contact_list_0".equals(tag)) {
-            Object viewsWithIds = ActivityContactListBindingImpl.viewsWithIds;
+            Object viewsWithIds = ActivityContactListBindingImpl.sViewsWithIds;
             // 15 view slots for this layout; every index read below must stay under it and match
             // the order in this binding's view table.
-            Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, ActivityContactListBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, ActivityContactListBindingImpl.sViewsWithIds);
             MaterialButton firstButton = (MaterialButton) bindings[1];
             MaterialButton secondButton = (MaterialButton) bindings[5];
             View plainView = (View) bindings[8];
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 inputLayout, firstText, secondText, thirdText, fourthText);
             // All bits set marks every binding expression dirty, so the first pass evaluates them
             // all.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -102,9 +102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/dialog_contact_list_0".equals(tag)) {
-            Object viewsWithIds = DialogContactListBindingImpl.viewsWithIds;
+            Object viewsWithIds = DialogContactListBindingImpl.sViewsWithIds;
             // 16 slots for this layout, indices 0 to 15.
-            Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, DialogContactListBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, DialogContactListBindingImpl.sViewsWithIds);
             MaterialButton firstButton = (MaterialButton) bindings[1];
             MaterialButton secondButton = (MaterialButton) bindings[5];
             View plainView = (View) bindings[7];
@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             DialogContactListBindingImpl binding = new DialogContactListBindingImpl(null, view,
                 firstButton, secondButton, firstGroup, secondGroup, thirdGroup, recyclerView,
                 searchField, firstText, secondText, thirdText, fourthText, fifthText, sixthText);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();

@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             MaterialToolbar toolbarAt1 = (MaterialToolbar)bindings[1];
                             ActivityCategoryMemberBindingImpl binding = new ActivityCategoryMemberBindingImpl(null, view, recyclerViewAt3, toolbarAt1);
                             // -1L sets all 64 bits of dirtyFlags before b0 runs.
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             ((ConstraintLayout)bindings[0]).setTag(null);
                             // Cases 1, 3, 6 and 9 attach the binding through setRootTag(view). Cases 10 to
                             // 13 instead store it with view.setTag under the key 2131362177, and
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             MaterialTextView textAt22 = (MaterialTextView)bindings[22];
                             MaterialTextView textAt6 = (MaterialTextView)bindings[6];
                             ActivityCustomerInputBindingImpl binding = new ActivityCustomerInputBindingImpl(null, view, includedLayout, buttonAt29, layoutAt0, groupAt15, imageAt27, scrollAt5, editAt20, editAt18, editAt8, editAt12, editAt24, editAt10, inputAt19, inputAt17, inputAt11, inputAt7, inputAt23, inputAt9, toolbarAt3, textAt13);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             // Link the included layout's binding back to its container
                             ViewDataBinding included = binding.additionalInformation;
                             if (included != null) {
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             MaterialTextView textAt24 = (MaterialTextView)bindings[24];
                             MaterialTextView textAt8 = (MaterialTextView)bindings[8];
                             DialogCustomerInputBindingImpl binding = new DialogCustomerInputBindingImpl(null, view, includedLayout, imageButtonAt4, buttonAt3, groupAt17, imageAt29, scrollAt7, editAt22, editAt20, editAt10, editAt14, editAt26, editAt12, inputAt21, inputAt19, inputAt13, inputAt9, inputAt25, inputAt11, textAt15, textAt5);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             // Link the included layout's binding back to its container
                             ViewDataBinding included = binding.additionalInformation;
                             // The included binding may be null, so the back link is set only when

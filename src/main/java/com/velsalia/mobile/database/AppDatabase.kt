@@ -60,20 +60,16 @@ import app.promo.PromoScheduleRepository
 import app.promo.PromoStore
 import app.database.dao.DisplayStateHolder
 import dao.ConfigCustomerDisplayDao
-import dao.ConnectedClientDao
 import dao.CustomerDao
 import app.database.dao.InventoryRepository
 import app.database.dao.StateHolder
 import app.database.dao.ExportDaoImpl
 import app.database.dao.ItemSubGroupDao
-import dao.KitchenSettingCategoryDao
-import dao.PrinterConfigKitchenDao
 import dao.ReserveTableDao
 import dao.SalesInvoiceLabelDao
-import dao.SalesProductLabelDao
 import app.database.dao.ExportDao
-import order.OpenBillCancelledDao
-import promo.PromoResultDao
+import dao.OpenBillCancelledDao
+import app.promo.PromoResultDao
 import promo.ReceivableDao
 
 /**
@@ -113,7 +109,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun shiftDao(): ShiftDao
     abstract fun taxDao(): TaxDao
     abstract fun ticketDao(): TicketDao
-    abstract fun salesProductLabelDao(): SalesProductLabelDao
+    abstract fun salesProductLabelDao(): SalesInvoiceLabelDao
     abstract fun salesProductGroupDao(): SalesProductDao
     abstract fun categoryDao(): DisplayStateHolder
     abstract fun salesProductGroupSerialNumberDao(): DatabaseComponent
@@ -122,7 +118,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun salesProductSubGroupSerialNumberDao(): SalesSerialNumberDao
     abstract fun salesInvoiceLabelDao(): SalesInvoiceLabelDao
     abstract fun salesProductActivityDao(): SalesProductActivityDaoImpl
-    abstract fun connectedClientDao(): ConnectedClientDao
+    abstract fun connectedClientDao(): PrinterConfigDao
     abstract fun kitchenSettingDao(): TorraTixViewModel2
     abstract fun salesServiceChargeDao(): ReserveMiscDao
     abstract fun salesEmployeeActivityDao(): GlideImageSource
@@ -143,15 +139,15 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun transactionHistoryDao(): SalesPaymentDataSource
     abstract fun blissVoucherInvoiceDao(): DeepLinkNavigator
     abstract fun priceDao(): SyncStateManager
-    abstract fun kitchenSettingCategoryDao(): KitchenSettingCategoryDao
+    abstract fun kitchenSettingCategoryDao(): TorraTixViewModel2
     abstract fun fdsItemDao(): UploadCallback
     abstract fun employeeBranchDao(): InventoryRepository
     abstract fun roleDao(): PrintJobPager
-    abstract fun printerConfigKitchenDao(): PrinterConfigKitchenDao
+    abstract fun printerConfigKitchenDao(): PrinterConfigDao
     abstract fun receivableDao(): ReceivableDao
     abstract fun promoResultDao(): PromoResultDao
     abstract fun norvoDexDao(): MachineRepository
-    abstract fun norvoDexPaymentOptionDao(): MachineRepository
+    abstract fun norvoDexPaymentOptionDao(): PromoResultDao
     abstract fun configCustomerDisplayDao(): ConfigCustomerDisplayDao
     abstract fun socialMediaDao(): ContentIndex
     abstract fun reserveCustomerDao(): MultiDispatcher

@@ -18,7 +18,6 @@ import app.database.dao.AppModule;
 import app.database.dao.DeepLinkNavigator;
 import app.database.dao.DisplayStateHolder;
 import dao.ConfigCustomerDisplayDao;
-import dao.ConnectedClientDao;
 import dao.CustomerDao;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.OpenBillCancelledRepository;
@@ -35,11 +34,9 @@ import app.database.dao.ItemDao;
 import app.database.dao.ItemGroupDao;
 import app.database.dao.ItemImageRepository;
 import app.database.dao.ItemSubGroupDao;
-import dao.KitchenSettingCategoryDao;
 import app.database.dao.PricingEngine;
 import app.database.dao.SyncStateManager;
 import app.database.dao.PrinterConfigDao;
-import dao.PrinterConfigKitchenDao;
 import app.database.dao.ContentIndex;
 import app.database.dao.TorraTixViewModel2;
 import app.database.dao.MultiDispatcher;
@@ -60,7 +57,6 @@ import app.database.dao.SalesProductActivityDaoImpl;
 import app.database.dao.ItemDao2;
 import app.database.dao.SalesProductDao;
 import app.database.dao.DatabaseComponent;
-import dao.SalesProductLabelDao;
 import app.database.dao.ItemLoader;
 import app.database.dao.HttpResponseHandler;
 import app.database.dao.SalesSerialNumberDao;
@@ -89,12 +85,12 @@ import app.database.migrations.DatabaseMigration;
 
 import app.database.adapters.FdsDao2;
 import app.database.dao.TorraTixDao;
-import order.OpenBillCancelledDao;
+import dao.OpenBillCancelledDao;
 
 import app.database.dao.MachineRepository;
 import app.promo.PromoStore;
 import app.promo.PromoRequirementRepository;
-import promo.PromoResultDao;
+import app.promo.PromoResultDao;
 import app.promo.PromoScheduleRepository;
 import promo.ReceivableDao;
 
@@ -126,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ItemDao2 _salesProductDao;
     public volatile SalesInvoiceLabelDao _salesInvoiceLabelDao;
     public volatile ModifierSelectionState _sessionDao;
-    public volatile SalesProductLabelDao _salesProductLabelDao;
+    public volatile SalesInvoiceLabelDao _salesProductLabelDao;
     public volatile ShiftDao _shiftDao;
     public volatile UploadCallback _fdsItemDao;
     public volatile ExportDaoImpl _exportDao;
@@ -165,9 +161,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SalesTypeDao _salesTypeDao;
     public volatile ReserveMiscDao _salesServiceChargeDao;
     public volatile TorraTixViewModel2 _kitchenSettingDao;
-    public volatile ConnectedClientDao _connectedClientDao;
-    public volatile PrinterConfigKitchenDao _printerConfigKitchenDao;
-    public volatile KitchenSettingCategoryDao _kitchenSettingCategoryDao;
+    public volatile PrinterConfigDao _connectedClientDao;
+    public volatile PrinterConfigDao _printerConfigKitchenDao;
+    public volatile TorraTixViewModel2 _kitchenSettingCategoryDao;
     public volatile ItemImageRepository _itemModifierDao;
     public volatile RemoteFetcher _activityDao;
     public volatile ItemLoader _salesProductModifierDao;
@@ -190,7 +186,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ItemGroupDao _itemGroupDao;
     public volatile MachineRepository _norvoDexDao;
     public volatile ItemSubGroupDao _itemSubGroupDao;
-    public volatile MachineRepository _norvoDexPaymentOptionDao;
+    public volatile PromoResultDao _norvoDexPaymentOptionDao;
     public volatile PricingEngine _paymentOptionDao;
     public volatile PromoStore _promoDao;
     public volatile SyncStateManager _priceDao;
@@ -204,13 +200,13 @@ public final class AppDatabase_Impl extends AppDatabase {
      * without locking.
      */
     @Override
-    public final SalesProductLabelDao salesProductLabelDao() {
+    public final SalesInvoiceLabelDao salesProductLabelDao() {
         // Fast path. Nothing in this class sets the field back to null, so once it is set, no lock
         // is needed to read it.
         if (_salesProductLabelDao != null) {
             return _salesProductLabelDao;
         }
-        SalesProductLabelDao dao;
+        SalesInvoiceLabelDao dao;
         // Every accessor locks on the same object. Two threads asking for different DAOs for the
         // first time still wait on each other, though only briefly.
         synchronized (this) {
@@ -218,7 +214,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // unlocked check and getting the lock, and building a second one would hand callers
             // two different instances.
             if (_salesProductLabelDao == null) {
-                _salesProductLabelDao = new SalesProductLabelDao(this);
+                _salesProductLabelDao = new SalesInvoiceLabelDao(this);
             }
             // The field is read while the lock is still held, so the returned value is the stored
             // one even when another thread set it.
@@ -408,14 +404,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ConnectedClientDao connectedClientDao() {
+    public final PrinterConfigDao connectedClientDao() {
         if (_connectedClientDao != null) {
             return _connectedClientDao;
         }
-        ConnectedClientDao dao;
+        PrinterConfigDao dao;
         synchronized (this) {
             if (_connectedClientDao == null) {
-                _connectedClientDao = new ConnectedClientDao(this);
+                _connectedClientDao = new PrinterConfigDao(this);
             }
             dao = _connectedClientDao;
         }
@@ -787,14 +783,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final KitchenSettingCategoryDao kitchenSettingCategoryDao() {
+    public final TorraTixViewModel2 kitchenSettingCategoryDao() {
         if (_kitchenSettingCategoryDao != null) {
             return _kitchenSettingCategoryDao;
         }
-        KitchenSettingCategoryDao dao;
+        TorraTixViewModel2 dao;
         synchronized (this) {
             if (_kitchenSettingCategoryDao == null) {
-                _kitchenSettingCategoryDao = new KitchenSettingCategoryDao(this);
+                _kitchenSettingCategoryDao = new TorraTixViewModel2(this);
             }
             dao = _kitchenSettingCategoryDao;
         }
@@ -877,14 +873,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PrinterConfigKitchenDao printerConfigKitchenDao() {
+    public final PrinterConfigDao printerConfigKitchenDao() {
         if (_printerConfigKitchenDao != null) {
             return _printerConfigKitchenDao;
         }
-        PrinterConfigKitchenDao dao;
+        PrinterConfigDao dao;
         synchronized (this) {
             if (_printerConfigKitchenDao == null) {
-                _printerConfigKitchenDao = new PrinterConfigKitchenDao(this);
+                _printerConfigKitchenDao = new PrinterConfigDao(this);
             }
             dao = _printerConfigKitchenDao;
         }
@@ -1189,14 +1185,14 @@ public final class AppDatabase_Impl extends AppDatabase {
      * first, and the DAO is published only after that.
      */
     @Override
-    public final MachineRepository norvoDexPaymentOptionDao() {
+    public final PromoResultDao norvoDexPaymentOptionDao() {
         if (_norvoDexPaymentOptionDao != null) {
             return _norvoDexPaymentOptionDao;
         }
-        MachineRepository dao;
+        PromoResultDao dao;
         synchronized (this) {
             if (_norvoDexPaymentOptionDao == null) {
-                MachineRepository newDao = new MachineRepository();
+                PromoResultDao newDao = new PromoResultDao();
                 // This is set before the DAO is published, so the unlocked fast path in another
                 // thread never returns a DAO without its database.
                 newDao.database = this;
@@ -1421,7 +1417,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         Class<InventoryRepository> employeeBranchDaoClass = InventoryRepository.class;
         Class<ExpenseDao> expenseDaoClass = ExpenseDao.class;
         Class<ReserveMiscDao> salesServiceChargeDaoClass = ReserveMiscDao.class;
-        Class<ConnectedClientDao> connectedClientDaoClass = ConnectedClientDao.class;
+        Class<PrinterConfigDao> connectedClientDaoClass = PrinterConfigDao.class;
         Class<ItemImageRepository> itemModifierDaoClass = ItemImageRepository.class;
         Class<ExportDao> torveTorDaoClass = ExportDao.class;
         Class<ReserveTableDao> reserveTableDaoClass = ReserveTableDao.class;
@@ -1438,14 +1434,14 @@ public final class AppDatabase_Impl extends AppDatabase {
                 MapUtils.put(map, salesServiceChargeDaoClass,
                 MapUtils.put(map, expenseDaoClass,
                 MapUtils.put(map, employeeBranchDaoClass, MapUtils.put(map, configCustomerDisplayDaoClass, Collections.emptyList(), BannerDisplayState.class, ImageStreamDecoder.class), SalesProductActivityDaoImpl.class, StateHolder.class),
-                ExpenseAttachmentDao.class, SalesTypeDao.class), PrinterConfigDao.class, TorraTixViewModel2.class), PrinterConfigKitchenDao.class, KitchenSettingCategoryDao.class), ItemLoader.class, AppModule.class),
+                ExpenseAttachmentDao.class, SalesTypeDao.class), PrinterConfigDao.class, TorraTixViewModel2.class), PrinterConfigDao.class, TorraTixViewModel2.class), ItemLoader.class, AppModule.class),
                 ApiCallReporter.class, TorraTixRepository.class), ReserveDao.class, MultiDispatcher.class), MachineRepository.class, MachineRepository.class));
         map.put(PromoRequirementRepository.class, Collections.emptyList());
         map.put(PromoResultDao.class, Collections.emptyList());
         map.put(PromoScheduleRepository.class, Collections.emptyList());
         map.put(DeepLinkNavigator.class, Collections.emptyList());
         map.put(SalesInvoiceLabelDao.class, Collections.emptyList());
-        map.put(SalesProductLabelDao.class, Collections.emptyList());
+        map.put(SalesInvoiceLabelDao.class, Collections.emptyList());
         Class<UploadCallback> fdsItemDaoClass = UploadCallback.class;
         Class<TorraTixDao> torraTixDaoClass = TorraTixDao.class;
         // A shorter chain of the same shape: UploadCallback is innermost, then TorraTixDao, and

@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the exact "_0" tag is accepted; any other tag for this layout throws below.
           if("layout/fragment_employee_0".equals(tag)) {
             // Collect the tagged child views and build the binding from them
-            Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, FragmentEmployeeBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, FragmentEmployeeBindingImpl.sViewsWithIds);
             // Every slot is cast to a fixed type, slot 0 to ConstraintLayout, so a view of another
             // type at that slot throws ClassCastException.
             ComposeView composeView = (ComposeView) bindings[11];
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             FragmentEmployeeBindingImpl binding = new FragmentEmployeeBindingImpl(null, view, composeView,
                 lowerImage, upperImage, listView, bottomListView, firstText, secondText, thirdText);
             // -1L sets all 64 bits of dirtyFlags.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -95,10 +95,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTEMPLOYEEPORT: {
           if("layout/fragment_employee_port_0".equals(tag)) {
             // Two slots: 0 is the root ConstraintLayout and 1 is the RecyclerView.
-            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, FragmentEmployeePortBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, FragmentEmployeePortBindingImpl.sViewsWithIds);
             RecyclerView recyclerView = (RecyclerView) bindings[1];
             FragmentEmployeePortBindingImpl binding = new FragmentEmployeePortBindingImpl(null, view, recyclerView);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();

@@ -91,7 +91,7 @@ extends DataBinderMapper
                     ActivityLoginBindingImpl binding = new ActivityLoginBindingImpl(0, view, null);
                     // -1L sets every bit, so every binding expression starts out marked as
                     // changed.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout)boundViews[0]).setTag(null);
                     // The root tag has been checked and cleared before this point, so the binding
                     // is attached to a view that no longer carries its layout tag.
@@ -111,7 +111,7 @@ extends DataBinderMapper
                     View separator = (View)boundViews[2];
                     Toolbar toolbar = (Toolbar)boundViews[1];
                     FragmentLoginEmployeeBindingImpl binding = new FragmentLoginEmployeeBindingImpl(null, view, layout, recyclerView, toolbar);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout)boundViews[0]).setTag(null);
                     binding.k0(view);
                     binding.b0();
@@ -128,7 +128,7 @@ extends DataBinderMapper
                     RecyclerView recyclerView = (RecyclerView)boundViews[2];
                     Toolbar toolbar = (Toolbar)boundViews[1];
                     FragmentLoginEmployeePortBindingImpl binding = new FragmentLoginEmployeePortBindingImpl(null, view, layout, recyclerView, toolbar);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout)boundViews[0]).setTag(null);
                     binding.k0(view);
                     binding.b0();

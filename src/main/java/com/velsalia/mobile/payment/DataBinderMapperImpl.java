@@ -74,13 +74,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                            throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_payment_other_port is invalid. Received: "));
                         }
 
-                        Object viewsWithIds = RowPaymentOtherPortBindingImpl.viewsWithIds;
-                        Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, RowPaymentOtherPortBindingImpl.viewsWithIds);
+                        Object viewsWithIds = RowPaymentOtherPortBindingImpl.sViewsWithIds;
+                        Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, RowPaymentOtherPortBindingImpl.sViewsWithIds);
                         Button button = (Button)boundViews[1];
                         RowPaymentOtherPortBindingImpl binding = new RowPaymentOtherPortBindingImpl(0, view, null);
                         // Setting -1L turns on all 64 bits, marking every binding as dirty. The
                         // root's tag is then cleared.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((ConstraintLayout)boundViews[0]).setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -91,14 +91,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_payment_other is invalid. Received: "));
                      }
 
-                     Object viewsWithIds = RowPaymentOtherBindingImpl.viewsWithIds;
+                     Object viewsWithIds = RowPaymentOtherBindingImpl.sViewsWithIds;
                      // This layout yields three bound views, and index 0 is the root
                      // ConstraintLayout.
-                     Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, RowPaymentOtherBindingImpl.viewsWithIds);
+                     Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, RowPaymentOtherBindingImpl.sViewsWithIds);
                      Button button = (Button)boundViews[2];
                      TextView textView = (TextView)boundViews[1];
                      RowPaymentOtherBindingImpl binding = new RowPaymentOtherBindingImpl(0, view, null);
-                     binding.dirtyFlags = -1L;
+                     binding.mDirtyFlags = -1L;
                      ((ConstraintLayout)boundViews[0]).setTag(null);
                      binding.setRootTag(view);
                      binding.invalidateAll();

@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView4 = (TextView) bindings[4];
             RowSalesItemSearchBindingImpl binding = new RowSalesItemSearchBindingImpl(null, view, imageView1,
                 textView5, textView3, textView6, textView4);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -198,7 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView7 = (TextView) bindings[7];
             TextView textView5 = (TextView) bindings[5];
             RowSalesItemSearchPortBindingImpl binding = new RowSalesItemSearchPortBindingImpl(0, view, null);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();

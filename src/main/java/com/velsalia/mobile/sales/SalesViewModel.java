@@ -330,7 +330,7 @@ public final class SalesViewModel extends BaseViewModel {
      * Returns the save without subscribing; payInvoice chains the payment onto it.
      */
     public final io.reactivex.rxjava3.core.Single saveInvoice(String note, boolean paid, boolean partial) {
-        String customerAlias = salesDomain.getCustomer().getAlias();
+        String customerAlias = salesDomain.getCustomer().getCustomerAliasName();
         SalesInvoiceCreateRequest request = SalesInvoiceDomain.toCreateRequest(salesDomain, paid, partial, false, null,
                 note, false, customerAlias, null, 140);
         return salesInvoiceService.save(new SalesInvoiceSaveRequest(request));
@@ -387,7 +387,7 @@ public final class SalesViewModel extends BaseViewModel {
                 }
             }
         }
-        boolean notWalkIn = !domain.getCustomer().isWalkIn();
+        boolean notWalkIn = !domain.getCustomer().isDefaultCustomer();
         boolean hasAlias = !StringsKt.isBlank(customerAliasInput);
         return aliasRequired && !notWalkIn && !hasAlias && !hasSalesTypeReference;
     }
@@ -544,7 +544,7 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void resetCustomer() {
         SalesInvoiceDomain domain = salesDomain;
-        domain.resetCustomer(domain.getCustomer().getAlias());
+        domain.resetCustomer(domain.getCustomer().getCustomerAliasName());
     }
 
     /**
@@ -593,7 +593,7 @@ public final class SalesViewModel extends BaseViewModel {
             BigDecimal total = BigDecimal.valueOf(0L);
             for (SalesProductLine productLine : (Iterable<SalesProductLine>) groupLines) {
                 BigDecimal quantity = LiveDataExtensions.getValueOrZero(productLine.getQuantity());
-                SalesProductUnitDomain unit = (SalesProductUnitDomain) productLine.getUnit().d();
+                SalesProductUnitDomain unit = (SalesProductUnitDomain) productLine.getUnit().getValue();
                 if (unit != null) {
                     BigDecimal unitRatio = unit.getUnitRatio();
                     // A missing, zero or negative ratio leaves the quantity in the line's own
@@ -637,7 +637,7 @@ public final class SalesViewModel extends BaseViewModel {
         }
         BigDecimal total = BigDecimal.valueOf(0L);
         for (Object line : matching) {
-            total = total.add(NumberExtensions.orZero((BigDecimal) ((SalesProductLine) line).getQuantity().d()));
+            total = total.add(NumberExtensions.orZero((BigDecimal) ((SalesProductLine) line).getQuantity().getValue()));
         }
         return total;
     }
@@ -724,7 +724,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final SalesInvoicePublish insertInvoicePublish(String number, String description, String memberCode) {
         SalesInvoiceDomain domain = salesDomain;
-        InvoiceAmount amount = (InvoiceAmount) domain.getAmount().d();
+        InvoiceAmount amount = (InvoiceAmount) domain.getAmount().getValue();
         if (amount == null) {
             throw new RuntimeException("invoice domain amount empty");
         }
@@ -754,7 +754,7 @@ public final class SalesViewModel extends BaseViewModel {
             }
             BigDecimal quantity = BigDecimal.valueOf(0L);
             for (SalesProductLine line : (Iterable<SalesProductLine>) entry.getValue()) {
-                quantity = quantity.add(NumberExtensions.orZero((BigDecimal) line.getQuantity().d()));
+                quantity = quantity.add(NumberExtensions.orZero((BigDecimal) line.getQuantity().getValue()));
             }
             SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull((List) entry.getValue());
             LiveData salesType = firstLine != null ? firstLine.getSalesType() : null;

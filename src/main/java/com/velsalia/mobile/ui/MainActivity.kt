@@ -171,7 +171,7 @@ class MainActivity : BaseActivity() {
      * ClientErrorException shows nothing here, because only non-ClientErrorException throwables
      * reach the else branch.
      */
-    override fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {
+    override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
         if (t is ClientErrorException) {
             if (t.code == 1467) {
                 ComposeMessageDialog.newAlertDialog(
@@ -217,7 +217,7 @@ class MainActivity : BaseActivity() {
                             message = message,
                             positiveTextId = R.string.title_ok
                         ).apply {
-                            onConfirm = onDismiss
+                            onConfirm = { onDismiss() }
                         }
                     }
                 } else {
@@ -227,7 +227,7 @@ class MainActivity : BaseActivity() {
                             message = message,
                             positiveTextId = R.string.try_again
                         ).apply {
-                            onConfirm = onDismiss
+                            onConfirm = { onDismiss() }
                         }
                     }
                 }

@@ -66,7 +66,51 @@ import java.lang.reflect.Method
 
 import kotlin.reflect.KProperty
 import kotlin.reflect.KFunction
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import calculator.Calculator
+import com.bumptech.glide.g
+import formatting.NumberFormatter
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import payment.SplitPaymentState
+import theme.ThemeColors
+import typography.AppTypography
+import java.math.BigDecimal
+import java.math.RoundingMode
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import fallback.FallbackProvider
+import interaction.InteractionSources
+import register.RegisterContent
+import resources.VectorResources
+import app.database.query.SideSheetEdgeHelper
+import helpers.StringHelper
+import text.StringExtensions
+import app.ui.theme.TextStyles
+import app.ui.util.ComposeHelpers
 object AppUtils {
+    @JvmStatic
     @Composable
     fun renderActionButton(
         vm: RegisterState,
@@ -83,6 +127,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun renderTitledHeader(
         modifier: Modifier,
@@ -113,6 +158,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun renderReserveNameChip(
         vm: RegisterState,
@@ -157,6 +203,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun renderSelectionRow(
@@ -268,6 +315,7 @@ object AppUtils {
     )
 
     /** Collapses the content to zero size while [isActive] is set. */
+    @JvmStatic
     fun Modifier.withToggle(isActive: Boolean): Modifier =
         this.withAction { measurable, constraints ->
             val placeable = measurable.measure(constraints)
@@ -283,6 +331,7 @@ object AppUtils {
     /**
      * With isActive false, the content keeps its normal size.
      */
+    @JvmStatic
     fun Modifier.withDefaultToggle(): Modifier =
         withToggle(false)
 
@@ -363,4 +412,424 @@ object AppUtils {
     fun toJavaField(property: KProperty<*>): Field? = x0_2.c(property)?.P?.value as Field?
 
     fun toJavaMethod(callback: KFunction<*>): Method? = x0_2.a(callback)?.D()?.b() as? Method
+
+    // Composable helpers that render the nominal input field, the split payment list
+    // and the payment note field.
+    @JvmStatic
+    @Composable
+    fun NominalInputField(
+        nominal: BigDecimal,
+        selectedPaymentMethod: String,
+        onClickInput: () -> Unit
+    ) {
+        Column(
+            modifier = Modifier
+                .testTag("nominalInputField")
+                .clickable { onClickInput() }
+                .padding(start = 24.dp, end = 16.dp)
+                .fillMaxWidth()
+                .background(ThemeColors.background()),
+            verticalArrangement = Arrangement.Center
+        ) {
+            Spacer(modifier = Modifier.height(8.dp))
+            Text(
+                text = stringResource(id = 2131955204),
+                modifier = Modifier
+                    .testTag("nominalInputLabel")
+                    .padding(start = 16.dp),
+                color = if (selectedPaymentMethod.isNotEmpty()) ThemeColors.error() else ThemeColors.onSurface(),
+                style = AppTypography.label
+            )
+            Text(
+                text = NumberFormatter.format(nominal, RoundingMode.DOWN),
+                modifier = Modifier
+                    .testTag("nominalInputValue")
+                    .padding(start = 16.dp),
+                color = ThemeColors.onSurface(),
+                maxLines = 2,
+                style = AppTypography.body
+            )
+            Spacer(modifier = Modifier.height(8.dp))
+        }
+        // A non-empty message is shown as an error below a thicker error-coloured line.
+        if (selectedPaymentMethod.isNotEmpty()) {
+            AppDivider(
+                modifier = Modifier.padding(start = 24.dp, end = 16.dp),
+                color = ThemeColors.error(),
+                thickness = 2.dp
+            )
+            Text(
+                text = selectedPaymentMethod,
+                modifier = Modifier
+                    .testTag("nominalErrorValue")
+                    .padding(start = 40.dp),
+                color = ThemeColors.error()
+            )
+        } else {
+            AppDivider(
+                modifier = Modifier.padding(start = 24.dp, end = 16.dp),
+                color = ThemeColors.divider()
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun SplitPaymentList(
+        modifier: Modifier,
+        splitPaymentState: SplitPaymentState,
+        onPayment: (NominalCompleteState) -> Unit,
+        onDeleteNonCashNominal: () -> Unit,
+        onClickEditNonCash: () -> Unit,
+        onAddNewNonCash: (StateNonCash) -> Unit,
+        onDeleteNewNonCash: (NominalCompleteState) -> Unit
+    ) {
+        // remember has no keys, so one Calculator lives as long as this call stays in the
+        // composition, and it keeps the onPayment lambda it was first built with.
+        val nonCashCalculator = remember {
+            Calculator(
+                maxNominal = BigDecimal(999_999_999_999),
+                onPayment = { state ->
+                    onPayment.invoke(state)
+                }
+            )
+        }
+        // This runs on every recomposition, so the remembered calculator always holds the current
+        // non-cash total.
+        nonCashCalculator.decimal = splitPaymentState.totalNonCashNominal
+        val state = rememberLazyListState()
+        val coroutineScope = rememberCoroutineScope()
+        val focusManager = LocalFocusManager.current
+
+        LazyColumn(
+            modifier = modifier.testTag("splitPaymentScrollList"),
+            state = state
+        ) {
+            // Keys must be unique item ids, because a lazy list rejects duplicate keys. Keying by
+            // id also lets animateItem and the swipe handler follow an item when others are
+            // removed.
+            items(items = splitPaymentState.items, key = { model -> model.state.state.id }) { item ->
+                SplitPaymentItemList(
+                    modifier = Modifier
+                        .animateItem()
+                        .pointerInput(Unit) {
+                            // The drag offsets are summed per gesture and reset on start and end,
+                            // so a later swipe never inherits an earlier one's distance.
+                            var totalDx = 0f
+                            detectHorizontalDragGestures(
+                                onDragStart = {
+                                    totalDx = 0f
+                                },
+                                onDragEnd = {
+                                    if (totalDx < -100) {
+                                        // Only a net left drag of more than 100 px deletes. For
+                                        // example, three moves of -40 total -120 and delete the
+                                        // item, while -90 or any net right drag does nothing.
+                                        onDeleteNewNonCash.invoke(item.state.state)
+                                        // When the list holds exactly two complete items, the view
+                                        // is scrolled back to the top after the delete. This check
+                                        // is repeated for the delete button below.
+                                        if (splitPaymentState.items.size == 2 && splitPaymentState.items[0].isComplete && splitPaymentState.items[1].isComplete) {
+                                            coroutineScope.launch {
+                                                // The scroll waits 200 ms instead of running
+                                                // immediately after the delete callback.
+                                                delay(200)
+                                                // scrollToItem jumps to the item without animating.
+                                                state.scrollToItem(0)
+                                            }
+                                        }
+                                    }
+                                    totalDx = 0f
+                                }
+                            ) { _, drag ->
+                                totalDx += drag
+                            }
+                        },
+                    item = item,
+                    onDeleteNonCashNominal = onDeleteNonCashNominal,
+                    onDeleteNewNonCashNominal = {
+                        onDeleteNewNonCash.invoke(item.state.state)
+                        if (splitPaymentState.items.size == 2 && splitPaymentState.items[0].isComplete && splitPaymentState.items[1].isComplete) {
+                            coroutineScope.launch {
+                                delay(200)
+                                state.scrollToItem(0)
+                            }
+                        }
+                    },
+                    onClickEditNonCashNominal = {
+                        focusManager.clearFocus()
+                        onClickEditNonCash()
+                    },
+                    onClickPaymentMethod = {
+                        onAddNewNonCash.invoke(item)
+                    }
+                )
+            }
+        }
+        // The calculator block is only composed while there is a non-cash nominal, and it is
+        // placed 32 dp below the list.
+        if (splitPaymentState.hasNonCashNominal) {
+            Column {
+                Spacer(modifier = Modifier.height(32.dp))
+                g.o(
+                    onDone = onClickEditNonCash,
+                    calculator = nonCashCalculator,
+                    enabled = true,
+                    visible = true
+                )
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PaymentNoteField(
+        initialText: String,
+        hint: String = "",
+        onTextChange: (String) -> Unit,
+        onFocus: () -> Unit,
+        onClear: () -> Unit
+    ) {
+        val keyboardController = LocalSoftwareKeyboardController.current
+        val fieldModifier = Modifier
+            .testTag("paymentNoteField")
+            .fillMaxWidth()
+            .padding(start = 24.dp, top = 8.dp, end = 16.dp)
+            .onFocusChanged { if (it.isFocused) onFocus() }
+
+        // A non-empty hint switches the field into its error colours.
+        val backgroundColor = ThemeColors.background()
+        val textColor = ThemeColors.onSurface()
+        val labelColor = if (hint.isNotEmpty()) ThemeColors.error() else MaterialTheme.colors.primary
+        val focusedIndicatorColor = if (hint.isNotEmpty()) ThemeColors.error() else ThemeColors.divider()
+        val cursorColor = if (hint.isNotEmpty()) ThemeColors.error() else ThemeColors.background()
+
+        TextField(
+            value = initialText,
+            onValueChange = { text ->
+                onTextChange(text)
+                onClear()
+            },
+            modifier = fieldModifier,
+            textStyle = AppTypography.body,
+            placeholder = { Text("NO REF", style = MaterialTheme.typography.caption, overflow = TextOverflow.Ellipsis, maxLines = 1) },
+            leadingIcon = {
+                Icon(
+                    imageVector = Icons.Default.Edit,
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            },
+            keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
+            maxLines = 5,
+            colors = TextFieldDefaults.textFieldColors(
+                textColor = textColor,
+                backgroundColor = backgroundColor,
+                cursorColor = cursorColor,
+                focusedIndicatorColor = focusedIndicatorColor,
+                unfocusedIndicatorColor = if (hint.isNotEmpty()) ThemeColors.error() else ThemeColors.divider(),
+                unfocusedLabelColor = labelColor
+            )
+        )
+        if (hint.isNotEmpty()) {
+            Text(
+                text = hint,
+                modifier = Modifier.padding(start = 40.dp, bottom = 16.dp),
+                color = ThemeColors.error()
+            )
+        } else {
+            // Without a hint, this spacer gives the same 16 dp bottom gap that the hint text's
+            // padding gives.
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+    }
+
+    // Shows the FDS button while the menu is open and the reserve-name chip while search is visible.
+    @JvmStatic
+    fun reserveNameSection(
+        state: RegisterState,
+        onReserveNameClicked: (Unit) -> Unit,
+        onFdsIconClicked: () -> Unit,
+        composer: Composer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(-2035246932)
+        // Each parameter owns a bit slot in the change mask: state uses 0x6 (4 or 2),
+        // onReserveNameClicked 0x30 (32 or 16), onFdsIconClicked 0x180 (256 or 128). A slot is only
+        // filled here when the caller left it as zero.
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onReserveNameClicked)) 32 else 16)
+        }
+        val dirtyFlags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onFdsIconClicked)) 256 else 128) else dirty
+        // 0x93 == 146 (0x92) holds only when every slot took its lower value (2, 16, 128) and bit 0 is
+        // clear. Bit 0 is set on the restart path, so a restarted call never takes this branch.
+        if ((dirtyFlags and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startReplaceableGroup(1996866807)
+            val menuOpen = state.isMenuOpen.value
+            val empty = androidx.compose.runtime.Composer.Empty
+            val modifier = androidx.compose.ui.Modifier
+            if (menuOpen) {
+                val buttonModifier = app.compose.height_3ABfNKs(modifier, 32f)
+                composer.startReplaceableGroup(1996869947)
+                // The lambda is rebuilt only when the onFdsIconClicked slot holds 256 or nothing is
+                // stored yet; otherwise the stored lambda is reused.
+                val fdsClickChanged = (dirtyFlags and 0x380) == 256
+                var fdsClick = composer.rememberedValue()
+                if (fdsClickChanged || fdsClick == empty) {
+                    fdsClick = { onFdsIconClicked() }
+                    composer.updateRememberedValue(fdsClick)
+                }
+                val onFdsClick = fdsClick as () -> Unit
+                composer.endReplaceableGroup()
+                IconButton(
+                    ComposeHelpers.rememberDebouncedAction(0L, onFdsClick, composer, 0, 1), buttonModifier, false, null,
+                    androidx.compose.runtime.internal.composableLambda(composer, 161737685, true, RegisterContent(state, 11)), composer, 24624, 12
+                )
+                SideSheetEdgeHelper.VerticalSpacer(8f, composer, 6)
+            }
+            composer.endReplaceableGroup()
+            if (state.isSearchVisible.value) {
+                val chipModifier = app.compose.height_3ABfNKs(modifier, 32f)
+                val chipColor = ThemeColors.chipBackgroundColor(composer)
+                // This value feeds both the background shape and the x call on the clickable modifier,
+                // so changing it changes both.
+                val boxShape = 16f
+                val backgroundModifier = app.compose.background_bw27NRU(chipModifier, chipColor, app.compose.RoundedCornerShape_0680j_4(boxShape))
+                composer.startReplaceableGroup(1996921125)
+                val rememberedSource = composer.rememberedValue()
+                val interactionSource = (if (rememberedSource == empty) InteractionSources.createRemembered(composer) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
+                composer.endReplaceableGroup()
+                val ripple = app.compose.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7)
+                composer.startReplaceableGroup(1996925583)
+                // Same rule for the reserve click: the 0x70 slot must equal 32 for the lambda to be
+                // rebuilt.
+                val reserveClickChanged = (dirtyFlags and 0x70) == 32
+                var reserveClick = composer.rememberedValue()
+                if (reserveClickChanged || reserveClick == empty) {
+                    reserveClick = { onReserveNameClicked(Unit) }
+                    composer.updateRememberedValue(reserveClick)
+                }
+                val onReserveClick = reserveClick as () -> Unit
+                composer.endReplaceableGroup()
+                val reserveModifier = ComposeHelpers.withTestTag(
+                    app.compose.`padding_VpY3zN4$default`(app.compose.`clickable_O2vRcR0$default`(backgroundModifier, interactionSource, ripple, false, null, null,
+                            ComposeHelpers.rememberDebouncedAction(0L, onReserveClick, composer, 0, 1), 28, null), boxShape, 0.0f, 2, null), "reserveNameChip"
+                )
+                val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+                // Row layout: measure policy, node creation and content
+                composer.startReplaceableGroup(693286680)
+                val measurePolicy = androidx.compose.foundation.layout.Arrangement.Start.rowMeasurePolicy(verticalAlignment, composer, 0)
+                composer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
+                val materializer = androidx.compose.ui.layout.modifierMaterializerOf(reserveModifier)
+                if (composer.applier !is androidx.compose.runtime.Applier) {
+                    androidx.compose.runtime.invalidApplier()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
+                } else {
+                    composer.useNode()
+                }
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                }
+                StringHelper.materializeAndStartGroup(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+                val rowScope = androidx.compose.foundation.layout.RowScopeInstance
+                val valueModifier = ComposeHelpers.withTestTag(modifier, "reserveNameValue")
+                val value = state.selectedItem.value
+                composer.startReplaceableGroup(1151029284)
+                var fallbackText = composer.rememberedValue()
+                // The fallback captures only constants, so it is created once and never rebuilt.
+                if (fallbackText == empty) {
+                    fallbackText = FallbackProvider(17, false)
+                    composer.updateRememberedValue(fallbackText)
+                }
+                val defaultText = fallbackText as () -> String
+                composer.endReplaceableGroup()
+                Text(
+                    StringExtensions.orDefaultIfBlank(value, defaultText), valueModifier, ThemeColors.chipContentColor(composer),
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyles.chipLabel, composer, 0, 0, 65528
+                )
+                // The same spacing is used before the icon and below the row.
+                val spacing = 8f
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54)
+                Icon(
+                    VectorResources.loadVectorResource(2131231723, composer), "tableIcon", null,
+                    ThemeColors.chipContentColor(composer), composer, 48, 4
+                )
+                StringHelper.endRowGroups(composer, false, true, false, false)
+                SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6)
+            }
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart passes `changed or 1`. This sets bit 0, which makes the skip test above fail
+            // on that call.
+            scope.updateScope({ nextComposer, _ ->
+                reserveNameSection(state, onReserveNameClicked, onFdsIconClicked, nextComposer, changed or 1)
+            })
+        }
+    }
+
+    // Sales screen: FDS button, reserve-name chip and the save-sales action button.
+    @JvmStatic
+    fun salesScreen(
+        state: RegisterState,
+        onReserveNameClicked: (Any?) -> Unit,
+        onSaveSalesClicked: () -> Unit,
+        onFdsIconClicked: () -> Unit,
+        composer: Composer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(787492510)
+        // The slots are laid out as in reserveNameSection, plus onFdsIconClicked in 0xc00 (2048 or
+        // 1024).
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onReserveNameClicked)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSaveSalesClicked)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onFdsIconClicked)) 2048 else 1024)
+        }
+        // 0x493 == 1170 (2+16+128+1024) means every slot holds its lower value and bit 0 is clear.
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startReplaceableGroup(-2031655800)
+            if (state.isMenuOpen.value) {
+                // The onFdsIconClicked slot is shifted down by 6 (0xc00 to 0x30), so it becomes the
+                // callee's second slot. State bits pass through under 0xe.
+                ActionButton(state, onFdsIconClicked, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
+            }
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-2031653483)
+            if (state.isSearchVisible.value) {
+                // The state and onReserveNameClicked slots already sit where the callee expects them.
+                renderReserveNameChip(state, onReserveNameClicked, composer, (dirty and 0xe) or (dirty and 0x70))
+            }
+            composer.endReplaceableGroup()
+            // The onSaveSalesClicked slot is shifted down by 3 (0x180 to 0x30), so it lands in the
+            // callee's second slot.
+            renderActionButton(state, onSaveSalesClicked, composer, ((dirty shr 3) and 0x70) or (dirty and 0xe))
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope({ nextComposer, _ ->
+                salesScreen(state, onReserveNameClicked, onSaveSalesClicked, onFdsIconClicked, nextComposer, changed or 1)
+            })
+        }
+    }
 }

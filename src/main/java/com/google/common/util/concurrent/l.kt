@@ -1,5 +1,3 @@
-@file:JvmName("l")
-
 package com.google.common.util.concurrent
 
 import actions.ScrollActionLambda
@@ -29,10 +27,9 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.item.unboxOrZero
 import com.velsalia.mobile.domain.model.sales.LorvoZaProductResponse
 import com.velsalia.mobile.domain.model.sales.LorvoZaResponse
-import constraints.PackedConstraints
-import cursors.CursorColumns
+import androidx.room.util.getColumnIndexOrThrow
 import app.database.dao.SalesInvoiceDaoImpl
-import dbquery.QueryRunner
+import androidx.room.util.query
 import dimens.Dimens
 import app.entity.LorvoZaListEntry
 import app.entity.LorvoZaListItemEntry
@@ -49,331 +46,2658 @@ import suggestionui.SuggestionContentLambda
 import helpers.StringHelper
 import theme.ThemeColors
 import androidx.room.RoomSQLiteQuery
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import avatars.AvatarPainters
+import calculator.AmountInput
+import app.domain.payment.ComposeComponents
+import app.bliss.model.BlissChannel
+import com.bumptech.glide.g
+import com.velsalia.mobile.R
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.dto.sales.SalesProductPublish
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry
+import com.google.android.gms.internal.measurement.e2_2
+import app.database.dao.BlissNotFoundScreen
+import java.math.BigDecimal
+import kotlinx.coroutines.launch
+import mapping.EmployeeProductModel
+import app.payment.event.InputSalesPaymentUiState
+import app.database.query.SideSheetEdgeHelper
+import app.ui.report.ReportUiHelpers
+import app.ui.theme.TextStyles
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Icon
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.fragment.app.FragmentManager
+import androidx.work.BackoffPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import androidx.fragment.app.DialogFragment
+import com.velsalia.mobile.multi_device.server.background.BlissAutoKickRedeemableWorker
+import components.HorizontalSpacer
+import constraints.packConstraints
+import format.DateTimeFormats
+import images.drawablePainter
+import timber.log.Timber
+import modifiers.tagged
+import navigation.ScreenController
+import navigation.ScreenNavigator
+import popup.DialogSettings
+import state.LocalStateRegistry
+import state.SavedStateHolder
+import java.util.concurrent.TimeUnit
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextOverflow
+import com.velsalia.mobile.domain.model.employee.Employee
+import components.AppHeader
+import components.InitialAvatar
+import palette.AvatarColor
+import payment.PaymentType
+import spacing.RowSpacer
+import testtag.toTestTagValue
+import androidx.compose.ui.platform.testTag
+import widgets.AppDivider
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clipScrollableContainer
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.material.RadioButton
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import app.ui.compose2.ContentLambdas
+import dividers.LineDivider
+import images.loadPainter
+import layouts.beyondBoundsLayout
+import otp.OtpChannel
+import pager.PageBeyondBounds
+import pager.PageBringIntoView
+import pager.PageFlingWrapper
+import pager.PageIntervalContent
+import pager.PageItemProvider
+import pager.PageScope
+import pager.PageSizing
+import pager.PagingDefaults
+import pager.PagingState
+import pager.awaitPagerGestures
+import pager.measurePages
+import semantics.PageSemantics
+import snapping.SnappingFling
+import spacing.Gap
+import tags.ResourceUtils
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material.Checkbox
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import com.velsalia.mobile.data.domain.numbering.formatFullDateTime
+import com.velsalia.mobile.data.spooler.publish.TicketGroupPublish
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
+import com.velsalia.mobile.print.printer.PrinterSystem
+import components.ReprintNodeUI
+import currency.PriceFormatter
+import app.reprint2.ReprintDimen
+import app.reprint.ReprintJobItem
+import printing.toPrintSystem
+import printjob.getOrderNumber
+import printjob.toJobRecord
+import spacing.HorizontalSpacing
+import spacing.VerticalSpaceBox
+import typography.captionBold
+import typography.labelSmall
+import androidx.compose.material.Scaffold
+import actions.DefaultAction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.p_2
+import callbacks.DefaultPairCallback
+import com.velsalia.mobile.data.domain.DomainText
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
+import composelambda.LambdaMemo
+import composeutil.GroupHelper
+import interaction.InteractionTracker
+import interactionutil.InteractionFactory
+import modelprovider.ModelProvider
+import navigation.RouteController
+import owner.LocalOwner
+import receipt.ReceiptUiState
+import receiptcontent.ReceiptContent
+import receiptscreen.ReceiptScreenRecompose
+import receiptui.LoadReceiptEffect
+import receiptui.ReceiptTopBar
+import app.reserve2.ReserveState
+import app.reserve2.ReserveTableState
+import reservetable.DefaultCallback
+import reservetable.ReserveTableContent
+import reservetable.ReserveTableRecompose
+import scanner.ScannerLauncher
+import screen.ScreenLayout
+import app.serial.SerialNumberList
+import serialfield.ApplyScanResult
+import serialfield.StartScanAction
+import serialinput.SerialNumberInput
+import serialui.SerialNumberFieldRecompose
+import text.TextJoiner
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.material.Colors
+import androidx.compose.material.IconButton
+import androidx.compose.material.LocalColors
+import app.dropdown.ActionRunner
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.runtime.SkippableUpdater
+import app.sales.model.StringBuilderHelper
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
+import app.util3.CommonUtils
+import androidx.compose.runtime.internal.composableLambda
+import app.payment.ui.SalesComposableLambda
+import app.ui.compose.DeferredComposable
+import app.domain.EmployeeProductReturn
+import kotlinx.coroutines.flow.StateFlow
+import groups.GroupHelpers
+import layout.ComposeNodeHelper
+import androidx.lifecycle.LifecycleOwner
+import app.report.expense.ReturnProductLoader
+import locals.TextInputSession
+import app.lambda.MappingFunction
+import app.ui.util.ComposeHelpers
+import navigation.ExpenseViewModel
+import painter.Painters
+import paging.PagingBinder
+import pagingstate.PagingStates
+import app.compose.ContentWrapper
+import app.compose.FilterBarContent
+import app.compose.RegisterState
+import app.compose.screens.ComposableInvoker
+import app.compose.screens.ComposeRenderer
+import restart.ModifierRestartLambda
+import sales.Dividers
+import app.delegates.SearchBarSlots
+import xr.SharedUi
+import app.canvas.ClipShape
+import hashing.HashHelper
+import text.IntArgLambda
+import app.ui.content.ComposeContentLambda
+import viewmodel.LocalViewModelStoreOwner
+import app.ui.compose2.WorkUtils
 
-/**
- * Uses the lazily supplied Java type when there is one, and falls back to the resolver when the
- * lazy value is absent or returns null.
- */
-fun TypeDescriptor.U(): Type =
-    (this as TypeDescriptorImpl).javaTypeLazy?.invoke() as Type? ?: Preconditions.resolveFallback(this)
+object l {
 
-fun SalesInvoiceDaoImpl.V(sales: SalesInvoiceEntity, reserveId: Long): Long {
-    // The invoice is inserted first so its generated id can be linked to the reserve below and
-    // returned. With reserveId 0, only the insert happens.
-    val id = insertEntity(sales)
-    if (reserveId != 0L) {
-        // Loads the reserve row; the result is not used further.
-        val reserveQuery = RoomSQLiteQuery.acquire("SELECT  *  FROM RESERVE WHERE id=?", 1)
-        reserveQuery.bindLong(1, reserveId)
+    /**
+     * Uses the lazily supplied Java type when there is one, and falls back to the resolver when the
+     * lazy value is absent or returns null.
+     */
+    @JvmStatic
+    fun TypeDescriptor.U(): Type =
+        (this as TypeDescriptorImpl).javaTypeLazy?.invoke() as Type? ?: Preconditions.resolveFallback(this)
+
+    @JvmStatic
+    fun SalesInvoiceDaoImpl.V(sales: SalesInvoiceEntity, reserveId: Long): Long {
+        // The invoice is inserted first so its generated id can be linked to the reserve below and
+        // returned. With reserveId 0, only the insert happens.
+        val id = insertEntity(sales)
+        if (reserveId != 0L) {
+            // Loads the reserve row; the result is not used further.
+            val reserveQuery = RoomSQLiteQuery.acquire("SELECT  *  FROM RESERVE WHERE id=?", 1)
+            reserveQuery.bindLong(1, reserveId)
+            database.assertNotSuspendingTransaction()
+            val cursor = query(database, reserveQuery, false)
+            val reserve = try {
+                // Each lookup throws if the column is missing from the RESERVE result, before any row
+                // is read.
+                val idIndex = getColumnIndexOrThrow(cursor, "id")
+                val startTimeIndex = getColumnIndexOrThrow(cursor, "reserveStartTime")
+                val endTimeIndex = getColumnIndexOrThrow(cursor, "reserveEndTime")
+                val createTimeIndex = getColumnIndexOrThrow(cursor, "reserveCreateTime")
+                val blockTimeIndex = getColumnIndexOrThrow(cursor, "reserveBlockTime")
+                val customerIdIndex = getColumnIndexOrThrow(cursor, "reserveCustomerId")
+                val customerNameIndex = getColumnIndexOrThrow(cursor, "reserveCustomerName")
+                val memberIdIndex = getColumnIndexOrThrow(cursor, "reserveBlissMemberId")
+                val memberUidIndex = getColumnIndexOrThrow(cursor, "reserveBlissMemberUid")
+                val phoneNumberIndex = getColumnIndexOrThrow(cursor, "reserveCustomerPhoneNumber")
+                val emailIndex = getColumnIndexOrThrow(cursor, "reserveCustomerEmail")
+                val totalPeopleIndex = getColumnIndexOrThrow(cursor, "reserveTotalPeople")
+                val noteIndex = getColumnIndexOrThrow(cursor, "reserveNote")
+                val statusTypeIndex = getColumnIndexOrThrow(cursor, "reserveStatusType")
+                val invoiceIdIndex = getColumnIndexOrThrow(cursor, "invoiceId")
+                val isPaidIndex = getColumnIndexOrThrow(cursor, "isPaid")
+                // Only the first row is read. With no row, the reserve is null.
+                if (cursor.moveToFirst()) {
+                    val reserveKey = cursor.getLong(idIndex)
+                    // Start and create times are required, and a NULL in either throws. End and block
+                    // times may stay null.
+                    val startTime = converter.toTransactionKey(
+                        if (cursor.isNull(startTimeIndex)) null else cursor.getLong(startTimeIndex)
+                    ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+                    val endTime = converter.toTransactionKey(
+                        if (cursor.isNull(endTimeIndex)) null else cursor.getLong(endTimeIndex)
+                    )
+                    val createTime = converter.toTransactionKey(
+                        if (cursor.isNull(createTimeIndex)) null else cursor.getLong(createTimeIndex)
+                    ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+                    val blockTime = converter.toTransactionKey(
+                        if (cursor.isNull(blockTimeIndex)) null else cursor.getLong(blockTimeIndex)
+                    )
+                    val customerId = cursor.getLong(customerIdIndex)
+                    val customerName = cursor.getString(customerNameIndex)
+                    val memberId = cursor.getLong(memberIdIndex)
+                    val memberUid = if (cursor.isNull(memberUidIndex)) null else cursor.getString(memberUidIndex)
+                    val phoneNumber = cursor.getString(phoneNumberIndex)
+                    val email = cursor.getString(emailIndex)
+                    val totalPeople = cursor.getInt(totalPeopleIndex)
+                    val note = cursor.getString(noteIndex)
+                    val statusType = converter.toReserveStatusType(cursor.getInt(statusTypeIndex))
+                    val invoiceId = if (cursor.isNull(invoiceIdIndex)) null else cursor.getLong(invoiceIdIndex)
+                    val isPaid = cursor.getInt(isPaidIndex) != 0
+                    ReserveEntity(
+                        reserveKey, startTime, endTime, createTime, blockTime, customerId, customerName, memberId,
+                        memberUid, phoneNumber, email, totalPeople, note, statusType, invoiceId, isPaid
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                cursor.close()
+                reserveQuery.release()
+            }
+            // Only FINISHED and RECEIVABLE invoices count as final for the reserve update.
+            val isFinal = sales.salesInvoiceStatus in listOf(SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE)
+            // A null invoice customer id is passed as 0.
+            updateInvoiceFlags(id, reserveId, unboxOrZero(sales.salesInvoiceCustomerId), isFinal)
+        }
+        return id
+    }
+
+    // The offset packs x in its high 32 bits and y in its low 32 bits.
+    @JvmStatic
+    fun W(c: Long, offset: Long): Boolean {
+        // The high half is x, checked against the width range, and the low half is y, checked against
+        // the height range. For example, offset 0x0000000A_00000014 gives x=10 and y=20.
+        return (offset shr 32).toInt() in Constraints(c).minWidth..Constraints(c).maxWidth &&
+               (offset and 0xffffffffL).toInt() in Constraints(c).minHeight..Constraints(c).maxHeight
+    }
+
+    @JvmStatic
+    @Composable
+    fun Modifier.X(
+        delegate: PropertyReference,
+        keyValueStore: N,
+        orientation: Orientation,
+        scrollEnabled: Boolean,
+        flingBehavior: Boolean,
+    ): Modifier {
+        val coroutineScope = rememberCoroutineScope()
+
+        // flingBehavior and the coroutine scope are not keys. A change to flingBehavior alone keeps
+        // the earlier semantics element.
+        val semanticsModifier = remember(
+            delegate, keyValueStore, orientation, scrollEnabled,
+        ) {
+            val isVertical = orientation == Orientation.Vertical
+            val itemLookup = ItemProviderLambda(delegate, 1)
+            val scrollRange = AxisRangeInfo(P_2(keyValueStore, 0), P_2(keyValueStore, 1), flingBehavior)
+            // Scroll actions are only offered while scrolling is enabled.
+            val scrollByAction = if (scrollEnabled) C0_2(isVertical, coroutineScope, keyValueStore) else null
+            val scrollToAction =
+                if (scrollEnabled) ScrollActionLambda(delegate, coroutineScope, keyValueStore, 17) else null
+            val collectionInfo = keyValueStore.c()
+            AppendedSemanticsElement(
+                O_2(itemLookup, isVertical, scrollRange, scrollByAction, scrollToAction, collectionInfo),
+                false
+            )
+        }
+        return then(semanticsModifier)
+    }
+
+    @JvmStatic
+    fun SalesInvoiceDaoImpl.Y(
+        limit: Int,
+        offset: Int,
+        keyword: String,
+        from: ZonedDateTime?,
+        to: ZonedDateTime?
+    ): ArrayList<LorvoZaResponse> {
+        // In SQLite, the bare cancelledEmployeeName is taken from the row that holds MAX(cancelledAt),
+        // so it names the latest canceller. IFNULL keeps a NULL name from making the keyword test
+        // NULL.
+        val sql1 = """
+            SELECT 
+                s.salesInvoiceId salesInvoiceId, 
+                s.salesInvoiceOrderProcessNumber openBillNumber,
+                MAX(oc.cancelledAt) lastCancelledAt,
+                oc.cancelledEmployeeName lastCancelledBy,
+                SUM(oc.cancelledTotal) amount
+            FROM SalesInvoice s
+            JOIN OpenBillCancelled oc ON s.salesInvoiceId = oc.salesInvoiceId
+            WHERE (
+                INSTR(UPPER(s.salesInvoiceOrderProcessNumber), UPPER(?)) > 0
+                OR INSTR(UPPER(IFNULL(oc.cancelledEmployeeName, '')), UPPER(?)) > 0
+            )
+            AND oc.cancelledAt >= ? AND oc.cancelledAt <= ?
+            GROUP BY oc.salesInvoiceId
+            ORDER BY lastCancelledAt DESC
+            LIMIT ? OFFSET ?
+            """
+        val stmt1 = RoomSQLiteQuery.acquire(sql1, 6)
+        // Parameters are bound by position in SQL order: keyword twice, from, to, limit, offset.
+        // Reordering the SQL needs the same order here.
+        var p1 = 1
+        stmt1.bindString(p1, keyword)
+        p1++
+        stmt1.bindString(p1, keyword)
+        p1++
+        val fromKey1 = converter.transactionToId(from)
+        if (fromKey1 == null) {
+            // A NULL bound makes the cancelledAt comparison unknown, so a null from or to returns no
+            // rows.
+            stmt1.bindNull(p1)
+        } else {
+            stmt1.bindLong(fromKey1, p1)
+        }
+        p1++
+        val toKey1 = converter.transactionToId(to)
+        if (toKey1 == null) {
+            stmt1.bindNull(p1)
+        } else {
+            stmt1.bindLong(toKey1, p1)
+        }
+        p1++
+        stmt1.bindLong(limit.toLong(), p1)
+        p1++
+        stmt1.bindLong(offset.toLong(), p1)
         database.assertNotSuspendingTransaction()
-        val cursor = QueryRunner.query(database, reserveQuery, false)
-        val reserve = try {
-            // Each lookup throws if the column is missing from the RESERVE result, before any row
-            // is read.
-            val idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id")
-            val startTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveStartTime")
-            val endTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveEndTime")
-            val createTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveCreateTime")
-            val blockTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveBlockTime")
-            val customerIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveCustomerId")
-            val customerNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveCustomerName")
-            val memberIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveBlissMemberId")
-            val memberUidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveBlissMemberUid")
-            val phoneNumberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveCustomerPhoneNumber")
-            val emailIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveCustomerEmail")
-            val totalPeopleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveTotalPeople")
-            val noteIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveNote")
-            val statusTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reserveStatusType")
-            val invoiceIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "invoiceId")
-            val isPaidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isPaid")
-            // Only the first row is read. With no row, the reserve is null.
-            if (cursor.moveToFirst()) {
-                val reserveKey = cursor.getLong(idIndex)
-                // Start and create times are required, and a NULL in either throws. End and block
-                // times may stay null.
-                val startTime = converter.toTransactionKey(
-                    if (cursor.isNull(startTimeIndex)) null else cursor.getLong(startTimeIndex)
-                ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
-                val endTime = converter.toTransactionKey(
-                    if (cursor.isNull(endTimeIndex)) null else cursor.getLong(endTimeIndex)
+        val retObj1 = query(database, stmt1, false)
+        val retList1 = try {
+            val entries = ArrayList<LorvoZaListEntry>(retObj1.count)
+            while (retObj1.moveToNext()) {
+                val salesInvoiceId = retObj1.getLong(0)
+                val openBillNumber = retObj1.getString(1)
+                // The WHERE range filter drops NULL cancelledAt rows, so MAX is not NULL for a
+                // returned group.
+                val lastCancelledAt = converter.toTransactionKey(if (retObj1.isNull(2)) null else retObj1.getLong(2))
+                    ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+                val lastCancelledBy = retObj1.getString(3)
+                // SUM is NULL when every cancelledTotal of a bill is NULL, and this throws.
+                val amount = converter.toDecimalAmount(if (retObj1.isNull(4)) null else retObj1.getLong(4))
+                    ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                entries.add(
+                    LorvoZaListEntry(
+                        salesInvoiceId = salesInvoiceId,
+                        openBillNumber = openBillNumber,
+                        lastCancelledBy = lastCancelledBy,
+                        amount = amount,
+                        lastCancelledAt = lastCancelledAt
+                    )
                 )
-                val createTime = converter.toTransactionKey(
-                    if (cursor.isNull(createTimeIndex)) null else cursor.getLong(createTimeIndex)
-                ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
-                val blockTime = converter.toTransactionKey(
-                    if (cursor.isNull(blockTimeIndex)) null else cursor.getLong(blockTimeIndex)
+            }
+            entries
+        } finally {
+            retObj1.close()
+            stmt1.release()
+        }
+
+        // cancelled products of the listed bills
+        val salesInvoiceIds = retList1.map { it.salesInvoiceId }
+        val sqlBuilder = StringHelper.newBuilder(
+            "\n        SELECT op.cancelledProductItemId itemId, op.cancelledProductItemName itemName,\n            op.cancelledSalesInvoiceId salesInvoiceId\n        FROM OpenBillCancelledProduct op\n        WHERE op.cancelledSalesInvoiceId IN ("
+        )
+        // One placeholder is added per listed bill, and the count is returned for binding. With 3 ids,
+        // those take indexes 1–3, from takes 4 and to takes 5.
+        val idCount = StringHelper.appendPlaceholders(
+            salesInvoiceIds, sqlBuilder, ")", "\n", "        AND op.cancelledAt >= "
+        )
+        StringHelper.appendAll(sqlBuilder, "?", " AND op.cancelledAt <= ", "?", "\n")
+        // Grouping by bill and item leaves one row per distinct cancelled item of each bill.
+        val p2 = StringHelper.appendAllAndBuild(
+            sqlBuilder, "        GROUP BY op.cancelledSalesInvoiceId, op.cancelledProductItemId", "\n", "        "
+        )
+        val argCount = idCount + 2
+        val stm2 = RoomSQLiteQuery.acquire(p2, argCount)
+        var s2 = 1
+        for (salesInvoiceId in salesInvoiceIds) {
+            // bindNext returns the next free index, so the ids fill positions 1 through idCount.
+            s2 = StringHelper.bindNext(salesInvoiceId, stm2, s2, s2, 1)
+        }
+        // The two range bounds follow the id placeholders, with from at idCount + 1 and to at
+        // argCount.
+        val fromIndex = idCount + 1
+        val fromKey2 = converter.transactionToId(from)
+        if (fromKey2 == null) {
+            stm2.bindNull(fromIndex)
+        } else {
+            stm2.bindLong(fromIndex, fromKey2)
+        }
+        val toKey2 = converter.transactionToId(to)
+        if (toKey2 == null) {
+            stm2.bindNull(argCount)
+        } else {
+            stm2.bindLong(toKey2, argCount)
+        }
+        database.assertNotSuspendingTransaction()
+        val retObj2 = query(database, stm2, false)
+        val retList2 = try {
+            val items = ArrayList<LorvoZaListItemEntry>(retObj2.count)
+            while (retObj2.moveToNext()) {
+                items.add(
+                    LorvoZaListItemEntry(
+                        itemId = retObj2.getLong(0),
+                        salesInvoiceId = retObj2.getLong(2),
+                        itemName = retObj2.getString(1)
+                    )
                 )
-                val customerId = cursor.getLong(customerIdIndex)
-                val customerName = cursor.getString(customerNameIndex)
-                val memberId = cursor.getLong(memberIdIndex)
-                val memberUid = if (cursor.isNull(memberUidIndex)) null else cursor.getString(memberUidIndex)
-                val phoneNumber = cursor.getString(phoneNumberIndex)
-                val email = cursor.getString(emailIndex)
-                val totalPeople = cursor.getInt(totalPeopleIndex)
-                val note = cursor.getString(noteIndex)
-                val statusType = converter.toReserveStatusType(cursor.getInt(statusTypeIndex))
-                val invoiceId = if (cursor.isNull(invoiceIdIndex)) null else cursor.getLong(invoiceIdIndex)
-                val isPaid = cursor.getInt(isPaidIndex) != 0
-                ReserveEntity(
-                    reserveKey, startTime, endTime, createTime, blockTime, customerId, customerName, memberId,
-                    memberUid, phoneNumber, email, totalPeople, note, statusType, invoiceId, isPaid
+            }
+            items
+        } finally {
+            retObj2.close()
+            stm2.release()
+        }
+        // Bills with no matching products get an empty product list. The first query's order is kept.
+        val retListMap = retList2.groupBy { it.salesInvoiceId }
+        return retList1.map {
+            LorvoZaResponse(
+                salesInvoiceId = it.salesInvoiceId,
+                openBillNumber = it.openBillNumber,
+                products =
+                retListMap[it.salesInvoiceId].orEmpty().map {
+                    LorvoZaProductResponse(
+                        itemId = it.itemId,
+                        itemName = it.itemName
+                    )
+                },
+                lastCancelledAt = it.lastCancelledAt,
+                lastCancelledBy = it.lastCancelledBy,
+                amount = it.amount
+            )
+        } as ArrayList<LorvoZaResponse>
+    }
+
+    @JvmStatic
+    fun SalesInvoiceDaoImpl.Z(sales: SalesInvoiceEntity): SalesInvoiceEntity {
+        // Each shift-employee field keeps its existing value when the lookup finds no employee or that
+        // field is null.
+        val emp = findEmployeeById(sales.salesInvoiceShiftEmployeeId)
+        return sales.copy(
+            salesInvoiceShiftEmployeeId = emp?.employeeId ?: sales.salesInvoiceShiftEmployeeId,
+            salesInvoiceShiftEmployeeName = emp?.employeeName ?: sales.salesInvoiceShiftEmployeeName,
+            salesInvoiceShiftEmployeeNumber = emp?.employeeNumber ?: sales.salesInvoiceShiftEmployeeNumber
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier = Modifier,
+        field: @Composable (MutableInteractionSource) -> Unit,
+        suggestions: SuggestionList,
+        dimen: Dimens,
+        isExpanded: Boolean,
+        showSuggestions: Boolean,
+        onClickSuggestion: (String) -> Unit,
+        onDismiss: () -> Unit,
+        tagRecommendation: String,
+    ) {
+        // Holds a value written by the layout callback. It starts at 0 before the first layout.
+        val measuredValue = remember { mutableStateOf(0) }
+        val backgroundModifier = modifier.fillMaxWidth(1.0f).background(ThemeColors.backgroundColor(), RectangleShape)
+        val onLayout = remember { StateUpdateLambda(measuredValue, 24) }
+        // The suggestion content reads measuredValue, which the layout callback of this column
+        // updates.
+        Column(modifier = backgroundModifier.onGloballyPositioned(onLayout)) {
+            // Remembered so the field gets the same interaction source on every recomposition.
+            val interactionSource = remember { MutableInteractionSource() }
+            field(interactionSource)
+            // Suggestions are composed only when showSuggestions is set, and isExpanded then animates
+            // them in and out.
+            if (showSuggestions) {
+                AnimatedVisibility(visible = isExpanded) {
+                    SuggestionContentLambda(
+                        onDismiss, modifier, measuredValue, suggestions, tagRecommendation, onClickSuggestion, dimen, 4
+                    ).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * Shifts every bound by the offsets while keeping the result valid. An unbounded max
+     * (Integer.MAX_VALUE) stays unbounded, and each bound is clamped at 0. For example, width
+     * 10..100 with offsetX = -20 gives 0..80. Because min and max move by the same offset, min
+     * never ends up above max.
+     */
+    @JvmStatic
+    fun a0(offsetX: Int, offsetY: Int, constraints: Long): Long {
+        val bounds = Constraints(constraints)
+        val minWidth0 = maxOf(0, bounds.minWidth + offsetX)
+        val maxWidth0 = if (bounds.maxWidth == Integer.MAX_VALUE) bounds.maxWidth else maxOf(0, bounds.maxWidth + offsetX)
+        val minHeight0 = maxOf(0, bounds.minHeight + offsetY)
+        val maxHeight0 = if (bounds.maxHeight == Integer.MAX_VALUE) bounds.maxHeight else maxOf(0, bounds.maxHeight + offsetY)
+        return d(minWidth0, maxWidth0, minHeight0, maxHeight0)
+    }
+
+    @JvmStatic
+    @Composable
+    fun b(
+        modifier: Modifier = Modifier,
+        customer: SalesCustomerDomain,
+        scrollState: ScrollState,
+        readOnly: Boolean,
+        selectedChannel: BlissChannel = BlissChannel.WHATSAPP,
+        onChangeSelectedChannel: (BlissChannel) -> Unit
+    ) {
+        Column(
+            modifier = modifier.fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth().height(56.dp)
+                    .background(color = ThemeColors.headerBackground(), shape = RectangleShape),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = ReportUiHelpers.getStringRes(R.string.screen_auth_customer_name_title),
+                    style = TextStyles.labelMedium,
+                    color = ThemeColors.secondaryText(),
+                    modifier = Modifier.padding(horizontal = 24.dp)
+                )
+            }
+            BlissNotFoundScreen.showDivider()
+            SideSheetEdgeHelper.ItemSpacer(16.dp)
+            // Scrolling is driven by the caller's scrollState, so the caller can observe or
+            // reset the position.
+            Column(
+                modifier = Modifier.fillMaxWidth().scrollable(scrollState, Orientation.Vertical),
+                horizontalAlignment = Alignment.Start,
+                verticalArrangement = Arrangement.Top,
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
+                    horizontalArrangement = Arrangement.Center,
+                    verticalAlignment = Alignment.Top
+                ) {
+                    Column(
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+
+                        e2_2.a(
+                            Modifier.size(40.dp),
+                            customer.customerName,
+                            null,
+                            painter = AvatarPainters.painterFor(customer.customerId.toInt())
+                        )
+                        SideSheetEdgeHelper.ItemSpacer(16.dp)
+                        Text(
+                            text = customer.customerName,
+                            style = TextStyles.displayMedium,
+                            color = ThemeColors.primaryText(),
+                            modifier = Modifier.padding(horizontal = 24.dp).testTag("authCustomerNameValue")
+                        )
+                        // Phones of four characters or fewer are shown unmasked. A
+                        // 10-character number shows 2 characters, 6 asterisks, then 2.
+                        val phone = customer.customerMobilePhone
+                        Text(
+                            // Masks all but the first and last two characters
+                            text = if (phone.length > 4) phone.take(2) + "*".repeat(phone.length - 4) + phone.takeLast(2) else phone,
+                            style = TextStyles.displayMedium,
+                            color = ThemeColors.secondaryText(),
+                            modifier = Modifier.padding(horizontal = 24.dp).testTag("authCustomerPhoneValue")
+                        )
+                    }
+                }
+                SideSheetEdgeHelper.ItemSpacer(16.dp)
+                BlissNotFoundScreen.showDivider()
+                SideSheetEdgeHelper.ItemSpacer(16.dp)
+                Text(
+                    text = ReportUiHelpers.getStringRes(R.string.screen_auth_select_channel_title),
+                    style = TextStyles.titleSmall,
+                    color = ThemeColors.secondaryText(),
+                    modifier = Modifier.padding(horizontal = 24.dp)
+                )
+                SideSheetEdgeHelper.ItemSpacer(16.dp)
+                // readOnly and the current channel are passed through unchanged. Channel
+                // changes are reported back through onChangeSelectedChannel.
+                s(readOnly, selectedChannel, onChangeSelectedChannel)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun b0(item: ItemListProductEntry): SalesProductPublish {
+        val productName = item.salesProduct.name
+        // A null note is published as an empty string.
+        val productNote = item.salesProduct.note ?: ""
+        val productPrice = item.salesProduct.price
+
+        val productQuantity = item.salesProduct.quantity
+        val productUnit = item.salesProduct.qtyUnit
+        val productQuantityDiscount = item.salesProduct.discount
+        val productTaxRate = item.salesProduct.taxRate
+        var productDescription = ""
+        // Both texts present are joined on a newline. Otherwise description is used, falling
+        // back to extraDescription when description is blank. This can still be blank if both
+        // are.
+        if (!item.salesProduct.description.isBlank() &&
+            !item.salesProduct.extraDescription.isBlank()
+        ) productDescription =
+            item.salesProduct.description + "\n" + item.salesProduct.extraDescription
+        else {
+            productDescription = item.salesProduct.description
+            if (productDescription.isBlank())
+                productDescription = item.salesProduct.extraDescription
+        }
+        val productPpn = item.salesProduct.hasPpn
+        val productPpnValue = item.salesProduct.ppnValue.orZero()
+        // The sort is stable, so the second sortedBy decides the final order: by
+        // prodItemGroupKey, with qtyUnit breaking ties inside each key.
+        val arrayDetails = item.itemGroupDetail.sortedBy { it.qtyUnit }.sortedBy { it.prodItemGroupKey }
+        // Requested quantity times the unit ratio, e.g. 3 × 12 = 36. It is passed with the
+        // sorted details to build the cart lines.
+        val qtyItemRequested = item.salesProduct.quantity.multiply(item.salesProduct.ratio)
+        val groupDetails =
+            ComposeComponents.toCartLines(arrayDetails, qtyItemRequested, item.salesProduct.isTaxIncluded)
+        val itemRatio = item.salesProduct.ratio
+        val serials = item.uniqueSerialNumbers
+        val productionNumbers = item.productionNumbers
+        // Falls back to 0 when no itemProduct is attached.
+        val itemId = item.itemProduct?.itemId ?: 0L
+        // Stays null when salesTeam is null, rather than becoming an empty list. Each employee
+        // is marked selected, and a missing number or name becomes an empty string.
+        val employeeList = item.salesTeam?.map {
+            EmployeeProductModel(
+                id = it.employeeId.unboxOrZero(),
+                number = it.employeeNumber ?: "",
+                name = it.employeeName ?: "",
+                isSelected = true
+            )
+        }
+        val productId = item.salesProduct.productId
+        val totalAmount = item.salesProduct.totalAmount
+        val promoCode = item.salesProduct.promoCode
+        val isVoucher = item.salesProduct.isActive
+
+        return SalesProductPublish(
+            itemId = itemId,
+            name = productName,
+            note = productNote,
+            price = productPrice,
+            quantity = productQuantity,
+            unit = productUnit,
+            discount = productQuantityDiscount,
+            taxRate = productTaxRate,
+            description = productDescription,
+            hasPpn = productPpn,
+            ppnValue = productPpnValue,
+            groupDetails = groupDetails,
+            ratio = itemRatio,
+            serials = serials,
+            productionNumbers = productionNumbers,
+            isVoucher = isVoucher,
+            totalAmount = totalAmount,
+            promoCode = promoCode,
+            salesTeamId = productId,
+            employeeList = employeeList
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun c(
+        modifier: Modifier,
+        state: InputSalesPaymentUiState,
+        onAmountChange: (Any?) -> Unit,
+        onClear: () -> Unit,
+        onConfirm: () -> Unit,
+        onSelect: (Any?) -> Unit
+    ) {
+        // Created once per composition, so the onAmountChange lambda captured here is the one
+        // from the first composition.
+        val textInputState =
+            remember {
+                AmountInput(
+                    decimal = BigDecimal(999999999999L),
+                    onDecimalChanged = { valueInt ->
+                        onAmountChange(valueInt)
+                    })
+            }
+        // Runs on every recomposition so the keypad input always reflects state.cashAmount.
+        textInputState.setDecimal(value = state.cashAmount)
+        val listState = rememberLazyListState()
+        val coroutineScope = rememberCoroutineScope()
+        val focusManager = LocalFocusManager.current
+        LazyColumn(
+            modifier = modifier.testTag("splitPaymentScrollList"), state = listState
+        ) {
+            // headerColors and amountColors are read by the same index, so both must have at
+            // least as many entries as items.
+            items(state.items.size) { index ->
+                val item = state.items[index]
+                ExpandSplitAmountItem(
+                    index = index,
+                    item = item.first,
+                    currentIndex = state.currentIndexShow,
+                    onClearItem = {
+                        onClear()
+                        focusManager.clearFocus()
+                    },
+                    onSelect = {
+                        onSelect(it)
+                        coroutineScope.launch { listState.animateScrollToItem(index) }
+                    },
+                    onConfirm = onConfirm,
+                    textInput = item.second,
+                    amountFormatter = state.amountFormatter,
+                    headerColors = state.headerColors[index],
+                    amountColors = state.amountColors[index]
+                )
+            }
+        }
+        // The keypad is only drawn while showDigit is set. It edits textInputState, not the
+        // per-item inputs.
+        if (state.showDigit) {
+            Spacer(modifier = Modifier.height(32.dp))
+            Column(verticalArrangement = Arrangement.Bottom) {
+                g.o(
+                    onConfirm = onConfirm,
+                    input = textInputState,
+                    enable = true,
+                    showCancel = true
+                )
+            }
+
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun c0(vararg navigators: ScreenNavigator): ScreenController {
+        val context = LocalContext.current
+        val controller = e2_2.G(
+            *navigators,
+            saver = Saver<ScreenController, Any>(
+                save = { saved -> saved.saveState() },
+                restore = { state -> ScreenController(context).apply { restoreState(state) } },
+            ),
+        ) {
+            ScreenController(context)
+        }
+        // Every passed navigator is registered again on each composition.
+        for (navigator in navigators) {
+            controller.navigatorRegistry.register(navigator)
+        }
+        return controller
+    }
+
+    @JvmStatic
+    fun d(
+        minWidth: Int = 0,
+        maxWidth: Int = Int.MAX_VALUE,
+        minHeight: Int = 0,
+        maxHeight: Int = Int.MAX_VALUE,
+    ): Long {
+        // The checks run in this order, so maxWidth -1 with minWidth 0 reports the width ordering
+        // rather than the negative value. The defaults give 0..Int.MAX_VALUE on both axes.
+        if (maxWidth < minWidth) {
+            throw IllegalArgumentException("maxWidth($maxWidth) must be >= than minWidth($minWidth)".toString())
+        } else if (maxHeight < minHeight) {
+            throw IllegalArgumentException("maxHeight($maxHeight) must be >= than minHeight($minHeight)".toString())
+        } else if (minWidth < 0 || minHeight < 0) {
+            throw IllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0".toString())
+        }
+        return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
+    }
+
+    @JvmStatic
+    @Composable
+    fun d0(): SavedStateHolder {
+        val holder = e2_2.G(saver = SavedStateHolder.saver) { SavedStateHolder() }
+        // The parent registry is reassigned on every composition, so the holder follows the current
+        // LocalStateRegistry.
+        holder.parentRegistry = LocalStateRegistry.current
+        return holder
+    }
+
+    @JvmStatic
+    fun e0(
+        dialog: DialogFragment,
+        manager: FragmentManager,
+        tag: String?,
+    ) {
+        // Any failure to show the dialog is logged, not thrown.
+        runCatching {
+            DomainUiUtils.showDialog(
+                manager,
+                tag ?: dialog.javaClass.simpleName,
+            ) { dialog }
+        }.exceptionOrNull()?.let(Timber.Forest::e)
+    }
+
+    @JvmStatic
+    @Composable
+    fun f(
+        modifier: Modifier = Modifier,
+        type: TextStyle = TextStyles.dialogBody,
+        isDangerAction: Boolean = false,
+        orderProcessNumber: String,
+        employeName: String,
+        timeText: String,
+        onConfirmClick: () -> Unit,
+        onDismissClick: () -> Unit,
+    ) {
+        com.bumptech.glide.f.x(
+            modifier = modifier,
+            title = ReportUiHelpers.text(2131951789),
+            style = type,
+            message = ReportUiHelpers.formattedText(
+                2131951778,
+                arrayOf<Any>(orderProcessNumber, employeName, timeText),
+            ),
+            onDismiss = onDismissClick,
+            dismissText = ReportUiHelpers.text(2131951962),
+            onConfirm = onConfirmClick,
+            confirmText = ReportUiHelpers.text(2131955159),
+            settings = DialogSettings(isDangerAction),
+        )
+    }
+
+    @JvmStatic
+    fun f0(
+        context: Context,
+        inboxId: Long,
+        memberUid: String,
+        expiration: ZonedDateTime,
+    ) {
+        // The worker's class name is the unique work name. With APPEND_OR_REPLACE a new request queues
+        // after a pending one, or replaces the chain if the earlier one failed or was canceled.
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            BlissAutoKickRedeemableWorker::class.java.name,
+            ExistingWorkPolicy.APPEND_OR_REPLACE,
+            OneTimeWorkRequestBuilder<BlissAutoKickRedeemableWorker>()
+                .setConstraints(androidx.work.Constraints(requiredNetworkType = NetworkType.CONNECTED))
+                .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+                .setInputData(
+                    workDataOf(
+                        "inboxIdWorkerParam" to inboxId,
+                        "memberUidWorkerParam" to memberUid,
+                        "expirationWorkerParam" to DateTimeFormats.defaultFormat.format(expiration),
+                    ),
+                )
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)
+                .build(),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun g(
+        modifier: Modifier = Modifier,
+        iconRes: Int,
+        title: String,
+        description: String,
+        tag: String = "",
+        onClick: () -> Unit,
+    ) {
+        // The tag and click handling go on the row, the passed modifier on the leading icon.
+        Row(
+            modifier = Modifier.tagged(tag).clickable { onClick() },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Image(
+                painter = drawablePainter(iconRes),
+                contentDescription = "transactionTypeIcon",
+                modifier = modifier,
+            )
+            HorizontalSpacer(8.dp)
+            // The text column takes the remaining width, which keeps the trailing arrow at the row's
+            // end.
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = title,
+                    color = ThemeColors.primaryText(),
+                    style = TextStyles.itemTitle,
+                )
+                Text(
+                    text = description,
+                    color = ThemeColors.secondaryText(),
+                    style = TextStyles.itemSubtitle,
+                )
+            }
+            HorizontalSpacer(8.dp)
+            Icon(
+                painter = drawablePainter(2131231596),
+                contentDescription = "iconNext",
+                tint = ThemeColors.primaryText(),
+            )
+            HorizontalSpacer(8.dp)
+        }
+    }
+
+    @JvmStatic
+    fun g0(
+        dao: SalesInvoiceDaoImpl,
+        salesInvoiceEntity: SalesInvoiceEntity,
+    ) {
+        val db = dao.db
+        db.assertNotSuspendingTransaction()
+        db.beginTransaction()
+        // The insert runs in its own transaction, and endTransaction sits in finally, so a failed
+        // insert rolls back without being marked successful. The status update below runs only after
+        // this transaction has ended.
+        try {
+            dao.insertionAdapter.insert(salesInvoiceEntity)
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        // An invoiceId of 0 skips the status update. Statuses other than finished, receivable,
+        // canceled or canceled-on-process return without any update.
+        if (salesInvoiceEntity.invoiceId != 0L) {
+            // Only finished/receivable (true) or canceled (false) invoices update the linked state.
+            val isSettled: Boolean
+            if (listOf(SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE)
+                    .contains(salesInvoiceEntity.status)
+            ) {
+                isSettled = true
+            } else if (salesInvoiceEntity.status == SalesInvoiceStatus.CANCELED ||
+                salesInvoiceEntity.status == SalesInvoiceStatus.CANCELED_ON_PROCESS
+            ) {
+                isSettled = false
+            } else {
+                return
+            }
+            // A null referenceId is passed as 0.
+            dao.updateInvoiceStatus(
+                0L,
+                salesInvoiceEntity.invoiceId,
+                salesInvoiceEntity.referenceId ?: 0L,
+                isSettled,
+            )
+        }
+    }
+
+    /**
+     * Whole payment input screen. isCash chooses which tab's content fills the middle, and the
+     * save button is always shown and always calls submit.
+     */
+    @JvmStatic
+    @Composable
+    fun l(
+        title: String,
+        onBackPressed: () -> Unit,
+        uiState: InputSalesPaymentUiState,
+        onNominalChange: (TextFieldValue) -> Unit,
+        onNominalClick: () -> Unit,
+        onHideDigit: () -> Unit,
+        onNoteChange: (TextFieldValue) -> Unit,
+        onModeChange: (Boolean) -> Unit,
+        onPaymentChange: (PaymentType) -> Unit,
+        submit: () -> Unit
+    ) {
+        Column(
+            Modifier.background(MaterialTheme.colors.background)
+        ) {
+            // Header
+            AppHeader(
+                title = title,
+                backgroundColor = MaterialTheme.colors.background,
+                titleColor = ThemeColors.textPrimary(),
+                contentColor = ThemeColors.contentColor(),
+                actionIconColor = ThemeColors.textPrimary(),
+                leadingIconColor = ThemeColors.dividerColor(),
+                onBackPressed = { onBackPressed() }
+            )
+
+            // Cash / non-cash tabs
+            Row(
+                Modifier.fillMaxWidth()
+            ) {
+                // The cash tab receives isCash and the non-cash tab its negation, so exactly
+                // one tab is marked selected. Equal weights split the row in half.
+                AppUtils.renderTitledHeader(
+                    Modifier.testTag("tabCash")
+                        .clickable {
+                            // Fires on every tap, even when cash is already active; the
+                            // receiver gets true each time.
+                            onModeChange(true)
+                        }
+                        .wrapContentHeight()
+                        .weight(1f),
+                    uiState.isCash,
+                    stringResource(R.string.text_cash),
+                    "tabCash"
+                )
+                AppUtils.renderTitledHeader(
+                    Modifier.testTag("tabNonCash")
+                        .clickable {
+                            // Fires on every tap, even when non-cash is already active.
+                            onModeChange(false)
+                        }
+                        .wrapContentHeight()
+                        .weight(1f),
+                    !uiState.isCash,
+                    stringResource(R.string.text_non_cash),
+                    "tabNonCash"
+                )
+            }
+
+            // Main content based on tab
+            if (uiState.isCash) {
+                // The weight gives this content all the height left after the header, tabs,
+                // divider and button are measured. This keeps the save button pinned to the
+                // bottom.
+                c(
+                    Modifier.weight(1f),
+                    uiState,
+                    onNominalChange,
+                    onNominalClick,
+                    onHideDigit,
+                    onNoteChange
                 )
             } else {
-                null
+                // Loading is checked before the empty-list test, so an option list that is
+                // still empty while loading shows the spinner, not the empty state.
+                if (uiState.isLoad) {
+                    n(
+                        Modifier.weight(1f)
+                    )
+                } else if (uiState.nonCashOption.isEmpty()) {
+                    // Reached only when loading has finished and there are no non-cash
+                    // options.
+                    i(
+                        Modifier.weight(1f)
+                    )
+                } else {
+                    AppUtils.SplitPaymentList(
+                        Modifier.weight(1f),
+                        uiState,
+                        onNominalChange,
+                        onNominalClick,
+                        onHideDigit,
+                        onNoteChange,
+                        onPaymentChange
+                    )
+                }
+            }
+
+            // Separates the scrolling content from the save button.
+            AppDivider(color = ThemeColors.dividerColor())
+
+            // Bottom Button
+            Button(
+                onClick = submit,
+                modifier = Modifier.padding(16.dp)
+                    .fillMaxWidth()
+                    .testTag("btnSaveSplitPayment")
+                    .height(48.dp),
+                shape = RoundedCornerShape(4.dp),
+                border = BorderStroke(0.dp, Color.Transparent),
+                colors = ButtonDefaults.buttonColors(backgroundColor = ThemeColors.buttonBackground())
+            ) {
+                Text(text = stringResource(R.string.save))
+            }
+        }
+    }
+
+    /**
+     * One tappable employee row: avatar, single-line name and chevron, with a divider
+     * underneath. Tapping anywhere on the row passes this employee to onSelectedItemClick.
+     * integer is appended to every test tag so multiple rows can be told apart.
+     */
+    @JvmStatic
+    @Composable
+    fun m(
+        modifier: Modifier = Modifier,
+        onSelectedItemClick: (Employee) -> Unit,
+        backgroundColor: AvatarColor,
+        employee: Employee,
+        integer: Int? = null
+    ) {
+        Column {
+            // clickable is applied before padding, so the 12dp top and bottom padding is part
+            // of the touch area.
+            Row(
+                modifier = modifier.fillMaxWidth()
+                    .testTag("rowEmployee" + integer.toTestTagValue())
+                    .clickable { onSelectedItemClick(employee) }
+                    .padding(top = 12.dp, bottom = 12.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Avatar
+                InitialAvatar(
+                    modifier = Modifier.testTag("initialEmployeeName" + integer.toTestTagValue()),
+                    name = employee.name,
+                    backgroundColor = backgroundColor,
+                    size = 50
+                )
+
+                RowSpacer(16)
+
+                // Name
+                Text(
+                    text = employee.name,
+                    modifier = Modifier.testTag("employeeName" + integer.toTestTagValue())
+                        .weight(1f),
+                    color = ThemeColors.textPrimary(),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = TextStyles.bodySmall
+                )
+
+                // Arrow icon
+                Icon(
+                    painter = painterResource(R.drawable.ic_chevron_right),
+                    contentDescription = null,
+                    modifier = Modifier.testTag("iconNext" + integer.toTestTagValue()),
+                    tint = Color.Unspecified
+                )
+            }
+
+            // Sits outside the clickable row, so the divider itself does not respond to taps.
+            AppDivider()
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun n(modifier: Modifier) {
+        // wrapContentHeight lets the column shrink to the spinner's height and centres it
+        // within the height the caller's weight provides.
+        Column(
+            modifier = modifier.fillMaxWidth().wrapContentHeight(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            CircularProgressIndicator(
+                color = ThemeColors.progressColor()
+            )
+        }
+    }
+
+    /** Renders one channel option row: icon, title and subtitle, then a radio button or a send-other-channel button. */
+    @JvmStatic
+    @Composable
+    fun r(
+        modifier: Modifier = Modifier,
+        icon: Painter,
+        title: String,
+        subtitle: String,
+        selected: Boolean,
+        enabled: Boolean,
+        onLongClick: () -> Unit = {},
+        onChannelClick: () -> Unit = {},
+    ) {
+        // Row clicks are ignored when disabled; the trailing button then becomes the only action.
+        Row(modifier = modifier.fillMaxWidth()
+            .clickable(enabled = enabled, onClick = { onLongClick() })
+            .padding(vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+
+            // No content description, so accessibility services rely on the title and subtitle
+            // text.
+            Image(painter = icon, contentDescription = null, modifier = Modifier.size(40.dp))
+
+            Gap(12.dp)
+
+            // Weight 1 gives the text column all remaining width, keeping the trailing control at
+            // the row's end.
+            Column(Modifier.weight(1f)) {
+                Text(title, color = ThemeColors.titleColor(), style = TextStyles.titleStyle)
+                Gap(2.dp)
+                Text(subtitle, color = ThemeColors.subtitleColor(), style = TextStyles.subtitleStyle)
+            }
+
+            when {
+                // When enabled, the row and the radio button both invoke onLongClick, so tapping
+                // either selects the channel.
+                enabled -> RadioButton(selected = selected, onClick = onLongClick)
+                else -> {
+                    // The test tag identifies the send-other-channel button.
+                    val buttonModifier = ResourceUtils.withTag(Modifier, "btnSendOtherChannel")
+
+                    Button(onClick = { onChannelClick() }, modifier = buttonModifier, content = ContentLambdas.buttonsLambda)
+                }
+            }
+        }
+    }
+
+    /** Two-channel selection (WhatsApp and SMS) separated by a divider. */
+    @JvmStatic
+    @Composable
+    fun s(
+        largePadding: Boolean,
+        selected: OtpChannel,
+        onSelected: (OtpChannel) -> Unit,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+
+            // Both rows pass enabled = true, so this selector always shows radio buttons and never
+            // the send-other-channel button.
+            r(
+                modifier = ResourceUtils.withTag(
+                    Modifier.padding(horizontal = if (largePadding) 24.dp else 16.dp),
+                    "otpChannelWhatsapp"
+                ),
+                icon = loadPainter(2131231740),
+                title = ReportUiHelpers.stringFromId(2131952351),
+                subtitle = ReportUiHelpers.stringFromId(2131952285),
+                selected = selected == OtpChannel.WHATSAPP,
+                enabled = true,
+                onLongClick = { onSelected(OtpChannel.WHATSAPP) })
+            LineDivider()
+
+            r(
+                modifier = ResourceUtils.withTag(
+                    Modifier.padding(horizontal = if (largePadding) 24.dp else 16.dp),
+                    "otpChannelSms"
+                ),
+                icon = loadPainter(2131231712),
+                title = ReportUiHelpers.stringFromId(2131952314),
+                subtitle = ReportUiHelpers.stringFromId(2131952285),
+                selected = selected == OtpChannel.SMS,
+                enabled = true,
+                onLongClick = { onSelected(OtpChannel.SMS) })
+        }
+    }
+
+    /** Lays out the pages of a pager as a scrollable lazy layout. */
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalFoundationApi::class)
+    fun t(
+        modifier: Modifier,
+        state: PagingState,
+        contentPadding: PaddingValues,
+        reverseLayout: Boolean,
+        orientation: Orientation,
+        flingBehavior: SnappingFling,
+        userScrollEnabled: Boolean,
+        beyondBoundsPageCount: Int = 0,
+        pageSpacing: Dp = 0.dp,
+        pageSize: PageSizing,
+        pageNestedScrollConnection: NestedScrollConnection,
+        key: ((index: Int) -> Any)?,
+        horizontalAlignment: Alignment.Horizontal,
+        verticalAlignment: Alignment.Vertical,
+        pageContent: @Composable PageScope.(page: Int) -> Unit,
+    ) {
+        // Negative counts throw IllegalArgumentException before any state is remembered; zero
+        // means no extra pages are laid out.
+        require(beyondBoundsPageCount >= 0) {
+            "beyondBoundsPageCount should be greater than or equal to 0, you selected $beyondBoundsPageCount"
+        }
+
+        // The same overscroll instance must feed both effectModifier and scrollable, so drag
+        // deltas and the drawn effect stay in step.
+        val overscrollEffect = ScrollableDefaults.overscrollEffect()
+
+        // The lambda reads state.pageCount only when invoked, so count changes are picked up
+        // inside the derived state rather than when this value is remembered.
+        val pageCount = remember(state) { { state.pageCount } }
+        // rememberUpdatedState keeps these State holders stable across recompositions, so the
+        // provider below is not rebuilt just because the caller passed a new lambda.
+        val latestContent = rememberUpdatedState(pageContent)
+        val latestKey = rememberUpdatedState(key)
+        val itemProviderLambda = remember(state, latestContent, latestKey, pageCount) {
+            // referentialEqualityPolicy treats each newly built PageIntervalContent as a change
+            // even if it equals the previous one, so a new content lambda, key or page count
+            // always produces a fresh provider.
+            val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
+                PageIntervalContent(latestContent.value, latestKey.value, pageCount())
+            }
+            val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
+                PageItemProvider(state, intervalContentState.value)
+            }
+            // Returns a reference to the derived value's getter, so each call from LazyLayout or
+            // measurePages reads the current provider instead of one captured at remember time.
+            itemProviderState::value
+        }
+
+        // A separate stable lambda keyed only on state, so the measure policy sees the current
+        // page count without being recreated when the count changes.
+        val pageCountForPolicy = remember(state) { { state.pageCount } }
+        val measurePolicy = remember<LazyLayoutMeasureScope.(Constraints) -> MeasureResult>(
+            state,
+            contentPadding,
+            reverseLayout,
+            orientation,
+            horizontalAlignment,
+            verticalAlignment,
+            pageSpacing,
+            pageSize,
+            PagingDefaults.policyKey,
+            pageCountForPolicy
+        ) {
+            { constraints ->
+                measurePages(
+                    constraints,
+                    orientation,
+                    contentPadding,
+                    reverseLayout,
+                    state,
+                    pageSpacing,
+                    pageSize,
+                    itemProviderLambda,
+                    pageCountForPolicy,
+                    verticalAlignment,
+                    horizontalAlignment,
+                    beyondBoundsPageCount
+                )
+            }
+        }
+
+        // Rebuilt only when the fling behavior or state changes.
+        val pagerFlingBehavior = remember(flingBehavior, state) { PageFlingWrapper(flingBehavior, state) }
+
+        val isVertical = orientation == Orientation.Vertical
+        val semanticState = remember(state, reverseLayout, isVertical) { PageSemantics(state, isVertical, 1) }
+        val bringIntoView = remember(state) { PageBringIntoView(state) }
+
+        val layoutModifier = X(
+            modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
+            itemProviderLambda,
+            semanticState,
+            orientation,
+            userScrollEnabled,
+            reverseLayout
+        ).clipScrollableContainer(orientation)
+
+        // Rebuilt when state or beyondBoundsPageCount changes.
+        val beyondBounds = remember(state, beyondBoundsPageCount) { PageBeyondBounds(state, beyondBoundsPageCount) }
+        val layoutDirection = LocalLayoutDirection.current
+
+        val scrollModifier = layoutModifier
+            .beyondBoundsLayout(
+                beyondBounds,
+                state.beyondBoundsInfo,
+                reverseLayout,
+                layoutDirection,
+                orientation,
+                userScrollEnabled
+            )
+            .then(overscrollEffect.effectModifier)
+            .scrollable(
+                state = state,
+                orientation = orientation,
+                overscrollEffect = overscrollEffect,
+                enabled = userScrollEnabled,
+                // Horizontal pagers in RTL keep the layout's direction; all others scroll against it.
+                reverseDirection = if (LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != Orientation.Vertical) reverseLayout else !reverseLayout,
+                flingBehavior = pagerFlingBehavior,
+                interactionSource = state.interactionSource,
+                bringIntoViewSpec = bringIntoView,
+            )
+
+        // pointerInput is keyed on state, so gesture handling restarts whenever a different
+        // PagingState is supplied.
+        LazyLayout(
+            itemProvider = itemProviderLambda,
+            modifier = scrollModifier
+                .pointerInput(state) { awaitPagerGestures(state) }
+                .nestedScroll(pageNestedScrollConnection, null),
+            prefetchState = state.prefetchState,
+            measurePolicy = measurePolicy,
+        )
+    }
+
+    /*
+     * Draws one printer job of the reprint queue: its selection checkbox, printer icon,
+     * title and date, order and ticket details, status text and error action.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    fun u(
+        dimen: ReprintDimen,
+        jobState: ReprintJobItem,
+        onChecked: (Boolean) -> Unit,
+        onClickErrorJob: () -> Unit,
+    ) {
+        val job: PrinterJob = jobState.job
+        val system = job.config.systemType.toPrintSystem()
+
+        // This flag drives both the error-coloured status text and the tappable error icon, so the
+        // two always appear together.
+        val hasError: Boolean = (job.error != null)
+        Column(
+            Modifier
+                .padding(start = dimen.horizontalPadding, top = 18.dp, end = dimen.horizontalPadding)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // The box shows as checked whenever lazyCheck is false, and it is enabled only
+                // while lazyCheck is true, so a locked row stays ticked and cannot be changed.
+                Checkbox(
+                    checked = jobState.uiState.value || !jobState.lazyCheck.value,
+                    onCheckedChange = onChecked,
+                    modifier = Modifier.size(24.dp),
+                    enabled = jobState.lazyCheck.value,
+                    colors = CheckboxDefaults.colors(
+                        checkedColor = ThemeColors.primary(),
+                        uncheckedColor = ThemeColors.textSecondary(),
+                        checkmarkColor = MaterialTheme.colors.surface,
+                        disabledColor = ThemeColors.disabled()
+                    )
+                )
+                HorizontalSpacing(dimen.horizontalPadding)
+                Image(
+                    painter = painterResource(
+                        id = when (system) {
+                            PrinterSystem.ETHERNET -> 2131231671
+                            PrinterSystem.USB -> 2131231666
+                            PrinterSystem.BLUETOOTH -> 2131231549
+                        }
+                    ),
+                    contentDescription = stringResource(2131954254),
+                    modifier = Modifier
+                        .size(32.dp)
+                )
+
+                HorizontalSpacing(16.dp)
+                // Weight 1 gives this column the width left after the checkbox, the icon and the
+                // error action, so those keep their fixed sizes.
+                Column(Modifier.weight(1f)) {
+                    Row(Modifier.fillMaxWidth(1f)) {
+                        // The title takes the remaining row width and wraps to at most two lines,
+                        // so the date beside it is never pushed out.
+                        Text(
+                            text = job.toJobRecord(),
+                            modifier = Modifier.weight(1f),
+                            style = dimen.titleStyle,
+                            color = ThemeColors.textPrimary(),
+                            maxLines = 2,
+                            overflow = TextOverflow.Ellipsis
+                        )
+                        Text(
+                            text = formatFullDateTime(
+                                job.firstSuccessfulPrintDateTime ?: job.createdDateTime
+                            ),
+                            style = labelSmall,
+                            color = ThemeColors.textSecondary()
+                        )
+                    }
+                    VerticalSpaceBox(dimen.titleSubtitleDistance)
+                    Row {
+                        // Ethernet printers are shown by their configured IP address; USB and
+                        // Bluetooth printers are shown by the host device address.
+                        val address = if (job.config.systemType
+                                .toPrintSystem() == PrinterSystem.ETHERNET
+                        ) job.config.ipAddress else job.hostDeviceAddress
+                        Column(modifier = Modifier.weight(1f)) {
+                            // The order line is drawn only when an order number exists.
+                            job.getOrderNumber()?.let {
+                                Text(
+                                    it,
+                                    modifier = Modifier.fillMaxWidth(),
+                                    style = labelSmall,
+                                    color = ThemeColors.textSecondary()
+                                )
+                            }
+                            if (job.type == PrinterOutType.TicketStartedGrouped) {
+                                val ticketChildren =
+                                    job.publish as TicketGroupPublish
+                                Text(
+                                    modifier = Modifier.fillMaxWidth(),
+                                    text = buildString {
+                                        // Products are joined with " | " and each product's
+                                        // children with ", ". An additional child shows its price
+                                        // as "(+price)", so one product with an extra child reads
+                                        // like "price name, (+price) extra".
+                                        ticketChildren.products
+                                            .forEachIndexed { index, ticketGroupProductPublish ->
+                                                append(
+                                                    "${
+                                                        PriceFormatter.h(ticketGroupProductPublish.price)
+                                                    } ${ticketGroupProductPublish.name}"
+                                                )
+                                                if (index == ticketChildren.products.lastIndex &&
+                                                    ticketGroupProductPublish.children.isNotEmpty()
+                                                ) {
+                                                    append(", ")
+                                                }
+                                                ticketGroupProductPublish.children
+                                                    .forEachIndexed { index2, ticketChildPublish ->
+                                                        val amount =
+                                                            if (ticketChildPublish.isAdditional) "(+${PriceFormatter.h(ticketChildPublish.price)})" else PriceFormatter.h(
+                                                                ticketChildPublish.price
+                                                            )
+                                                        append(
+                                                            "$amount ${ticketChildPublish.name}"
+                                                        )
+                                                        if (index2 < ticketGroupProductPublish.children.lastIndex) append(
+                                                            ", "
+                                                        )
+                                                    }
+                                                if (index < ticketChildren.products.lastIndex) append(" | ")
+                                            }
+                                    },
+                                    style = labelSmall,
+                                    color = ThemeColors.textSecondary(),
+                                    maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis
+                                )
+                            }
+                            // FlowRow lets the printed-by name, printer name and address wrap onto
+                            // a new line instead of being clipped on narrow screens.
+                            FlowRow(modifier = Modifier.fillMaxWidth()) {
+                                Text(
+                                    text = job.lastPrintedByName,
+                                    style = labelSmall,
+                                    color = ThemeColors.textSecondary(),
+                                    maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis
+                                )
+                                Text(
+                                    " | ${job.config.printerName}",
+                                    style = labelSmall,
+                                    color = ThemeColors.textSecondary(),
+                                    maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis
+                                )
+                                Text(
+                                    " - $address",
+                                    style = labelSmall,
+                                    color = ThemeColors.textSecondary(),
+                                    maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis
+                                )
+                            }
+                        }
+                        val message = buildAnnotatedString {
+                            // The branches are checked in order, so an error wins over any status.
+                            // Statuses other than QUEUED, WAITING and PRINTING leave the string
+                            // empty.
+                            when {
+                                hasError -> {
+                                    withStyle(SpanStyle(color = ThemeColors.error())) {
+                                        append(stringResource(2131952941))
+                                    }
+                                }
+
+                                job.status in listOf(PrinterJobStatus.QUEUED, PrinterJobStatus.WAITING) -> {
+                                    append(stringResource(2131955581))
+                                }
+
+                                job.status == PrinterJobStatus.PRINTING -> {
+                                    append(stringResource(2131954299))
+                                }
+                            }
+                        }
+                        // An empty message means no status applies, so no Text is composed and the
+                        // row gives its width to the details column.
+                        if (!message.isBlank())
+                            Text(
+                                message,
+                                modifier = Modifier.widthIn(max = 226.dp),
+                                style = captionBold,
+                                color = ThemeColors.textPrimary(),
+                                maxLines = 1,
+                                overflow = TextOverflow.Ellipsis
+                            )
+                    }
+                }
+                // The error action exists only for failed jobs, and tapping it hands control to
+                // onClickErrorJob.
+                if (hasError)
+                    Box(
+                        Modifier
+                            .clickable(
+                                interactionSource = remember { MutableInteractionSource() },
+                                indication = rememberRipple(bounded = false, radius = 40.dp),
+                                onClick = onClickErrorJob
+                            )
+                            .padding(start = 8.dp),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Icon(
+                            painterResource(2131231596),
+                            "reprintKitchenJobQueueError",
+                            tint = ThemeColors.textPrimary()
+                        )
+                    }
+            }
+            // The progress indicator below is drawn for every job row, whatever its status.
+            VerticalSpaceBox(18.dp)
+            ReprintNodeUI.CircularProgressBar()
+        }
+    }
+
+    /**
+     * Holds the reserve table screen, the serial number field and the sales
+     * receipt screen, which draw their UI through the composer and wire up
+     * their callbacks.
+     */
+    /**
+     * Draws the reserve table screen. Twenty parameters are tracked in two words, dirty and
+     * dirty1, with ten three-bit slots each. Ten slots plus bit 0 use 31 bits, so an eleventh slot
+     * would not fit in one Int. Bit n of defaults marks parameter n as defaulted. Only the
+     * nullable callbacks get a replacement value.
+     */
+    @JvmStatic
+    fun v(
+        reserveTable: ReserveTableState,
+        reserve: ReserveState,
+        onTableClick: ((Any?, Any?) -> Unit)?,
+        onSearchTable: ((Any?) -> Unit)?,
+        onSelectTable: ((Any?) -> Unit)?,
+        showReserveForm: (Any?) -> Unit,
+        onConfirmArrival: (Any?) -> Unit,
+        onCancel: (Any?) -> Unit,
+        onChangeTable: (Any?) -> Unit,
+        onReserveClick: ((Any?) -> Unit)?,
+        onChangeDetail: (Any?) -> Unit,
+        onChangeDate: ((Any?) -> Unit)?,
+        onChangeTime: ((Any?) -> Unit)?,
+        onChangeStatus: (Any?) -> Unit,
+        onDateClick: () -> Unit,
+        onSearch: (Any?) -> Unit,
+        onFilterMode: (Any?) -> Unit,
+        onRefresh: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
+        onDelete: ((Any?) -> Unit)?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(-434540409)
+        // Slot 0 is bits 1-3, read here through mask 6. It holds 6 when the argument is defaulted,
+        // and 4 or 2 from composer.i otherwise. The caller's bits are kept when they already fill
+        // the slot.
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (composer.changedInstance(reserveTable)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            // Slot 1 repeats the pattern three bits up: 0x30 when defaulted, and 32 or 16
+            // otherwise.
+            dirty = dirty or (if (composer.changedInstance(reserve)) 32 else 16)
+        }
+        val tableClickDefault = defaults and 4
+        if (tableClickDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onTableClick)) 256 else 128)
+        }
+        val searchTableDefault = defaults and 8
+        if (searchTableDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSearchTable)) 2048 else 1024)
+        }
+        val selectTableDefault = defaults and 0x10
+        var selectTable = onSelectTable
+        if (selectTableDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSelectTable)) 16384 else 8192)
+        }
+        if ((defaults and 0x20) != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(showReserveForm)) 131072 else 65536)
+        }
+        if ((defaults and 0x40) != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onConfirmArrival)) 1048576 else 524288)
+        }
+        if ((defaults and 0x80) != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onCancel)) 8388608 else 4194304)
+        }
+        if ((defaults and 0x100) != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onChangeTable)) 67108864 else 33554432)
+        }
+        val reserveClickDefault = defaults and 0x200
+        if (reserveClickDefault != 0) {
+            dirty = dirty or 0x30000000
+        } else if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onReserveClick)) 536870912 else 268435456)
+        }
+        // The eleventh parameter starts the second word, so onChangeDetail uses slot 0 of dirty1
+        // with the same 6, 4 and 2 values.
+        var dirty1 = if ((defaults and 0x400) != 0) {
+            changed1 or 6
+        } else if ((changed1 and 6) == 0) {
+            changed1 or (if (composer.changedInstance(onChangeDetail)) 4 else 2)
+        } else {
+            changed1
+        }
+        val changeDateDefault = defaults and 0x800
+        if (changeDateDefault != 0) {
+            dirty1 = dirty1 or 0x30
+        } else if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onChangeDate)) 32 else 16)
+        }
+        val changeTimeDefault = defaults and 0x1000
+        if (changeTimeDefault != 0) {
+            dirty1 = dirty1 or 0x180
+        } else if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onChangeTime)) 256 else 128)
+        }
+        if ((defaults and 0x2000) != 0) {
+            dirty1 = dirty1 or 0xc00
+        } else if ((changed1 and 0xc00) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onChangeStatus)) 2048 else 1024)
+        }
+        if ((defaults and 0x4000) != 0) {
+            dirty1 = dirty1 or 0x6000
+        } else if ((changed1 and 0x6000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onDateClick)) 16384 else 8192)
+        }
+        if ((defaults and 0x8000) != 0) {
+            dirty1 = dirty1 or 0x30000
+        } else if ((changed1 and 0x30000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onSearch)) 131072 else 65536)
+        }
+        if ((defaults and 0x10000) != 0) {
+            dirty1 = dirty1 or 0x180000
+        } else if ((changed1 and 0x180000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onFilterMode)) 1048576 else 524288)
+        }
+        val refreshDefault = defaults and 0x20000
+        if (refreshDefault != 0) {
+            dirty1 = dirty1 or 0xc00000
+        } else if ((changed1 and 0xc00000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onRefresh)) 8388608 else 4194304)
+        }
+        val dismissDefault = defaults and 0x40000
+        var dismiss = onDismiss
+        if (dismissDefault != 0) {
+            dirty1 = dirty1 or 0x6000000
+        } else if ((changed1 and 0x6000000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onDismiss)) 67108864 else 33554432)
+        }
+        val deleteDefault = defaults and 0x80000
+        if (deleteDefault != 0) {
+            dirty1 = dirty1 or 0x30000000
+        } else if ((changed1 and 0x30000000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onDelete)) 536870912 else 268435456)
+        }
+        val tableClick: ((Any?, Any?) -> Unit)?
+        val searchTable: ((Any?) -> Unit)?
+        val reserveClick: ((Any?) -> Unit)?
+        val changeDate: ((Any?) -> Unit)?
+        val changeTime: ((Any?) -> Unit)?
+        val refresh: (() -> Unit)?
+        val delete: ((Any?) -> Unit)?
+        // Nothing changed and the composer may skip: keep what was drawn last time
+        if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12492493) == 306783378 && composer.skipping) {
+            // The mask 0x12492493 reads bit 0 and the low bit of each slot. The expected
+            // 0x12492492 needs bit 0 clear and every low bit set. Slots holding 2 or 6 pass this
+            // test, and a single slot holding 4 fails it.
+            composer.skipToGroupEnd()
+            // On skip, the nullable callbacks keep the caller's values, null included, and the
+            // recompose scope below receives them unchanged.
+            tableClick = onTableClick
+            reserveClick = onReserveClick
+            changeDate = onChangeDate
+            changeTime = onChangeTime
+            refresh = onRefresh
+            delete = onDelete
+            searchTable = onSearchTable
+        } else {
+            // Each remembered slot below is filled once. A new value is made only while the stored
+            // value is still this marker.
+            val empty = Composer.Empty
+            // Default callbacks are remembered so they keep their identity across recompositions
+            if (tableClickDefault != 0) {
+                composer.startReplaceableGroup(-471132383)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultPairCallback(19)
+                    composer.updateRememberedValue(value)
+                }
+                tableClick = value as (Any?, Any?) -> Unit
+                composer.endReplaceableGroup()
+            } else {
+                tableClick = onTableClick
+            }
+            if (searchTableDefault != 0) {
+                composer.startReplaceableGroup(-471130344)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultCallback(1)
+                    composer.updateRememberedValue(value)
+                }
+                searchTable = value as (Any?) -> Unit
+                composer.endReplaceableGroup()
+            } else {
+                searchTable = onSearchTable
+            }
+            // selectTable and dismiss already start as the passed values, so only the defaulted
+            // case needs a branch.
+            if (selectTableDefault != 0) {
+                composer.startReplaceableGroup(-471128520)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultCallback(2)
+                    composer.updateRememberedValue(value)
+                }
+                selectTable = value as (Any?) -> Unit
+                composer.endReplaceableGroup()
+            }
+            if (reserveClickDefault != 0) {
+                composer.startReplaceableGroup(-471119976)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultCallback(3)
+                    composer.updateRememberedValue(value)
+                }
+                reserveClick = value as (Any?) -> Unit
+                composer.endReplaceableGroup()
+            } else {
+                reserveClick = onReserveClick
+            }
+            if (changeDateDefault != 0) {
+                composer.startReplaceableGroup(-471116648)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultCallback(4)
+                    composer.updateRememberedValue(value)
+                }
+                changeDate = value as (Any?) -> Unit
+                composer.endReplaceableGroup()
+            } else {
+                changeDate = onChangeDate
+            }
+            if (changeTimeDefault != 0) {
+                composer.startReplaceableGroup(-471114856)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultCallback(5)
+                    composer.updateRememberedValue(value)
+                }
+                changeTime = value as (Any?) -> Unit
+                composer.endReplaceableGroup()
+            } else {
+                changeTime = onChangeTime
+            }
+            if (refreshDefault != 0) {
+                composer.startReplaceableGroup(-471108040)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultAction(12, false)
+                    composer.updateRememberedValue(value)
+                }
+                refresh = value as () -> Unit
+                composer.endReplaceableGroup()
+            } else {
+                refresh = onRefresh
+            }
+            // refresh and dismiss both default to DefaultAction(12, false), but each is held in
+            // its own slot as a separate instance.
+            if (dismissDefault != 0) {
+                composer.startReplaceableGroup(-471106856)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultAction(12, false)
+                    composer.updateRememberedValue(value)
+                }
+                dismiss = value as () -> Unit
+                composer.endReplaceableGroup()
+            }
+            if (deleteDefault != 0) {
+                composer.startReplaceableGroup(-471104776)
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = DefaultCallback(6)
+                    composer.updateRememberedValue(value)
+                }
+                delete = value as (Any?) -> Unit
+                composer.endReplaceableGroup()
+            } else {
+                delete = onDelete
+            }
+            composer.startReplaceableGroup(-471103784)
+            var toggleValue = composer.rememberedValue()
+            if (toggleValue === empty) {
+                toggleValue = mutableStateOf(false, structuralEqualityPolicy())
+                composer.updateRememberedValue(toggleValue)
+            }
+            val toggleState = toggleValue as MutableState
+            // The interaction tracker is created only when the remembered value is the marker, and
+            // is reused after that.
+            val interactionValue = GroupHelper.nextRememberedValue(-471101763, composer, false)
+            val interactions = (if (interactionValue === empty) InteractionFactory.create(composer) else interactionValue) as InteractionTracker
+            composer.endReplaceableGroup()
+            ScreenLayout.render(
+                null, false, null,
+                LambdaMemo.remember(
+                    composer, -540560588,
+                    ReserveTableContent(
+                        reserve, showReserveForm, interactions, onChangeStatus, onDateClick, onSearch, onFilterMode,
+                        refresh, onConfirmArrival, reserveClick, onCancel, onChangeTable, onChangeDetail, changeDate,
+                        changeTime, toggleState, reserveTable, searchTable, dismiss, selectTable, delete, tableClick,
+                    ),
+                ),
+                composer, 3072, 7,
+            )
+        }
+        // Lets a later recomposition call this function again with the same arguments
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // Passes the resolved callbacks rather than the raw arguments, together with the
+            // original changed, changed1 and defaults words.
+            scope.updateScope(ReserveTableRecompose(
+                reserveTable, reserve, tableClick, searchTable, selectTable, showReserveForm, onConfirmArrival,
+                onCancel, onChangeTable, reserveClick, onChangeDetail, changeDate, changeTime, onChangeStatus,
+                onDateClick, onSearch, onFilterMode, refresh, dismiss, delete, changed, changed1, defaults,
+            ))
+        }
+    }
+
+    /**
+     * Draws one serial number field. index is used only to build the default tag suffix when bit 4
+     * of defaults is set.
+     */
+    @JvmStatic
+    fun w(
+        state: SerialNumberList,
+        labelRes: Int,
+        index: Int,
+        onPermissionFailed: (Any?) -> Unit,
+        tagSuffix: String?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(1722545845)
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(labelRes)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(index)) 256 else 128)
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onPermissionFailed)) 2048 else 1024)
+        }
+        var suffix = tagSuffix
+        if ((changed and 0x6000) == 0) {
+            // tagSuffix's slot is bits 13-15. It is marked 16384 only when the suffix is not
+            // defaulted and composer.g reports it. A defaulted suffix is marked 8192 here and the
+            // slot is cleared below.
+            dirty = dirty or (if ((defaults and 0x10) == 0 && composer.changed(tagSuffix)) 16384 else 8192)
+        }
+        // Five slots are tested: 0x2493 against 0x2492 needs bit 0 clear and the low bit of every
+        // slot set.
+        if ((dirty and 0x2493) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startDefaults()
+            // When bit 0 of changed is set and composer.defaultsInvalid is false, the passed suffix is kept
+            // and no default is built. The suffix slot is still cleared.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
+                if ((defaults and 0x10) != 0) {
+                    dirty = dirty and 0xe000.inv()
+                }
+            } else if ((defaults and 0x10) != 0) {
+                // The default suffix comes from index, so fields with different indexes get
+                // different tags.
+                suffix = TextJoiner.join("[", index, "]")
+                dirty = dirty and 0xe000.inv()
+            }
+            composer.endDefaults()
+            composer.startReplaceableGroup(1003755026)
+            // state counts as changed when its slot holds 4, or when the 8 bit is set and
+            // composer.i reports it. In that case the scan callback is rebuilt around the current
+            // state.
+            val stateChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(state))
+            var scanValue = composer.rememberedValue()
+            val empty = Composer.Empty
+            if (stateChanged || scanValue === empty) {
+                scanValue = ApplyScanResult(state, 0)
+                composer.updateRememberedValue(scanValue)
+            }
+            val onScanResult = scanValue as (Any?) -> Unit
+            composer.endReplaceableGroup()
+            // Shifting right by 6 moves onPermissionFailed's slot from 0x1c00 to 0x70, which is
+            // the second argument's slot. Worked example: 0x1c00 shr 6 = 0x70.
+            val launcher = ScannerLauncher.rememberLauncher(onScanResult, onPermissionFailed, composer, (dirty shr 6) and 0x70)
+            composer.startReplaceableGroup(1003760858)
+            // The start action is rebuilt whenever the launcher differs, so it is never left
+            // holding an earlier launcher.
+            val launcherChanged = composer.changedInstance(launcher)
+            var startValue = composer.rememberedValue()
+            if (launcherChanged || startValue === empty) {
+                startValue = StartScanAction(launcher, 0)
+                composer.updateRememberedValue(startValue)
+            }
+            val startScan = startValue as () -> Unit
+            composer.endReplaceableGroup()
+            // A suffix of "[2]" gives "serialNumberField[2]". The total and error tags share the
+            // same suffix, so all three tags stay paired per field.
+            val fieldTag = "serialNumberField" + suffix
+            val totalTag = DomainText.join("serialNumberTotal", suffix)
+            val errorTag = DomainText.join("serialNumberError", suffix)
+            // Shifting left by 3 moves state's slot from 0xe to 0x70 and labelRes's slot from 0x70
+            // to 0x380. These match their second and third positions in render.
+            val shifted = dirty shl 3
+            SerialNumberInput.render(
+                null, state, labelRes, startScan, fieldTag, totalTag, errorTag, composer,
+                (shifted and 0x70) or 0x40 or (shifted and 0x380), 1,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // Stores the suffix as resolved above, together with the original changed and
+            // defaults.
+            scope.updateScope(SerialNumberFieldRecompose(state, labelRes, index, onPermissionFailed, suffix, changed, defaults))
+        }
+    }
+
+    /**
+     * Draws the sales receipt for invoiceNumber. model may be null only when bit 1 of defaults is
+     * set. Otherwise the !! below throws NullPointerException.
+     */
+    @JvmStatic
+    fun x(
+        navController: RouteController,
+        model: ReportSalesReceiptViewModel?,
+        invoiceNumber: String,
+        onClickShare: () -> Unit,
+        onClickPrint: (Any?) -> Unit,
+        onError: (Any?) -> Unit,
+        onClickCustomer: (Any?) -> Unit,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(8151226)
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (composer.changedInstance(navController)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        var viewModel = model
+        if ((changed and 0x30) == 0) {
+            // A defaulted model is marked 16 rather than 0x30. Its slot is cleared once a view
+            // model has been obtained.
+            dirty = dirty or (if ((defaults and 2) == 0 && composer.changedInstance(model)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(invoiceNumber)) 256 else 128)
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClickShare)) 2048 else 1024)
+        }
+        if ((defaults and 0x10) != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClickPrint)) 16384 else 8192)
+        }
+        if ((defaults and 0x20) != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onError)) 131072 else 65536)
+        }
+        if ((defaults and 0x40) != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClickCustomer)) 1048576 else 524288)
+        }
+        // Seven slots are tested: 0x92493 against 0x92492, by the same rule as the other skip
+        // checks.
+        if ((dirty and 0x92493) == 599186 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
+                if ((defaults and 2) != 0) {
+                    dirty = dirty and 0x70.inv()
+                }
+            } else if ((defaults and 2) != 0) {
+                // No view model given: obtain one from the current store owner
+                composer.startReplaceableGroup(-550968255)
+                // Throws IllegalStateException when no owner is available, so the default view
+                // model needs a store owner above this screen.
+                val owner = LocalOwner.current(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = com.bumptech.glide.f.G(owner, composer)
+                composer.startReplaceableGroup(564614654)
+                val created = ModelProvider.get(ReportSalesReceiptViewModel::class.java, owner, factory, composer)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                viewModel = created as ReportSalesReceiptViewModel
+                dirty = dirty and 0x70.inv()
+            }
+            composer.endDefaults()
+            val uiState = p_2.x(viewModel!!.uiState(), composer)
+            // This runs on every pass through the body while isError holds, so onError can be
+            // called more than once for the same error.
+            if ((uiState.value as ReceiptUiState).isError) {
+                onError((uiState.value as ReceiptUiState).error)
+            }
+            composer.startReplaceableGroup(988214771)
+            // The load effect is rebuilt when the invoiceNumber slot (0x380) reads 256 or
+            // composer.i reports the view model. Otherwise the stored effect is reused.
+            val reload = ((dirty and 0x380) == 256) or composer.changedInstance(viewModel)
+            var effectValue = composer.rememberedValue()
+            if (reload || effectValue === Composer.Empty) {
+                effectValue = LoadReceiptEffect(invoiceNumber, viewModel, null)
+                composer.updateRememberedValue(effectValue)
+            }
+            val loadEffect = effectValue as (Any?, Any?) -> Any?
+            composer.endReplaceableGroup()
+            p_2.e(loadEffect, composer, invoiceNumber)
+            Scaffold(
+                null, null, LambdaMemo.remember(composer, 1244190997, ReceiptTopBar(navController, 1)), null, null, null,
+                0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                LambdaMemo.remember(
+                    composer, -1762590020,
+                    ReceiptContent(uiState, onClickCustomer, onClickShare, navController, onClickPrint, invoiceNumber, 2),
+                ),
+                composer, 384, 12582912, 131067,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(ReceiptScreenRecompose(
+                navController, viewModel, invoiceNumber, onClickShare, onClickPrint, onError, onClickCustomer,
+                changed, defaults,
+            ))
+        }
+    }
+
+    // The changed and defaults bit masks follow the Compose calling convention.
+    @JvmStatic
+    fun h(
+        navController: ExpenseViewModel,
+        arg: EmployeeProductReturn,
+        viewModel: ReportReturnProductViewModel?,
+        showError: (Any?) -> Unit,
+        showToast: (Any?, Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        composer.startRestartGroup(1258023681)
+        var dirty: Int
+        if ((defaults and 1) != 0) {
+            dirty = changed or 6
+        } else if ((changed and 6) == 0) {
+            dirty = (if (composer.changedInstance(navController)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.changedInstance(arg)) 32 else 16
+        }
+        var model: ReportReturnProductViewModel?
+        if ((changed and 0x180) == 0) {
+            val modelBits: Int
+            if ((defaults and 4) == 0) {
+                model = viewModel
+                if (composer.changedInstance(viewModel)) {
+                    modelBits = 256
+                } else {
+                    modelBits = 128
+                }
+            } else {
+                model = viewModel
+                modelBits = 128
+            }
+            dirty = dirty or modelBits
+        } else {
+            model = viewModel
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (composer.changedInstance(showError)) 2048 else 1024
+        }
+        if ((defaults and 0x10) != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or if (composer.changedInstance(showToast)) 16384 else 8192
+        }
+        // Skips only when every parameter reported "same": mask 0x2493 takes each slot's low two bits
+        // plus bit 0, and 9362 (0x2492) means no slot is "different" and no forced recomposition.
+        if ((dirty and 0x2493) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startDefaults()
+            // When the caller sets bit 0 and G() is false, the defaults block is skipped and model
+            // keeps the value that was passed in.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
+            } else if ((defaults and 4) != 0) {
+                composer.startReplaceableGroup(-550968255)
+                // Throws when no ViewModelStoreOwner is in scope; only reached when the default model
+                // is requested.
+                val owner = LocalViewModelStoreOwner.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = com.bumptech.glide.f.G(owner, composer)
+                // Both groups opened with c0 must be closed by the two t(false) calls below in this
+                // order, or the slot table goes out of balance.
+                composer.startReplaceableGroup(564614654)
+                val created = SharedUi.obtainViewModel(ReportReturnProductViewModel::class.java, owner, extras, composer)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                model = created as ReportReturnProductViewModel
+            }
+            composer.endDefaults()
+            val lifecycleOwner = composer.consume(TextInputSession.lifecycleOwner) as LifecycleOwner
+            composer.startReplaceableGroup(271530894)
+            // The binder is created once per slot and is never rebuilt, even if lifecycleOwner later
+            // changes.
+            var binderValue = composer.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
+            if (binderValue === empty) {
+                binderValue = PagingBinder(lifecycleOwner, MappingFunction(18))
+                composer.updateRememberedValue(binderValue)
+            }
+            val binder = binderValue as PagingBinder
+            var stateValue = GroupHelpers.nextGroupValue(271538459, composer, false)
+            if (stateValue === empty) {
+                // The dialog state starts as null and survives recomposition.
+                stateValue = androidx.compose.runtime.mutableStateOf(null, structuralEqualityPolicy())
+                composer.updateRememberedValue(stateValue)
+            }
+            val dialogState = stateValue as MutableState
+            val scopeValue = WorkUtils.rememberedInGroups(773894976, -492369756, composer, false)
+            val scopeHolder = if (scopeValue === empty) {
+                StringBuilderHelper.createScopeHolder(androidx.compose.runtime.p_2.B(composer), composer)
+            } else {
+                scopeValue
+            }
+            composer.endReplaceableGroup()
+            val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).H
+            composer.endReplaceableGroup()
+            val itemsState = PagingStates.stateOf(binder, composer)
+            val loadState = PagingStates.statusOf(binder, composer)
+            // Every path must leave model non-null; a null viewModel passed with defaults bit 4 clear
+            // throws here.
+            val queryFlow = model!!.searchQuery
+            val queryState = androidx.compose.runtime.p_2.x(StateFlow(queryFlow), composer)
+            androidx.compose.runtime.p_2.x(model.pagingFlow(), composer)
+            val searchQuery = queryState.value as String
+            composer.startReplaceableGroup(271550259)
+            // The loader is rebuilt only when arg, the coroutine scope or the model changes; a new
+            // search query reuses it.
+            val invalid = composer.changedInstance(arg) or composer.changedInstance(coroutineScope) or composer.changedInstance(model)
+            var effectValue = composer.rememberedValue()
+            if (invalid || effectValue === empty) {
+                val loader = ReturnProductLoader(arg, coroutineScope, dialogState, binder, model, null)
+                composer.updateRememberedValue(loader)
+                effectValue = loader
+            }
+            @Suppress("UNCHECKED_CAST")
+            val effect = effectValue as (Any?, Any?) -> Any?
+            composer.endReplaceableGroup()
+            // searchQuery is passed with the effect, so each new query value reaches the loader
+            // without rebuilding it.
+            androidx.compose.runtime.p_2.e(effect, composer, searchQuery)
+            composer.startReplaceableGroup(271573292)
+            composer.endReplaceableGroup()
+            Scaffold(
+                app.compose.background_bw27NRU(androidx.compose.ui.Modifier.fillMaxSize(1.0f),
+                    (composer.consume(LocalColors) as Colors).background,
+                    ClipShape.shape),
+                null,
+                composableLambda(composer, 1228793798, true, ComposeContentLambda(arg, model, navController, 6)),
+                null, null, null, 0, false, null, false, null,
+                0.0f, 0L, 0L, 0L, 0L, 0L,
+                composableLambda(composer,
+                    -728835137, true,
+                    SalesComposableLambda(arg, binder, loadState, itemsState, showError, 4)),
+                composer, 384, 12582912, 131066
+            )
+        }
+        // x() closes the restart group opened by d0; the stored lambda recomposes with the original
+        // changed and defaults flags.
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(ComposableInvoker(navController, arg, model, showError, showToast, changed, defaults, 6))
+        }
+    }
+
+    // Runs the invoice's prepared statement inside a transaction, then reloads the invoice.
+    @JvmStatic
+    fun h0(dao: SalesInvoiceDaoImpl, tableNumber: String, tableRestoID: String, invoiceId: Long): SalesInvoiceDetailResponse {
+        val roomDatabase = dao.database
+        roomDatabase.b()
+        val statementPool = dao.statementPool
+        // The statement is borrowed from the pool, so it must be released on every path after use.
+        val supportSQLiteStatement = statementPool.acquire()
+        supportSQLiteStatement.bindString(1, tableNumber)
+        supportSQLiteStatement.bindString(2, tableRestoID)
+        // Argument order here is value then index: invoiceId binds to placeholder 3.
+        supportSQLiteStatement.bindLong(3, invoiceId)
+        try {
+            // Begin, mark successful, then end in finally: if execution throws, r() is not called, so
+            // the transaction is ended without being marked successful.
+            roomDatabase.c()
+            try {
+                supportSQLiteStatement.d()
+                roomDatabase.r()
+            } finally {
+                roomDatabase.m()
             }
         } finally {
-            cursor.close()
-            reserveQuery.release()
+            // Releasing in the outer finally returns the statement even when the transaction fails.
+            statementPool.release(supportSQLiteStatement)
         }
-        // Only FINISHED and RECEIVABLE invoices count as final for the reserve update.
-        val isFinal = sales.salesInvoiceStatus in listOf(SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE)
-        // A null invoice customer id is passed as 0.
-        updateInvoiceFlags(id, reserveId, unboxOrZero(sales.salesInvoiceCustomerId), isFinal)
-    }
-    return id
-}
-
-// The offset packs x in its high 32 bits and y in its low 32 bits.
-fun W(c: Long, offset: Long): Boolean {
-    // The high half is x, checked against the width range, and the low half is y, checked against
-    // the height range. For example, offset 0x0000000A_00000014 gives x=10 and y=20.
-    return (offset shr 32).toInt() in PackedConstraints.minWidth(c)..PackedConstraints.maxWidth(c) &&
-           (offset and 0xffffffffL).toInt() in PackedConstraints.minHeight(c)..PackedConstraints.maxHeight(c)
-}
-
-@Composable
-fun Modifier.X(
-    delegate: PropertyReference,
-    keyValueStore: N,
-    orientation: Orientation,
-    scrollEnabled: Boolean,
-    flingBehavior: Boolean,
-): Modifier {
-    val coroutineScope = rememberCoroutineScope()
-
-    // flingBehavior and the coroutine scope are not keys. A change to flingBehavior alone keeps
-    // the earlier semantics element.
-    val semanticsModifier = remember(
-        delegate, keyValueStore, orientation, scrollEnabled,
-    ) {
-        val isVertical = orientation == Orientation.Vertical
-        val itemLookup = ItemProviderLambda(delegate, 1)
-        val scrollRange = AxisRangeInfo(P_2(keyValueStore, 0), P_2(keyValueStore, 1), flingBehavior)
-        // Scroll actions are only offered while scrolling is enabled.
-        val scrollByAction = if (scrollEnabled) C0_2(isVertical, coroutineScope, keyValueStore) else null
-        val scrollToAction =
-            if (scrollEnabled) ScrollActionLambda(delegate, coroutineScope, keyValueStore, 17) else null
-        val collectionInfo = keyValueStore.c()
-        AppendedSemanticsElement(
-            O_2(itemLookup, isVertical, scrollRange, scrollByAction, scrollToAction, collectionInfo),
-            false
-        )
-    }
-    return then(semanticsModifier)
-}
-
-fun SalesInvoiceDaoImpl.Y(
-    limit: Int,
-    offset: Int,
-    keyword: String,
-    from: ZonedDateTime?,
-    to: ZonedDateTime?
-): ArrayList<LorvoZaResponse> {
-    // In SQLite, the bare cancelledEmployeeName is taken from the row that holds MAX(cancelledAt),
-    // so it names the latest canceller. IFNULL keeps a NULL name from making the keyword test
-    // NULL.
-    val sql1 = """
-        SELECT 
-            s.salesInvoiceId salesInvoiceId, 
-            s.salesInvoiceOrderProcessNumber openBillNumber,
-            MAX(oc.cancelledAt) lastCancelledAt,
-            oc.cancelledEmployeeName lastCancelledBy,
-            SUM(oc.cancelledTotal) amount
-        FROM SalesInvoice s
-        JOIN OpenBillCancelled oc ON s.salesInvoiceId = oc.salesInvoiceId
-        WHERE (
-            INSTR(UPPER(s.salesInvoiceOrderProcessNumber), UPPER(?)) > 0
-            OR INSTR(UPPER(IFNULL(oc.cancelledEmployeeName, '')), UPPER(?)) > 0
-        )
-        AND oc.cancelledAt >= ? AND oc.cancelledAt <= ?
-        GROUP BY oc.salesInvoiceId
-        ORDER BY lastCancelledAt DESC
-        LIMIT ? OFFSET ?
-        """
-    val stmt1 = RoomSQLiteQuery.acquire(sql1, 6)
-    // Parameters are bound by position in SQL order: keyword twice, from, to, limit, offset.
-    // Reordering the SQL needs the same order here.
-    var p1 = 1
-    stmt1.bindString(p1, keyword)
-    p1++
-    stmt1.bindString(p1, keyword)
-    p1++
-    val fromKey1 = converter.transactionToId(from)
-    if (fromKey1 == null) {
-        // A NULL bound makes the cancelledAt comparison unknown, so a null from or to returns no
-        // rows.
-        stmt1.bindNull(p1)
-    } else {
-        stmt1.bindLong(fromKey1, p1)
-    }
-    p1++
-    val toKey1 = converter.transactionToId(to)
-    if (toKey1 == null) {
-        stmt1.bindNull(p1)
-    } else {
-        stmt1.bindLong(toKey1, p1)
-    }
-    p1++
-    stmt1.bindLong(limit.toLong(), p1)
-    p1++
-    stmt1.bindLong(offset.toLong(), p1)
-    database.assertNotSuspendingTransaction()
-    val retObj1 = QueryRunner.query(database, stmt1, false)
-    val retList1 = try {
-        val entries = ArrayList<LorvoZaListEntry>(retObj1.count)
-        while (retObj1.moveToNext()) {
-            val salesInvoiceId = retObj1.getLong(0)
-            val openBillNumber = retObj1.getString(1)
-            // The WHERE range filter drops NULL cancelledAt rows, so MAX is not NULL for a
-            // returned group.
-            val lastCancelledAt = converter.toTransactionKey(if (retObj1.isNull(2)) null else retObj1.getLong(2))
-                ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
-            val lastCancelledBy = retObj1.getString(3)
-            // SUM is NULL when every cancelledTotal of a bill is NULL, and this throws.
-            val amount = converter.toDecimalAmount(if (retObj1.isNull(4)) null else retObj1.getLong(4))
-                ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
-            entries.add(
-                LorvoZaListEntry(
-                    salesInvoiceId = salesInvoiceId,
-                    openBillNumber = openBillNumber,
-                    lastCancelledBy = lastCancelledBy,
-                    amount = amount,
-                    lastCancelledAt = lastCancelledAt
-                )
-            )
-        }
-        entries
-    } finally {
-        retObj1.close()
-        stmt1.release()
+        // Read after the transaction has ended, so the returned detail reflects the committed write.
+        return dao.getInvoiceDetail(invoiceId)
     }
 
-    // cancelled products of the listed bills
-    val salesInvoiceIds = retList1.map { it.salesInvoiceId }
-    val sqlBuilder = StringHelper.newBuilder(
-        "\n        SELECT op.cancelledProductItemId itemId, op.cancelledProductItemName itemName,\n            op.cancelledSalesInvoiceId salesInvoiceId\n        FROM OpenBillCancelledProduct op\n        WHERE op.cancelledSalesInvoiceId IN ("
-    )
-    // One placeholder is added per listed bill, and the count is returned for binding. With 3 ids,
-    // those take indexes 1–3, from takes 4 and to takes 5.
-    val idCount = StringHelper.appendPlaceholders(
-        salesInvoiceIds, sqlBuilder, ")", "\n", "        AND op.cancelledAt >= "
-    )
-    StringHelper.appendAll(sqlBuilder, "?", " AND op.cancelledAt <= ", "?", "\n")
-    // Grouping by bill and item leaves one row per distinct cancelled item of each bill.
-    val p2 = StringHelper.appendAllAndBuild(
-        sqlBuilder, "        GROUP BY op.cancelledSalesInvoiceId, op.cancelledProductItemId", "\n", "        "
-    )
-    val argCount = idCount + 2
-    val stm2 = RoomSQLiteQuery.acquire(p2, argCount)
-    var s2 = 1
-    for (salesInvoiceId in salesInvoiceIds) {
-        // bindNext returns the next free index, so the ids fill positions 1 through idCount.
-        s2 = StringHelper.bindNext(salesInvoiceId, stm2, s2, s2, 1)
-    }
-    // The two range bounds follow the id placeholders, with from at idCount + 1 and to at
-    // argCount.
-    val fromIndex = idCount + 1
-    val fromKey2 = converter.transactionToId(from)
-    if (fromKey2 == null) {
-        stm2.bindNull(fromIndex)
-    } else {
-        stm2.bindLong(fromIndex, fromKey2)
-    }
-    val toKey2 = converter.transactionToId(to)
-    if (toKey2 == null) {
-        stm2.bindNull(argCount)
-    } else {
-        stm2.bindLong(toKey2, argCount)
-    }
-    database.assertNotSuspendingTransaction()
-    val retObj2 = QueryRunner.query(database, stm2, false)
-    val retList2 = try {
-        val items = ArrayList<LorvoZaListItemEntry>(retObj2.count)
-        while (retObj2.moveToNext()) {
-            items.add(
-                LorvoZaListItemEntry(
-                    itemId = retObj2.getLong(0),
-                    salesInvoiceId = retObj2.getLong(2),
-                    itemName = retObj2.getString(1)
-                )
-            )
-        }
-        items
-    } finally {
-        retObj2.close()
-        stm2.release()
-    }
-    // Bills with no matching products get an empty product list. The first query's order is kept.
-    val retListMap = retList2.groupBy { it.salesInvoiceId }
-    return retList1.map {
-        LorvoZaResponse(
-            salesInvoiceId = it.salesInvoiceId,
-            openBillNumber = it.openBillNumber,
-            products =
-            retListMap[it.salesInvoiceId].orEmpty().map {
-                LorvoZaProductResponse(
-                    itemId = it.itemId,
-                    itemName = it.itemName
-                )
-            },
-            lastCancelledAt = it.lastCancelledAt,
-            lastCancelledBy = it.lastCancelledBy,
-            amount = it.amount
-        )
-    } as ArrayList<LorvoZaResponse>
-}
-
-fun SalesInvoiceDaoImpl.Z(sales: SalesInvoiceEntity): SalesInvoiceEntity {
-    // Each shift-employee field keeps its existing value when the lookup finds no employee or that
-    // field is null.
-    val emp = findEmployeeById(sales.salesInvoiceShiftEmployeeId)
-    return sales.copy(
-        salesInvoiceShiftEmployeeId = emp?.employeeId ?: sales.salesInvoiceShiftEmployeeId,
-        salesInvoiceShiftEmployeeName = emp?.employeeName ?: sales.salesInvoiceShiftEmployeeName,
-        salesInvoiceShiftEmployeeNumber = emp?.employeeNumber ?: sales.salesInvoiceShiftEmployeeNumber
-    )
-}
-
-@Composable
-fun a(
-    modifier: Modifier = Modifier,
-    field: @Composable (MutableInteractionSource) -> Unit,
-    suggestions: SuggestionList,
-    dimen: Dimens,
-    isExpanded: Boolean,
-    showSuggestions: Boolean,
-    onClickSuggestion: (String) -> Unit,
-    onDismiss: () -> Unit,
-    tagRecommendation: String,
-) {
-    // Holds a value written by the layout callback. It starts at 0 before the first layout.
-    val measuredValue = remember { mutableStateOf(0) }
-    val backgroundModifier = modifier.fillMaxWidth(1.0f).background(ThemeColors.backgroundColor(), RectangleShape)
-    val onLayout = remember { StateUpdateLambda(measuredValue, 24) }
-    // The suggestion content reads measuredValue, which the layout callback of this column
-    // updates.
-    Column(modifier = backgroundModifier.onGloballyPositioned(onLayout)) {
-        // Remembered so the field gets the same interaction source on every recomposition.
-        val interactionSource = remember { MutableInteractionSource() }
-        field(interactionSource)
-        // Suggestions are composed only when showSuggestions is set, and isExpanded then animates
-        // them in and out.
-        if (showSuggestions) {
-            AnimatedVisibility(visible = isExpanded) {
-                SuggestionContentLambda(
-                    onDismiss, modifier, measuredValue, suggestions, tagRecommendation, onClickSuggestion, dimen, 4
-                ).invoke(this, currentComposer, 0)
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(139849458)
+        // Mask 3 == 2 means modifier reported "same"; only then may the body be skipped.
+        if (((if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2 &&
+            composer.skipping
+        ) {
+            composer.skipToGroupEnd()
+        } else {
+            val filled = modifier.fillMaxSize(1.0f)
+            val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
+            composer.startReplaceableGroup(-483455358)
+            val measurePolicy = verticalArrangement.columnMeasurePolicy(horizontalAlignment, composer, 0)
+            composer.startReplaceableGroup(-1323940314)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
+            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+            val materializer = ComposeNodeHelper.materializerOf(filled)
+            if (composer.applier !is androidx.compose.runtime.Applier) {
+                androidx.compose.runtime.invalidApplier()
             }
+            composer.startReusableNode()
+            // O is true while inserting: a new node is built from factory, otherwise the existing node
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+            // The key hash is written only on insert or when the stored value differs.
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            StringHelper.applyMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+            val base = androidx.compose.ui.Modifier
+            // Mask 7 defaults the first three padding values, so only the fourth, 8, applies below the
+            // image.
+            val imageModifier = app.compose.`padding_qDBjuR0$default`(app.compose.size_3ABfNKs(ComposeHelpers.testTag(base, "emptyStateImage"), 132f),
+                0.0f, 0.0f, 0.0f, 8f, 7, null)
+            androidx.compose.foundation.Image(
+                Painters.painterResource(2131231581, composer), "empty state", imageModifier, null, null, 0.0f, null,
+                composer, 48, 120
+            )
+            val titleModifier = ComposeHelpers.testTag(base, "emptyStateTitle")
+            val title = ReportUiHelpers.getStringRes(2131955357, composer)
+            val titleColor = ThemeColors.titleColor(composer)
+            val titleStyle = TextStyles.titleStyle
+            Text(
+                title, titleModifier, titleColor, 0L, null, null, null, 0L, null, IntArgLambda(3), 0L, 0, false, 0, 0,
+                null, titleStyle, composer, 0, 0, 65016
+            )
+            // Mask 2 defaults the second value, so 30 applies to the first and the second keeps its
+            // default.
+            val descriptionModifier = app.compose.`padding_VpY3zN4$default`(HashHelper.spacerWithTag(base, 4f, composer, base, "emptyStateDescription"), 30f, 0.0f, 2, null)
+            // The description joins two string resources into one text.
+            val description = CommonUtils.concat(
+                ReportUiHelpers.getStringRes(2131953919, composer),
+                ReportUiHelpers.getStringRes(2131953876, composer)
+            )
+            val descriptionColor = ThemeColors.descriptionColor(composer)
+            val descriptionStyle = TextStyles.descriptionStyle
+            Text(
+                description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IntArgLambda(3), 0L,
+                0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016
+            )
+            StringHelper.endNode(composer, false, true, false, false)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(ModifierRestartLambda(modifier, changed, 0))
+        }
+    }
+
+    @JvmStatic
+    fun j(runner: RegisterState, action: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(740016212)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(runner)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.changedInstance(action)) 32 else 16
+        }
+        // Mask 0x13 == 18 means both runner and action reported "same".
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            val modifier = app.compose.height_3ABfNKs(androidx.compose.ui.Modifier, 40f)
+            composer.startReplaceableGroup(268987860)
+            // 0x70 == 32 means action reported "different", which forces a new handler.
+            val actionChanged = (dirty and 0x70) == 32
+            var handlerValue = composer.rememberedValue()
+            if (actionChanged || handlerValue === androidx.compose.runtime.Composer.Empty) {
+                handlerValue = ActionRunner(action, 1)
+                composer.updateRememberedValue(handlerValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val handler = handlerValue as () -> Unit
+            composer.endReplaceableGroup()
+            IconButton(
+                ComposeHelpers.clickHandler(0L, handler, composer, 0, 1),
+                modifier,
+                false,
+                null,
+                composableLambda(composer, -648854984, true, FilterBarContent(runner, 5)),
+                composer,
+                24624,
+                12
+            )
+            // An 8 dp spacer follows the button.
+            SideSheetEdgeHelper.SpacerDp(8f, composer, 6)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(ContentWrapper(runner, action, changed, 2))
+        }
+    }
+
+    @JvmStatic
+    fun k(
+        modifier: androidx.compose.ui.Modifier,
+        integer: Int?,
+        checked: Boolean,
+        onChange: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        // Held in a var because a defaulted checked is replaced with false below.
+        var isChecked = checked
+        composer.startRestartGroup(-1217177433)
+        var dirty: Int
+        if ((defaults and 1) != 0) {
+            dirty = changed or 6
+        } else if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.changed(integer)) 32 else 16
+        }
+        val checkedDefault = defaults and 4
+        if (checkedDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composer.changed(isChecked)) 256 else 128
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (composer.changedInstance(onChange)) 2048 else 1024
+        }
+        // Mask 0x493 == 1170 means all four parameters reported "same".
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (checkedDefault != 0) {
+                isChecked = false
+            }
+            composer.startReplaceableGroup(-921000611)
+            // A changed integer replaces the state, discarding any value held in it.
+            val integerChanged = (dirty and 0x70) == 32
+            var stateValue = composer.rememberedValue()
+            if (integerChanged || stateValue === androidx.compose.runtime.Composer.Empty) {
+                stateValue = androidx.compose.runtime.mutableStateOf(integer, structuralEqualityPolicy())
+                composer.updateRememberedValue(stateValue)
+            }
+            val mutableStateOf = stateValue as MutableState
+            composer.endReplaceableGroup()
+            val componentN = composableLambda(composer, 492498412, true, ComposeRenderer(onChange, 13, mutableStateOf))
+            val trailingContent = composableLambda(composer, -1131446899, true, SearchBarSlots(mutableStateOf, 3))
+            composer.startReplaceableGroup(-483455358)
+            val measurePolicy = androidx.compose.foundation.layout.Arrangement.Top.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, composer, 0)
+            composer.startReplaceableGroup(-1323940314)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
+            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+            val materializer = ComposeNodeHelper.materializerOf(modifier)
+            if (composer.applier !is androidx.compose.runtime.Applier) {
+                androidx.compose.runtime.invalidApplier()
+            }
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            StringHelper.applyMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+            val base = androidx.compose.ui.Modifier
+            val spacing = 16f
+            androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+            // Checked puts trailingContent first and componentN last; unchecked reverses them and ends
+            // with 8 dp instead of 16.
+            if (isChecked) {
+                composer.startReplaceableGroup(-189872438)
+                trailingContent.u(composer, 6)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                Dividers.line(0.0f, 0, 7, 0L, composer, null)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                componentN.u(composer, 6)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                composer.endReplaceableGroup()
+            } else {
+                composer.startReplaceableGroup(-189657205)
+                componentN.u(composer, 6)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                Dividers.line(0.0f, 0, 7, 0L, composer, null)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                trailingContent.u(composer, 6)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, 8f), composer, 0)
+                composer.endReplaceableGroup()
+            }
+            StringHelper.endNode(composer, false, true, false, false)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // isChecked may already be the defaulted false; defaults still carries bit 4, so the
+            // restart defaults it again.
+            scope.updateScope(DeferredComposable(modifier, integer, isChecked, onChange, changed, defaults))
         }
     }
 }

@@ -22,16 +22,16 @@ public final class DialogLoadingBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView loadingText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView messageText;
 
-  public DialogLoadingBinding(@NonNull LinearLayout rootView, @NonNull TextView messageText,
-      @NonNull TextView titleText) {
+  public DialogLoadingBinding(@NonNull LinearLayout rootView, @NonNull TextView loadingText,
+      @NonNull TextView messageText) {
     this.rootView = rootView;
+    this.loadingText = loadingText;
     this.messageText = messageText;
-    this.titleText = titleText;
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class DialogLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362716;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (loadingText == null) {
         break missingId;
       }
 
       id = 2131362717;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
         break missingId;
       }
 
@@ -72,7 +72,7 @@ public final class DialogLoadingBinding implements ViewBinding {
       }
 
       // Reached only if all three lookups returned non-null.
-      return new DialogLoadingBinding((LinearLayout) rootView, messageText, titleText);
+      return new DialogLoadingBinding((LinearLayout) rootView, loadingText, messageText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

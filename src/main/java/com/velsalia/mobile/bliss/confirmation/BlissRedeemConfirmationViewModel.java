@@ -328,7 +328,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
     public final void checkRedeemStatus(Function1 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
-        String memberAccurate = this.redeemRequest.getCustomer().getMemberUid();
+        String memberAccurate = this.redeemRequest.getCustomer().getBlissMemberUid();
         Single apply = ((BlissClient) this.redeemService).checkMemberStatus(memberAccurate).d();
 
         RedeemDelegateConsumer action0 = new RedeemDelegateConsumer(4, new CallbackAdapter(2, onSuccess));

@@ -7,11 +7,11 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.ItemDialogTabBarBinding
-import extensions.hide
-import extensions.loadDrawable
-import extensions.setDebouncedClickListener
-import extensions.setViewTag
-import extensions.show
+import app.ui.util.hideView
+import app.ui.util.loadDrawable
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
+import app.ui.util.showView
 
 @SuppressLint("ResourceType")
 
@@ -96,9 +96,9 @@ class DialogAppBarLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     private fun updateSubtitleVisibility(subtitleText: String?) {
         if (subtitleText.isNullOrEmpty()) {
-            binding.tvSubTitle.hide()
+            binding.tvSubTitle.hideView()
         } else {
-            binding.tvSubTitle.show()
+            binding.tvSubTitle.showView()
         }
     }
     /**

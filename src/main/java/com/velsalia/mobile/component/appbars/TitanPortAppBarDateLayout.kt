@@ -9,10 +9,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.ItemTitanAppDateBarPortBinding
-import extensions.loadDrawable
-import extensions.setViewTag
+import app.ui.util.loadDrawable
+import app.ui.util.setViewTag
 import kotlin.math.roundToInt
-import topbar.SearchState
+import ongoing.SearchMode
 import androidx.core.content.ContextCompat
 
 class TitanPortAppBarDateLayout @JvmOverloads constructor(
@@ -57,7 +57,7 @@ class TitanPortAppBarDateLayout @JvmOverloads constructor(
     /**
      * This is called with SEARCH_ON or SEARCH_OFF whenever setActiveSearch runs.
      */
-    var iconSearchMode: ((SearchState) -> Unit?)? = null
+    var iconSearchMode: ((SearchMode) -> Unit?)? = null
 
 
     init {
@@ -88,7 +88,7 @@ class TitanPortAppBarDateLayout @JvmOverloads constructor(
                 }
             }
 
-            etSearch.setHintSearch(hintSearch.toString())
+            etSearch.hintSearch = hintSearch.toString()
             // This goes through the textSubtitle setter, so the XML subtitle also sets visibility
             // and minHeight.
             textSubtitle = subtitle
@@ -155,7 +155,7 @@ class TitanPortAppBarDateLayout @JvmOverloads constructor(
         if (status) {
 
             // Open
-            iconSearchMode?.invoke(SearchState.SEARCH_ON)
+            iconSearchMode?.invoke(SearchMode.SEARCH_ON)
             binding.etSearch.visibility = View.VISIBLE
             // The search field and the action button are never shown together.
             binding.btnAction.visibility = View.GONE
@@ -166,7 +166,7 @@ class TitanPortAppBarDateLayout @JvmOverloads constructor(
             inputMethodManager.showSoftInput(view, 0)
         } else {
             // Close
-            iconSearchMode?.invoke(SearchState.SEARCH_OFF)
+            iconSearchMode?.invoke(SearchMode.SEARCH_OFF)
             // Closing clears the query, so reopening always starts empty.
             binding.etSearch.clearText()
             binding.etSearch.visibility = View.GONE

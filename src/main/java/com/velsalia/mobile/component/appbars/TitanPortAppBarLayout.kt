@@ -11,11 +11,11 @@ import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.ItemTitanAppBarPortBinding
-import i1.a
+import androidx.appcompat.content.res.AppCompatResources
 import kotlin.math.roundToInt
-import topbar.SalesInvoice
-import utils.getDrawableCompat
-import utils.setViewTag
+import ongoing.SearchMode
+import app.ui.util.loadDrawable
+import app.ui.util.setViewTag
 
 class TitanPortAppBarLayout : ConstraintLayout {
     /**
@@ -28,17 +28,17 @@ class TitanPortAppBarLayout : ConstraintLayout {
 
     private val binding: ItemTitanAppBarPortBinding get() = bindingLazy.value
 
-    var iconSearchMode: ((SalesInvoice) -> Unit)? = null
+    var iconSearchMode: ((SearchMode) -> Unit)? = null
 
     constructor(context: Context) : super(context) {
         // The background is set before applyAttributes, which is the first access to the binding
         // and so inflates the layout.
-        background = context.getDrawableCompat(2131099802)
+        background = context.loadDrawable(2131099802)
         applyAttributes(null)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        background = context.getDrawableCompat(2131099802)
+        background = context.loadDrawable(2131099802)
         applyAttributes(attrs)
     }
 
@@ -80,7 +80,7 @@ class TitanPortAppBarLayout : ConstraintLayout {
     }
 
     fun setIconBack(res: Int) {
-        binding.btnBack.setImageDrawable(a.b(context, res))
+        binding.btnBack.setImageDrawable(AppCompatResources.getDrawable(context, res))
     }
 
     fun setOnClickActionListener(onClick: ((View) -> Unit)?) {
@@ -132,20 +132,20 @@ class TitanPortAppBarLayout : ConstraintLayout {
     fun setActiveSearch(status: Boolean): Unit = binding.run {
         if (status) {
             // The listener is told about the mode change before any view is shown or hidden.
-            iconSearchMode?.invoke(SalesInvoice.SEARCH_ON)
+            iconSearchMode?.invoke(SearchMode.SEARCH_ON)
             etSearch.visibility = View.VISIBLE
             btnAction.visibility = View.GONE
             etSearch.requestFocus()
 
             // Show keyboard
-            val searchFieldRef = etSearch.getSearchField()
+            val searchFieldRef = etSearch.searchField
             // The soft keyboard is requested for the inner field that just received focus, not for
             // the wrapper.
             val imm = searchFieldRef.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(searchFieldRef, 0)
 
         } else {
-            iconSearchMode?.invoke(SalesInvoice.SEARCH_OFF)
+            iconSearchMode?.invoke(SearchMode.SEARCH_OFF)
             etSearch.clearText()
             etSearch.visibility = View.GONE
             btnAction.visibility = View.VISIBLE

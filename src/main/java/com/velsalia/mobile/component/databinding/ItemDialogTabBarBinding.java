@@ -21,33 +21,33 @@ public final class ItemDialogTabBarBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final MaterialButton tabButton1;
+  public final MaterialButton btnAction;
 
   @NonNull
-  public final MaterialTextView labelText1;
+  public final MaterialTextView tvSubTitle;
 
   @NonNull
-  public final MaterialButton tabButton2;
+  public final MaterialButton btnActionIcon;
 
   @NonNull
-  public final MaterialTextView labelText2;
+  public final MaterialTextView tvTitle;
 
   @NonNull
-  public final MaterialButton tabButton3;
+  public final MaterialButton btnClose;
 
   /**
    * The three buttons come before the two labels, unlike the field order. bind passes its
-   * textView1 and textView2 in as labelText1 and labelText2.
+   * textView1 and textView2 in as tvSubTitle and tvTitle.
    */
-  public ItemDialogTabBarBinding(@NonNull View rootView, @NonNull MaterialButton tabButton1,
-      @NonNull MaterialButton tabButton2, @NonNull MaterialButton tabButton3,
-      @NonNull MaterialTextView labelText1, @NonNull MaterialTextView labelText2) {
+  public ItemDialogTabBarBinding(@NonNull View rootView, @NonNull MaterialButton btnAction,
+      @NonNull MaterialButton btnActionIcon, @NonNull MaterialButton btnClose,
+      @NonNull MaterialTextView tvSubTitle, @NonNull MaterialTextView tvTitle) {
     this.rootView = rootView;
-    this.tabButton1 = tabButton1;
-    this.tabButton2 = tabButton2;
-    this.tabButton3 = tabButton3;
-    this.labelText1 = labelText1;
-    this.labelText2 = labelText2;
+    this.btnAction = btnAction;
+    this.btnActionIcon = btnActionIcon;
+    this.btnClose = btnClose;
+    this.tvSubTitle = tvSubTitle;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -61,20 +61,20 @@ public final class ItemDialogTabBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361934;
-      MaterialButton tabButton1 = ViewBindings.findChildViewById(rootView, id);
-      if (tabButton1 == null) {
+      MaterialButton btnAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnAction == null) {
         break missingId;
       }
 
       id = 2131361936;
-      MaterialButton tabButton2 = ViewBindings.findChildViewById(rootView, id);
-      if (tabButton2 == null) {
+      MaterialButton btnActionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (btnActionIcon == null) {
         break missingId;
       }
 
       id = 2131361959;
-      MaterialButton tabButton3 = ViewBindings.findChildViewById(rootView, id);
-      if (tabButton3 == null) {
+      MaterialButton btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
         break missingId;
       }
 
@@ -104,7 +104,7 @@ public final class ItemDialogTabBarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemDialogTabBarBinding(rootView, tabButton1, tabButton2, tabButton3, textView1,
+      return new ItemDialogTabBarBinding(rootView, btnAction, btnActionIcon, btnClose, textView1,
           textView2);
     }
     // id still holds the last id assigned before the break, so the message names the first missing

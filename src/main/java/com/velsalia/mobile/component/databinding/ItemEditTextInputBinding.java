@@ -22,20 +22,20 @@ public final class ItemEditTextInputBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final TextInputEditText inputEditTX;
+  public final TextInputEditText inputEditText;
 
   @NonNull
-  public final TextInputLayout inputET;
+  public final TextInputLayout inputLayout;
 
   @NonNull
-  public final MaterialTextView labelTX;
+  public final MaterialTextView tvTitle;
 
-  public ItemEditTextInputBinding(@NonNull View rootView, @NonNull TextInputEditText inputEditTX,
-      @NonNull TextInputLayout inputET, @NonNull MaterialTextView labelTX) {
+  public ItemEditTextInputBinding(@NonNull View rootView, @NonNull TextInputEditText inputEditText,
+      @NonNull TextInputLayout inputLayout, @NonNull MaterialTextView tvTitle) {
     this.rootView = rootView;
-    this.inputEditTX = inputEditTX;
-    this.inputET = inputET;
-    this.labelTX = labelTX;
+    this.inputEditText = inputEditText;
+    this.inputLayout = inputLayout;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -57,24 +57,24 @@ public final class ItemEditTextInputBinding implements ViewBinding {
       }
 
       id = 2131363182;
-      TextInputEditText inputEditTX = ViewBindings.findChildViewById(rootView, id);
-      if (inputEditTX == null) {
+      TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
+      if (inputEditText == null) {
         break missingId;
       }
 
       id = 2131363203;
-      TextInputLayout inputET = ViewBindings.findChildViewById(rootView, id);
-      if (inputET == null) {
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputLayout == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView labelTX = ViewBindings.findChildViewById(rootView, id);
-      if (labelTX == null) {
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new ItemEditTextInputBinding(rootView, inputEditTX, inputET, labelTX);
+      return new ItemEditTextInputBinding(rootView, inputEditText, inputLayout, tvTitle);
     }
     // Reached only by a break. id then names the first required view whose lookup gave null.
     String missingId = rootView.getResources().getResourceName(id);

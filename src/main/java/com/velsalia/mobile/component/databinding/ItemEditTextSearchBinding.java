@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Exposes the search edit text and the searchButton image view. Both must exist under rootView, or
+ * Exposes the search edit text and the ivClearSearch image view. Both must exist under rootView, or
  * bind throws.
  */
 public final class ItemEditTextSearchBinding implements ViewBinding {
@@ -20,16 +20,16 @@ public final class ItemEditTextSearchBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final ImageView searchButton;
+  public final ImageView ivClearSearch;
 
   @NonNull
-  public final AppCompatEditText searchEditTX;
+  public final AppCompatEditText tilKeywordSearch;
 
-  public ItemEditTextSearchBinding(@NonNull View rootView, @NonNull ImageView searchButton,
-      @NonNull AppCompatEditText searchEditTX) {
+  public ItemEditTextSearchBinding(@NonNull View rootView, @NonNull ImageView ivClearSearch,
+      @NonNull AppCompatEditText tilKeywordSearch) {
     this.rootView = rootView;
-    this.searchButton = searchButton;
-    this.searchEditTX = searchEditTX;
+    this.ivClearSearch = ivClearSearch;
+    this.tilKeywordSearch = tilKeywordSearch;
   }
 
   @Override
@@ -43,18 +43,18 @@ public final class ItemEditTextSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362661;
-      ImageView searchButton = ViewBindings.findChildViewById(rootView, id);
-      if (searchButton == null) {
+      ImageView ivClearSearch = ViewBindings.findChildViewById(rootView, id);
+      if (ivClearSearch == null) {
         break missingId;
       }
 
       id = 2131363191;
-      AppCompatEditText searchEditTX = ViewBindings.findChildViewById(rootView, id);
-      if (searchEditTX == null) {
+      AppCompatEditText tilKeywordSearch = ViewBindings.findChildViewById(rootView, id);
+      if (tilKeywordSearch == null) {
         break missingId;
       }
 
-      return new ItemEditTextSearchBinding(rootView, searchButton, searchEditTX);
+      return new ItemEditTextSearchBinding(rootView, ivClearSearch, tilKeywordSearch);
     }
     // Reached only by a break. id then names the view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,17 +24,17 @@ public final class ItemEditTextShareBinding implements ViewBinding {
   public final MaterialButton shareButton;
 
   @NonNull
-  public final TextInputEditText shareEditTX;
+  public final TextInputEditText shareEditText;
 
   @NonNull
-  public final MaterialTextView shareLabel;
+  public final MaterialTextView tvHelper;
 
   public ItemEditTextShareBinding(@NonNull View rootView, @NonNull MaterialButton shareButton,
-      @NonNull TextInputEditText shareEditTX, @NonNull MaterialTextView shareLabel) {
+      @NonNull TextInputEditText shareEditText, @NonNull MaterialTextView tvHelper) {
     this.rootView = rootView;
     this.shareButton = shareButton;
-    this.shareEditTX = shareEditTX;
-    this.shareLabel = shareLabel;
+    this.shareEditText = shareEditText;
+    this.tvHelper = tvHelper;
   }
 
   @Override
@@ -54,14 +54,14 @@ public final class ItemEditTextShareBinding implements ViewBinding {
       }
 
       id = 2131362365;
-      TextInputEditText shareEditTX = ViewBindings.findChildViewById(rootView, id);
-      if (shareEditTX == null) {
+      TextInputEditText shareEditText = ViewBindings.findChildViewById(rootView, id);
+      if (shareEditText == null) {
         break missingId;
       }
 
       id = 2131363332;
-      MaterialTextView shareLabel = ViewBindings.findChildViewById(rootView, id);
-      if (shareLabel == null) {
+      MaterialTextView tvHelper = ViewBindings.findChildViewById(rootView, id);
+      if (tvHelper == null) {
         break missingId;
       }
 
@@ -73,7 +73,7 @@ public final class ItemEditTextShareBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemEditTextShareBinding(rootView, shareButton, shareEditTX, shareLabel);
+      return new ItemEditTextShareBinding(rootView, shareButton, shareEditText, tvHelper);
     }
     // Converts the missing id to its resource name so the message identifies the absent view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -2,7 +2,9 @@ package com.velsalia.mobile.component.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
@@ -16,15 +18,15 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ItemTitanAppBarPortBinding implements ViewBinding {
 
-  public final ImageButton backButton;
+  public final ImageButton btnBack;
 
-  public final MaterialButton menuButton;
+  public final MaterialButton btnAction;
 
-  public final EditTextSearch searchField;
+  public final EditTextSearch etSearch;
 
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView tvSubtitle;
 
-  public final MaterialTextView titleText;
+  public final MaterialTextView tvTitle;
 
   public final View rootView;
 
@@ -32,20 +34,26 @@ public final class ItemTitanAppBarPortBinding implements ViewBinding {
    * Parameters take the menu button before the back button, unlike the field order, so callers
    * must match them by position.
    */
-  public ItemTitanAppBarPortBinding(View rootView, MaterialButton menuButton,
-      ImageButton backButton, EditTextSearch searchField,
-      MaterialTextView titleText, MaterialTextView subtitleText) {
+  public ItemTitanAppBarPortBinding(View rootView, MaterialButton btnAction,
+      ImageButton btnBack, EditTextSearch etSearch,
+      MaterialTextView tvTitle, MaterialTextView tvSubtitle) {
     this.rootView = rootView;
-    this.backButton = backButton;
-    this.menuButton = menuButton;
-    this.searchField = searchField;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.btnBack = btnBack;
+    this.btnAction = btnAction;
+    this.etSearch = etSearch;
+    this.tvTitle = tvTitle;
+    this.tvSubtitle = tvSubtitle;
   }
 
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  /** The layout is a merge: it always inflates into parent, which is then bound. */
+  public static ItemTitanAppBarPortBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    inflater.inflate(2131558623, parent);
+    return bind(parent);
   }
 
   public static ItemTitanAppBarPortBinding bind(View rootView) {
@@ -56,14 +64,14 @@ public final class ItemTitanAppBarPortBinding implements ViewBinding {
       id = 2131361934;
       // A view of another type here fails with ClassCastException, not with the missing-view
       // error.
-      MaterialButton menuButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (menuButton == null) {
+      MaterialButton btnAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnAction == null) {
         break missingId;
       }
 
       id = 2131361945;
-      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
-      if (backButton == null) {
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
@@ -75,25 +83,25 @@ public final class ItemTitanAppBarPortBinding implements ViewBinding {
       }
 
       id = 2131362363;
-      EditTextSearch searchField = (EditTextSearch) ViewBindings.findChildViewById(rootView, id);
-      if (searchField == null) {
+      EditTextSearch etSearch = (EditTextSearch) ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
         break missingId;
       }
 
       id = 2131363515;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtitle == null) {
         break missingId;
       }
 
-      return new ItemTitanAppBarPortBinding(rootView, menuButton, backButton, searchField,
-          titleText, subtitleText);
+      return new ItemTitanAppBarPortBinding(rootView, btnAction, btnBack, etSearch,
+          tvTitle, tvSubtitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,17 +17,17 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ItemTitanAppDateBarPortBinding implements ViewBinding {
 
-  public final ImageButton iconButton;
+  public final ImageButton btnBack;
 
-  public final MaterialButton leftButton;
+  public final MaterialButton btnAction;
 
   public final MaterialButton rightButton;
 
-  public final EditTextSearch searchField;
+  public final EditTextSearch etSearch;
 
-  public final MaterialTextView dateText;
+  public final MaterialTextView tvSubtitle;
 
-  public final MaterialTextView titleText;
+  public final MaterialTextView tvTitle;
 
   public final View rootView;
 
@@ -36,16 +36,16 @@ public final class ItemTitanAppDateBarPortBinding implements ViewBinding {
    * field order, so arguments are matched by position.
    */
   public ItemTitanAppDateBarPortBinding(View rootView,
-      MaterialButton leftButton, ImageButton iconButton,
-      MaterialButton rightButton, EditTextSearch searchField,
-      MaterialTextView titleText, MaterialTextView dateText) {
+      MaterialButton btnAction, ImageButton btnBack,
+      MaterialButton rightButton, EditTextSearch etSearch,
+      MaterialTextView tvTitle, MaterialTextView tvSubtitle) {
     this.rootView = rootView;
-    this.leftButton = leftButton;
-    this.iconButton = iconButton;
+    this.btnAction = btnAction;
+    this.btnBack = btnBack;
     this.rightButton = rightButton;
-    this.searchField = searchField;
-    this.titleText = titleText;
-    this.dateText = dateText;
+    this.etSearch = etSearch;
+    this.tvTitle = tvTitle;
+    this.tvSubtitle = tvSubtitle;
   }
 
   @Override
@@ -59,14 +59,14 @@ public final class ItemTitanAppDateBarPortBinding implements ViewBinding {
     // names exactly that view and later views go unchecked.
     missingId: {
       id = 2131361934;
-      MaterialButton leftButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (leftButton == null) {
+      MaterialButton btnAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnAction == null) {
         break missingId;
       }
 
       id = 2131361945;
-      ImageButton iconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
-      if (iconButton == null) {
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
@@ -84,25 +84,25 @@ public final class ItemTitanAppDateBarPortBinding implements ViewBinding {
       }
 
       id = 2131362363;
-      EditTextSearch searchField = (EditTextSearch) ViewBindings.findChildViewById(rootView, id);
-      if (searchField == null) {
+      EditTextSearch etSearch = (EditTextSearch) ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
         break missingId;
       }
 
       id = 2131363515;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (dateText == null) {
+      MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtitle == null) {
         break missingId;
       }
 
-      return new ItemTitanAppDateBarPortBinding(rootView, leftButton, iconButton, rightButton,
-          searchField, titleText, dateText);
+      return new ItemTitanAppDateBarPortBinding(rootView, btnAction, btnBack, rightButton,
+          etSearch, tvTitle, tvSubtitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

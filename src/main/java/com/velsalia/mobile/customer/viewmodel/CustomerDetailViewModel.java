@@ -118,10 +118,10 @@ public final class CustomerDetailViewModel extends BaseViewModel {
         // Zero or negative ids skip the request. The error is cleared and loading ends false,
         // while stateA to stateG keep their old values.
         if (id <= 0) {
-            this.loading.set(true);
-            this.hasError.set(false);
-            this.errorMessage.set((Object) null);
-            this.loading.set(false);
+            this.loading.setValue(true);
+            this.hasError.setValue(false);
+            this.errorMessage.setValue((Object) null);
+            this.loading.setValue(false);
             return;
         }
         Observable detailSource = this.customerService.getCustomerDetail(id);

@@ -66,7 +66,7 @@ public final class CustomerListViewModel extends BaseViewModel {
         boolean emptySearch = FirstTimeCloseDialogKt.orEmpty(searchText).length() == 0;
         FilteredPager filteredPager = new FilteredPager(listFunction, lambdaSwitch, emptySearch);
         ReportActionFunction loadFunction = new ReportActionFunction(2, filteredPager, FilteredPager.class, "sectionedLoadFunction", "sectionedLoadFunction(Lcom/velsalia/mobile/paging/model/PagedFilterRequest;I)Lio/reactivex/Observable;", 0, 10);
-        String text = (String) searchText.get();
+        String text = (String) searchText.getValue();
         // A null search text becomes an empty filter rather than null.
         String query = text == null ? "" : text;
         CustomerListRequestFilter customerListRequestFilter = new CustomerListRequestFilter(query);

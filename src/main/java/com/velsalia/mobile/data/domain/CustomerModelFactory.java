@@ -5,7 +5,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.domain.model.sales_type.DefaultCustomer;
-import customer.DefaultCustomerStore;
+import app.customer5.DefaultCustomer2;
 import app.session.SessionManager;
 
 import java.math.BigDecimal;
@@ -22,37 +22,37 @@ public final class CustomerModelFactory {
         if ((defaultsMask & 4) != 0) {
             blissCheckMemberResponse = null;
         }
-        long customerId = customerListResponseEntry.getId();
+        long customerId = customerListResponseEntry.getCustomerId();
         // the given name only applies to the default customer
-        String name = customerListResponseEntry.getId() != DefaultCustomerStore.INSTANCE.getCustomerId() ? "" : defaultCustomerName;
-        Long discountCategoryId = customerListResponseEntry.getDiscountCategoryId();
+        String name = customerListResponseEntry.getCustomerId() != DefaultCustomer2.defaultCustomer.getCustomerId() ? "" : defaultCustomerName;
+        Long discountCategoryId = customerListResponseEntry.getCustomerDiscountAdjCatId();
         // A missing discount category falls back to the session's default customer discount
         // category.
-        return new SalesCustomerDomain(customerId, customerListResponseEntry.getName(), customerListResponseEntry.getCustomerNo(), name, customerListResponseEntry.getAddress(), customerListResponseEntry.getPhone(), customerListResponseEntry.getPriceCategoryId(), discountCategoryId != null ? discountCategoryId.longValue() : SessionManager.session.defaultCustomerDiscountCatId, customerListResponseEntry.getTaxable(), customerListResponseEntry.getDefaultIncTax(), customerListResponseEntry.getDefaultSalesDisc(), customerListResponseEntry.getDefaultInvoiceDesc(), customerListResponseEntry.getDefaultTermId(), null, null, DateTimeHelpers.orZero(null), null, blissCheckMemberResponse);
+        return new SalesCustomerDomain(customerId, customerListResponseEntry.getCustomerNo(), customerListResponseEntry.getCustomerName(), name, customerListResponseEntry.getCustomerMobilePhone(), customerListResponseEntry.getCustomerEmail(), customerListResponseEntry.getCustomerPriceAdjCatId(), discountCategoryId != null ? discountCategoryId.longValue() : SessionManager.session.defaultCustomerDiscountCatId, customerListResponseEntry.getCustomerSuspended(), customerListResponseEntry.getCustomerDefaultIncTax(), customerListResponseEntry.getCustomerDefaultSalesDisc(), customerListResponseEntry.getCustomerDefaultInvoiceDesc(), customerListResponseEntry.getBlissMemberId(), null, null, DateTimeHelpers.orZero(null), null, blissCheckMemberResponse);
     }
 
     public static SalesCustomerDomain fromDefaultCustomer(CustomerModelFactory customerModelFactory, DefaultCustomer defaultCustomer) {
-        long customerId = defaultCustomer.getId();
-        String name = defaultCustomer.getName();
+        long customerId = defaultCustomer.getCustomerId();
+        String name = defaultCustomer.getCustomerName();
         String customerNo = defaultCustomer.getCustomerNo();
-        String address = defaultCustomer.getAddress();
-        String phone = defaultCustomer.getPhone();
-        long priceCategoryId = defaultCustomer.getPriceCategoryId();
-        Long discountCategory = defaultCustomer.getDiscountCategoryId();
+        String phone = defaultCustomer.getCustomerMobilePhone();
+        String email = defaultCustomer.getCustomerEmail();
+        long priceCategoryId = defaultCustomer.getCustomerPriceAdjCatId();
+        Long discountCategory = defaultCustomer.getCustomerDiscountAdjCatId();
         long discountCategoryId = discountCategory != null ? discountCategory.longValue() : SessionManager.session.defaultCustomerDiscountCatId;
-        boolean includeTax = defaultCustomer.getDefaultIncTax();
-        boolean taxable = defaultCustomer.getTaxable();
-        String invoiceDesc = defaultCustomer.getDefaultInvoiceDesc();
-        String salesDisc = defaultCustomer.getDefaultSalesDisc();
+        boolean includeTax = defaultCustomer.getCustomerDefaultIncTax();
+        boolean suspended = defaultCustomer.getCustomerSuspended();
+        String invoiceDesc = defaultCustomer.getCustomerDefaultInvoiceDesc();
+        String salesDisc = defaultCustomer.getCustomerDefaultSalesDisc();
         // The default customer never carries the fourth name field or a member response; both stay
         // null.
-        return new SalesCustomerDomain(customerId, name, customerNo, null, address, phone, priceCategoryId, discountCategoryId, taxable, includeTax, salesDisc, invoiceDesc, defaultCustomer.getDefaultTermId(), null, null, DateTimeHelpers.orZero(null), null, null);
+        return new SalesCustomerDomain(customerId, customerNo, name, null, phone, email, priceCategoryId, discountCategoryId, suspended, includeTax, salesDisc, invoiceDesc, defaultCustomer.getBlissMemberId(), null, null, DateTimeHelpers.orZero(null), null, null);
     }
 
     public static SalesCustomerDomain createEmptyCustomer() {
         ClientSession session = SessionManager.session;
         long priceCategoryId = session.defaultCustomerPriceCatId;
-        // The empty customer has id 0, blank text fields and is not taxable. Its price category,
+        // The empty customer has id 0, blank text fields and is not suspended. Its price category,
         // discount category, tax inclusion, sales discount and invoice description all come from
         // the session.
         return new SalesCustomerDomain(0L, "", "", null, "", "", priceCategoryId, session.defaultCustomerDiscountCatId, false, session.defaultCustomerIncTax, session.customerDefaultSalesDisc, session.customerDefaultInvoiceDesc, null, null, null, BigDecimal.ZERO, null, null);

@@ -30,3 +30,14 @@ object DomainUiUtils {
     fun readTrimmedPacket(packet: DatagramPacket): String =
         String(packet.data, packet.offset, packet.length, Charsets.UTF_8).trim()
 }
+
+/** The Boolean argument of this fragment under key, read on first use; defaultValue when absent. */
+fun Fragment.booleanArgument(key: String, defaultValue: Boolean): Lazy<Boolean> =
+    DomainUiUtils.createBooleanFlow(this, key, defaultValue)
+
+/** The String argument of this fragment under key, read on first use; "" when absent. */
+fun Fragment.stringArgument(key: String): Lazy<String> = lazy { arguments?.getString(key).orEmpty() }
+
+/** The Long argument of this fragment under key, read on first use; defaultValue when absent. */
+fun Fragment.longArgument(key: String, defaultValue: Long): Lazy<Long> =
+    lazy { arguments?.getLong(key, defaultValue) ?: defaultValue }

@@ -191,7 +191,7 @@ public final class ItemGroup {
     public final ArrayList<Modifier> getFilteredModifiers() {
         ArrayList<Modifier> result = new ArrayList<>();
         for (Modifier modifier : this.modifiers) {
-            if (DateTimeHelpers.isNonZero(modifier.getQuantity())) {
+            if (DateTimeHelpers.isNonZero(modifier.getModifierQuantity())) {
                 result.add(modifier);
             }
         }

@@ -337,7 +337,7 @@ public final class SalesInvoiceDomain {
         Intrinsics.checkNotNullParameter(note, "note");
 
         SalesCustomerDomain currentCustomer =
-                (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.customer);
+                (SalesCustomerDomain) FirstTimeCloseDialogKt.value(salesInvoiceDomain.customer);
 
         // With no customer set, an empty customer is used. It is stored back at the setValue
         // below, so the domain never leaves with a null customer.
@@ -392,7 +392,7 @@ public final class SalesInvoiceDomain {
         // Captured here and read only near the end to build the voucher discount list.
         LiveData blissVoucherDiscountLiveData = salesInvoiceDomain.blissVoucherDiscount;
 
-        List productLines = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.productList);
+        List productLines = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.productList);
         EmptyList emptyList = EmptyList.INSTANCE;
         // A null product list gives a request with no product lines; it does not fail.
         Iterator productIterator = (productLines == null ? emptyList : productLines).iterator();
@@ -400,7 +400,7 @@ public final class SalesInvoiceDomain {
         while (productIterator.hasNext()) {
             SalesProductLine productLine = (SalesProductLine) productIterator.next();
             SalesProductUnitDomain productUnit =
-                    (SalesProductUnitDomain) FirstTimeCloseDialogKt.getLiveValue(productLine.getUnit());
+                    (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(productLine.getUnit());
             BigDecimal unitPrice = FirstTimeCloseDialogKt.getValueOrZero(productLine.getUnitPrice());
 
             // Pattern used for every item field below: the variant's value wins, and the base item
@@ -419,7 +419,7 @@ public final class SalesInvoiceDomain {
             // Read twice on purpose. discountAmount is zero when unset, while itemAmount stays
             // null when unset, so the request can tell "no amount" from "amount 0".
             BigDecimal rawDiscountAmount =
-                    (BigDecimal) FirstTimeCloseDialogKt.getLiveValue(productLine.getDiscountAmount());
+                    (BigDecimal) FirstTimeCloseDialogKt.value(productLine.getDiscountAmount());
             BigDecimal itemAmount = rawDiscountAmount != null ? DateTimeHelpers.orZero(rawDiscountAmount) : null;
 
             String itemDiscountText;
@@ -544,10 +544,10 @@ public final class SalesInvoiceDomain {
             String fdsType = salesType != null ? salesType.getFdsType() : null;
             boolean fromFds = productLine.isFromFds();
 
-            List serialNumbers = (List) FirstTimeCloseDialogKt.getLiveValue(productLine.getSerialNumber());
+            List serialNumbers = (List) FirstTimeCloseDialogKt.value(productLine.getSerialNumber());
             List serialNumberList = serialNumbers == null ? emptyList : serialNumbers;
 
-            Iterable productNumbers = (List) FirstTimeCloseDialogKt.getLiveValue(productLine.getProductNumbers());
+            Iterable productNumbers = (List) FirstTimeCloseDialogKt.value(productLine.getProductNumbers());
             if (productNumbers == null) {
                 productNumbers = emptyList;
             }
@@ -576,7 +576,7 @@ public final class SalesInvoiceDomain {
                 productNumberRequests.add(new ProductNumberItemRequest(production, number, quantity, expiredDate));
             }
 
-            Iterable serialGroups = (List) FirstTimeCloseDialogKt.getLiveValue(productLine.getGroupSerials());
+            Iterable serialGroups = (List) FirstTimeCloseDialogKt.value(productLine.getGroupSerials());
             Collection serialGroupParams;
 
             if (serialGroups != null) {
@@ -615,7 +615,7 @@ public final class SalesInvoiceDomain {
                 serialGroupParams = emptyList;
             }
 
-            Iterable numberGroups = (List) FirstTimeCloseDialogKt.getLiveValue(productLine.getGroupProductNumbers());
+            Iterable numberGroups = (List) FirstTimeCloseDialogKt.value(productLine.getGroupProductNumbers());
             Iterable groupSerialParams;
 
             if (numberGroups != null) {
@@ -671,7 +671,7 @@ public final class SalesInvoiceDomain {
             }
             boolean printDetailGroup = variantForPrint.getPrintDetailGroup();
 
-            Iterable salesTeam = (List) FirstTimeCloseDialogKt.getLiveValue(productLine.getSalesTeam());
+            Iterable salesTeam = (List) FirstTimeCloseDialogKt.value(productLine.getSalesTeam());
             ArrayList salesTeamIds;
             // salesTeamIds stays null, not empty, when the line has no sales team.
             if (salesTeam != null) {
@@ -947,7 +947,7 @@ public final class SalesInvoiceDomain {
         BigDecimal platformFee = salesInvoiceDomain.platformFee;
 
         // Platform fee number comes from the sales type of the first product line
-        List linesForFee = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.productList);
+        List linesForFee = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.productList);
         SalesProductLine firstLine;
         LiveData firstSalesTypeHolder;
         SalesTypeModel firstSalesType;
@@ -1007,7 +1007,7 @@ public final class SalesInvoiceDomain {
             // promo becomes null.
             AppliedPromoDomain appliedPromoDomain = dialogModel.getAppliedPromo();
             if (appliedPromoDomain == null) {
-                List lines = (List) FirstTimeCloseDialogKt.getLiveValue(domain.productList);
+                List lines = (List) FirstTimeCloseDialogKt.value(domain.productList);
                 if (lines != null) {
                     Iterator iterator = lines.iterator();
                     Object found;
@@ -1052,7 +1052,7 @@ public final class SalesInvoiceDomain {
                 if (collection != null && !collection.isEmpty()) {
                     SalesTypeModel salesTypeModel = null;
                     if (dialogModel.getSelectedSalesType() == null) {
-                        SalesProductLine firstLine = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(domain.productList, 0);
+                        SalesProductLine firstLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(domain.productList, 0);
                         if (firstLine != null) {
                             LiveData selectedSalesType = firstLine.getSelectedSalesType();
                             if (selectedSalesType != null) {
@@ -1089,7 +1089,7 @@ public final class SalesInvoiceDomain {
                 }
                 newLine.setWaitressId(waitressId);
                 newLine.getSelectedWholeSalesDiscount().setValue(dialogModel.getSelectedDiscountWholesSales());
-                List liveLines = (List) FirstTimeCloseDialogKt.getLiveValue(domain.productList);
+                List liveLines = (List) FirstTimeCloseDialogKt.value(domain.productList);
                 if (liveLines != null) {
                     liveLines.add(newLine);
                 }
@@ -1104,7 +1104,7 @@ public final class SalesInvoiceDomain {
                 // The position is the size minus one, the appended line's index: after adding to 2
                 // lines, the size is 3 and the position is 2. Without a list it falls back to 0.
                 item.setItemPosition((sizedLines != null ? sizedLines.size() : 1) - 1);
-                List refreshedLines = (List) FirstTimeCloseDialogKt.getLiveValue(domain.productList);
+                List refreshedLines = (List) FirstTimeCloseDialogKt.value(domain.productList);
                 if (refreshedLines != null) {
                     SalesProductLine last = (SalesProductLine) CollectionsKt.lastOrNull(refreshedLines);
                     if (last != null) {
@@ -1122,7 +1122,7 @@ public final class SalesInvoiceDomain {
         } else {
             AppliedPromoDomain appliedPromoDomain = dialogModel.getAppliedPromo();
             if (appliedPromoDomain == null) {
-                List lines = (List) FirstTimeCloseDialogKt.getLiveValue(domain.productList);
+                List lines = (List) FirstTimeCloseDialogKt.value(domain.productList);
                 if (lines != null) {
                     Iterator iterator = lines.iterator();
                     Object found;
@@ -1156,7 +1156,7 @@ public final class SalesInvoiceDomain {
             if (Intrinsics.areEqual(dialogModel.getQuantity(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOfListLiveData(domain.productList) == 1 && (Intrinsics.areEqual(domain.isPayProcess.getValue(), Boolean.TRUE) || Intrinsics.areEqual(domain.isChangeProcess.getValue(), Boolean.TRUE))) {
                 domain.isAskConfirmDelete.setValue(Boolean.TRUE);
                 Integer position = dialogModel.getPosition();
-                SalesProductLine lineToReset = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(domain.productList, position != null ? position.intValue() : 0);
+                SalesProductLine lineToReset = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(domain.productList, position != null ? position.intValue() : 0);
                 if (lineToReset != null) {
                     lineToReset.resetQuantity();
                 }
@@ -1165,7 +1165,7 @@ public final class SalesInvoiceDomain {
                 Integer position = dialogModel.getPosition();
                 // A missing position falls back to index 0 here and in the remove and insert steps
                 // below.
-                salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(domain.productList, position != null ? position.intValue() : 0);
+                salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(domain.productList, position != null ? position.intValue() : 0);
                 if (salesProductLine != null) {
                     ObservableField salesTeam = salesProductLine.getSalesTeam();
                     if (salesTeam != null) {
@@ -1217,7 +1217,7 @@ public final class SalesInvoiceDomain {
                 ObservableField liveData = domain.productList;
                 Integer removePosition = dialogModel.getPosition();
                 FirstTimeCloseDialogKt.removeListItem(liveData, removePosition != null ? removePosition.intValue() : 0);
-                Iterable iterable = (List) FirstTimeCloseDialogKt.getLiveValue(domain.productList);
+                Iterable iterable = (List) FirstTimeCloseDialogKt.value(domain.productList);
                 if (iterable != null) {
                     int index = 0;
                     for (Object line : iterable) {
@@ -1268,7 +1268,7 @@ public final class SalesInvoiceDomain {
      * With no line list, nothing is updated and state is not reset.
      */
     public static void applyModifiers(SalesInvoiceDomain domain, List items) {
-        List lines = (List) FirstTimeCloseDialogKt.getLiveValue(domain.productList);
+        List lines = (List) FirstTimeCloseDialogKt.value(domain.productList);
         if (lines != null) {
             Iterator iterator = CollectionsKt.withIndex(items).iterator();
             while (iterator.hasNext()) {
@@ -1414,8 +1414,8 @@ public final class SalesInvoiceDomain {
         if (hasRestrictedType && SessionManager.session.promoRestricted) {
             // promotions are dropped from every line
             for (SalesProductLine line : (Iterable<SalesProductLine>) lines) {
-                line.getInvolvedPromo().m(null);
-                line.getAppliedPromo().m(null);
+                line.getInvolvedPromo().setValue(null);
+                line.getAppliedPromo().setValue(null);
             }
             invoice.appliedPromoTransaction.setValue(null);
             invoice._isThereAnyPromoTransaction.setValue(false);
@@ -1428,15 +1428,15 @@ public final class SalesInvoiceDomain {
         // RESET
 
         for (SalesProductLine pp : (Iterable<SalesProductLine>) pps) {
-            AppliedPromoDomain promo = (AppliedPromoDomain) pp.getAppliedPromo().d();
+            AppliedPromoDomain promo = (AppliedPromoDomain) pp.getAppliedPromo().getValue();
             // A promo that is not retained is dropped. A retained one is rebuilt keeping only its
             // id and its bonus, stackable and prioritized flags, so amounts from the previous run
             // do not carry over.
             if (!SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRetained()) : null)) {
-                pp.getAppliedPromo().m(null);
+                pp.getAppliedPromo().setValue(null);
             } else {
-                AppliedPromoDomain promo2 = (AppliedPromoDomain) pp.getAppliedPromo().d();
-                pp.getAppliedPromo().m(new AppliedPromoDomain(
+                AppliedPromoDomain promo2 = (AppliedPromoDomain) pp.getAppliedPromo().getValue();
+                pp.getAppliedPromo().setValue(new AppliedPromoDomain(
                         ExpenseScreensKt.orZero(promo2 != null ? Long.valueOf(promo2.getPromoId()) : null),
                         null, null, 0L,
                         SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isBonus()) : null),
@@ -1460,9 +1460,9 @@ public final class SalesInvoiceDomain {
         List<SalesProductLine> tempPPS = new ArrayList<>();
         for (Object obj : pps) {
             SalesProductLine line = (SalesProductLine) obj;
-            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
-                AppliedPromoDomain promo2 = (AppliedPromoDomain) line.getAppliedPromo().d();
+                AppliedPromoDomain promo2 = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 if (!SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isBonus()) : null)) {
                     tempPPS.add(line);
                 }
@@ -1478,7 +1478,7 @@ public final class SalesInvoiceDomain {
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getId();
 
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().d();
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             long unitId = 0L;
             if (unit != null) {
                 Long uid = unit.getUnitId();
@@ -1488,7 +1488,7 @@ public final class SalesInvoiceDomain {
                     unitId = 0L;
             }
 
-            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : null);
 
             String keyID = "" + id + unitId + promoId;
@@ -1511,12 +1511,12 @@ public final class SalesInvoiceDomain {
         tempPPS = new ArrayList<>();
         for (Object obj : pps) {
             SalesProductLine line = (SalesProductLine) obj;
-            if (line.getAppliedPromo().d() != null) {
-                AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            if (line.getAppliedPromo().getValue() != null) {
+                AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
                     continue;
                 }
-                promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+                promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
                     continue;
                 }
@@ -1530,7 +1530,7 @@ public final class SalesInvoiceDomain {
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getId();
 
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().d();
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             long unitId = 0L;
             if (unit != null) {
                 Long uid = unit.getUnitId();
@@ -1540,7 +1540,7 @@ public final class SalesInvoiceDomain {
                     unitId = 0L;
             }
 
-            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : null);
 
             String keyID = "" + id + unitId + promoId;
@@ -1562,12 +1562,12 @@ public final class SalesInvoiceDomain {
         tempPPS = new ArrayList<>();
         for (Object obj : pps) {
             SalesProductLine line = (SalesProductLine) obj;
-            if (line.getAppliedPromo().d() != null) {
-                AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            if (line.getAppliedPromo().getValue() != null) {
+                AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
                     continue;
                 }
-                promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+                promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
                     continue;
                 }
@@ -1581,7 +1581,7 @@ public final class SalesInvoiceDomain {
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getId();
 
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().d();
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             long unitId = 0L;
             if (unit != null) {
                 Long uid = unit.getUnitId();
@@ -1591,7 +1591,7 @@ public final class SalesInvoiceDomain {
                     unitId = 0L;
             }
 
-            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : null);
 
             String keyID = "" + id + unitId + promoId;
@@ -1613,8 +1613,8 @@ public final class SalesInvoiceDomain {
         tempPPS = new ArrayList<>();
         for (Object obj : pps) {
             SalesProductLine line = (SalesProductLine) obj;
-            if (line.getAppliedPromo().d() != null) {
-                AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            if (line.getAppliedPromo().getValue() != null) {
+                AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 if (!SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
                     continue;
                 }
@@ -1628,7 +1628,7 @@ public final class SalesInvoiceDomain {
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getId();
 
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().d();
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             long unitId = 0L;
             if (unit != null) {
                 Long uid = unit.getUnitId();
@@ -1638,7 +1638,7 @@ public final class SalesInvoiceDomain {
                     unitId = 0L;
             }
 
-            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : null);
 
             String keyID = "" + id + unitId + promoId;
@@ -1659,7 +1659,7 @@ public final class SalesInvoiceDomain {
         tempPPS = new ArrayList<>();
         for (Object obj : pps) {
             SalesProductLine line = (SalesProductLine) obj;
-            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().d();
+            AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             if (ExpenseScreensKt.isZero(promo != null ? Long.valueOf(promo.getPromoId()) : null)) {
                 tempPPS.add(line);
             }
@@ -1670,7 +1670,7 @@ public final class SalesInvoiceDomain {
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getId();
             InvolvedPromoDomain tuple = invoice.countApplicablePromos(id, currentTime);
-            line.getInvolvedPromo().m(tuple);
+            line.getInvolvedPromo().setValue(tuple);
         }
 
         FirstTimeCloseDialogKt.refresh(invoice.productList);
@@ -1695,7 +1695,7 @@ public final class SalesInvoiceDomain {
         }
 
         // empty customer lists count as no customers
-        Collection lineCustomers = (List) FirstTimeCloseDialogKt.getLiveValue(line.getFdsCustomers());
+        Collection lineCustomers = (List) FirstTimeCloseDialogKt.value(line.getFdsCustomers());
         Collection inputCustomers;
         if (useDefaultCustomers) {
             if (lineCustomers == null || lineCustomers.isEmpty()) {
@@ -1720,7 +1720,7 @@ public final class SalesInvoiceDomain {
         boolean notSeparate = !inputProduct.isSeparate() && !line.isSeparate();
         boolean sameItem = lineItem.getId() == inputItem.getId();
 
-        AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().d();
+        AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
         Long linePromoId = linePromo != null ? Long.valueOf(linePromo.getPromoId()) : null;
         AppliedPromoDomain sellaNix = inputProduct.getAppliedPromo();
         boolean samePromo;
@@ -1736,7 +1736,7 @@ public final class SalesInvoiceDomain {
         // Group items merge on item, unit, sales type and modifiers alone. Price, price level,
         // note, parent, customers and the quantity limit are not checked.
         if (lineItem.isGroup()) {
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().d();
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             boolean sameUnit = Objects.equals(unit != null ? unit.getUnitId() : null, inputProduct.getUnitId());
             SalesTypeModel lineType = (SalesTypeModel) line.getSalesType().d();
             Long lineTypeId = lineType != null ? Long.valueOf(lineType.getId()) : null;
@@ -1759,7 +1759,7 @@ public final class SalesInvoiceDomain {
             if (priceItem == null) {
                 priceItem = line.getItem();
             }
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().d();
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             Long unitId;
             long longValue;
             if (unit != null && (unitId = unit.getUnitId()) != null) {
@@ -1782,9 +1782,9 @@ public final class SalesInvoiceDomain {
                 SalesUtils.normalize(inputPriceLevel.getCode()))
                 || (SalesUtils.isEmptyValue(inputPriceLevel.getCode()) && SalesUtils.isEmptyValue(linePriceLevel.getCode()));
 
-        SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().d();
+        SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
         boolean sameUnit = Objects.equals(unit != null ? unit.getUnitId() : null, inputProduct.getUnitId());
-        boolean sameNote = Objects.equals(line.getNote().d(), inputProduct.getNote());
+        boolean sameNote = Objects.equals(line.getNote().getValue(), inputProduct.getNote());
 
         SalesProductItemDomain lineParent = line.getItem().getParent();
         Long lineParentId = lineParent != null ? Long.valueOf(lineParent.getId()) : null;
@@ -1800,7 +1800,7 @@ public final class SalesInvoiceDomain {
 
         // A missing line quantity counts as 0. For example, a line of 7 plus an input of 3 merges
         // only while limit6 is at least 10.
-        BigDecimal total = DateTimeHelpers.orZero((BigDecimal) line.getQuantity().d()).add(inputProduct.getQuantity());
+        BigDecimal total = DateTimeHelpers.orZero((BigDecimal) line.getQuantity().getValue()).add(inputProduct.getQuantity());
         boolean withinLimit = total.compareTo(AppVersion.limit6) <= 0;
 
         // A locked line never merges.
@@ -1830,11 +1830,11 @@ public final class SalesInvoiceDomain {
         if (!SalesUtils.orFalse((Boolean) this.canRedeemBlissPoint.getValue())) {
             return false;
         }
-        SalesCustomerDomain sdomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
+        SalesCustomerDomain sdomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
         if (sdomain == null) {
             return false;
         }
-        if (!SessionManager.settings.allowRedeemWithoutId && sdomain.getBlissId() == null) {
+        if (!SessionManager.settings.allowRedeemWithoutId && sdomain.getBlissMemberId() == null) {
             return false;
         }
         BlissPointRule2 rule = sdomain.getBlissPointRule();
@@ -1845,7 +1845,7 @@ public final class SalesInvoiceDomain {
                     return false;
                 }
                 BigDecimal netAmount = this.buildFullSummary().getNetAmount();
-                Collection products = (Collection) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                Collection products = (Collection) FirstTimeCloseDialogKt.value(this.productList);
                 boolean noProducts = products == null || products.isEmpty();
 
                 // A zero net amount blocks redeeming only when products exist. An empty invoice
@@ -1875,7 +1875,7 @@ public final class SalesInvoiceDomain {
      * position, counted from 0.
      */
     public final CheckStockRequest toCheckStockRequest() {
-        Iterable productList = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        Iterable productList = (List) FirstTimeCloseDialogKt.value(this.productList);
         if (productList == null) {
             productList = EmptyList.INSTANCE;
         }
@@ -1962,9 +1962,9 @@ public final class SalesInvoiceDomain {
             // Quantity stays in the line's unit, 0 when missing, and is sent alongside the unit
             // ratio without conversion. For example, 3 units at ratio 12 go as quantity 3 and
             // ratio 12.
-            BigDecimal quantity = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.getLiveValue(item.getQuantity()));
+            BigDecimal quantity = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(item.getQuantity()));
 
-            SalesProductUnitDomain us = (SalesProductUnitDomain) FirstTimeCloseDialogKt.getLiveValue(item.getUnit());
+            SalesProductUnitDomain us = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(item.getUnit());
             BigDecimal ratio;
             if (us != null) {
                 ratio = us.getUnitRatio();
@@ -1993,7 +1993,7 @@ public final class SalesInvoiceDomain {
 
         Long invoiceId = this.id;
         // An unset change-process flag is sent as false.
-        boolean changeProcess = SalesUtils.orFalse((Boolean) FirstTimeCloseDialogKt.getLiveValue(this.isChangeProcess));
+        boolean changeProcess = SalesUtils.orFalse((Boolean) FirstTimeCloseDialogKt.value(this.isChangeProcess));
         return new CheckStockRequest(invoiceId, changeProcess, stockItems);
     }
 
@@ -2016,7 +2016,7 @@ public final class SalesInvoiceDomain {
         }
         SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) this.amount.getValue();
         BigDecimal orZero = UtilsKt.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getGrandTotal() : null);
-        Collection list = (Collection) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        Collection list = (Collection) FirstTimeCloseDialogKt.value(this.productList);
         boolean z = list == null || list.isEmpty();
         // A zero grand total blocks the voucher only while the cart has lines. With an empty or
         // missing product list, a zero total still lets any positive voucher through.
@@ -2032,12 +2032,12 @@ public final class SalesInvoiceDomain {
      */
     public final SalesInvoiceDomainParcel toParcel() {
         ArrayList arrayList = new ArrayList<>();
-        List list = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        List list = (List) FirstTimeCloseDialogKt.value(this.productList);
         List emptyList = EmptyList.INSTANCE;
         for (Object salesProductLine : (list == null ? emptyList : list)) {
             arrayList.add(((SalesProductLine) salesProductLine).toParcel());
         }
-        DiscountModel discountModel = (DiscountModel) FirstTimeCloseDialogKt.getLiveValue(this.discountTransaction);
+        DiscountModel discountModel = (DiscountModel) FirstTimeCloseDialogKt.value(this.discountTransaction);
         DiscountModelParcel discountModelParcel = null;
         if (discountModel != null) {
             // The parcel keeps only the discount value, money and type. The other fields are
@@ -2045,9 +2045,9 @@ public final class SalesInvoiceDomain {
             discountModelParcel = new DiscountModelParcel(null, null, discountModel.getDiscount(), discountModel.getDiscountMoney(), discountModel.getDiscountType(), false);
         }
         Long l = this.id;
-        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
+        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
         if (salesCustomerDomain == null) {
-            salesCustomerDomain = CustomerModelFactory.createDefault();
+            salesCustomerDomain = CustomerModelFactory.createEmptyCustomer();
         }
         SalesCustomerDomain salesCustomerDomain2 = salesCustomerDomain;
         String str = this.orderSalesNumber;
@@ -2076,7 +2076,7 @@ public final class SalesInvoiceDomain {
         // Bliss vouchers and point redemption are not carried over when the cart contains FDS items
         List vouchers = !SalesUtils.orFalse((Boolean) this.isContainFds.getValue())
                 ? CollectionsKt.listOfNotNull(this.blissVoucherDiscount.getValue()) : emptyList;
-        boolean zOrFalseBoolean = FirstTimeCloseDialogKt.orFalseBoolean(this.canRedeemBlissPoint)
+        boolean zOrFalseBoolean = FirstTimeCloseDialogKt.valueOrFalse(this.canRedeemBlissPoint)
                 && !SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
         return new SalesInvoiceDomainParcel(l, salesCustomerDomain2, arrayList, discountModelParcel, str, str2, zBooleanValue, zBooleanValue2, z2, dateTime, dateTime2, z3, zBooleanValue3, j, str3, str4, false, z4, appliedPromoDomain, str5, vouchers, zOrFalseBoolean, (BlissRedeemable) this.blissRedeemable.getValue(), this.fdsTotal, this.cutlery, this.cutleryId, this.cutleryQuantity, this.fdsPaymentOptionId, this.fdsPaymentOptionPaymentName, this.fdsInvoiceNote, null, this.finished, null, null, this.invoiceStatus, this.blissTrxUid, MapsKt.toMap(this.reduceBaseline), 1073807360, 3, null);
     }
@@ -2093,7 +2093,7 @@ public final class SalesInvoiceDomain {
     public final void refreshProductList(boolean isPosEditable, boolean productItemCartPriceBasedProduct) {
         FirstTimeCloseDialogKt.refresh(this.productList);
         if (productItemCartPriceBasedProduct) {
-            List list = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+            List list = (List) FirstTimeCloseDialogKt.value(this.productList);
             applyPromotions$default(this, list == null ? EmptyList.INSTANCE : list, null, 6);
         } else {
             FirstTimeCloseDialogKt.refresh(this.discountTransaction);
@@ -2108,7 +2108,7 @@ public final class SalesInvoiceDomain {
      * Otherwise it falls back to the transaction discount money, or zero.
      */
     public final BlissRedeemRequest toBlissRedeemRequest() {
-        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
+        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
         SalesInvoiceAmount amount = buildCartSummary();
         AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
         BigDecimal invoiceDiscount = UtilsKt.orZero(appliedPromoDomain != null ? appliedPromoDomain.getPromoAmount() : null);
@@ -2119,7 +2119,7 @@ public final class SalesInvoiceDomain {
         boolean taxInclusive = SessionManager.current.taxInclusive;
         BlissVoucherModel blissVoucherModel = (BlissVoucherModel) this.blissVoucherDiscount.getValue();
         List vouchers = CollectionsKt.listOfNotNull(blissVoucherModel != null ? BlissVoucherMappers.toBlissVoucherRequest(blissVoucherModel) : null);
-        boolean canRedeem = FirstTimeCloseDialogKt.orFalseBoolean(this.canRedeemBlissPoint);
+        boolean canRedeem = FirstTimeCloseDialogKt.valueOrFalse(this.canRedeemBlissPoint);
         // The redeem base is subtotal minus invoice discount minus voucher discount. For example,
         // 100,000 - 20,000 - 90,000 = -10,000, which is sent as 0.
         BigDecimal afterDiscount = amount.getSubtotal().subtract(invoiceDiscount);
@@ -2129,15 +2129,15 @@ public final class SalesInvoiceDomain {
         BigDecimal redeemBase = afterVoucher.compareTo(zero) < 0 ? zero : afterVoucher;
         Long memberId;
         if (salesCustomerDomain != null) {
-            memberId = salesCustomerDomain.getId();
+            memberId = salesCustomerDomain.getCustomerId();
         } else {
             memberId = null;
         }
         long jL = memberId;
         BigDecimal bigDecimalJ = amount.getGrandTotal();
-        String str = salesCustomerDomain.getMemberNumber();
+        String str = salesCustomerDomain.getBlissMemberUid();
         String storeCode = SessionManager.current.blissStoreCode;
-        Iterable iterable = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        Iterable iterable = (List) FirstTimeCloseDialogKt.value(this.productList);
         ArrayList items;
         if (iterable != null) {
             // The list is presized from the product count, with 10 used when the size cannot be
@@ -2149,16 +2149,16 @@ public final class SalesInvoiceDomain {
                 BigDecimal itemDiscount = UtilsKt.orZero(linePromo != null ? linePromo.getPromoAmount() : null);
                 String itemCode = line.getProduct().getItemCode();
                 String itemCode2 = line.getProduct().getItemCode();
-                BigDecimal quantity = UtilsKt.orZero((BigDecimal) FirstTimeCloseDialogKt.getLiveValue(line.getQuantity()));
+                BigDecimal quantity = UtilsKt.orZero((BigDecimal) FirstTimeCloseDialogKt.value(line.getQuantity()));
                 BigDecimal price = FirstTimeCloseDialogKt.getLiveValueOrZero(line.getPrice());
                 BigDecimal subtotal = line.getSubtotal();
                 // Per line, a positive promo amount wins. Otherwise the line's own discount amount
                 // is used, with missing values as zero.
                 if (!UtilsKt.isPositive(itemDiscount)) {
-                    itemDiscount = UtilsKt.orZero((BigDecimal) FirstTimeCloseDialogKt.getLiveValue(line.getDiscountAmount()));
+                    itemDiscount = UtilsKt.orZero((BigDecimal) FirstTimeCloseDialogKt.value(line.getDiscountAmount()));
                 }
                 String itemName = line.getProduct().getItemName();
-                SalesProductUnitDomain unit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.getLiveValue(line.getUnit());
+                SalesProductUnitDomain unit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(line.getUnit());
                 String unitName = unit != null ? unit.getUnitName() : null;
                 items.add(new BlissItem(itemCode, itemCode2, itemName, quantity, price, subtotal, itemDiscount, unitName));
             }
@@ -2232,7 +2232,7 @@ public final class SalesInvoiceDomain {
                 }
             }
         }
-        Iterable products = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        Iterable products = (List) FirstTimeCloseDialogKt.value(this.productList);
         if (products == null) {
             products = EmptyList.INSTANCE;
         }
@@ -2254,7 +2254,7 @@ public final class SalesInvoiceDomain {
         if (selectedProduct == null) {
             return createLineItemWithDefaults$default(this, input, null, false, false, false, 94);
         }
-        List listD0 = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        List listD0 = (List) FirstTimeCloseDialogKt.value(this.productList);
         BigDecimal bigDecimal = BigDecimal.ONE;
         // A merge always adds exactly one unit, whatever the input's own quantity.
         selectedProduct.increaseQuantity(bigDecimal);
@@ -2394,8 +2394,8 @@ public final class SalesInvoiceDomain {
      * Never returns null; an unset customer gives the default customer.
      */
     public final SalesCustomerDomain getCustomer() {
-        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
-        return salesCustomerDomain == null ? CustomerModelFactory.createDefault() : salesCustomerDomain;
+        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
+        return salesCustomerDomain == null ? CustomerModelFactory.createEmptyCustomer() : salesCustomerDomain;
     }
 
     public final LiveData getGroudpedSalesTypes() {
@@ -2427,7 +2427,7 @@ public final class SalesInvoiceDomain {
                 if (line != null) {
                     // The matched line is taken out and added back at the end, so a merge moves it
                     // to the last position.
-                    List currentLines = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    List currentLines = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (currentLines != null) {
                         currentLines.remove(line);
                     }
@@ -2524,7 +2524,7 @@ public final class SalesInvoiceDomain {
                     // After the line is re-added, every line is renumbered from 0 in list order,
                     // so positions stay equal to list indexes.
                     FirstTimeCloseDialogKt.addToListLiveData(this.productList, line);
-                    Iterable reindexLines = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    Iterable reindexLines = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (reindexLines != null) {
                         int index = 0;
                         for (Object element : reindexLines) {
@@ -2549,7 +2549,7 @@ public final class SalesInvoiceDomain {
                     // A new line with no sales type takes the one on the first line. Nothing is
                     // taken over into an empty cart.
                     if (existingLines != null && !existingLines.isEmpty() && dialogModel.getSelectedSalesType() == null) {
-                        SalesProductLine firstLine = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(this.productList, 0);
+                        SalesProductLine firstLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(this.productList, 0);
                         LiveData salesTypeValue;
                         SalesTypeModel salesType;
                         if (firstLine != null && (salesTypeValue = firstLine.getSelectedSalesType()) != null) {
@@ -2638,7 +2638,7 @@ public final class SalesInvoiceDomain {
                     // id and unit id is used. With no such line the promo stays null.
                     AppliedPromoDomain appliedPromo = dialogModel.getAppliedPromo();
                     if (appliedPromo == null) {
-                        Iterable targetList = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                        Iterable targetList = (List) FirstTimeCloseDialogKt.value(this.productList);
                         if (targetList != null) {
                             Object found = null;
                             for (Object element : targetList) {
@@ -2669,7 +2669,7 @@ public final class SalesInvoiceDomain {
                     dialogModel.setAppliedPromo(appliedPromo);
                     // Called a second time so that the promo resolved above reaches the line.
                     line.updateFromDialog(dialogModel);
-                    List currentProductList = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    List currentProductList = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (currentProductList != null) {
                         currentProductList.add(line);
                     }
@@ -2682,7 +2682,7 @@ public final class SalesInvoiceDomain {
                     List previousCartLines = (List) this.productList.getValue();
                     // The position is the last index, e.g. 3 lines give 2. A null list gives 0.
                     lineItem.setItemPosition((previousCartLines != null ? previousCartLines.size() : 1) - 1);
-                    List existingProducts = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    List existingProducts = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (existingProducts != null) {
                         SalesProductLine lastLine = (SalesProductLine) CollectionsKt.lastOrNull(existingProducts);
                         if (lastLine != null) {
@@ -2699,7 +2699,7 @@ public final class SalesInvoiceDomain {
             } else {
                 AppliedPromoDomain appliedPromo = dialogModel.getAppliedPromo();
                 if (appliedPromo == null) {
-                    Iterable targetList = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    Iterable targetList = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (targetList != null) {
                         Object found = null;
                         for (Object element : targetList) {
@@ -2742,7 +2742,7 @@ public final class SalesInvoiceDomain {
                         isAskConfirmDelete.setValue(yes);
                         ObservableField productList = this.productList;
                         Integer linePosition = dialogModel.getPosition();
-                        SalesProductLine pendingLine = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(productList,
+                        SalesProductLine pendingLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(productList,
                                 linePosition != null ? linePosition.intValue() : 0);
                         if (pendingLine != null) {
                             pendingLine.markPendingDelete();
@@ -2754,7 +2754,7 @@ public final class SalesInvoiceDomain {
                 if (!Objects.equals(dialogModel.getQuantity(), zero)) {
                     ObservableField productList = this.productList;
                     Integer linePosition = dialogModel.getPosition();
-                    line = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(productList,
+                    line = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(productList,
                             linePosition != null ? linePosition.intValue() : 0);
                     // A position with no line returns null at once and skips the promo, FDS and
                     // total steps below.
@@ -2784,7 +2784,7 @@ public final class SalesInvoiceDomain {
                     // Discount money is summed, e.g. 1000 on the matching line plus 500 from the
                     // dialog gives 1500. With no match, the dialog's money is added to zero.
                     BigDecimal totalDiscountMoney = WorkUtils.addDecimalChecked(inputDiscount != null ? inputDiscount.getDiscountMoney() : null, existingDiscountMoney, "add(...)");
-                    List currentLines = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    List currentLines = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (currentLines != null) {
                         currentLines.remove(matchingLine);
                     }
@@ -2874,11 +2874,11 @@ public final class SalesInvoiceDomain {
                         line.applyDialogPrices(dialogModel);
                     }
                     SalesProductItemDomain lineItem = line.getItem();
-                    List currentList = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    List currentList = (List) FirstTimeCloseDialogKt.value(this.productList);
                     // The line is appended, and then all positions are renumbered from 0.
                     lineItem.setItemPosition(currentList != null ? Integer.valueOf(currentList.size()) : null);
                     FirstTimeCloseDialogKt.addToListLiveData(this.productList, line);
-                    Iterable reindexLines = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    Iterable reindexLines = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (reindexLines != null) {
                         int index = 0;
                         for (Object element : reindexLines) {
@@ -2896,7 +2896,7 @@ public final class SalesInvoiceDomain {
                     ObservableField productList = this.productList;
                     Integer linePosition = dialogModel.getPosition();
                     FirstTimeCloseDialogKt.removeListItem(productList, linePosition);
-                    Iterable reindexLines = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                    Iterable reindexLines = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (reindexLines != null) {
                         int index = 0;
                         for (Object element : reindexLines) {
@@ -2962,7 +2962,7 @@ public final class SalesInvoiceDomain {
       if (summary == null) {
          summary = this.buildCartSummary();
       }
-      SalesCustomerDomain auxCustomer = (SalesCustomerDomain) this.customer.getLiveValue();
+      SalesCustomerDomain auxCustomer = (SalesCustomerDomain) this.customer.getValue();
       String customerDiscount;
       if (auxCustomer != null) {
          customerDiscount = auxCustomer.getCustomerDefaultSalesDisc();
@@ -2989,7 +2989,7 @@ public final class SalesInvoiceDomain {
          return;
       }
 
-      AppliedPromoDomain promoTransaction = (AppliedPromoDomain)this.appliedPromoTransaction.getLiveValue();
+      AppliedPromoDomain promoTransaction = (AppliedPromoDomain)this.appliedPromoTransaction.getValue();
       Long promoId = null;
       if (promoTransaction != null) {
          promoId = Long.valueOf(promoTransaction.getPromoId());
@@ -3118,7 +3118,7 @@ public final class SalesInvoiceDomain {
       BigDecimal subTotal = (currentValue == null
          ? this.buildCartSummary().getSubTotal()
          : currentValue.getSubTotal());
-      DiscountModel discountTransaction = (DiscountModel)this.discountTransaction.getLiveValue();
+      DiscountModel discountTransaction = (DiscountModel)this.discountTransaction.getValue();
       if (discountTransaction != null) {
          // For modes accepted by e2_2.C, the money amount is recomputed from the stored percent
          // expression against the current subtotal, so it follows cart changes. Other modes keep
@@ -3136,7 +3136,7 @@ public final class SalesInvoiceDomain {
       // Only automatic recalculation re-applies the current Bliss voucher, so the voucher follows
       // the new subtotal.
       if (auto) {
-         BlissVoucherModel currentVoucher = (BlissVoucherModel)this.blissVoucherDiscount.getLiveValue();
+         BlissVoucherModel currentVoucher = (BlissVoucherModel)this.blissVoucherDiscount.getValue();
          if (currentVoucher != null) {
             applyBlissVoucher(currentVoucher, true);
          }
@@ -3156,7 +3156,7 @@ public final class SalesInvoiceDomain {
    public final FlowWrapper createBulkSelectFlow() {
       Context context = SharedUi.appContext;
       ItemDataSource itemDataSource = (ItemDataSource) ((AppComponentImpl) (ComponentHolder) AppUtils.castComponent(ComponentHolder.class, context)).itemDataSourceProvider.get();
-      SalesCustomerDomain customerDomain = (SalesCustomerDomain)FirstTimeCloseDialogKt.getLiveValue(this.customer);
+      SalesCustomerDomain customerDomain = (SalesCustomerDomain)FirstTimeCloseDialogKt.value(this.customer);
       // Without a customer, an empty customer supplies the price and discount categories, so the
       // request always carries both.
       if (customerDomain == null) {
@@ -3167,7 +3167,7 @@ public final class SalesInvoiceDomain {
       long discountCatId = customerDomain.getCustomerDiscountAdjCatId();
       Long priceCategoryId = priceCatId;
       Long discountCategoryId = discountCatId;
-      Iterable productLines = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+      Iterable productLines = (List) FirstTimeCloseDialogKt.value(this.productList);
       List requestList;
       if (productLines != null) {
          ArrayList requests = new ArrayList(CollectionsKt.collectionSizeOrDefault(productLines, 10));
@@ -3182,12 +3182,12 @@ public final class SalesInvoiceDomain {
             }
 
             long itemId = m.getItemId();
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getLiveValue();
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             Long unitId = unit != null ? unit.getUnitId() : null;
             BigDecimal qty;
             // Quantity is sent only for items priced by whole price; every other line, and a line
             // with no quantity yet, sends zero.
-            if (!m.getUseWholePrice() || (qty = (BigDecimal) line.getQuantity().getLiveValue()) == null) {
+            if (!m.getUseWholePrice() || (qty = (BigDecimal) line.getQuantity().getValue()) == null) {
                qty = BigDecimal.ZERO;
             }
 
@@ -3196,7 +3196,7 @@ public final class SalesInvoiceDomain {
             Long salesCategoryId;
             long priceCatIdForLine;
             if (SessionManager.session.isSalesTypeFlagEnabled
-                    && (salesType = (SalesTypeModel) line.getSelectedSalesType().getLiveValue()) != null
+                    && (salesType = (SalesTypeModel) line.getSelectedSalesType().getValue()) != null
                     && (salesCategoryId = salesType.getSalesCategoryId()) != null) {
                priceCatIdForLine = salesCategoryId;
             } else {
@@ -3207,7 +3207,7 @@ public final class SalesInvoiceDomain {
             Long discountSalesCategoryId;
             long discCatId;
             if (SessionManager.session.isSalesTypeFlagEnabled
-                    && (discountSalesType = (SalesTypeModel) line.getSelectedSalesType().getLiveValue()) != null
+                    && (discountSalesType = (SalesTypeModel) line.getSelectedSalesType().getValue()) != null
                     && (discountSalesCategoryId = discountSalesType.getSalesCategoryId()) != null) {
                discCatId = discountSalesCategoryId;
             } else {
@@ -3239,7 +3239,7 @@ public final class SalesInvoiceDomain {
    }
 
    public final void deselectAllProducts() {
-      Object products = FirstTimeCloseDialogKt.getLiveValue(this.productList);
+      Object products = FirstTimeCloseDialogKt.value(this.productList);
       if (products != null) {
          // Every line's button is disabled before the transaction state is reset.
          for (Object productElement : (Iterable) products) {
@@ -3256,21 +3256,21 @@ public final class SalesInvoiceDomain {
    }
 
    public final void removeProductAt(int index) {
-      List sourceList = (List)FirstTimeCloseDialogKt.getLiveValue(this.productList);
+      List sourceList = (List)FirstTimeCloseDialogKt.value(this.productList);
       boolean oneProduct = sourceList != null && sourceList.size() == 1;
-      boolean isPayProcess = Intrinsics.areEqual(this.isPayProcess.getLiveValue(), Boolean.TRUE);
-      boolean isChangeProcess = Intrinsics.areEqual(this.isChangeProcess.getLiveValue(), Boolean.TRUE);
+      boolean isPayProcess = Intrinsics.areEqual(this.isPayProcess.getValue(), Boolean.TRUE);
+      boolean isChangeProcess = Intrinsics.areEqual(this.isChangeProcess.getValue(), Boolean.TRUE);
       // The last product of a transaction in payment or change is not removed; deletion is confirmed instead
       if (oneProduct && (isPayProcess || isChangeProcess)) {
          this.isAskConfirmDelete.setValue(Boolean.TRUE);
-         SalesProductLine product = (SalesProductLine)FirstTimeCloseDialogKt.getListItemAt(this.productList, 0);
+         SalesProductLine product = (SalesProductLine)FirstTimeCloseDialogKt.getOrNull(this.productList, 0);
          if (product == null) {
             return;
          }
 
          // A last line left at zero quantity gets its quantity reset while deletion waits for
          // confirmation; the line itself stays in the list.
-         if (DateTimeHelpers.isZero((BigDecimal)product.getQuantity().getLiveValue())) {
+         if (DateTimeHelpers.isZero((BigDecimal)product.getQuantity().getValue())) {
             product.resetQuantity();
          }
 
@@ -3279,7 +3279,7 @@ public final class SalesInvoiceDomain {
       }
 
       FirstTimeCloseDialogKt.removeListItem(this.productList, index);
-      List list = (List)this.productList.getLiveValue();
+      List list = (List)this.productList.getValue();
       SalesProductLine firstProduct;
       LiveData selectedSalesType;
       SalesTypeModel prevSelectedSalesType;
@@ -3304,9 +3304,9 @@ public final class SalesInvoiceDomain {
               ? (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.salesTypeSessions)
               : matchedSession);
 
-      Collection remainingProducts = (Collection)FirstTimeCloseDialogKt.getLiveValue(this.productList);
+      Collection remainingProducts = (Collection)FirstTimeCloseDialogKt.value(this.productList);
       if (remainingProducts != null && !remainingProducts.isEmpty()) {
-         Iterable products = (List)FirstTimeCloseDialogKt.getLiveValue(this.productList);
+         Iterable products = (List)FirstTimeCloseDialogKt.value(this.productList);
          if (products != null) {
             int position = 0;
 
@@ -3330,7 +3330,7 @@ public final class SalesInvoiceDomain {
          this.discountTransaction.setValue(null);
          this.blissVoucherDiscount.setValue(null);
          this.blissVoucherDiscountApplied.setValue(null);
-         if (Intrinsics.areEqual(this.isChangeProcess.getLiveValue(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual(this.isChangeProcess.getValue(), Boolean.TRUE)) {
             this.reset();
          }
       }
@@ -3363,7 +3363,7 @@ public final class SalesInvoiceDomain {
       // line, so they always return null.
       if (!resolvedItem.isItemGroup() && !resolvedItem.isParentModifier()) {
          if (!incoming.isEan13() && !incoming.isFromFds()) {
-            Iterable products = (List)FirstTimeCloseDialogKt.getLiveValue(this.productList);
+            Iterable products = (List)FirstTimeCloseDialogKt.value(this.productList);
             Object match = null;
             if (products != null) {
                Iterator productIterator = products.iterator();
@@ -3401,7 +3401,7 @@ public final class SalesInvoiceDomain {
       this.canRedeemBlissPoint.setValue(Boolean.FALSE);
       this.deleteDraft();
 
-      SalesCustomerDomain resetCartState = (SalesCustomerDomain) this.customer.getLiveValue();
+      SalesCustomerDomain resetCartState = (SalesCustomerDomain) this.customer.getValue();
       if (resetCartState != null) {
          BigDecimal zero = BigDecimal.ZERO;
          // The customer stays selected; its copy carries BigDecimal.ZERO in place of one of its
@@ -3451,7 +3451,7 @@ public final class SalesInvoiceDomain {
    }
 
    public final boolean isBlissRedeemableNegative() {
-      BlissRedeemable redeemable = (BlissRedeemable)this.blissRedeemable.getLiveValue();
+      BlissRedeemable redeemable = (BlissRedeemable)this.blissRedeemable.getValue();
       Long inboxId;
       if (redeemable != null) {
          inboxId = redeemable.getInboxId();
@@ -4405,7 +4405,7 @@ public final class SalesInvoiceDomain {
      * redeemPointValue falls back to the rule's own value, so the customer is left unchanged.
      */
     public final void redeemBlissPoint(long redeemId, BigDecimal point, BigDecimal redeemPointValue, org.threeten.bp.ZonedDateTime expiry, String memberUid) {
-        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
+        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
         if (salesCustomerDomain != null) {
             BlissPointRule blissPointRule = salesCustomerDomain.getBlissPointRule();
             if (blissPointRule != null) {
@@ -4418,7 +4418,7 @@ public final class SalesInvoiceDomain {
                     blissPointRule = BlissPointRule.withRedeemRule(blissPointRule, BlissRedeemRule.withRedeemPointValue(blissPointRule.getRedeemRule(), redeemPointValue));
                     changeCustomer(SalesCustomerDomain.copy(salesCustomerDomain, null, null, null, null, null, null, blissPointRule, 196607));
                 }
-                List list = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                List list = (List) FirstTimeCloseDialogKt.value(this.productList);
                 // FDS amounts count when the global setting asks for them or when this invoice
                 // holds FDS lines.
                 boolean includeFds = SessionManager.setting.fdsCalculation || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
@@ -4472,7 +4472,7 @@ public final class SalesInvoiceDomain {
      * previous() returns index 2, and nextIndex() then also reports 2.
      */
     public final Integer findLastProductIndex(long itemId) {
-        List list = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        List list = (List) FirstTimeCloseDialogKt.value(this.productList);
         if (list != null) {
             ListIterator listIterator = list.listIterator(list.size());
             while (listIterator.hasPrevious()) {
@@ -4655,7 +4655,7 @@ public final class SalesInvoiceDomain {
      */
     public final void applyBlissVoucherToProducts(InputProductModel inputProductModel) {
         Iterable list;
-        List list2 = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        List list2 = (List) FirstTimeCloseDialogKt.value(this.productList);
         if (list2 != null) {
             list = list2;
         } else {
@@ -4678,7 +4678,7 @@ public final class SalesInvoiceDomain {
             if (itemId == lineItem.getItemId()) {
                 Long unitId = inputProductModel.getUnitId();
                 Object lineUnitId = null;
-                SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) salesProductLine.getUnit().d();
+                SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) salesProductLine.getUnit().getValue();
                 if (salesProductUnitDomain != null) {
                     lineUnitId = salesProductUnitDomain.getUnitId();
                 }
@@ -4702,7 +4702,7 @@ public final class SalesInvoiceDomain {
         } else {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                ((SalesProductLine) it2.next()).getAppliedPromo().m(inputProductModel.getAppliedPromo());
+                ((SalesProductLine) it2.next()).getAppliedPromo().setValue(inputProductModel.getAppliedPromo());
             }
         }
     }
@@ -4983,7 +4983,7 @@ public final class SalesInvoiceDomain {
         }
         boolean isListEmpty = true;
         // A null product list counts as empty.
-        Collection products = (Collection) FirstTimeCloseDialogKt.getLiveValue(productList);
+        Collection products = (Collection) FirstTimeCloseDialogKt.value(productList);
         if (products != null) {
             isListEmpty = products.isEmpty();
         }
@@ -5648,7 +5648,7 @@ public final class SalesInvoiceDomain {
      */
     public final SalesInvoiceAmount buildCartSummary() {
         this.persist.setParcelFromDomain(this);
-        List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
         // Amounts are treated as tax-inclusive when the session says so, or when the cart contains
         // an FDS line, even if the session uses exclusive tax.
         boolean useInc = SessionManager.session.useIncTax || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
@@ -5670,7 +5670,7 @@ public final class SalesInvoiceDomain {
     }
 
     public final SalesInvoiceAmount buildFullSummary() {
-        List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
         boolean useInc = SessionManager.session.useIncTax || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
         DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
         AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
@@ -5702,13 +5702,13 @@ public final class SalesInvoiceDomain {
         }
         addAmounts = y_2.a(summary2.getSubTotal(), summary2.getServiceCharge());
         ArrayList<SalesProductLine> arrayList = new ArrayList<>();
-        List<SalesProductLine> emptyList = (List<SalesProductLine>) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        List<SalesProductLine> emptyList = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
         if (emptyList == null) {
             emptyList = EmptyList.INSTANCE;
         }
 
         for (SalesProductLine salesProductLine : emptyList) {
-            if (salesProductLine.getDisplayPrice().compareTo(FirstTimeCloseDialogKt.orZeroDecimal(salesProductLine.getNetAmount())) > 0) {
+            if (salesProductLine.getDisplayPrice().compareTo(FirstTimeCloseDialogKt.valueOrZero(salesProductLine.getNetAmount())) > 0) {
                 arrayList.add(salesProductLine);
             }
         }
@@ -5718,7 +5718,7 @@ public final class SalesInvoiceDomain {
         // transaction discount exists.
         if (!DateTimeHelpers.isZero(addAmounts) && hasDiscount) {
             for (SalesProductLine salesProductLine2 : emptyList) {
-                BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.orZeroDecimal(salesProductLine2.getNetAmount());
+                BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.valueOrZero(salesProductLine2.getNetAmount());
                 DiscountModel value = (DiscountModel) this.discountTransaction.getValue();
                 BigDecimal orZero = DateTimeHelpers.orZero(value != null ? value.getDiscountMoney() : null);
                 // When the discount money equals that value, the whole amount is discounted. Every
@@ -5745,7 +5745,7 @@ public final class SalesInvoiceDomain {
     }
 
     public final SalesInvoiceAmount buildSummary() {
-        List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
         boolean useInc = SessionManager.session.useIncTax || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
         DiscountModel value = (DiscountModel) this.discountTransaction.getValue();
         AppliedPromoDomain value2 = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
@@ -5776,7 +5776,7 @@ public final class SalesInvoiceDomain {
             }
             if (this.blissVoucherDiscount.getValue() != null) {
                 clearBlissVoucherDiscount();
-                List emptyList = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+                List emptyList = (List) FirstTimeCloseDialogKt.value(this.productList);
                 applyPromotions$default(this, emptyList == null ? EmptyList.INSTANCE : emptyList, null, 6);
             }
             this.canRedeemBlissPoint.setValue(Boolean.FALSE);
@@ -5836,7 +5836,7 @@ public final class SalesInvoiceDomain {
         if (itemUnitLevel == null) {
             return;
         }
-        currentProducts = (List<SalesProductLine>) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+        currentProducts = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
         if (currentProducts == null) {
             currentProducts = EmptyList.INSTANCE;
         }
@@ -6049,7 +6049,7 @@ public final class SalesInvoiceDomain {
         Object value = this.blissTransactionAmount.getValue();
         BigDecimal pointReceived = null;
         if (value == null) {
-            SalesCustomerDomain customer = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
+            SalesCustomerDomain customer = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
             if (customer == null) {
                 return false;
             }
@@ -6057,7 +6057,7 @@ public final class SalesInvoiceDomain {
             if (blissPointRule == null) {
                 return false;
             }
-            SalesInvoiceAmount summary = (SalesInvoiceAmount) FirstTimeCloseDialogKt.getLiveValue(this.amount);
+            SalesInvoiceAmount summary = (SalesInvoiceAmount) FirstTimeCloseDialogKt.value(this.amount);
             AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
             BigDecimal calculateBlissPointScore = DateTimeHelpers.orZero(appliedPromoDomain != null ? appliedPromoDomain.getTotalDiscountAmount() : null);
             // The applied promo's total discount is the deduction. When that total fails
@@ -6154,7 +6154,7 @@ public final class SalesInvoiceDomain {
 
    public final DiscountModel getCustomerDiscount() {
       SalesCustomerDomain customerDomain = (SalesCustomerDomain) this.customer.getValue();
-      String discExp = customerDomain != null ? customerDomain.getDiscount() : null;
+      String discExp = customerDomain != null ? customerDomain.getCustomerDefaultSalesDisc() : null;
       // A missing customer or discount expression is treated as "0%". A null subtotal counts as
       // zero.
       String discount = SalesUtils.formatNumericExpression(discExp == null ? "0%" : discExp);
@@ -6293,7 +6293,7 @@ public final class SalesInvoiceDomain {
    public final void setCustomerName(String name) {
       // The name falls back to empty when null. The customer is set before the lock is released,
       // so the new customer is not kept by the lock.
-      this.changeCustomer(SalesCustomerDomain.copyWith(CustomerModelFactory.createEmptyCustomer(), null, name != null ? name : "", null, null, null, null, null, 262135));
+      this.changeCustomer(SalesCustomerDomain.copy(CustomerModelFactory.createEmptyCustomer(), null, name != null ? name : "", null, null, null, null, null, 262135));
       this.customerLock.setValue(false);
    }
 
@@ -6328,18 +6328,18 @@ public final class SalesInvoiceDomain {
    }
 
    public final void refreshEmptyState() {
-      SalesCustomerDomain customer = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
+      SalesCustomerDomain customer = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
       if (customer == null) customer = CustomerModelFactory.createEmptyCustomer();
 
 
-      List<SalesProductLine> items = (List<SalesProductLine>) FirstTimeCloseDialogKt.getLiveValue(productList);
+      List<SalesProductLine> items = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(productList);
       if (items == null) items = Collections.emptyList();
 
 
       // A full reset happens only when nothing identifies the invoice: a default customer, no
       // lines and no reserve. With a customer or reserve but no lines, only the FDS and cutlery
       // fields are cleared.
-      if (customer.isDefault() && items.isEmpty() && this.reserveId == 0L) {
+      if (customer.isDefaultCustomer() && items.isEmpty() && this.reserveId == 0L) {
          this.reset();
       } else if (items.isEmpty()) {
          this.fdsTotal = BigDecimal.ZERO;
@@ -6390,9 +6390,9 @@ public final class SalesInvoiceDomain {
     * and no FDS content.
     */
    public final boolean isBlissRedeemAvailable() {
-      BlissVoucherModel blissVoucher = (BlissVoucherModel) FirstTimeCloseDialogKt.getLiveValue(this.blissVoucherDiscount);
-      boolean canRedeem = FirstTimeCloseDialogKt.orFalseBoolean(this.canRedeemBlissPoint);
-      boolean isContainFds = FirstTimeCloseDialogKt.orFalseBoolean(this.isContainFds);
+      BlissVoucherModel blissVoucher = (BlissVoucherModel) FirstTimeCloseDialogKt.value(this.blissVoucherDiscount);
+      boolean canRedeem = FirstTimeCloseDialogKt.valueOrFalse(this.canRedeemBlissPoint);
+      boolean isContainFds = FirstTimeCloseDialogKt.valueOrFalse(this.isContainFds);
 
       return SessionManager.settings.blissEnabled &&
               (blissVoucher != null || canRedeem) &&
@@ -6549,7 +6549,7 @@ public final class SalesInvoiceDomain {
          DiscountModel discount = discountParcel != null ? discountParcel.toModel() : null;
          // The live list is cleared and refilled in place rather than replaced. If the live value
          // is null, no lines are added and productList is set back to null.
-         List<SalesProductLine> currentLines = (List<SalesProductLine>) FirstTimeCloseDialogKt.getLiveValue(this.productList);
+         List<SalesProductLine> currentLines = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
          if (currentLines != null) currentLines.clear();
          this.requirementItemPromo = new LinkedHashSet<>();
          if (discount != null) {
@@ -6647,7 +6647,7 @@ public final class SalesInvoiceDomain {
         this.isPayProcess = new ObservableField(false);
         this.isAskConfirmDelete = new ObservableField(false);
 
-        SalesCustomerDomain emptyCustomer = SalesCustomerCompanion.createEmptyCustomer();
+        SalesCustomerDomain emptyCustomer = CustomerModelFactory.createEmptyCustomer();
         this.customer = new ObservableField(emptyCustomer);
         this.customerIsEmpty = Transformations.map(this.customer,
                 new SalesMappingFunction(11));

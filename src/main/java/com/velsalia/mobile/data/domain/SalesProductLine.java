@@ -337,7 +337,7 @@ public final class SalesProductLine {
         if (source == null) {
             source = item;
         }
-        SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.currentValue(unit);
+        SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(unit);
         BigDecimal currentQuantity = DateTimeHelpers.orZero((BigDecimal) quantity.getValue());
         BigDecimal price = source.getPriceForQuantity(selectedUnit != null ? selectedUnit.getUnitId() : null,
                 currentQuantity);
@@ -426,7 +426,7 @@ public final class SalesProductLine {
             BigDecimal modifierAmount = modifier.getQuantity().multiply(modifier.getPrice());
             modifierTotal = modifierTotal.add(modifierAmount);
         }
-        AppliedPromoDomain promo = (AppliedPromoDomain) FirstTimeCloseDialogKt.currentValue(appliedPromo);
+        AppliedPromoDomain promo = (AppliedPromoDomain) FirstTimeCloseDialogKt.value(appliedPromo);
         BigDecimal promoAmount = DateTimeHelpers.orZero(promo != null ? promo.getDiscountAmount() : null);
         BigDecimal modifierAmountForGross = modifierTotal.multiply(currentQuantity);
         grossAmountWithModifier = grossAmount.add(modifierAmountForGross);
@@ -478,7 +478,7 @@ public final class SalesProductLine {
         }
         // The unit id is captured before item is replaced, so the same unit is looked up again in
         // the refreshed item.
-        SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.currentValue(this.unit);
+        SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(this.unit);
         Long unitId;
         if (selectedUnit != null) {
             unitId = selectedUnit.getUnitId();
@@ -669,7 +669,7 @@ public final class SalesProductLine {
             serials = emptyList;
         }
         Iterable groupDetails = this.item.getGroupDetails();
-        Iterable currentGroupSerials = (List) FirstTimeCloseDialogKt.currentValue(groupSerials);
+        Iterable currentGroupSerials = (List) FirstTimeCloseDialogKt.value(groupSerials);
         if (currentGroupSerials == null) {
             currentGroupSerials = emptyList;
         }
@@ -837,23 +837,23 @@ public final class SalesProductLine {
     public final SalesProductDomainParcel toParcel() {
         Long id = this.id;
         SalesProductItemDomain item = this.item;
-        SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.currentValue(unit);
+        SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(unit);
         BigDecimal currentUnitPrice = FirstTimeCloseDialogKt.valueOrZero(unitPrice);
         BigDecimal currentQuantity = FirstTimeCloseDialogKt.valueOrZero(quantity);
         String currentNote = FirstTimeCloseDialogKt.valueOrEmpty(note);
-        List serials = (List) FirstTimeCloseDialogKt.currentValue(serialNumber);
+        List serials = (List) FirstTimeCloseDialogKt.value(serialNumber);
         List emptyList = CollectionsKt.emptyList();
         List serialList = serials == null ? emptyList : serials;
-        List currentGroupSerials = (List) FirstTimeCloseDialogKt.currentValue(groupSerials);
+        List currentGroupSerials = (List) FirstTimeCloseDialogKt.value(groupSerials);
         List groupSerialList = currentGroupSerials == null ? emptyList : currentGroupSerials;
         DiscountModel discount = (DiscountModel) customDiscount.getValue();
         // The discount parcel is null when no custom discount is set; null lists, quantity, price,
         // note and discount amount are replaced by empty or zero values.
         DiscountModelParcel discountParcel = discount != null ? discount.toParcel(null) : null;
-        BigDecimal currentDiscountAmount = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.currentValue(discountAmount));
-        List currentProductNumbers = (List) FirstTimeCloseDialogKt.currentValue(productNumbers);
+        BigDecimal currentDiscountAmount = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(discountAmount));
+        List currentProductNumbers = (List) FirstTimeCloseDialogKt.value(productNumbers);
         List productNumberList = currentProductNumbers == null ? emptyList : currentProductNumbers;
-        List currentGroupProductNumbers = (List) FirstTimeCloseDialogKt.currentValue(groupProductNumbers);
+        List currentGroupProductNumbers = (List) FirstTimeCloseDialogKt.value(groupProductNumbers);
         List groupProductNumberList = currentGroupProductNumbers == null ? emptyList : currentGroupProductNumbers;
         List team = (List) salesTeam.getValue();
         long waitressId = this.waitressId;
@@ -877,7 +877,7 @@ public final class SalesProductLine {
         if (source == null) {
             source = item;
         }
-        SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.currentValue(unit);
+        SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(unit);
         String discountText;
         // Discount text precedence: the custom discount's text comes first. Next is the selected
         // wholesale discount text when wholesale discount is active. Otherwise it is the unit's
@@ -921,9 +921,9 @@ public final class SalesProductLine {
         BigDecimal price = priceValue == null
                 ? DateTimeHelpers.orZero(selectedUnit != null ? selectedUnit.getUnitDefaultPrice() : null)
                 : priceValue;
-        BigDecimal publishQuantity = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.currentValue(quantity));
-        BigDecimal publishDiscount = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.currentValue(discountAmount));
-        BigDecimal publishNet = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.currentValue(netAmount));
+        BigDecimal publishQuantity = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(quantity));
+        BigDecimal publishDiscount = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(discountAmount));
+        BigDecimal publishNet = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(netAmount));
         // The fixed note and the note are joined by a line break when both are present.
         String combinedNote;
         buildNote: {
@@ -931,7 +931,7 @@ public final class SalesProductLine {
                 String noteValue = (String) note.getValue();
                 if (!StringsKt.isBlank(noteValue == null ? "" : noteValue)) {
                     String fixedNote = this.fixedNote;
-                    String currentNote = (String) FirstTimeCloseDialogKt.currentValue(note);
+                    String currentNote = (String) FirstTimeCloseDialogKt.value(note);
                     combinedNote = StringBuilderHelper.h(fixedNote, "\n", currentNote == null ? "" : currentNote);
                     break buildNote;
                 }
@@ -947,16 +947,16 @@ public final class SalesProductLine {
         boolean taxable = source.isTaxable();
         BigDecimal taxPercent = DateTimeHelpers.orZero(source.getTaxPercent());
         List groupDetails = source.getGroupDetails();
-        Iterable currentGroupSerials = (List) FirstTimeCloseDialogKt.currentValue(groupSerials);
+        Iterable currentGroupSerials = (List) FirstTimeCloseDialogKt.value(groupSerials);
         List emptyList = CollectionsKt.emptyList();
         if (currentGroupSerials == null) {
             currentGroupSerials = emptyList;
         }
-        Iterable currentGroupProductNumbers = (List) FirstTimeCloseDialogKt.currentValue(groupProductNumbers);
+        Iterable currentGroupProductNumbers = (List) FirstTimeCloseDialogKt.value(groupProductNumbers);
         if (currentGroupProductNumbers == null) {
             currentGroupProductNumbers = emptyList;
         }
-        BigDecimal quantityValue = (BigDecimal) FirstTimeCloseDialogKt.currentValue(quantity);
+        BigDecimal quantityValue = (BigDecimal) FirstTimeCloseDialogKt.value(quantity);
         // Unlike the amount calculations, a missing quantity counts as one here.
         BigDecimal groupQuantity = quantityValue == null ? BigDecimal.ONE : quantityValue;
         boolean isFromFds = this.isFromFds;

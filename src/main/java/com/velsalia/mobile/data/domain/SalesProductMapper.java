@@ -161,15 +161,15 @@ public final class SalesProductMapper {
     public static ArrayList toCreateRequests(SalesInvoiceDomain domain) {
         // A missing live product list is treated as empty, so the result then is an empty list.
         // Otherwise there is one Product per line, in line order.
-        List products = (List) FirstTimeCloseDialogKt.getLiveValue(domain.getProductList());
+        List products = (List) FirstTimeCloseDialogKt.value(domain.getProductList());
         EmptyList emptyList = EmptyList.INSTANCE;
         List productList = products == null ? emptyList : products;
         ArrayList result = new ArrayList<>();
         // The customer is read once and used only as the fallback price category for every line.
         CustomerDomain customer = domain.getCustomer();
         for (SalesProductLine line : (List<SalesProductLine>) productList) {
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.getLiveValue(line.getUnit());
-            BigDecimal unitPrice = FirstTimeCloseDialogKt.orZeroDecimal(line.getUnitPrice());
+            SalesProductUnitDomain unit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(line.getUnit());
+            BigDecimal unitPrice = FirstTimeCloseDialogKt.valueOrZero(line.getUnitPrice());
             // The variant is preferred over the base item as the source for pricing. The same
             // variant-or-item choice is repeated below for each field.
             SalesProductItemDomain priceSource = line.getItem().getItemVariant();
@@ -178,9 +178,9 @@ public final class SalesProductMapper {
             }
             BigDecimal quantityPrice = priceSource.getPriceForQuantity(unit != null ? unit.getUnitId() : null, unitPrice);
             // Missing quantity and unit price are taken as zero rather than null.
-            BigDecimal quantity = FirstTimeCloseDialogKt.orZeroDecimal(line.getQuantity());
-            BigDecimal discountAmount = FirstTimeCloseDialogKt.orZeroDecimal(line.getDiscountAmount());
-            BigDecimal liveDiscountAmount = (BigDecimal) FirstTimeCloseDialogKt.getLiveValue(line.getDiscountAmount());
+            BigDecimal quantity = FirstTimeCloseDialogKt.valueOrZero(line.getQuantity());
+            BigDecimal discountAmount = FirstTimeCloseDialogKt.valueOrZero(line.getDiscountAmount());
+            BigDecimal liveDiscountAmount = (BigDecimal) FirstTimeCloseDialogKt.value(line.getDiscountAmount());
             // discountAmount above is zero when the value is absent, but discountValue stays null
             // in that case. This keeps "not set" distinguishable from an explicit zero in the
             // request.
@@ -285,9 +285,9 @@ public final class SalesProductMapper {
             String fdsType = salesType != null ? salesType.getFdsType() : null;
             boolean isFromFds = line.isFromFds();
             // Missing live serial and product number lists become the shared empty list.
-            List serials = (List) FirstTimeCloseDialogKt.getLiveValue(line.getSerialNumber());
+            List serials = (List) FirstTimeCloseDialogKt.value(line.getSerialNumber());
             List serialNumbers = serials == null ? emptyList : serials;
-            Iterable productNumbers = (List) FirstTimeCloseDialogKt.getLiveValue(line.getProductNumbers());
+            Iterable productNumbers = (List) FirstTimeCloseDialogKt.value(line.getProductNumbers());
             if (productNumbers == null) {
                 productNumbers = emptyList;
             }
@@ -306,7 +306,7 @@ public final class SalesProductMapper {
                 productNumberRequests.add(new ProductNumberItemRequest(SerialNumberTypeDomain.PRODUCTION, number,
                         numberQuantity, model.getExpiredDate()));
             }
-            Iterable groupSerials = (List) FirstTimeCloseDialogKt.getLiveValue(line.getGroupSerials());
+            Iterable groupSerials = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
             Collection uniqueGroupParams;
             // Each unique-serial group becomes one param, and every number in it becomes a UNIQUE
             // request without a quantity.
@@ -328,7 +328,7 @@ public final class SalesProductMapper {
             if (uniqueGroupParams == null) {
                 uniqueGroupParams = emptyList;
             }
-            Iterable groupInputs = (List) FirstTimeCloseDialogKt.getLiveValue(line.getItemGroupDetailsFor());
+            Iterable groupInputs = (List) FirstTimeCloseDialogKt.value(line.getItemGroupDetailsFor());
             Iterable productionGroupParams;
             // Each production group becomes one param whose inputs keep their number, quantity and
             // expiry date.
@@ -366,7 +366,7 @@ public final class SalesProductMapper {
                 source = line.getItem();
             }
             boolean printDetailGroup = source.getPrintDetailGroup();
-            Iterable salesTeam = (List) FirstTimeCloseDialogKt.getLiveValue(line.getSalesTeam());
+            Iterable salesTeam = (List) FirstTimeCloseDialogKt.value(line.getSalesTeam());
             ArrayList salesTeamIds;
             // A missing live sales team leaves the id list null rather than empty.
             if (salesTeam != null) {

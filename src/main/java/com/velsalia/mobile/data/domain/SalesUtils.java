@@ -1,7 +1,6 @@
 package com.velsalia.mobile.data.domain;
 
 import androidx.compose.ui.platform.TestTagKt;
-import Xr.v0_2;
 
 import android.os.Build;
 
@@ -647,7 +646,7 @@ public abstract class SalesUtils {
                             if (item.isTaxable()) {
                                 composer.startReplaceableGroup(439895837);
                                 androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
-                                String text = Bq.a_2.I(2131953269, composer);
+                                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953269, composer, 0);
                                 androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                                 TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -655,7 +654,7 @@ public abstract class SalesUtils {
                             } else if (!Intrinsics.areEqual(item.getDiscount(), zero) || !Intrinsics.areEqual(item.getDiscountPercent(), zero)) {
                                 composer.startReplaceableGroup(440226607);
                                 androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
-                                String text = Bq.a_2.I(2131953257, composer);
+                                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953257, composer, 0);
                                 androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                                 TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -667,7 +666,7 @@ public abstract class SalesUtils {
                         } else {
                             composer.startReplaceableGroup(439619720);
                             androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
-                            String text = Bq.a_2.I(2131953258, composer);
+                            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953258, composer, 0);
                             androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                             TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -676,7 +675,7 @@ public abstract class SalesUtils {
                     } else {
                         composer.startReplaceableGroup(439236808);
                         androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
-                        String text = Bq.a_2.I(2131953258, composer);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953258, composer, 0);
                         androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                         TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -685,7 +684,7 @@ public abstract class SalesUtils {
                 } else {
                     composer.startReplaceableGroup(438859662);
                     androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PromoTextDiscount" + index);
-                    String text = Bq.a_2.I(2131953257, composer);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953257, composer, 0);
                     androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                     TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -694,7 +693,7 @@ public abstract class SalesUtils {
             } else {
                 composer.startReplaceableGroup(438544392);
                 androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
-                String text = Bq.a_2.I(2131953258, composer);
+                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953258, composer, 0);
                 androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                 TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 65528);
@@ -785,7 +784,7 @@ public abstract class SalesUtils {
             }
             helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            String title = Bq.a_2.I(2131954266, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954266, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = TextStyles.headlineLarge;
             TextKt.Text(title, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
@@ -793,11 +792,11 @@ public abstract class SalesUtils {
             qr.a_2.r(columnScope, medium, composer, 54);
             composer.startReplaceableGroup(1774659565);
             androidx.compose.ui.text.AnnotatedString.Builder message = new androidx.compose.ui.text.AnnotatedString.Builder();
-            message.append(Bq.a_2.I(2131954300, composer) + " ");
+            message.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954300, composer, 0) + " ");
             message.append(failure.printerName);
             message.append(" - ");
             message.append(failure.printerAddress);
-            message.append(" " + Bq.a_2.I(2131954062, composer) + " ");
+            message.append(" " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954062, composer, 0) + " ");
             long jobColor = ThemeColors.textPrimary(composer);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             int jobStyle = message.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(jobColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -807,7 +806,7 @@ public abstract class SalesUtils {
             } finally {
                 message.pop(jobStyle);
             }
-            message.append(Bq.a_2.I(2131954085, composer) + " ");
+            message.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954085, composer, 0) + " ");
             long errorColor = ThemeColors.highlight(composer);
             int errorStyle = message.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(errorColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 65530, null));
@@ -820,10 +819,10 @@ public abstract class SalesUtils {
             }
             if (failure.errorCode == 2002 && !failure.handled) {
                 composer.startReplaceableGroup(-936699278);
-                message.append(Bq.a_2.I(2131954222, composer));
+                message.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954222, composer, 0));
             } else {
                 composer.startReplaceableGroup(-936585198);
-                message.append(Bq.a_2.I(2131954221, composer));
+                message.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954221, composer, 0));
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.text.AnnotatedString annotatedMessage = message.toAnnotatedString();
@@ -963,7 +962,7 @@ public abstract class SalesUtils {
                     composer.endReplaceableGroup();
                 }
                 if ((defaults & 0x20) != 0) {
-                    painter = sx.e.X(2131231581, composer);
+                    painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231581, composer, 0);
                     dirty &= ~0x70000;
                 }
                 if (showSecondaryDefault != 0) {
@@ -1253,7 +1252,7 @@ public abstract class SalesUtils {
             }
             helpers.StringHelper.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "transactionInfoSectionTitle");
-            TextKt.Text(Bq.a_2.I(2131954776, composer), titleModifier, ThemeColors.textSecondary(composer), 0L, null, null,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954776, composer, 0), titleModifier, ThemeColors.textSecondary(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier innerModifier = Jw.a_2.h(companion, spacing, composer, companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -1327,7 +1326,7 @@ public abstract class SalesUtils {
                 qr.a_2.v(8, composer, 6);
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(companion, spacing), false,
                         null, null, onClickCustomer, 7, null);
-                androidx.compose.ui.graphics.painter.Painter icon = sx.e.X(2131231473, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231473, composer, 0);
                 androidx.compose.foundation.ImageKt.Image(icon, "directIcon", iconModifier, null, null, 0.0F, null, composer, 48,
                         120);
             }
@@ -1366,7 +1365,7 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(-2018416395);
             if (info.usesCutlery && info.cutleryId < 0L) {
                 qr.a_2.w(spacing, composer, 6);
-                InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, Bq.a_2.I(2131955537, composer),
+                InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
                         "cutleryIcon", "cutleryTitle", "cutleryValue", false, 0, null, composer, 114819078, 0, 3602);
             }
             helpers.StringHelper.x(composer, false, false, true, false);
@@ -1506,7 +1505,7 @@ public abstract class SalesUtils {
                 }
                 result = task.j();
             } else {
-                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, v0_2.L(continuation));
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
                 cancellable.initCancellability();
                 task.c(uw.a_2.H, new n.x_2(11, cancellable));
                 result = cancellable.getResult();

@@ -20,9 +20,9 @@ data class ReportTorraTixRequest(
         // Today's date in the default zone
         val today = ZonedDateTime.now().withZoneSameLocal(ZoneId.of(DefaultZoneId)).toLocalDateTime().toLocalDate()
 
-        // False only when today.w(startDay) and today.w(endDay) both hold; a null endDay always
+        // False only when the range is just today (the unfiltered report); a null endDay always
         // yields true.
-        return !(today.w(startDay) && endDay?.let { today.w(endDay) } == true)
+        return !(today.isEqual(startDay) && endDay?.let { today.isEqual(endDay) } == true)
     }
 
     val pageSizeLimit: Int

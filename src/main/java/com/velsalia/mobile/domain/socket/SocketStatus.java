@@ -1,6 +1,7 @@
 package com.velsalia.mobile.domain.socket;
 
-import app.sales.ui.AppHelpersKt;
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
 
 public enum SocketStatus {
@@ -13,5 +14,5 @@ public enum SocketStatus {
     /**
      * Built once from values(), so a newly added constant is included without further changes.
      */
-    private static final EnumEntries entries = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

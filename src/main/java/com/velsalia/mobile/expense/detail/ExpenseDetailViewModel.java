@@ -78,7 +78,7 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
     Single source = getDetailExpenseUseCase.loadExpenses(expenseId);
     ConsumerSingleObserver it = new ConsumerSingleObserver(new ViewModelCallbackAdapter(19, new ExpenseDetailResultHandler(this, 0)), new ViewModelCallbackAdapter(20, new ExpenseDetailResultHandler(this, 1)));
     source.subscribe(it);
-    disposables.d(it);
+    disposables.add(it);
   }
 
   /**
@@ -105,7 +105,7 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
       }
       // The subscription is registered only after source.m returns. If subscribing throws, it is
       // not added.
-      disposables.d(it);
+      disposables.add(it);
     }
   }
 }

@@ -37,7 +37,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales.fds.FdsGetItemRequest;
 import com.velsalia.mobile.domain.model.sales.fds.FdsOpenBillRequest;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.google.android.gms.measurement.internal.A_2;
 
 import kotlin.Unit;
 
@@ -111,7 +110,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
         DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(15, this);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(2, this);
         ResultCastFunction resultCastFunction2 = new ResultCastFunction(28, callbackDispatcher);
-        A_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(resultCastFunction2, emptyConsumer);
         // A NullPointerException passes through unchanged. Any other throwable is rethrown as a
         // NullPointerException with the original as its cause.
@@ -321,7 +320,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
         openBillSource.subscribe(subscription);
         // Registered with the view model's disposables, like the subscription made in the
         // constructor.
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     public final void closeBill(Function0 onSuccess, Function1 onError) {
@@ -337,6 +336,6 @@ public final class FdsDetailViewModel extends BaseViewModel {
         ResultCastFunction resultCastFunction2 = new ResultCastFunction(26, callbackAdapter);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(resultCastFunction, resultCastFunction2);
         closeBillSource.subscribe(subscription);
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 }

@@ -134,7 +134,7 @@ public final class FdsViewModel extends BaseViewModel {
         SwitchedCallback switchedCallback2 = new SwitchedCallback(8, callbackAdapter);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback, switchedCallback2);
         exportSource.subscribe(subscription);
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     public final void loadOrders(long delaySeconds, ZonedDateTime syncTime) {
@@ -161,7 +161,7 @@ public final class FdsViewModel extends BaseViewModel {
         } catch (Throwable th) {
             throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     public final void onExportStatus(ExportStatusFdsResponse status) {
@@ -240,7 +240,7 @@ public final class FdsViewModel extends BaseViewModel {
         SwitchedCallback switchedCallback2 = new SwitchedCallback(2, callbackAdapter);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback, switchedCallback2);
         syncSource.subscribe(subscription);
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     public final void refresh(Function1 onError) {
@@ -267,6 +267,6 @@ public final class FdsViewModel extends BaseViewModel {
         SwitchedCallback switchedCallback = new SwitchedCallback(6, callbackAdapter);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(dismissAction, switchedCallback);
         refreshSource.subscribe(subscription);
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 }

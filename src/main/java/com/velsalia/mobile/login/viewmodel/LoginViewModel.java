@@ -330,7 +330,7 @@ public final class LoginViewModel extends BaseViewModel {
       SingleFromCallable source = new SingleFromCallable(callable);
       LoginFlowFunction employeeFn = new LoginFlowFunction(this, 10);
       ActionHandler employeeHandler = new ActionHandler(12, employeeFn);
-      com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+      io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
       io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       return new n_2(source, employeeHandler, emptyConsumer, emptyAction).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
    }

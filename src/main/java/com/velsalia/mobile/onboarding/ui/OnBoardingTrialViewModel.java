@@ -96,7 +96,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       ReactiveSource source = (new SingleFromCallable(callable)).observeOn(MainThreadSchedulers.mainThread()).subscribeOn(SchedulerPool.BACKGROUND);
       OnBoardingTrialActions firstStepAction = new OnBoardingTrialActions(this, 3);
       FunctionConsumer firstStepConsumer = new FunctionConsumer(29, firstStepAction);
-      com.google.android.gms.measurement.internal.z_2 emptyErrorConsumer = EmptyCallbacks.EMPTY_ERROR_CONSUMER;
+      io.reactivex.rxjava3.functions.Consumer emptyErrorConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
       EmptyAction emptyAction = EmptyCallbacks.EMPTY_ACTION;
       OnBoardingTrialActions secondStepAction = new OnBoardingTrialActions(this, 4);
       ViewModelCallbackAdapter secondStepConsumer = new ViewModelCallbackAdapter(0, secondStepAction);

@@ -802,7 +802,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     // leaves the name text null.
                     if (customer != null) {
                         // read viewModel.salesInvoiceState.customer.formattedName
-                        customerName = customer.getFormattedName();
+                        customerName = customer.getDisplayName();
                     }
                 }
                 if ((dirtyFlags & 0x700000L) != 0) {

@@ -743,7 +743,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     }
                     // When customer2 holds no value, the subtitle text stays null.
                     if (viewModelSalesInvoiceStateCustomer2GetValue != null) {
-                        viewModelSalesInvoiceStateCustomer2GetValueGetFormattedName = viewModelSalesInvoiceStateCustomer2GetValue.getFormattedName();
+                        viewModelSalesInvoiceStateCustomer2GetValueGetFormattedName = viewModelSalesInvoiceStateCustomer2GetValue.getDisplayName();
                     }
                 }
                 if ((dirtyFlags & 0x300800L) != 0) {

@@ -386,7 +386,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         }
         // Reached only when subscribing did not throw, so a failed subscription never hands
         // observer to disposables.
-        this.disposables.d(observer);
+        this.disposables.add(observer);
     }
 
     /**

@@ -44,7 +44,7 @@ import callbacks.ViewModelCallback;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.domain.BooleanUtils;
-import com.velsalia.mobile.data.domain.CustomerDefaults;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.CustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
@@ -369,7 +369,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public static SalesInvoicePublish buildInvoicePublish(PaymentViewModel model) {
         SalesInvoiceDomain salesInvoice = model.salesInvoice;
-        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().d();
+        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
         if (amount == null) {
             throw new RuntimeException("invoice domain amount empty");
         }
@@ -622,7 +622,7 @@ public final class PaymentViewModel extends BaseViewModel {
         PaymentAdapter onError = new PaymentAdapter(12, onFailed);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         options.subscribe(observer);
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -658,7 +658,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * a save request. Nothing is sent until the returned stream is subscribed.
      */
     public final io.reactivex.rxjava3.core.Single saveInvoice(boolean paid, boolean draft) {
-        String customerName = salesInvoice.getCustomer().getName();
+        String customerName = salesInvoice.getCustomer().getCustomerName();
         SalesInvoiceCreateRequest request = SalesInvoiceDomain.toCreateRequest(salesInvoice, paid, draft, false, null,
                 null, false, customerName, null, 156);
         SalesInvoiceSaveRequest saveRequest = new SalesInvoiceSaveRequest(request);
@@ -841,7 +841,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * counts as zero, so any non-negative down payment returns true.
      */
     public final boolean isDownPaymentCoveringTotal(BigDecimal downPayment) {
-        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().d();
+        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
         return downPayment.compareTo(Formatters.orZero(amount != null ? amount.getGrandTotal() : null)) >= 0;
     }
 
@@ -1052,7 +1052,7 @@ public final class PaymentViewModel extends BaseViewModel {
         } catch (Throwable e) {
             throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void setPaymentType(int type) {
@@ -1067,14 +1067,14 @@ public final class PaymentViewModel extends BaseViewModel {
         SalesInvoiceDomain salesInvoice = this.salesInvoice;
         CustomerDomain customer = (CustomerDomain) salesInvoice.getCustomerLive().d();
         if (customer == null) {
-            customer = CustomerDefaults.empty();
+            customer = CustomerModelFactory.createEmptyCustomer();
         }
         long customerId = customer.getId();
-        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().d();
+        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
         BigDecimal grandTotal = Formatters.orZero(amount != null ? amount.getGrandTotal() : null);
         CustomerReceivableLimitRequest request = new CustomerReceivableLimitRequest(customerId, grandTotal);
         long requestCustomerId = request.getCustomerId();
-        long defaultCustomerId = CustomerDefaults.empty().getId();
+        long defaultCustomerId = CustomerModelFactory.createEmptyCustomer().getCustomerId();
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
         // The limit is only checked for a real customer, one whose id is not the default's and is
         // above zero. Any other customer goes straight to loading payment terms.

@@ -12,7 +12,6 @@ import app.base.BaseViewModel;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
 import com.velsalia.mobile.domain.model.sales.create.SalesSimulateQrisRequest;
-import com.google.android.gms.measurement.internal.w_2;
 import com.google.zxing.WriterException;
 
 import app.dispatch2.ReportLambdaSwitch;
@@ -155,7 +154,7 @@ public final class QrisViewModel extends BaseViewModel {
                 throw (WriterException) null;
             }
             Is.a_2 format = Is.a_2.QR_CODE;
-            BitGrid grid = new w_2(20).c(text, format, 240, 240);
+            BitGrid grid = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(text, format, 240, 240);
             // Width and height come from the returned grid, not from the requested 240 x 240.
             int width = grid.width;
             int height = grid.height;

@@ -254,7 +254,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             Long id = invoice.getSalesInvoiceIdPos();
             SalesPaymentViewModel paymentFormState = this.paymentFormState;
             paymentFormState.invoiceId = id;
-            paymentFormState.inputAmountLive.m(amount);
+            paymentFormState.inputAmountLive.setValue(amount);
         }
     }
 
@@ -431,7 +431,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         // untouched here.
         List allocated = CollectionsKt.toList((Iterable) allocateAmount(
                 PosUtils.sortAndFlattenByName(((ReceiptMethodUiState) mutableStateFlow.getValue()).receivableInvoices),
-                FirstTimeCloseDialogKt.orZeroDecimal(this.paymentFormState.inputAmountLive),
+                FirstTimeCloseDialogKt.valueOrZero(this.paymentFormState.inputAmountLive),
                 false
         ).getFirst());
         // The total is the sum of allocated paid amounts. It equals the input when 0 < input <=
@@ -760,7 +760,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
     public final void submitPayment(long customerId) {
         MutableStateFlow<ReceiptMethodUiState> mutableStateFlow = this.uiState;
         List invoices = PosUtils.sortAndFlattenByName(((ReceiptMethodUiState) mutableStateFlow.getValue()).receivableInvoices);
-        BigDecimal totalInput = FirstTimeCloseDialogKt.orZeroDecimal(this.paymentFormState.inputAmountLive);
+        BigDecimal totalInput = FirstTimeCloseDialogKt.valueOrZero(this.paymentFormState.inputAmountLive);
         ArrayList requests = new ArrayList();
         ArrayList statuses = new ArrayList();
         // The QRIS flag is captured now, before the asynchronous chain starts, so later state
@@ -956,7 +956,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             // The note is also written to the form's cardNumberLive, besides the state's note
             // field.
             OnNoteChange noteChange = (OnNoteChange) action;
-            this.paymentFormState.cardNumberLive.m(noteChange.note);
+            this.paymentFormState.cardNumberLive.setValue(noteChange.note);
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
@@ -1487,7 +1487,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             SalesPaymentViewModel paymentFormState = this.paymentFormState;
             paymentFormState.qrisRef = "";
             paymentFormState.qrisPhone = "";
-            paymentFormState.selectedType.m(0);
+            paymentFormState.selectedType.setValue(0);
             List mutablePaymentOptions = ((ReceiptMethodUiState) mutableStateFlow.getValue()).paymentsMethod;
             List clearedSelectionList = CollectionsKt.toMutableList(mutablePaymentOptions);
 
@@ -2039,17 +2039,17 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
         Intrinsics.checkNotNullParameter(optionType, "optionType");
         SalesPaymentViewModel paymentFormState = this.paymentFormState;
-        Integer rawType = (Integer) paymentFormState.selectedType.d();
+        Integer rawType = (Integer) paymentFormState.selectedType.getValue();
         // When the selected type is unset or is not 50, the status text and selection are cleared
         // and the other arguments are ignored.
         if (rawType == null || rawType.intValue() != 50) {
-            paymentFormState.statusTextLive.m("");
-            paymentFormState.selectedLive.m(null);
+            paymentFormState.statusTextLive.setValue("");
+            paymentFormState.selectedLive.setValue(null);
         } else {
-            paymentFormState.selectedOptionId.m(optionId);
-            paymentFormState.referenceLive.m(paymentOptionBankNo);
-            paymentFormState.statusTextLive.m(paymentOptionName);
-            paymentFormState.selectedLive.m(optionType);
+            paymentFormState.selectedOptionId.setValue(optionId);
+            paymentFormState.referenceLive.setValue(paymentOptionBankNo);
+            paymentFormState.statusTextLive.setValue(paymentOptionName);
+            paymentFormState.selectedLive.setValue(optionType);
         }
     }
 

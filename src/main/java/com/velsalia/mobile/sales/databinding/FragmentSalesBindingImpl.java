@@ -559,7 +559,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                     LiveData customerValue = salesDomain != null ? salesDomain.getCustomer() : null;
                     updateLiveDataRegistration(7, customerValue);
                     SalesCustomerDomain customer = customerValue != null ? (SalesCustomerDomain) customerValue.getValue() : null;
-                    customerName = customer != null ? customer.getNameOrAlias() : null;
+                    customerName = customer != null ? customer.getDisplayName() : null;
                 } else {
                     customerName = null;
                 }

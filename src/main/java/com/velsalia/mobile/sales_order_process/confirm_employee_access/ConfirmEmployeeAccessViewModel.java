@@ -84,7 +84,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         }
         // The subscription is registered only after m returns; if subscribing throws, it is never
         // added to disposables.
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     public final void changeOrder() {
@@ -115,7 +115,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         } catch (Throwable th2) {
             throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     public final void paymentOrder() {
@@ -146,7 +146,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         } catch (Throwable th2) {
             throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     /**

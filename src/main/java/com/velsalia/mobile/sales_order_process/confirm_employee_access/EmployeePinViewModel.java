@@ -85,6 +85,6 @@ public final class EmployeePinViewModel extends BaseViewModel {
             throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
         // The subscription is added only after m returns without throwing.
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 }

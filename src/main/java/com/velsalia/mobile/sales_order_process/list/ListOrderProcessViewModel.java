@@ -280,7 +280,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * always gets a subtotal. Without a transaction discount the payload is null.
      */
     public static SalesInvoiceDomainParcel buildParcel(SalesInvoiceDomain domain) {
-        SalesInvoiceAmount calculateAmout = (SalesInvoiceAmount) domain.getAmount().d();
+        SalesInvoiceAmount calculateAmout = (SalesInvoiceAmount) domain.getAmount().getValue();
         if (calculateAmout == null) {
             calculateAmout = domain.buildCartSummary();
         }
@@ -334,7 +334,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             }
             // The observer is added to disposables only after subscribing returns. If subscribing
             // throws, it is never added.
-            listOrderProcessViewModel.disposables.d(observer);
+            listOrderProcessViewModel.disposables.add(observer);
         }
     }
 
@@ -535,13 +535,13 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     public final boolean isCancelAllowed(Long employeeId, String employeeName) {
         ConfigHolder companion = SessionManager.featureToggles;
         boolean i1 = SessionManager.salesConfigFlags.restrictCancel;
-        List list = (List) FirstTimeCloseDialogKt.currentValue(this.invoiceDomain.getProductList());
+        List list = (List) FirstTimeCloseDialogKt.value(this.invoiceDomain.getProductList());
         boolean hasFdsType = false;
         // A null or empty product list counts as having no FDS line.
         if (list != null && !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                SalesTypeModel selectedSalesType = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().d();
+                SalesTypeModel selectedSalesType = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
                 String fdsType = selectedSalesType != null ? selectedSalesType.getFdsType() : null;
                 // The scan ends at the first line with a non-empty FDS type. A null sales type or
                 // an empty FDS type does not count.
@@ -852,7 +852,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (Throwable throwable) {
             throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
-        this.disposables.d(observer);
+        this.disposables.add(observer);
     }
 
     /**
@@ -898,7 +898,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(26, errorLambda);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         flowFetch.subscribe(observer);
-        this.disposables.d(observer);
+        this.disposables.add(observer);
     }
 
     /**
@@ -938,7 +938,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (Throwable th) {
             throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
-        this.disposables.d(observer);
+        this.disposables.add(observer);
     }
 
     public final void changeReturnedFdsPayment(SalesChangeReturnedFdsPaymentRequest request, Function0 onSuccess, Function1 onError) {
@@ -972,7 +972,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (Throwable throwable) {
             throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
-        this.disposables.d(observer);
+        this.disposables.add(observer);
     }
 
     /**
@@ -996,7 +996,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (Throwable th) {
             throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
-        this.disposables.d(observer);
+        this.disposables.add(observer);
     }
 
     /**
@@ -1297,7 +1297,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * the new pager is built, and the pager is given that same container.
      */
     public final PagedResult loadOrders(boolean refresh) {
-        this.compositeDisposable.e();
+        this.compositeDisposable.clear();
         enableSearch();
         String keywords = (String) this.searchKeywords.getValue();
         // Null keywords search as an empty string.

@@ -151,7 +151,7 @@ public final class MergeViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(mergeFunction, delegatingFunction);
         // The subscription is added to disposables only after m returns.
         applyIoThenMainThreadSingle.subscribe(subscription);
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     /**
@@ -308,7 +308,7 @@ public final class MergeViewModel extends BaseViewModel {
         DelegatingFunction delegatingFunction4 = new DelegatingFunction(4, resultForwarder);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(delegatingFunction3, delegatingFunction4);
         then2.subscribe(subscription);
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     /**
@@ -362,7 +362,7 @@ public final class MergeViewModel extends BaseViewModel {
         SwitchMapper switchMapper4 = new SwitchMapper(25, errorForwarder);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successFunction, switchMapper4);
         then5.subscribe(subscription);
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     /**

@@ -221,7 +221,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             while (iterator3.hasNext()) {
                 SalesProductLine orderItem2 = (SalesProductLine) iterator3.next();
                 BigDecimal quantity = com.velsalia.mobile.data.dto.sales.receivable.response.NumberConversions.toBigDecimalOrZero(orderItem2.getQuantity());
-                SalesProductUnitDomain unit = (SalesProductUnitDomain) orderItem2.getUnit().d();
+                SalesProductUnitDomain unit = (SalesProductUnitDomain) orderItem2.getUnit().getValue();
                 if (unit != null) {
                     BigDecimal unitRatio = unit.getUnitRatio();
                     // With no unit, no ratio, or a ratio that isNonZero rejects, the line counts
@@ -312,7 +312,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
 
         SalesInvoiceDomain orderDraft = this.orderDraft;
         SalesCustomerDomain customer = orderDraft.getCustomer();
-        if (customer.getId() != 0L) {
+        if (customer.getCustomerId() != 0L) {
             orderDraft.setCustomer(customer);
         } else {
             // A customer without an id takes the trimmed name entered in the UI.

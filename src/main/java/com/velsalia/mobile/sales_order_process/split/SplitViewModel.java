@@ -227,7 +227,7 @@ public final class SplitViewModel extends BaseViewModel {
         FunctionWrapper doOnError = new FunctionWrapper(21, errorConsumer);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriber = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onComplete, doOnError);
         source.subscribe(subscriber);
-        disposables.d(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
@@ -284,6 +284,6 @@ public final class SplitViewModel extends BaseViewModel {
         // Nothing runs until this subscribe call, and the subscriber goes into disposables with
         // the others.
         synced.subscribe(subscriber);
-        disposables.d(subscriber);
+        disposables.add(subscriber);
     }
 }

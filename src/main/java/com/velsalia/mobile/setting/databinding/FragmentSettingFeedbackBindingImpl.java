@@ -208,7 +208,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
                     if (viewModelI18n != null) {
                         // read viewModel.i18n.get()
-                        viewModelI18nGet = (java.lang.String) viewModelI18n.get();
+                        viewModelI18nGet = (java.lang.String) viewModelI18n.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -222,7 +222,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
                     if (viewModelI18n2 != null) {
                         // read viewModel.i18n2.get()
-                        viewModelI18nGet2 = (java.lang.String) viewModelI18n2.get();
+                        viewModelI18nGet2 = (java.lang.String) viewModelI18n2.getValue();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -236,7 +236,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
                     if (viewModelI18n3 != null) {
                         // read viewModel.i18n3.get()
-                        viewModelI18nGet3 = (java.lang.String) viewModelI18n3.get();
+                        viewModelI18nGet3 = (java.lang.String) viewModelI18n3.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -250,7 +250,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
                     if (viewModelI18n4 != null) {
                         // read viewModel.i18n4.get()
-                        viewModelI18nGet4 = (java.lang.String) viewModelI18n4.get();
+                        viewModelI18nGet4 = (java.lang.String) viewModelI18n4.getValue();
                     }
             }
         }

@@ -3,7 +3,6 @@ package com.velsalia.mobile.table_management.viewmodel;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
-import Xr.v0_2;
 
 import adapter.FunctionConsumer;
 
@@ -113,7 +112,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
     // Suspends until the customer lookup, by name or by phone, delivers its result.
     public static final Object searchCustomer(InputReserveFormViewModel model, String query, boolean byName, Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, v0_2.L(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         CustomerRemoteSource customerService = model.customerService;
         Single source;
@@ -387,7 +386,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         }
 
         // The observer is added to disposables only after the subscription is in place.
-        disposables.d(observer);
+        disposables.add(observer);
     }
 
     // ================= MUTATIONS =================

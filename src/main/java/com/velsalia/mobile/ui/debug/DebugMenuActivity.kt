@@ -7,7 +7,7 @@ import app.base.BaseActivity
 import com.velsalia.mobile.titan.databinding.ActivityDebugMenuBinding
 import dagger.hilt.android.AndroidEntryPoint
 import pos.settings.BranchSettings
-import views.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint

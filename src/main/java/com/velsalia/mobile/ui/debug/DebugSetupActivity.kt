@@ -8,7 +8,7 @@ import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugSetupBinding
 import xr.SharedUi
 import app.ticket.UiActionLambda
-import views.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 
 class DebugSetupActivity : BaseActivity() {
 

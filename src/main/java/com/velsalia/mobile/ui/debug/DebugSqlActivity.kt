@@ -17,7 +17,7 @@ import org.json.JSONObject
 import pos.settings.BranchSettings
 import xr.SharedUi
 import app.ticket.UiActionLambda
-import views.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import webserver.WebServer
 import javax.inject.Inject
 import kotlin.system.exitProcess

@@ -26,7 +26,7 @@ import app.print.receipt.SalesInvoicePrinter
 import app.recycler.TextPairAdapter
 import app.session.SessionManager
 import org.threeten.bp.ZonedDateTime
-import views.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import wifidirect.DebugWifiDirectManager
 import java.math.BigDecimal
 

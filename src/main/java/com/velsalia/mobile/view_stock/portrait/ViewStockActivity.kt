@@ -13,7 +13,7 @@ import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
 import common.handleRequest
 import compat.getUnitRatio
 import decoration.EdcChoiceHost
-import extension.setViewTag
+import app.ui.util.setViewTag
 import app.debug.actions.ContextAvailableListener
 import app.stock.view.StockAdapter
 import java.math.BigDecimal

@@ -11,8 +11,8 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest
 import app.crypto.Hashing
-import extensions.setDebouncedClickListener
-import extensions.setViewTag
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import printer.PrinterConfig
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import app.base.BaseActivity
@@ -185,7 +185,7 @@ class InputPinActivity : BaseActivity() {
                         { error -> handleThrowable(error) {} }
                     )
                     single.m(observer)
-                    disposables.d(observer)
+                    disposables.add(observer)
                 }
 
                 2 -> {
@@ -217,7 +217,7 @@ class InputPinActivity : BaseActivity() {
                             { error -> handleThrowable(error) {} }
                         )
                         single.m(observer)
-                        disposables.d(observer)
+                        disposables.add(observer)
                     } else {
                         // On a mismatch only the new PIN is discarded and entry returns to stage
                         // 2. The old PIN in firstPin is kept.
@@ -272,7 +272,7 @@ class InputPinActivity : BaseActivity() {
         handleRequestDefault()
     }
 
-    override fun handleThrowable(throwable: Throwable, onDismiss: () -> Unit) {
+    override fun handleThrowable(throwable: Throwable, onDismiss: Function0<*>) {
         // Code 1402 shows the invalid-PIN message instead of the default handling. Every mode then
         // restarts at stage 1 with all entered PINs cleared.
         if (throwable is ClientErrorException && throwable.code == 1402) {

@@ -11,7 +11,7 @@ import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.R
 import com.velsalia.mobile.abstraction.databinding.ActivityScanBinding
 import scanner.ScannerController
-import util.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 
 /**
  * Hands the scanned text back under the "result" extra with RESULT_OK. The back button returns

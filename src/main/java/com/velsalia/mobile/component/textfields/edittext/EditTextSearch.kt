@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.ItemEditTextSearchBinding
-import ui.setViewTag
+import app.ui.util.setViewTag
 
 class EditTextSearch(
     context: Context,

@@ -24,8 +24,8 @@ import app.text.toInitials
 import app.ui.actions.ClickActionListener
 import app.ui.actions.ClickDispatcher
 import app.ui.menu.MenuItemHelper
-import app.ui.view.setDebouncedClickListener
-import app.ui.view.setViewTag
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
 import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.databinding.ActivityCustomerDetailBinding

@@ -28,7 +28,7 @@ import contact2.ContactListModel
 import customer.CustomerInputModel
 import databinding.BindingUtils
 import app.ui.compose.TitanApproveDialog
-import extensions.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import viewmodel.ModelProvider
 
 /**

@@ -33,7 +33,7 @@ class AutoScrollableRecyclerView(
      */
     private val scrollHandler: ScrollHandler by lazy {
         // Created on first use, not when the view is constructed.
-        ScrollHandler.getInstance(this)
+        ScrollHandler(this)
     }
 
     /**
@@ -80,7 +80,7 @@ class AutoScrollableRecyclerView(
     /**
      * Passes the position after [position] to [positionSync] and logs it.
      */
-    internal fun advancePosition() {
+    fun advancePosition() {
         // position is never changed here. It moves only if positionSync writes the value back.
         val nextPosition = position + 1
         positionSync(nextPosition)

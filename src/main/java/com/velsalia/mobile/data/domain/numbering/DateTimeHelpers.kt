@@ -61,7 +61,6 @@ import androidx.fragment.app.Fragment
 
 import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
-import com.velsalia.mobile.data.domain.writeBytes
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse
 import com.velsalia.mobile.data.source.remote.response.customer_display.BannerDto
 import com.velsalia.mobile.domain.model.customer_display.BannerDomain
@@ -69,20 +68,21 @@ import com.google.android.gms.measurement.internal.y_2
 
 import component.EmptyMessage
 import component.EmptyStateButtons
-import component.EmptyStateDimen
-import component.ExpenseNominalPlaceholder
+import buttons.PrinterDiscoveryDimen
+import expense.ui.PlaceholderLambda
 import component.IconPosition
-import component.RecommendationDimen
-import component.ShiftListDimen
-import currency.moneyFormatter
-import locale.LocaleManager
+import app.returnproduct.ui.TextStyleSpec
+import app.attachments.TitanDimen
+import app.domain.ReportShift
+import currency.CurrencyFormatter.formatter as moneyFormatter
+import xr.SharedUi
 import app.ui.report.ReportUiHelpers
-import returns.ReturnScreenState
-import returns.ReturnState
+import returns.ReturnViewModel
+import app.pointer.ExpandableBox
 import app.crypto.Hashing
-import server.GaldaRex
+import server.GaldaRexParam
 import server.ValriNix
-import spacing.VerticalSpacer
+import app.database.query.SideSheetEdgeHelper.VerticalSpacer
 import theme.buttonBackgroundColor
 import theme.cardBackgroundColor
 import theme.dividerColor
@@ -92,14 +92,15 @@ import theme.recommendationColor
 import theme.secondaryTextColor
 import theme.surfaceColor
 import theme.titleTextColor
-import typography.bodyTextStyle
-import typography.captionTextStyle
-import typography.headlineTextStyle
-import typography.titleTextStyle
+import app.ui.theme.TextStyles.bodySmall as bodyTextStyle
+import app.ui.theme.TextStyles.caption as captionTextStyle
+import app.ui.theme.TextStyles.headlineSmall as headlineTextStyle
+import app.ui.theme.TextStyles.titleSmall as titleTextStyle
 
-import io.ktor.utils.io.core.InsufficientSpaceException
+import io.ktor.utils.io.core.writeShort
+import io.ktor.websocket.readReason
+import io.ktor.websocket.readText
 
-import java.io.EOFException
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
@@ -142,7 +143,7 @@ internal fun org.threeten.bp.LocalDate.formatDateAndLastHour(): String {
     val dateString = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(this)
     val todayDate = formatDate(org.threeten.bp.ZonedDateTime.now())
     val yesterdayDate = getYesterdayDate(org.threeten.bp.ZonedDateTime.now())
-    val context = LocaleManager.langCtx
+    val context = SharedUi.displayContext
 
     // Only the date text decides the label; timeString is the same in all three branches.
     return when (dateString) {
@@ -165,11 +166,11 @@ internal fun formatFullDateTime(dateTime: org.threeten.bp.ZonedDateTime): String
     org.threeten.bp.format.DateTimeFormatter.ofPattern("eeee, dd MMM yyyy HH.mm").withLocale(appLocale()).format(dateTime)
 
 /**
- * A null context falls back to LocaleManager.langCtx. Dates matching neither label return the
+ * A null context falls back to SharedUi.displayContext. Dates matching neither label return the
  * formatted date directly, without a resource lookup.
  */
 internal fun org.threeten.bp.ZonedDateTime.dayLabel(context: Context?): String {
-    val labelContext = context ?: LocaleManager.langCtx
+    val labelContext = context ?: SharedUi.displayContext
     val dateValue = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(this)
     val todayDate = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(org.threeten.bp.ZonedDateTime.now())
     val yesterdayDate = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(org.threeten.bp.ZonedDateTime.now().minusDays(1L))
@@ -187,10 +188,10 @@ internal fun org.threeten.bp.ZonedDateTime.describeRelativeDay(): String {
     val dateValue = formatDate(this)
     val todayDate = formatDate(org.threeten.bp.ZonedDateTime.now())
     val yesterdayDate = getYesterdayDate(org.threeten.bp.ZonedDateTime.now())
-    val context = LocaleManager.langCtx
+    val context = SharedUi.displayContext
 
     // Same matching as the context overload below, but it always resolves strings through
-    // LocaleManager.langCtx.
+    // SharedUi.displayContext.
     return when (dateValue) {
         todayDate -> {
             context.getString(2131952153, timeValue)
@@ -304,7 +305,7 @@ internal fun BigDecimal.hasDecimalFraction(): Boolean {
 
 internal fun BigDecimal?.isNotNullAndNonZero() = this != null && this.isNonZero()
 
-internal fun n.h_2.startActivityByName(name: String) {
+internal fun androidx.appcompat.app.AppCompatActivity.startActivityByName(name: String) {
     startActivityFromActivity(name) {
     }
 }
@@ -314,7 +315,7 @@ internal fun n.h_2.startActivityByName(name: String) {
  * shown as a toast; any other failure to start propagates. block runs before launch, so extras set
  * there are sent.
  */
-internal fun n.h_2.startActivityFromActivity(
+internal fun androidx.appcompat.app.AppCompatActivity.startActivityFromActivity(
     name: String,
     block: Intent.() -> Unit,
 ) {
@@ -342,7 +343,7 @@ internal fun n.h_2.startActivityFromActivity(
  */
 internal fun Fragment.startActivityForResultFromFragment(
     name: String,
-    launcher: androidx.fragment.app.s_2,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
     block: Intent.() -> Unit,
 ) {
     try {
@@ -353,7 +354,7 @@ internal fun Fragment.startActivityForResultFromFragment(
             ),
         ).apply(
             block,
-        ).also(launcher::a)
+        ).also(launcher::launch)
     } catch (e: ClassNotFoundException) {
         timber.log.Timber.Forest.tag("Error")
         timber.log.Timber.Forest.e(
@@ -385,9 +386,9 @@ internal fun Fragment.startActivityFromFragment(
     }
 }
 
-internal fun n.h_2.startActivityForResultFromActivity(
+internal fun androidx.appcompat.app.AppCompatActivity.startActivityForResultFromActivity(
     name: String,
-    launcher: k.i_2<Intent>,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
     block: Intent.() -> Unit,
 ) {
     try {
@@ -398,7 +399,7 @@ internal fun n.h_2.startActivityForResultFromActivity(
             ),
         ).apply(
             block,
-        ).also(launcher::a)
+        ).also(launcher::launch)
     } catch (e: ClassNotFoundException) {
         timber.log.Timber.Forest.tag("Error")
         timber.log.Timber.Forest.e(
@@ -412,47 +413,46 @@ internal fun n.h_2.startActivityForResultFromActivity(
  * A field-for-field copy, mirrored in toValriNixModel below. A new field must be added to both
  * directions.
  */
-val ValriNixModel.toDomainModel
-    get() = ValriNix(
-        storeNumber = storeNumber,
-        address = address,
-        pins = pins,
-        link = link,
-        isMultiDevice = isMultiDevice,
-        fullAddress = fullAddress,
-        clientInfo = GaldaRex(
-            os = clientInfo.os,
-            devicesId = clientInfo.devicesId,
-            devicesType = clientInfo.devicesType,
-            deviceMode = clientInfo.deviceMode,
+@JvmName("toValriNix")
+fun ValriNixModel.toDomainModel() = ValriNix(
+        uid,
+        address,
+        name,
+        outlet,
+        outletDb,
+        salt,
+        GaldaRexParam(
+            client.printHostDbName,
+            client.printSourceDbName,
+            client.cacheDbName,
+            client.deviceMode,
         ),
     )
 
-val ValriNix.toValriNixModel
-    get() = ValriNixModel(
-        storeNumber = storeNumber,
+fun ValriNix.toValriNixModel() = ValriNixModel(
+        uid = uid,
         address = address,
-        pins = pins,
-        link = link,
-        isMultiDevice = isMultiDevice,
-        fullAddress = fullAddress,
-        clientInfo = GaldaRexModel(
-            os = clientInfo.os,
-            devicesId = clientInfo.devicesId,
-            devicesType = clientInfo.devicesType,
-            deviceMode = clientInfo.deviceMode,
+        name = name,
+        outlet = outlet,
+        outletDb = outletDb,
+        salt = salt,
+        client = GaldaRexModel(
+            printHostDbName = client.printHostDbName,
+            printSourceDbName = client.printSourceDbName,
+            cacheDbName = client.cacheDbName,
+            deviceMode = client.deviceMode,
         ),
     )
 
 /**
  * Every banner gets the same companyId.
  */
-fun List<BannerDto>.toBannerDomains(companyId: Int): ArrayList<BannerDomain> = this.map { data ->
+fun toBannerDomains(companyId: Int, banners: List<BannerDto>): ArrayList<BannerDomain> = banners.map { data ->
     BannerDomain(
-        data.id,
+        data.idBanner,
         companyId,
-        data.imageData,
-        data.imageBackgroundColor,
+        data.url,
+        data.type,
     )
 } as ArrayList<BannerDomain>
 
@@ -494,14 +494,13 @@ val Context.isLargeScreen
 /**
  * Example: 2400 px at density 3.0 gives 800 dp. The result is a Float.
  */
-val Context.screenHeightDp
-    get() = (getScreenHeightPx / this.resources.displayMetrics.density)
+fun Context.getScreenHeightDp() = (getScreenHeightPx / this.resources.displayMetrics.density)
 
 val Context.getScreenHeightPx: Int
     get() = getScreenSize?.y ?: resources.displayMetrics.heightPixels
 
-val Context.getScreenWidthPx: Int
-    get() = getScreenSize?.x ?: resources.displayMetrics.widthPixels
+fun Context.getScreenWidthPx(): Int =
+    getScreenSize?.x ?: resources.displayMetrics.widthPixels
 
 /**
  * Below Android R, or if any call throws, this is null. Callers then fall back to displayMetrics.
@@ -511,7 +510,7 @@ val Context.getScreenSize: Point?
         return when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                 runCatching {
-                    val wm = getSystemService(WindowManager::class.java)
+                    val wm = getSystemService(WindowManager::class.java)!!
                     val windowMetrics = wm.currentWindowMetrics
                     // Insets are taken ignoring visibility, so system bars are subtracted even
                     // while hidden. Example: bounds 1080x2400 with 63 px top and 126 px bottom
@@ -539,16 +538,16 @@ fun List<NumberingComponent>.buildNumbering(
     counterText: String,
 ): String = sortedBy { it.order }
     .joinToString(separator = "") { component ->
-        when (component.componentType) {
+        when (component.type) {
             // Keeps the last two characters of date.getYear(), so 2024 becomes "24".
-            NumberingComponentType.TAHUN_DUA_DIGIT -> date.getYear().toString().takeLast(2)
-            NumberingComponentType.TAHUN -> date.getYear().toString()
+            NumberingComponentType.SHORT_YEAR -> date.getYear().toString().takeLast(2)
+            NumberingComponentType.YEAR -> date.getYear().toString()
             // Padded to two digits, so 3 becomes "03".
-            NumberingComponentType.BULAN -> org.threeten.bp.Month.of(date.getMonthValue()).getValue().toString().padStart(2, '0')
-            NumberingComponentType.TANGGAL -> date.getDayOfMonth().toString().padStart(2, '0')
-            NumberingComponentType.NOMOR_FAKTUR -> counterText
+            NumberingComponentType.MONTH -> org.threeten.bp.Month.of(date.getMonthValue()).getValue().toString().padStart(2, '0')
+            NumberingComponentType.DAY -> date.getDayOfMonth().toString().padStart(2, '0')
+            NumberingComponentType.COUNTER -> counterText
             // A null value adds nothing rather than the text "null".
-            NumberingComponentType.NILAI -> component.value ?: ""
+            NumberingComponentType.TEXT -> component.value ?: ""
         }
     }
 
@@ -563,6 +562,7 @@ internal fun org.threeten.bp.ZonedDateTime.formatDayMonthYearTime(): String {
  * The zone defaults to Asia/Jakarta, not the device zone, so the same millis give the same result
  * on every device unless a zone is passed.
  */
+@JvmOverloads
 internal fun Long.toJakartaDateTime(zoneId: org.threeten.bp.ZoneId = org.threeten.bp.ZoneId.of("Asia/Jakarta")): org.threeten.bp.ZonedDateTime {
     val instant = org.threeten.bp.Instant.ofEpochMilli(this)
     return org.threeten.bp.ZonedDateTime.ofInstant(instant, zoneId)
@@ -579,7 +579,7 @@ internal fun org.threeten.bp.LocalDate.describeDateDifference(
 
     val daysSinceDate = org.threeten.bp.LocalDate.now().toEpochDay() - this.toEpochDay()
     val daysUntilDate = this.toEpochDay() - org.threeten.bp.LocalDate.now().toEpochDay()
-    val context = LocaleManager.langCtx
+    val context = SharedUi.displayContext
 
     return when {
         isSelectable -> {
@@ -709,87 +709,18 @@ internal fun formatDuration(totalSeconds: Long?): String {
     return text
 }
 
-/**
- * The fast path needs strictly more than two free bytes between L and M. Otherwise the write goes
- * through o(2), and InsufficientSpaceException reports the 2 bytes needed and the space actually
- * found.
- */
-internal fun writeShortValue(builder: ju.c_2, value: Short) {
-    val position = builder.L
-    if (builder.M - position > 2) {
-        builder.L = position + 2
-        builder.K.putShort(position, value)
-    } else {
-        val buffer = builder.o(2)
-        val writePosition = buffer.c
-        val space = buffer.e - writePosition
-        if (space < 2) {
-            throw InsufficientSpaceException(2, space, "short integer")
-        }
-        buffer.a.putShort(writePosition, value)
-        buffer.a(2)
-        builder.b()
-    }
+internal fun writeShortValue(builder: io.ktor.utils.io.core.BytePacketBuilder, value: Short) {
+    builder.writeShort(value)
 }
 
 /**
  * A WebSocket close payload starts with a two-byte status code, followed by optional reason text.
  * Fewer than two bytes means no code was sent, so this returns null instead of throwing.
  */
-internal fun io.ktor.websocket.m_2.readCloseReason(): io.ktor.websocket.b_2? {
-    val data = c
-    if (data.size < 2) {
-        return null
-    }
-    val builder = ju.c_2()
-    // If copying into the builder fails, the builder is closed before the exception is rethrown,
-    // so it does not stay open.
-    val packet: ju.f = try {
-        writeBytes(builder, data)
-        builder.k()
-    } catch (e: Throwable) {
-        builder.close()
-        throw e
-    }
-    val code: Short
-    val end = packet.L
-    val position = packet.K
-    // The in-place read needs strictly more than two bytes between K and L. Exactly two bytes left
-    // takes the slower branch, which throws EOFException if the two bytes are not there.
-    if (end - position > 2) {
-        packet.K = position + 2
-        code = packet.J.getShort(position)
-    } else {
-        val chunk = ku.b_2.d(packet, 2) ?: throw EOFException("Premature end of stream: expected 2 bytes")
-        val readPosition = chunk.b
-        if (chunk.c - readPosition < 2) {
-            throw EOFException("Not enough bytes to read a short integer of size 2.")
-        }
-        code = chunk.a.getShort(readPosition)
-        chunk.c(2)
-        ku.b_2.a(packet, chunk)
-    }
-    // Whatever follows the two code bytes becomes the reason text. A payload of exactly two bytes
-    // gives a code with an empty remainder.
-    val message = ju.f.r(packet)
-    return io.ktor.websocket.b_2(code, message)
-}
+internal fun io.ktor.websocket.Frame.Close.readCloseReason(): io.ktor.websocket.CloseReason? = readReason()
 
-internal fun io.ktor.websocket.p_2.readFrameText(): String {
-    // Fragmented frames are rejected with IllegalArgumentException before any bytes are copied.
-    require(a) { "Text could be only extracted from non-fragmented frame" }
-    val decoder = Charsets.UTF_8.newDecoder()
-    val builder = ju.c_2()
-    val packet: ju.d_2 = try {
-        writeBytes(builder, c)
-        builder.k()
-    } catch (e: Throwable) {
-        builder.close()
-        throw e
-    }
-    // The Int.MAX_VALUE limit decodes the whole packet as UTF-8 rather than a prefix.
-    return c6.p_2.u(decoder, packet, Int.MAX_VALUE)
-}
+// Fragmented frames are rejected with IllegalArgumentException.
+internal fun io.ktor.websocket.Frame.Text.readFrameText(): String = readText()
 
 /**
  * Builds an annotation instance backed by a dynamic proxy. values must hold an entry for every
@@ -832,9 +763,6 @@ internal fun <T : Any> createAnnotationInstance(
     return instance as T
 }
 
-internal fun resolveMappedType(descriptor: bu.s_2): hv.o =
-    qv.o.d[descriptor] as hv.o? ?: hv.p_2.f(descriptor)
-
 internal fun selectOption(
     available: Set<*>,
     first: Enum<*>,
@@ -853,35 +781,203 @@ internal fun selectOption(
         // gives null, current C gives C.
         return if (preferred == first && current == second) null else current ?: preferred
     }
-    return Gu.r_2.b1(if (current != null) Gu.r_2.o1(Gu.L_2.c0(available, current)) else available)
+    return (if (current != null) available.minus(current).toList() else available).singleOrNull()
 }
 
-internal fun isPositionInsideNode(node: e0.d_2, position: Long): Boolean {
-    var inside = false
-    // Both T checks must pass before any geometry is read; otherwise the result is false.
-    if ((node as androidx.compose.ui.l).H_3.T) {
-        val coordinator = w0.f.y(node).d0.J as w0.t_2
-        if (coordinator.C0().T) {
-            val size = coordinator.J
-            val topLeft = u0.X_2.m(coordinator)
-            val left = h0.c_2.d(topLeft)
-            val top = h0.c_2.e(topLeft)
-            // size packs width in the high 32 bits and height in the low 32. Both edges are
-            // inclusive: with left 10 and width 100, any x from 10 to 110 counts as inside.
-            val bottom = (size and 0xffffffffL).toInt() + top
-            val x = h0.c_2.d(position)
-            if (left <= x && x <= (size shr 32).toInt() + left) {
-                val y = h0.c_2.e(position)
-                if (top <= y && y <= bottom) {
-                    inside = true
-                }
-            }
-        }
-    }
-    return inside
-}
+// The names and argument orders the callers use for the helpers above.
+internal fun BigDecimal?.isNotZero() = isNonZero()
+
+internal fun BigDecimal?.isNotNullOrZero() = isNonZero()
+
+internal fun BigDecimal?.hasValue() = isNonZero()
+
+internal fun BigDecimal?.hasAmount() = isNonZero()
+
+// The refundable bar's icon-and-text button shows only with a promo amount.
+internal fun BigDecimal?.verifyAmount() = isNonZero()
+
+internal fun BigDecimal?.isNullOrZero() = isZero()
+
+// The plain pay button shows when there is no promo amount.
+internal fun BigDecimal?.checkAmount() = isZero()
+
+internal fun BigDecimal?.isGreaterThanZero() = isPositive()
+
+internal fun BigDecimal?.isAboveZero() = isPositive()
+
+internal fun BigDecimal?.isMoreThanZero() = isPositive()
+
+internal fun BigDecimal?.isNotPositive() = isNonPositive()
+
+internal fun BigDecimal?.isOne() = orZero().isEqualValue(BigDecimal.ONE)
+
+internal fun BigDecimal.isGreaterThan(other: BigDecimal) = compareTo(other) > 0
+
+internal fun BigDecimal.isSameValue(other: BigDecimal) = isEqualValue(other)
+
+internal fun BigDecimal.isEqual(other: BigDecimal) = isEqualValue(other)
+
+internal fun BigDecimal.isEqualTo(other: BigDecimal) = isEqualValue(other)
+
+internal fun BigDecimal.isNotEqual(other: BigDecimal) = isNotEqualTo(other)
+
+internal fun BigDecimal.isFractional() = isNotWholeNumber()
+
+internal fun BigDecimal?.zeroIfNull() = orZero()
+
+internal fun BigDecimal?.toBigDecimal() = orZero()
+
+internal fun BigDecimal?.toDecimal() = orZero()
+
+internal fun BigDecimal?.normalize() = orZero()
+
+internal fun BigDecimal?.normalized() = orZero()
+
+internal fun BigDecimal?.normalizeAmount() = orZero()
+
+internal fun Boolean?.isTrue() = NumberingHelpers.isTrue(this)
+
+internal fun Boolean?.orFalse() = NumberingHelpers.isTrue(this)
+
+internal fun BigDecimal?.format() = formatDecimal()
+
+internal fun BigDecimal?.formatNumber() = formatDecimal()
+
+internal fun BigDecimal?.formatQuantity() = formatDecimal()
+
+internal fun BigDecimal?.toQuantityString() = formatDecimal()
+
+internal fun BigDecimal?.toDisplayString() = formatDecimal()
+
+internal fun sum(decimals: ArrayList<BigDecimal>) = sumDecimals(decimals)
+
+internal fun <T> List<T>.sumOf(selector: (T) -> BigDecimal) = sumDecimalsBy(selector)
+
+internal fun <T> List<T>.sumOfDecimal(selector: (T) -> BigDecimal) = sumDecimalsBy(selector)
+
+internal fun <T> List<T>.sumBigDecimalOf(selector: (T) -> BigDecimal) = sumDecimalsBy(selector)
+
+internal fun indonesianLocale() = appLocale()
+
+internal fun getLocale() = appLocale()
+
+internal fun org.threeten.bp.ZonedDateTime.format() = formatDateWithTime()
+
+internal fun formatDateTime(dateTime: org.threeten.bp.ZonedDateTime) = dateTime.formatDateWithTime()
+
+internal fun org.threeten.bp.ZonedDateTime.formatDateAndTime() = formatDateWithTime()
+
+internal fun org.threeten.bp.ZonedDateTime.formatShortDateTime() = formatDayMonthYearTime()
+
+internal fun format(pattern: String, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.formatWithPattern(pattern)
+
+internal fun formatWithPattern(pattern: String, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.formatWithPattern(pattern)
+
+internal fun formatWithCustomPattern(pattern: String, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.formatWithPattern(pattern)
+
+internal fun formatDateTime(pattern: String, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.formatWithPattern(pattern)
+
+internal fun formatDate(pattern: String, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.formatWithPattern(pattern)
+
+internal fun org.threeten.bp.LocalDate.format(pattern: String) = formatLocalDate(pattern)
+
+internal fun org.threeten.bp.LocalDate.formatLocal(pattern: String) = formatLocalDate(pattern)
+
+internal fun org.threeten.bp.LocalDate.formatDate(pattern: String) = formatLocalDate(pattern)
+
+internal fun org.threeten.bp.ZonedDateTime.formatDayLabel(context: Context?) = dayLabel(context)
+
+internal fun org.threeten.bp.ZonedDateTime.describeRelativeDayWithContext(context: Context) = describeRelativeDay(context)
+
+internal fun org.threeten.bp.LocalDate.dateRangeOf(isSelectable: Boolean) = describeDateDifference(isSelectable)
+
+internal fun org.threeten.bp.ZonedDateTime.toRangeStart() = startOfDay()
+
+internal fun org.threeten.bp.ZonedDateTime.normalizeDate() = startOfDay()
+
+internal fun org.threeten.bp.ZonedDateTime.toRangeEnd() = endOfDay()
+
+internal fun org.threeten.bp.ZonedDateTime.toUtcDate() = withZoneSameInstant(org.threeten.bp.ZoneOffset.UTC)
+
+internal fun startOfDayMinusDays(days: Long, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.startOfDayMinusDays(days)
+
+internal fun startOfDayDaysAgo(days: Long, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.startOfDayMinusDays(days)
+
+internal fun minusDays(days: Long, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.startOfDayMinusDays(days)
+
+internal fun addMillisToStartOfDay(days: Long, dateTime: org.threeten.bp.ZonedDateTime) = dateTime.startOfDayMinusDays(days)
+
+internal fun toDate(millis: Long) = millis.toJakartaDateTime()
+
+internal fun Long.toDateTime() = toJakartaDateTime()
+
+internal fun Long.fromEpochMillis() = toJakartaDateTime()
+
+// The inverse of toDateTime: the filters keep their range as epoch milliseconds.
+internal fun org.threeten.bp.ZonedDateTime.convertDateTime() = toInstant().toEpochMilli()
+
+internal fun digestPassword(timestamp: Long, pwd: String) = hashPassword(timestamp, pwd)
+
+internal fun Context.getScreenWidth() = getScreenWidthPx()
+
+internal fun Context.getDisplayWidth() = getScreenWidthPx()
+
+internal fun androidx.appcompat.app.AppCompatActivity.openActivity(name: String, block: Intent.() -> Unit) =
+    startActivityFromActivity(name, block)
+
+internal fun Fragment.startActivityByName(name: String, block: Intent.() -> Unit) = startActivityFromFragment(name, block)
+
+internal fun Fragment.launch(name: String, block: Intent.() -> Unit) = startActivityFromFragment(name, block)
+
+internal fun Fragment.startActivityByName(
+    name: String,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
+    block: Intent.() -> Unit,
+) = startActivityForResultFromFragment(name, launcher, block)
+
+internal fun Fragment.startFragmentActivity(name: String, block: Intent.() -> Unit) = startActivityFromFragment(name, block)
+
+internal fun Fragment.launchActivity(name: String, block: Intent.() -> Unit) = startActivityFromFragment(name, block)
+
+internal fun androidx.appcompat.app.AppCompatActivity.launchActivity(
+    name: String,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
+    block: Intent.() -> Unit,
+) = startActivityForResultFromActivity(name, launcher, block)
+
+internal fun androidx.appcompat.app.AppCompatActivity.launchActivityForResult(
+    name: String,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
+    block: Intent.() -> Unit,
+) = startActivityForResultFromActivity(name, launcher, block)
+
+internal fun launchActivityByName(
+    activity: androidx.appcompat.app.AppCompatActivity,
+    name: String,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
+    block: Intent.() -> Unit,
+) = activity.startActivityForResultFromActivity(name, launcher, block)
+
+internal fun Fragment.launchActivityByName(
+    name: String,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
+    block: Intent.() -> Unit,
+) = startActivityForResultFromFragment(name, launcher, block)
+
+internal fun Fragment.launchForResult(
+    name: String,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
+    block: Intent.() -> Unit,
+) = startActivityForResultFromFragment(name, launcher, block)
+
+internal fun Fragment.launchActivityFromFragment(
+    name: String,
+    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
+    block: Intent.() -> Unit,
+) = startActivityForResultFromFragment(name, launcher, block)
 
 @Composable
+@JvmName("LabeledValueRow")
 fun IconText(
     modifier: Modifier = Modifier,
     iconRes: Int?,
@@ -934,6 +1030,7 @@ fun IconText(
 }
 
 @Composable
+@JvmName("ChangePriceButton")
 fun ChangePriceSection(
     unitPrice: BigDecimal,
     onNominalPressed: () -> Unit,
@@ -952,6 +1049,33 @@ fun ChangePriceSection(
         price,
         { onNominalPressed() },
         PaddingValues(start = 16.dp, top = 8.dp, end = 16.dp),
+    )
+}
+
+/**
+ * A read-only field showing text, tagged tag + "Field". Typing is ignored; a tap, without ripple,
+ * goes to onClick.
+ */
+@Composable
+fun PriceField(
+    modifier: Modifier,
+    tag: String,
+    text: String,
+    onClick: () -> Unit,
+    padding: PaddingValues,
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    TextField(
+        value = text,
+        onValueChange = {},
+        modifier = modifier
+            .padding(padding)
+            .fillMaxWidth()
+            .testTag(tag + "Field")
+            .clickable(interactionSource = interactionSource, indication = null, onClick = { onClick() }),
+        readOnly = true,
+        textStyle = bodyTextStyle.copy(color = primaryTextColor()),
+        maxLines = 1,
     )
 }
 
@@ -1001,7 +1125,7 @@ fun MessageInformation(
             contentDescription = "imageMessage",
             modifier = Modifier.testTag("imageMessage").size(132.dp),
         )
-        VerticalSpacer(8.dp)
+        VerticalSpacer(this, 8.dp)
         Text(
             text = message,
             modifier = Modifier.testTag("messageInformation"),
@@ -1055,7 +1179,7 @@ fun ExpenseNominalField(
             } else {
                 null
             },
-            placeholder = ExpenseNominalPlaceholder.content,
+            placeholder = PlaceholderLambda.placeholderLambda as @Composable () -> Unit,
             isError = isError,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             maxLines = 1,
@@ -1099,7 +1223,7 @@ fun ExpenseNominalField(
 @Composable
 fun EmptyStateContent(
     modifier: Modifier = Modifier,
-    dimen: EmptyStateDimen,
+    dimen: PrinterDiscoveryDimen,
     message: String,
     description: String?,
     onPrimaryClick: () -> Unit = {},
@@ -1112,7 +1236,7 @@ fun EmptyStateContent(
         modifier = modifier.background(MaterialTheme.colors.background),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val isTablet = dimen.isTablet
+        val isTablet = dimen.isForTablet
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -1120,7 +1244,7 @@ fun EmptyStateContent(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            VerticalSpacer(24.dp)
+            VerticalSpacer(this, 24.dp)
             Image(
                 painter = painterResource(2131231581),
                 contentDescription = "empty state",
@@ -1133,7 +1257,7 @@ fun EmptyStateContent(
                 style = headlineTextStyle,
             )
             if (description != null) {
-                VerticalSpacer(4.dp)
+                VerticalSpacer(this, 4.dp)
                 Text(
                     text = description,
                     modifier = if (isTablet) {
@@ -1146,7 +1270,7 @@ fun EmptyStateContent(
                     style = bodyTextStyle,
                 )
             }
-            VerticalSpacer(24.dp)
+            VerticalSpacer(this, 24.dp)
         }
         val buttonModifier = if (isTablet) {
             Modifier.width(225.dp)
@@ -1164,7 +1288,7 @@ fun EmptyStateContent(
                 colors = ButtonDefaults.buttonColors(backgroundColor = buttonBackgroundColor()),
                 content = EmptyStateButtons.fullWidthPrimaryContent,
             )
-            VerticalSpacer(16.dp)
+            VerticalSpacer(this, 16.dp)
         } else if (showPrimaryButton) {
             Button(
                 onClick = onPrimaryClick,
@@ -1174,7 +1298,7 @@ fun EmptyStateContent(
                 colors = ButtonDefaults.buttonColors(backgroundColor = buttonBackgroundColor()),
                 content = EmptyStateButtons.primaryContent,
             )
-            VerticalSpacer(16.dp)
+            VerticalSpacer(this, 16.dp)
         }
         if (showSecondaryButton) {
             Button(
@@ -1185,20 +1309,21 @@ fun EmptyStateContent(
                 colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent),
                 content = EmptyStateButtons.secondaryContent,
             )
-            VerticalSpacer(16.dp)
+            VerticalSpacer(this, 16.dp)
         }
     }
 }
 
 @Composable
+@JvmName("RecommendationMenu")
 fun RecommendationMenuItem(
     modifier: Modifier = Modifier,
-    dimen: RecommendationDimen,
+    dimen: TextStyleSpec,
     recommendation: String?,
     onClick: (String?) -> Unit = {},
     tagRecommendation: String,
 ) {
-    val title = stringResource(dimen.titleRes)
+    val title = stringResource(dimen.textRes)
     // A null recommendation shows the title centred, tagged NoRecommendationMenu, and onClick
     // still receives null.
     val textColor = if (recommendation == null) noRecommendationColor() else recommendationColor()
@@ -1225,19 +1350,20 @@ fun RecommendationMenuItem(
 }
 
 @Composable
+@JvmName("ShiftList")
 fun ShiftListCard(
     modifier: Modifier = Modifier,
-    shifts: List<ShiftUser>,
-    dimen: ShiftListDimen,
+    shifts: List<ReportShift>,
+    dimen: TitanDimen,
     isTablet: Boolean,
     state: LazyListState,
-    onClickShift: (ShiftUser) -> Unit,
+    onClickShift: (ReportShift) -> Unit,
 ) {
     // With no shifts the empty message is shown and state is not attached to any list.
     if (shifts.isNotEmpty()) {
         Card(
             modifier = (if (isTablet) modifier.fillMaxWidth() else modifier.fillMaxSize())
-                .then(if (isTablet) Modifier.padding(horizontal = dimen.horizontalPadding) else Modifier),
+                .then(if (isTablet) Modifier.padding(horizontal = dimen.horizontal.dp) else Modifier),
             backgroundColor = if (isTablet) cardBackgroundColor() else Color.Transparent,
             elevation = if (isTablet) 1.dp else 0.dp,
         ) {
@@ -1262,9 +1388,34 @@ fun ShiftListCard(
     }
 }
 
+/** One shift: the employee, the period and the total. A tap goes to onClick. */
 @Composable
+fun ShiftItem(
+    shift: ReportShift,
+    dimen: TitanDimen,
+    isTablet: Boolean,
+    onClick: () -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = dimen.horizontal.dp, vertical = dimen.vertical.dp),
+    ) {
+        Text(text = shift.employeeName, color = titleTextColor(), style = titleTextStyle)
+        Text(text = shift.formatPeriod(), color = secondaryTextColor(), style = bodyTextStyle)
+        Text(text = moneyFormatter.l(shift.totalAmount, RoundingMode.DOWN), color = primaryTextColor(), style = bodyTextStyle)
+    }
+    // Phones list the shifts with dividers; tablets show them in a card.
+    if (!isTablet) {
+        Divider(color = dividerColor())
+    }
+}
+
+@Composable
+@JvmName("PaymentOptionScreen")
 fun ReturnScreen(
-    state: ReturnState,
+    state: ReturnViewModel,
     paymentOptionAllResponse: PaymentOptionAllResponse,
     onItemChange: (Any?) -> Unit = {},
     onBackPressed: () -> Unit,
@@ -1273,7 +1424,7 @@ fun ReturnScreen(
     onPaymentInformationClick: () -> Unit,
     onProductReturnInformationClick: () -> Unit,
     onActionClick: (() -> Unit)? = null,
-    screenState: ReturnScreenState = remember { ReturnScreenState() },
+    screenState: ExpandableBox = remember { ExpandableBox() },
 ) {
     Scaffold(
         topBar = {
@@ -1298,7 +1449,7 @@ fun ReturnScreen(
 }
 
 @Composable
-fun ReturnDiscountDescription(state: ReturnState) {
+fun ReturnDiscountDescription(state: ReturnViewModel) {
     // Discounts below 1 show no text, including fractional ones.
     if (state.discountAmount() >= BigDecimal.ONE) {
         Text(
@@ -1314,7 +1465,7 @@ fun ReturnDiscountDescription(state: ReturnState) {
 }
 
 @Composable
-fun ReturnServiceChargeDescription(state: ReturnState) {
+fun ReturnServiceChargeDescription(state: ReturnViewModel) {
     // The suffix depends on whether any selected item or bundle item has a service charge, not on
     // the amount.
     val suffix = if (
@@ -1367,18 +1518,6 @@ fun ReturnServiceChargeDescription(state: ReturnState) {
             )
         }
     }
-}
-
-abstract class IntentResultContract {
-    abstract fun createIntent(context: androidx.activity.ComponentActivity, input: Any?): Intent
-
-    open fun getImmediateResult(context: androidx.activity.ComponentActivity, input: Any?): hr.i_2? = null
-
-    abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
-
-    abstract fun valueOf(node: v0.h_2): Any?
-
-    abstract fun accepts(node: v0.h_2): Boolean
 }
 
 /**

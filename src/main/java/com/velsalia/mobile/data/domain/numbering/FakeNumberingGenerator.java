@@ -58,8 +58,8 @@ public final class FakeNumberingGenerator implements NumberingStrategy {
         // period stored. This is persisted for every numbering type; a null period is stored as
         // "".
         if (!isWithinPeriod) {
-            ((SettingRepositoryImpl) this.appSetting).settings.putBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, BigInteger.ZERO);
-            ((SettingRepositoryImpl) this.appSetting).settings.putString(AppSettingKey.ACCEPTANCE_NUMBERING_FRESH_PERIOD, currentPeriod != null ? currentPeriod : "");
+            ((SettingRepositoryImpl) this.appSetting).dataSource.setBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, BigInteger.ZERO);
+            ((SettingRepositoryImpl) this.appSetting).dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_FRESH_PERIOD, currentPeriod != null ? currentPeriod : "");
         }
 
         BigInteger counterCount;
@@ -72,7 +72,7 @@ public final class FakeNumberingGenerator implements NumberingStrategy {
             counterCount = cached;
             this.fakeNumberingAcceptanceCount = next;
         } else {
-            counterCount = ((SettingRepositoryImpl) this.appSetting).settings.getAcceptanceNumberingCounter().add(BigInteger.ONE);
+            counterCount = ((SettingRepositoryImpl) this.appSetting).dataSource.getAcceptanceNumberingCounter().add(BigInteger.ONE);
             Intrinsics.checkNotNullExpressionValue(counterCount, "add(...)");
             // Overflow happens when the next count needs more digits than allowed. With 3 digits,
             // stored 999 gives 1000, which is at least 10^3, so it throws.
@@ -120,8 +120,8 @@ public final class FakeNumberingGenerator implements NumberingStrategy {
         // Only ORDINAL numbering saves the counter. For other types nothing is stored, so the next
         // stored-path call returns this same count again.
         if (setting.getNumberingType() == NumberingType.ORDINAL) {
-            ((SettingRepositoryImpl) this.appSetting).settings.putBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, counterCount);
-            ((SettingRepositoryImpl) this.appSetting).settings.putString(AppSettingKey.ACCEPTANCE_NUMBERING_FRESH_PERIOD, currentPeriod != null ? currentPeriod : "");
+            ((SettingRepositoryImpl) this.appSetting).dataSource.setBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, counterCount);
+            ((SettingRepositoryImpl) this.appSetting).dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_FRESH_PERIOD, currentPeriod != null ? currentPeriod : "");
         }
 
         return new NumberingOutput(counterCount, numberingResult, currentPeriod);
@@ -139,7 +139,7 @@ public final class FakeNumberingGenerator implements NumberingStrategy {
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         String currentPeriod = NumberingPeriodUtils.buildPeriodKey(resetBy, localDate);
         if (!isWithinPeriod) {
-            ((SettingRepositoryImpl) this.appSetting).settings.putBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, BigInteger.ZERO);
+            ((SettingRepositoryImpl) this.appSetting).dataSource.setBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, BigInteger.ZERO);
             ((SettingRepositoryImpl) this.appSetting).setNumberingFreshPeriod(currentPeriod);
         }
 
@@ -152,7 +152,7 @@ public final class FakeNumberingGenerator implements NumberingStrategy {
             counterCount = cached;
             this.fakeNumberingReceiptCount = next;
         } else {
-            counterCount = ((SettingRepositoryImpl) this.appSetting).settings.getNumberingReceiptCounter().add(BigInteger.ONE);
+            counterCount = ((SettingRepositoryImpl) this.appSetting).dataSource.getNumberingReceiptCounter().add(BigInteger.ONE);
             Intrinsics.checkNotNullExpressionValue(counterCount, "add(...)");
             // The overflow rule matches generate: a count of 10^digits or more throws.
             if (counterCount.compareTo(BigInteger.TEN.pow(setting.getCounterTotalDigit())) >= 0) {
@@ -192,7 +192,7 @@ public final class FakeNumberingGenerator implements NumberingStrategy {
         Intrinsics.checkNotNullExpressionValue(numberingDate, "toLocalDate(...)");
         String numberingResult = DateTimeHelpers.buildNumbering(components, numberingDate, paddedCount);
         if (setting.getNumberingType() == NumberingType.ORDINAL) {
-            ((SettingRepositoryImpl) this.appSetting).settings.putBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, counterCount);
+            ((SettingRepositoryImpl) this.appSetting).dataSource.setBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, counterCount);
             ((SettingRepositoryImpl) this.appSetting).setNumberingFreshPeriod(currentPeriod);
         }
 
@@ -213,7 +213,7 @@ public final class FakeNumberingGenerator implements NumberingStrategy {
         if (cached != null) {
             return cached;
         } else {
-            BigInteger next = ((SettingRepositoryImpl) this.appSetting).settings.getAcceptanceNumberingCounter().add(BigInteger.ONE);
+            BigInteger next = ((SettingRepositoryImpl) this.appSetting).dataSource.getAcceptanceNumberingCounter().add(BigInteger.ONE);
             Intrinsics.checkNotNullExpressionValue(next, "add(...)");
             return next;
         }
@@ -227,7 +227,7 @@ public final class FakeNumberingGenerator implements NumberingStrategy {
         if (cached != null) {
             return cached;
         } else {
-            BigInteger next = ((SettingRepositoryImpl) this.appSetting).settings.getNumberingReceiptCounter().add(BigInteger.ONE);
+            BigInteger next = ((SettingRepositoryImpl) this.appSetting).dataSource.getNumberingReceiptCounter().add(BigInteger.ONE);
             Intrinsics.checkNotNullExpressionValue(next, "add(...)");
             return next;
         }

@@ -41,7 +41,7 @@ public final class IncrementalNumberingGenerator implements NumberingStrategy {
     public final NumberingOutput generate(NumberingSetting setting, ZonedDateTime currentTime) {
         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
         String currentAcceptanceTextCounter = this.acceptanceIncrement.advance();
-        String formatted = DateTimeHelpers.buildNumbering(NumberingSetting.copy$default(((SettingRepositoryImpl) this.appSetting).getAcceptanceNumberingSetting(), null, 13).getComponents(), currentTime.toLocalDate(), currentAcceptanceTextCounter);
+        String formatted = DateTimeHelpers.buildNumbering(((SettingRepositoryImpl) this.appSetting).getAcceptanceNumberingSetting().getComponents(), currentTime.toLocalDate(), currentAcceptanceTextCounter);
         // Count and period are null because the text counter has no numeric value or reset period.
         return new NumberingOutput(null, formatted, null);
     }
@@ -53,7 +53,7 @@ public final class IncrementalNumberingGenerator implements NumberingStrategy {
     public final NumberingOutput generateCandidate(NumberingSetting setting, ZonedDateTime currentTime) {
         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
         String currentInvoiceTextCounter = this.invoiceIncrement.advance();
-        String formatted = DateTimeHelpers.buildNumbering(NumberingSetting.copy$default(((SettingRepositoryImpl) this.appSetting).getNumberingSetting(), null, 13).getComponents(), currentTime.toLocalDate(), currentInvoiceTextCounter);
+        String formatted = DateTimeHelpers.buildNumbering(((SettingRepositoryImpl) this.appSetting).getNumberingSetting().getComponents(), currentTime.toLocalDate(), currentInvoiceTextCounter);
         return new NumberingOutput(null, formatted, null);
     }
 

@@ -33,7 +33,7 @@ public final class SapNumberingGenerator implements NumberingStrategy {
     @Override
     public final NumberingOutput generate(NumberingSetting setting, ZonedDateTime currentTime) {
         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
-        BigInteger counterCount = ((SettingRepositoryImpl) this.appSetting).settings.getAcceptanceNumberingCounter();
+        BigInteger counterCount = ((SettingRepositoryImpl) this.appSetting).dataSource.getAcceptanceNumberingCounter();
         BigInteger it = BigInteger.ONE;
         Intrinsics.checkNotNullExpressionValue(it, "ONE");
         BigInteger newCount = counterCount.add(it);
@@ -44,7 +44,7 @@ public final class SapNumberingGenerator implements NumberingStrategy {
         LocalDate localDate = currentTime.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         String period = NumberingPeriodUtils.buildPeriodKey(resetBy, localDate);
-        ((SettingRepositoryImpl) this.appSetting).settings.putBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, newCount);
+        ((SettingRepositoryImpl) this.appSetting).dataSource.setBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, newCount);
         // %06d pads but never truncates: 7 gives "SAP.000007", 1234567 gives "SAP.1234567".
         String numberingResult = String.format("SAP.%06d", Arrays.copyOf(new Object[]{counterCount}, 1));
         return new NumberingOutput(newCount, numberingResult, period);
@@ -56,7 +56,7 @@ public final class SapNumberingGenerator implements NumberingStrategy {
     @Override
     public final NumberingOutput generateCandidate(NumberingSetting setting, ZonedDateTime currentTime) {
         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
-        BigInteger counterCount = ((SettingRepositoryImpl) this.appSetting).settings.getNumberingReceiptCounter();
+        BigInteger counterCount = ((SettingRepositoryImpl) this.appSetting).dataSource.getNumberingReceiptCounter();
         BigInteger it = BigInteger.ONE;
         Intrinsics.checkNotNullExpressionValue(it, "ONE");
         BigInteger newCount = counterCount.add(it);
@@ -65,7 +65,7 @@ public final class SapNumberingGenerator implements NumberingStrategy {
         LocalDate localDate = currentTime.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         String period = NumberingPeriodUtils.buildPeriodKey(resetBy, localDate);
-        ((SettingRepositoryImpl) this.appSetting).settings.putBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, newCount);
+        ((SettingRepositoryImpl) this.appSetting).dataSource.setBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, newCount);
         String numberingResult = String.format("SA.%06d", Arrays.copyOf(new Object[]{counterCount}, 1));
         return new NumberingOutput(newCount, numberingResult, period);
     }

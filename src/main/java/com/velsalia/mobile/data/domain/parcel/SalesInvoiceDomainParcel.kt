@@ -2,6 +2,7 @@ package com.velsalia.mobile.data.domain.parcel
 
 import android.os.Parcelable
 import app.bliss4.BlissRedeemable
+import com.velsalia.mobile.data.domain.CustomerModelFactory
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.numbering.isNotNullOrZero
 import com.velsalia.mobile.data.domain.numbering.orZero
@@ -22,7 +23,7 @@ import org.threeten.bp.ZonedDateTime
 @Parcelize
 data class SalesInvoiceDomainParcel(
     val id: Long? = null,
-    val customer: SalesCustomerDomain = SalesCustomerDomain.createEmptyCustomer(),
+    val customer: SalesCustomerDomain = CustomerModelFactory.createEmptyCustomer(),
     val productList: List<SalesProductDomainParcel> = listOf(),
     val discount: DiscountModelParcel? = null,
     val orderSalesNumber: String? = null,

@@ -44,7 +44,7 @@ public final class ParcelSaveCallable implements Callable {
                     // every call.
                     String json = moshi.adapter(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel);
                     this$0.getClass();
-                    com.bumptech.glide.l.K(this$0.getDraftFile(), json);
+                    kotlin.io.FilesKt.writeText(this$0.getDraftFile(), json, kotlin.text.Charsets.UTF_8);
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Failures from building the model, serializing or writing are caught here and
@@ -68,7 +68,7 @@ public final class ParcelSaveCallable implements Callable {
                         throw null;
                     }
                     String json2 = moshi2.adapter(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel2);
-                    com.bumptech.glide.l.K(this$02.getDraftFile(), json2);
+                    kotlin.io.FilesKt.writeText(this$02.getDraftFile(), json2, kotlin.text.Charsets.UTF_8);
                     result2 = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     result2 = kotlin.ResultKt.createFailure(th2);

@@ -107,15 +107,15 @@ public final class ReceivableCheckedCache {
                     Object readObject = objectInputStream.readObject();
                     result = readObject instanceof ReceivableCheckedParcel ? (ReceivableCheckedParcel) readObject : null;
                 } catch (Throwable th) {
-                    co.a_2.A(objectInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(objectInputStream, th);
                     throw th;
                 }
-                co.a_2.A(objectInputStream, null);
+                kotlin.io.CloseableKt.closeFinally(objectInputStream, null);
             } catch (Throwable th2) {
-                co.a_2.A(fileInputStream, th2);
+                kotlin.io.CloseableKt.closeFinally(fileInputStream, th2);
                 throw th2;
             }
-            co.a_2.A(fileInputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
             return result;
         } catch (Throwable unused) {
             // Any failure, including an empty or missing file or a changed class, yields null.

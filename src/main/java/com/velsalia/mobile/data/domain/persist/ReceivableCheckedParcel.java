@@ -148,7 +148,7 @@ public final class ReceivableCheckedParcel implements Parcelable, Serializable {
             dest.writeInt(0);
         }
         else {
-            HashHelper.writeFlaggedLong(dest, 1, invoiceId);
+            StringHelper.writeFlaggedLong(dest, 1, invoiceId);
         }
 
         // Each element is cast to Parcelable, so a list holding anything else throws

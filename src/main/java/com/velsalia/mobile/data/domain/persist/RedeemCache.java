@@ -99,15 +99,15 @@ public final class RedeemCache {
                     BlissRedeemableParcel blissRedeemableParcel = readObject instanceof BlissRedeemableParcel ? (BlissRedeemableParcel) readObject : null;
                     result = blissRedeemableParcel != null && ZonedDateTime.now().compareTo(blissRedeemableParcel.getExpiry()) <= 0 ? blissRedeemableParcel : null;
                 } catch (Throwable th) {
-                    co.a_2.A(objectInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(objectInputStream, th);
                     throw th;
                 }
-                co.a_2.A(objectInputStream, null);
+                kotlin.io.CloseableKt.closeFinally(objectInputStream, null);
             } catch (Throwable th2) {
-                co.a_2.A(fileInputStream, th2);
+                kotlin.io.CloseableKt.closeFinally(fileInputStream, th2);
                 throw th2;
             }
-            co.a_2.A(fileInputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
             return result;
         } catch (Throwable unused) {
             return null;

@@ -55,6 +55,6 @@ data class EmployeeReportListResponse (
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<EmployeeReportListResponse?> = MultiParcelCreator(1)
+        val CREATOR: Parcelable.Creator<EmployeeReportListResponse?> = MultiParcelCreator(1) as Parcelable.Creator<EmployeeReportListResponse?>
     }
 }

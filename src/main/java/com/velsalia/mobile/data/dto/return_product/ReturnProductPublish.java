@@ -7,7 +7,7 @@ import app.parcel2.SalesProductGroup;
 import app.shift.detail2.ParcelCreator;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.dto.sales.receivable.response.QuantityLabelsKt;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
@@ -227,8 +227,8 @@ public final class ReturnProductPublish implements Parcelable {
         this.serialNumbers = serialNumbers;
         this.productionNumber = productionNumber;
         this.ratio = ratio;
-        this.qtyUnit = FirstTimeCloseDialogKt.formatQuantityLabel(unitName, quantity);
-        this.qtyUnitDisc = FirstTimeCloseDialogKt.formatQuantityWithDiscount(unitName, discPercent, quantity);
+        this.qtyUnit = QuantityLabelsKt.formatQuantityLabel(unitName, quantity);
+        this.qtyUnitDisc = QuantityLabelsKt.formatQuantityWithDiscount(unitName, discPercent, quantity);
     }
 
     @Override

@@ -134,6 +134,7 @@ data class ReturnPublish(
             override fun newArray(size: Int): Array<ReturnPublish?> = arrayOfNulls(size)
         }
 
+        @JvmStatic
         fun getUpperCustomerAliasName(
             returnPublish: ReturnPublish,
         ): String? = returnPublish.customerAliasName.stringOrDefault { it.uppercase() }

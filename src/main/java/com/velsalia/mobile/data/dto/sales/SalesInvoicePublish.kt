@@ -5,11 +5,13 @@ import app.parcel2.SplitPaymentPublish
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import com.velsalia.mobile.data.domain.numbering.sumBigDecimalOf
 import com.velsalia.mobile.database.entities.item.ifNullOrBlank
-import com.google.android.gms.internal.measurement.e2_2
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import com.squareup.moshi.JsonClass
 import velremex.VelreMexDomain
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import app.parcel2.SalesProductGroup
+import app.parcel2.SalesProductModifierPublish
 import mapping.EmployeeProductModel
 import salesgroup.flattenGroups
 import salesgroup.mergeChildren
@@ -81,6 +83,7 @@ data class SalesInvoicePublish(
          *
          * If any entry has no sales team, the list is returned unchanged.
          */
+        @JvmStatic
         fun mergeDuplicateProducts(list: List<SalesProductPublish>): List<SalesProductPublish> {
             if (list.any { it.salesTeam.isNullOrEmpty() }) return list
             val result = mutableListOf<SalesProductPublish>()
@@ -90,9 +93,9 @@ data class SalesInvoicePublish(
             // merged.
             val groups = list.groupBy { product ->
                 val modifiers = product.productGroupPublish.asSequence()
-                    .flatMap { it.modifiers }
+                    .flatMap { modifiersOf(it) }
                     .filter { it.quantity.signum() != 0 }
-                    .joinToString("|") { "${it.modifierId}" }
+                    .joinToString("|") { "${it.salesItemModifierItemId}" }
                 "${product.itemId}#$modifiers"
             }
             for ((_, duplicates) in groups) {
@@ -105,25 +108,26 @@ data class SalesInvoicePublish(
                         // merge groups with the same codes, summing their numbers, modifiers and quantity
                         val productGroups = (existing.productGroupPublish + product.productGroupPublish).asSequence()
                             .map { it }
-                            .groupBy { it.groupCode to it.itemCode }
+                            .groupBy { it.itemId to it.titleName }
                             .map { (_, sameGroups) ->
                                 val first = sameGroups.first()
                                 // Numbers that are equal are folded into one entry with summed
                                 // quantity. For example, "A" x1 and "A" x2 become "A" x3.
-                                val groupNumbers = sameGroups.flatMap { it.productNumbers.orEmpty() }
+                                val groupNumbers = sameGroups.flatMap { numbersOf(it) }
                                     .groupBy { it.number }
                                     .map { (_, numbers) ->
                                         numbers.reduce { acc, number ->
                                             acc.copy(quantity = acc.quantity + number.quantity)
                                         }
                                     }
-                                // Modifiers are merged per modifierId and variant pair, summing
+                                // Modifiers are merged per modifier item and name pair, summing
                                 // quantity and keeping the other fields of the first one.
-                                val modifiers = sameGroups.flatMap { it.modifiers }
-                                    .groupBy { it.modifierId to it.variant }
+                                val modifiers = sameGroups.flatMap { modifiersOf(it) }
+                                    .groupBy { it.salesItemModifierItemId to it.detailName }
                                     .map { (_, items) ->
                                         items.reduce { acc, modifier ->
-                                            acc.copy(quantity = acc.quantity + modifier.quantity)
+                                            SalesProductModifierPublish(acc.salesItemModifierItemId, acc.quantity + modifier.quantity,
+                                                acc.detailName, acc.unitName, acc.isAddCost, acc.grossPrice, acc.parentName, acc.ownerItemId)
                                         }
                                     }
                                 val groupQuantity = sameGroups.fold(BigDecimal.ZERO) { acc, group ->
@@ -131,14 +135,11 @@ data class SalesInvoicePublish(
                                 }
                                 // Fields other than those listed are taken from the first group
                                 // with this code pair.
-                                first.copy(
-                                    quantity = groupQuantity,
-                                    productNumbers = groupNumbers,
-                                    modifiers = modifiers,
-                                    children = mergeChildren(sameGroups)
-                                )
+                                SalesProductGroup(first.itemId, first.titleName, first.unitName, first.itemType, groupQuantity,
+                                    first.serialNumbersGroup, groupNumbers, modifiers, mergeChildren(sameGroups),
+                                    first.printDetailGroup)
                             }
-                        val productNumbers = (existing.productNumbers + product.productNumbers)
+                        val productNumbers = (existing.productionNumbers + product.productionNumbers)
                             .groupBy { it.number }
                             .map { (_, numbers) ->
                                 numbers.reduce { acc, number ->
@@ -150,18 +151,16 @@ data class SalesInvoicePublish(
                         // keeping the existing list loses no one.
                         val salesTeam = existing.salesTeam
                         val note = existing.note.ifBlank { product.note }
-                        // A null code on the existing line counts as blank, so the incoming line's
-                        // code is used.
-                        val referenceCode = (existing.referenceCode ?: "").ifBlank { product.referenceCode }
-                        val productGross = existing.productGross + product.productGross
+                        val netAmount = existing.netAmount + product.netAmount
+                        val discount = existing.discount + product.discount
                         val promoAmount = existing.promoAmount + product.promoAmount
                         val mergedProduct = existing.copy(
                             quantity = quantity,
-                            referenceCode = referenceCode,
-                            productGross = productGross,
+                            netAmount = netAmount,
+                            discount = discount,
                             note = note,
                             productGroupPublish = productGroups,
-                            productNumbers = productNumbers,
+                            productionNumbers = productNumbers,
                             promoAmount = promoAmount,
                             salesTeam = salesTeam
                         )
@@ -180,35 +179,34 @@ data class SalesInvoicePublish(
             return result
         }
 
+        @Suppress("UNCHECKED_CAST")
+        private fun modifiersOf(group: SalesProductGroup): List<SalesProductModifierPublish> =
+            group.modifierDetail as List<SalesProductModifierPublish>
+
+        @Suppress("UNCHECKED_CAST")
+        private fun numbersOf(group: SalesProductGroup): List<ProductNumberItemModel> =
+            group.productionNumbersGroup.orEmpty() as List<ProductNumberItemModel>
+
         private fun isSameProduct(p1: SalesProductPublish, p2: SalesProductPublish): Boolean {
-            val options1 = flattenGroups(p1.productGroupPublish).flatMap { it.options.orEmpty() }
-            val options2 = flattenGroups(p2.productGroupPublish).flatMap { it.options.orEmpty() }
+            val options1 = flattenGroups(p1.productGroupPublish).flatMap { it.serialNumbersGroup.orEmpty() }
+            val options2 = flattenGroups(p2.productGroupPublish).flatMap { it.serialNumbersGroup.orEmpty() }
             val groupNumbers1 = flattenGroups(p1.productGroupPublish).flatMap { group ->
-                group.productNumbers.orEmpty().map { it.number }
+                numbersOf(group).map { it.number }
             }
             val groupNumbers2 = flattenGroups(p2.productGroupPublish).flatMap { group ->
-                group.productNumbers.orEmpty().map { it.number }
+                numbersOf(group).map { it.number }
             }
-            val productNumbers1 = p1.productNumbers.map { it.number }
-            val productNumbers2 = p2.productNumbers.map { it.number }
-            // reference codes that are empty or start with "0" are ignored
-            val referenceCode1 = p1.referenceCode.takeIf {
-                // A reference code counts only if it is non-blank, does not start with "0" and
-                // fails e2_2.D. Otherwise it becomes null and is left out of the comparison.
-                !e2_2.D(it) && it?.startsWith("0") == false && !it.isNullOrBlank()
-            }
-            val referenceCode2 = p2.referenceCode.takeIf {
-                !e2_2.D(it) && it?.startsWith("0") == false && !it.isNullOrBlank()
-            }
-            val modifiers1 = p1.productGroupPublish.flatMap { it.modifiers }
-                .map { Triple(it.modifierId, it.name, it.variant) }
+            val productNumbers1 = p1.productionNumbers.map { it.number }
+            val productNumbers2 = p2.productionNumbers.map { it.number }
+            val modifiers1 = p1.productGroupPublish.flatMap { modifiersOf(it) }
+                .map { Triple(it.salesItemModifierItemId, it.detailName, it.parentName) }
                 .toSet()
-            val modifiers2 = p2.productGroupPublish.flatMap { it.modifiers }
-                .map { Triple(it.modifierId, it.name, it.variant) }
+            val modifiers2 = p2.productGroupPublish.flatMap { modifiersOf(it) }
+                .map { Triple(it.salesItemModifierItemId, it.detailName, it.parentName) }
                 .toSet()
             // These collections are compared as sets, so order and repeats do not matter.
-            if (p1.itemId != p2.itemId || p1.unit != p2.unit || p1.note != p2.note ||
-                referenceCode1 != referenceCode2 || p1.tags.toSet() != p2.tags.toSet() ||
+            if (p1.itemId != p2.itemId || p1.unitName != p2.unitName || p1.note != p2.note ||
+                p1.serialNumbers.toSet() != p2.serialNumbers.toSet() ||
                 productNumbers1.toSet() != productNumbers2.toSet() || options1.toSet() != options2.toSet() ||
                 groupNumbers1.toSet() != groupNumbers2.toSet() || p1.price != p2.price ||
                 modifiers1 != modifiers2
@@ -288,7 +286,7 @@ data class SalesInvoicePublish(
         return nameCustomer.ifNullOrBlank {
             // Falls back to the first sales-team member of the merged products, or "" when there
             // is none.
-            getAllCustomers().firstOrNull()?.nameAndAlias.orEmpty()
+            getAllCustomers().firstOrNull()?.employeeManName.orEmpty()
         }
     }
 

@@ -45,7 +45,7 @@ data class ShiftDetailAcceptanceResponse(
         return if (shiftEnd == null) {
             val dateStr = ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)
             val startTime = ExpenseDetailUiKt.formatOffset(shiftStart)
-            "$dateStr, $startTime - ${SharedUi.langCtx.getString(R.string.until)}"
+            "$dateStr, $startTime - ${SharedUi.displayContext.getString(R.string.until)}"
         } else if (shiftStart.toLocalDate() != shiftEnd.toLocalDate()) {
             val dateStart = ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)
             val timeStart = ExpenseDetailUiKt.formatOffset(shiftStart)
@@ -60,7 +60,7 @@ data class ShiftDetailAcceptanceResponse(
         }
     }
 
-    fun buildSummary(ctx: Context = SharedUi.langCtx): String {
+    fun buildSummary(ctx: Context = SharedUi.displayContext): String {
         val receiptCount = salesReceiptCount
         val returnCount = salesReturnCount
         val expenseCount = salesExpenseCount

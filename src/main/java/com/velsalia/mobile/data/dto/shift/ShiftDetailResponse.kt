@@ -6,7 +6,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.squareup.moshi.JsonClass
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
-import localization.langCtx
+import xr.SharedUi
 import shift.domain.ShiftReceivableSummary
 import app.resource2.StringIds
 
@@ -43,7 +43,7 @@ data class ShiftDetailResponse(
         // A null end means the shift is still open, so the period ends with the localized "now"
         // text.
         val title = if (shiftEnd == null) {
-            "${ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)}, ${ExpenseDetailUiKt.formatOffset(shiftStart)} - ${langCtx.getString(StringIds.now_text)}"
+            "${ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)}, ${ExpenseDetailUiKt.formatOffset(shiftStart)} - ${SharedUi.displayContext.getString(StringIds.now_text)}"
         } else if (shiftStart.toLocalDate() != shiftEnd.toLocalDate()) {
             "${ExpenseDetailUiKt.formatDateIsoAlt(shiftStart)}, ${ExpenseDetailUiKt.formatOffset(shiftStart)} - ${ExpenseDetailUiKt.formatDateIsoAlt(shiftEnd)}, ${ExpenseDetailUiKt.formatOffset(shiftEnd)}"
         } else {

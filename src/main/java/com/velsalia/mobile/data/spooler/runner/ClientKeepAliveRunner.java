@@ -3,7 +3,6 @@ package com.velsalia.mobile.data.spooler.runner;
 import app.sales.ui.AppHelpersKt;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
-import app.database.dao.BillSummaryKt;
 import app.database.support.FileLogUtil;
 import app.print.job.PrinterTask;
 import app.print.job.PrintingService;
@@ -49,10 +48,9 @@ public final class ClientKeepAliveRunner {
         // The scope's dispatcher is built from a one-thread pool, with SocketExceptionHandler
         // merged in to log uncaught coroutine failures.
         ExecutorService executor = Executors.newFixedThreadPool(1);
-        this.scope = CoroutineScopeKt.CoroutineScope(BillSummaryKt.mergeContexts(
-                HashUtils.toDispatcher(executor, "newFixedThreadPool(...)", executor),
-                new SocketExceptionHandler(this))
-                .E(SupervisorKt.SupervisorJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(executor, "newFixedThreadPool(...)", executor)
+                .plus(new SocketExceptionHandler(this))
+                .plus(SupervisorKt.SupervisorJob(null)));
         this.jobs = new ArrayList<>();
         this.isRunning = new AtomicBoolean(false);
         this.socketPool = new LinkedHashSet<>();
@@ -135,7 +133,7 @@ public final class ClientKeepAliveRunner {
         // With an error present, its text is appended after a space. A null join result keeps the
         // plain message.
         if (err != null) {
-            String formatted = app.sales.model.StringBuilderHelper.h(message, " ", com.bumptech.glide.e.U(err));
+            String formatted = app.sales.model.StringBuilderHelper.h(message, " ", kotlin.ExceptionsKt.stackTraceToString(err));
             if (formatted != null) {
                 message = formatted;
             }

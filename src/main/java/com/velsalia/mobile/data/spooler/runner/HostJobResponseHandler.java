@@ -31,7 +31,7 @@ public final class HostJobResponseHandler implements FlowCollector {
         PrinterJobEntity entity = (PrinterJobEntity) value;
         // The skip check keys on the pair (jobId, retries). A job re-queued with a higher retry
         // count, e.g. (42, 1) after (42, 0), is processed again.
-        PrinterJob printerJob = PrinterJobMapperKt.toPrinterJobFromRow(entity);
+        PrinterJob printerJob = PrinterJobMapperKt.toPrinterJob(entity);
         // skip jobs already executed with the same retry count
         if (!HostJobRunner.access$getExecutedPrintJobs$p(runner).contains(new Pair<>(printerJob.getJobId(), printerJob.getRetries()))) {
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, printerJob, "on host(" + this.hostUid + ") process response");

@@ -71,45 +71,45 @@ public final class HostTaskRunner implements FlowCollector {
         try {
             Cursor query = DBUtil.query(roomDatabase, internalPrepare, false);
             try {
-                int columnIndexOrThrow = cm.p_2.F(query, "id");
-                int columnIndexOrThrow2 = cm.p_2.F(query, "prevId");
-                int columnIndexOrThrow3 = cm.p_2.F(query, "sourceDeviceUid");
-                int columnIndexOrThrow4 = cm.p_2.F(query, "hostDeviceUid");
-                int columnIndexOrThrow5 = cm.p_2.F(query, "hostDeviceAddress");
-                int columnIndexOrThrow6 = cm.p_2.F(query, "employeeId");
-                int columnIndexOrThrow7 = cm.p_2.F(query, "employeeName");
-                int columnIndexOrThrow8 = cm.p_2.F(query, "version");
-                int columnIndexOrThrow9 = cm.p_2.F(query, "status");
-                int columnIndexOrThrow10 = cm.p_2.F(query, "outcome");
-                int columnIndexOrThrow11 = cm.p_2.F(query, "errCode");
-                int columnIndexOrThrow12 = cm.p_2.F(query, "errStacktrace");
-                int columnIndexOrThrow13 = cm.p_2.F(query, "printDateTime");
-                int columnIndexOrThrow14 = cm.p_2.F(query, "retries");
-                int columnIndexOrThrow15 = cm.p_2.F(query, "isReprintAfterSuccessful");
-                int columnIndexOrThrow16 = cm.p_2.F(query, "firstSuccessfulPrintDateTime");
-                int columnIndexOrThrow17 = cm.p_2.F(query, "lastPrintedById");
-                int columnIndexOrThrow18 = cm.p_2.F(query, "lastPrintedByName");
-                int columnIndexOrThrow19 = cm.p_2.F(query, "toBeDeleted");
-                int columnIndexOrThrow20 = cm.p_2.F(query, "config_id");
-                int columnIndexOrThrow2120 = cm.p_2.F(query, "config_printerUid");
-                int columnIndexOrThrow22 = cm.p_2.F(query, "config_printerName");
-                int columnIndexOrThrow23 = cm.p_2.F(query, "config_printerDeviceName");
-                int columnIndexOrThrow24 = cm.p_2.F(query, "config_system");
-                int columnIndexOrThrow25 = cm.p_2.F(query, "config_paperType");
-                int columnIndexOrThrow26 = cm.p_2.F(query, "config_labelWidth");
-                int columnIndexOrThrow27 = cm.p_2.F(query, "config_labelHeight");
-                int columnIndexOrThrow28 = cm.p_2.F(query, "config_printerNetworkAddress");
-                int columnIndexOrThrow29 = cm.p_2.F(query, "config_type");
-                int columnIndexOrThrow30 = cm.p_2.F(query, "config_fontSize");
-                int columnIndexOrThrow31 = cm.p_2.F(query, "config_spaceCount");
-                int columnIndexOrThrow32 = cm.p_2.F(query, "config_directLANPort");
-                int columnIndexOrThrow33 = cm.p_2.F(query, "config_isSelectAll");
-                int columnIndexOrThrow34 = cm.p_2.F(query, "config_useCashDrawer");
-                int columnIndexOrThrow35 = cm.p_2.F(query, "config_isUsingTable");
-                int columnIndexOrThrow36 = cm.p_2.F(query, "config_kdsFormat");
-                int columnIndexOrThrow37 = cm.p_2.F(query, "config_isLocalizedProcess");
-                int columnIndexOrThrow38 = cm.p_2.F(query, "printOut_data");
-                int columnIndexOrThrow39 = cm.p_2.F(query, "printOut_type");
+                int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+                int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "prevId");
+                int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "sourceDeviceUid");
+                int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "hostDeviceUid");
+                int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "hostDeviceAddress");
+                int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "employeeId");
+                int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "employeeName");
+                int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "version");
+                int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "status");
+                int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "outcome");
+                int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "errCode");
+                int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "errStacktrace");
+                int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "printDateTime");
+                int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "retries");
+                int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "isReprintAfterSuccessful");
+                int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "firstSuccessfulPrintDateTime");
+                int columnIndexOrThrow17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "lastPrintedById");
+                int columnIndexOrThrow18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "lastPrintedByName");
+                int columnIndexOrThrow19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "toBeDeleted");
+                int columnIndexOrThrow20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_id");
+                int columnIndexOrThrow2120 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_printerUid");
+                int columnIndexOrThrow22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_printerName");
+                int columnIndexOrThrow23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_printerDeviceName");
+                int columnIndexOrThrow24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_system");
+                int columnIndexOrThrow25 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_paperType");
+                int columnIndexOrThrow26 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_labelWidth");
+                int columnIndexOrThrow27 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_labelHeight");
+                int columnIndexOrThrow28 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_printerNetworkAddress");
+                int columnIndexOrThrow29 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_type");
+                int columnIndexOrThrow30 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_fontSize");
+                int columnIndexOrThrow31 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_spaceCount");
+                int columnIndexOrThrow32 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_directLANPort");
+                int columnIndexOrThrow33 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_isSelectAll");
+                int columnIndexOrThrow34 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_useCashDrawer");
+                int columnIndexOrThrow35 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_isUsingTable");
+                int columnIndexOrThrow36 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_kdsFormat");
+                int columnIndexOrThrow37 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "config_isLocalizedProcess");
+                int columnIndexOrThrow38 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "printOut_data");
+                int columnIndexOrThrow39 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "printOut_type");
                 // Only the first matching row is read. No row leaves existingJobEntity null, which
                 // sends the job down the enqueue path.
                 if (query.moveToFirst()) {
@@ -137,7 +137,7 @@ public final class HostTaskRunner implements FlowCollector {
         }
         // A null response means this host has no copy of the job under either id with the same
         // retry count.
-        PrinterJobResponse jobResponse = existingJobEntity != null ? PrinterJobMapperKt.toJobResponse(existingJobEntity) : null;
+        PrinterJobResponse jobResponse = existingJobEntity != null ? PrinterJobMapperKt.toPrinterJobResponse(existingJobEntity) : null;
         Object unit = Unit.INSTANCE;
         if (jobResponse == null) {
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") enqueuing.");

@@ -26,7 +26,7 @@ public final class SocketErrorHandler implements Function1 {
         Throwable it = (Throwable) throwable;
         ClientKeepAliveRunner.logMessage(
                 runner,
-                socketName + " status error, " + com.bumptech.glide.e.U(it)
+                socketName + " status error, " + kotlin.ExceptionsKt.stackTraceToString(it)
         );
         // Resumes the waiting coroutine with the failure.
         continuation.resumeWith(kotlin.ResultKt.createFailure(it));

@@ -21,7 +21,7 @@ public final class SocketExceptionHandler extends AbstractCoroutineContextElemen
         if (!JobKt.isActive(context)) {
             ClientKeepAliveRunner.logMessage(
                     runner,
-                    "socket coroutine exception ".concat(com.bumptech.glide.e.U(exception))
+                    "socket coroutine exception ".concat(kotlin.ExceptionsKt.stackTraceToString(exception))
             );
         }
     }

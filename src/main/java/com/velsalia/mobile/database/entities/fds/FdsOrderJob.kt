@@ -2,7 +2,7 @@ package com.velsalia.mobile.database.entities.fds
 
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import fds.FdsJobType
+import app.fds5.FdsOrderType
 import kotlinx.parcelize.Parcelize
 import org.threeten.bp.ZonedDateTime
 
@@ -12,6 +12,6 @@ import org.threeten.bp.ZonedDateTime
 @JsonClass(generateAdapter = true)
 @Parcelize
 data class FdsOrderJob(
-    val jobType: FdsJobType,
+    val jobType: FdsOrderType,
     val date: ZonedDateTime = ZonedDateTime.now()
 ): Parcelable

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import fds.FdsJobType
+import app.fds5.FdsOrderType
 import org.threeten.bp.ZonedDateTime
 import java.lang.reflect.Constructor
 
@@ -31,8 +31,8 @@ class FdsOrderJobJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("jobType", "date")
 
-    private val fdsJobTypeAdapter: JsonAdapter<FdsJobType> =
-        moshi.adapter(FdsJobType::class.java, emptySet(), "jobType")
+    private val fdsJobTypeAdapter: JsonAdapter<FdsOrderType> =
+        moshi.adapter(FdsOrderType::class.java, emptySet(), "jobType")
 
     private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(
         ZonedDateTime::class.java, emptySet(), "date"
@@ -40,7 +40,7 @@ class FdsOrderJobJsonAdapter(
 
     override fun fromJson(reader: JsonReader): FdsOrderJob {
         return reader.run {
-            var fdsJobType: FdsJobType? = null
+            var fdsJobType: FdsOrderType? = null
             var date: ZonedDateTime? = null
             // Each set bit marks a constructor parameter that still needs its default. Bit 1
             // (value 2) is date, the second parameter.
@@ -85,7 +85,7 @@ class FdsOrderJobJsonAdapter(
                 // Missing date is filled in by the synthetic default-arguments constructor
                 val localConstructor: Constructor<FdsOrderJob> = constructorRef
                     ?: FdsOrderJob::class.java.getDeclaredConstructor(
-                        FdsJobType::class.java,
+                        FdsOrderType::class.java,
                         ZonedDateTime::class.java,
                         Int::class.javaPrimitiveType,
                         DEFAULT_CONSTRUCTOR_MARKER

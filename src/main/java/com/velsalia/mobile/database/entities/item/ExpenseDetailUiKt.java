@@ -772,7 +772,7 @@ public abstract class ExpenseDetailUiKt {
                 i0.e bitmap = ItemActionComponents.loadScaledBitmapFromUri(uri, composer);
                 if (bitmap != null) {
                     composer.startReplaceableGroup(1251116853);
-                    androidx.compose.ui.Modifier taggedModifier = c6.i_2.T(baseModifier, "attachmentDetail[" + index + "]");
+                    androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "attachmentDetail[" + index + "]");
                     composer.startReplaceableGroup(1010193983);
                     // The click action is kept across recompositions and rebuilt only when the uri
                     // or the callback changes.
@@ -844,7 +844,7 @@ public abstract class ExpenseDetailUiKt {
                 }
                 StringHelper.reusableContent(0, content, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(baseModifier, 35), 56);
-                androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231683, composer), "Photo", iconModifier, null,
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231683, composer, 0), "Photo", iconModifier, null,
                         contentScale, 0.0F, null, composer, 25008, 104);
                 StringHelper.endNodeGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -2370,14 +2370,14 @@ public abstract class ExpenseDetailUiKt {
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(emptyModifier, largeSpacing, 0.0F, 2, null), "trialTitle");
             // The title and subtitle get 24 horizontal padding, matching the spacing used above
             // and below them.
-            String title = Bq.a_2.I(2131953732, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953732, composer, 0);
             TextStyle titleStyle = TextStyles.heading;
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             Spacers.vertical(columnScope, dimen.titleSpacing, composer, 6);
             androidx.compose.ui.Modifier subtitleModifier = ComposeUtils.withTag(
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(emptyModifier, largeSpacing, 0.0F, 2, null), "trialSubtitle");
-            String subtitle = Bq.a_2.I(2131953737, composer);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953737, composer, 0);
             TextStyle subtitleStyle = TextStyles.body;
             TextKt.Text(subtitle, subtitleModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
@@ -3340,7 +3340,7 @@ public abstract class ExpenseDetailUiKt {
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             long backgroundColor = ThemeColors.backgroundColor(composer);
-            com.google.android.gms.measurement.internal.z_2 backgroundShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier = ComposeUiJvm.wrapContentSize$default(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, backgroundColor, backgroundShape), null, false, 3, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),

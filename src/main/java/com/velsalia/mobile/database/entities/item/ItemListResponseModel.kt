@@ -3,7 +3,6 @@ package com.velsalia.mobile.database.entities.item
 import android.os.Parcelable
 import app.media3.ByteArrayParcel
 import com.velsalia.mobile.data.domain.SalesUtils
-import com.velsalia.mobile.data.domain.numbering.isNonZero
 import java.math.BigDecimal
 import java.util.Arrays
 import kotlinx.parcelize.Parcelize
@@ -105,11 +104,11 @@ data class ItemListResponseModel(
     /** Convenience properties */
     val hasItemUnit2Id: Boolean get() = itemUnit2Id != null
 
-    // True when any group or sub-group entry is a modifier whose itemDefPrice1 is non-zero. Empty
+    // True when any group or sub-group entry is a modifier that carries an additional cost. Empty
     // lists give false.
     val hasUniqueSerialGroup: Boolean
-        get() = groupDetails.any { it.isModifier && it.itemDefPrice1.isNonZero }
-              || subGroupDetails.any { it.isModifier && it.itemDefPrice1.isNonZero }
+        get() = groupDetails.any { it.isModifier() && it.additionalCost == true }
+              || subGroupDetails.any { it.isModifier() && it.additionalCost == true }
 
     // Only null falls back to itemDefDiscount. A non-null value is returned as it is, even when it
     // carries no discount.
@@ -323,7 +322,7 @@ data class ItemListResponseModel(
         result = 31 * result + (itemImageExtension.hashCode())
         // The thumbnail is hashed by its byte content, so two parcels holding equal bytes give the
         // same hash.
-        result = 31 * result + (itemImageThumbContent?.let { Arrays.hashCode(it.bytes) } ?: 0)
+        result = 31 * result + (itemImageThumbContent?.let { Arrays.hashCode(it.data) } ?: 0)
         result = 31 * result + (priceValue1.hashCode())
         result = 31 * result + (priceMin1.hashCode())
         result = 31 * result + (priceValue2.hashCode())

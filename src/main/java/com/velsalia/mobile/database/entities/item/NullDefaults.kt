@@ -10,3 +10,9 @@ fun Long?.unboxOrZero(): Long = this ?: 0L
  */
 inline fun String?.ifNullOrBlank(defaultValue: () -> String): String =
     if (isNullOrBlank()) defaultValue() else this
+
+/**
+ * The text passed through transform, or "" when the text is null or blank.
+ */
+inline fun String?.stringOrDefault(transform: (String) -> String): String =
+    if (isNullOrBlank()) "" else transform(this)

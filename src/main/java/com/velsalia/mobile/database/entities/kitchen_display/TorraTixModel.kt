@@ -38,7 +38,7 @@ data class TorraTixModel constructor(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TorraTixModel> = ModelParcelCreator<TorraTixModel>(21)
+        val CREATOR: Parcelable.Creator<TorraTixModel> = ModelParcelCreator(21) as Parcelable.Creator<TorraTixModel>
 
         // Copy of the model with debugTime cleared.
         fun copy(model: TorraTixModel): TorraTixModel {

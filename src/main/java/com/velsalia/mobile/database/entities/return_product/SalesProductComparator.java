@@ -58,7 +58,7 @@ public final class SalesProductComparator implements Comparator {
 
                 // The booleans are mapped to 1 and 0 so that they compare as numbers, with false
                 // giving 0.
-                return Hr.b_2.C(
+                return kotlin.comparisons.ComparisonsKt.compareValues(
                         Integer.valueOf(entry1.getSaleAdditionalCost() ? 1 : 0),
                         Integer.valueOf(entry2.getSaleAdditionalCost() ? 1 : 0)
                 );
@@ -66,27 +66,27 @@ public final class SalesProductComparator implements Comparator {
             case 1:
                 // The arguments are swapped here, so the result is the reverse of passing first
                 // then second. The same swap appears in types 5, 8, 9, 10, 17, 23 and 28.
-                return Hr.b_2.C(((CustomerOutstandingDomain)second).getCreatedDate(), ((CustomerOutstandingDomain)first).getCreatedDate());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CustomerOutstandingDomain)second).getCreatedDate(), ((CustomerOutstandingDomain)first).getCreatedDate());
             case 2:
-                return Hr.b_2.C(((CustomerOutstandingDomain)first).getDueDate().getValue(), ((CustomerOutstandingDomain)second).getDueDate().getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CustomerOutstandingDomain)first).getDueDate().getValue(), ((CustomerOutstandingDomain)second).getDueDate().getValue());
             case 3:
-                return Hr.b_2.C(((CustomerOutstandingDomain)first).getDueDate().getValue(), ((CustomerOutstandingDomain)second).getDueDate().getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CustomerOutstandingDomain)first).getDueDate().getValue(), ((CustomerOutstandingDomain)second).getDueDate().getValue());
             case 4:
-                return Hr.b_2.C(((ReceivableInvoices)first).getDueDate().getValue(), ((ReceivableInvoices)second).getDueDate().getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivableInvoices)first).getDueDate().getValue(), ((ReceivableInvoices)second).getDueDate().getValue());
             case 5:
-                return Hr.b_2.C(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
             case 6:
-                return Hr.b_2.C(((ReceiptNumberMap)first).getPaidAt(), ((ReceiptNumberMap)second).getPaidAt());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceiptNumberMap)first).getPaidAt(), ((ReceiptNumberMap)second).getPaidAt());
             case 7:
-                return Hr.b_2.C(((ReceiptNumberMap)first).getPaidAt(), ((ReceiptNumberMap)second).getPaidAt());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceiptNumberMap)first).getPaidAt(), ((ReceiptNumberMap)second).getPaidAt());
             case 8:
-                return Hr.b_2.C(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
             case 9:
-                return Hr.b_2.C(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
             case 10:
-                return Hr.b_2.C(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
             case 11:
-                return Hr.b_2.C(((ReceivableItem)first).getSeq(), ((ReceivableItem)second).getSeq());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivableItem)first).getSeq(), ((ReceivableItem)second).getSeq());
             case 12:
                 // Unboxing throws NullPointerException if either element is null.
                 return Long.compare((Long) first, (Long) second);
@@ -102,7 +102,7 @@ public final class SalesProductComparator implements Comparator {
                 String label1 = model1.name + " - " + (number1 < 10 ? "0" + number1 : String.valueOf(number1));
                 InputTableModel model2 = (InputTableModel) second;
                 int number2 = model2.number;
-                return Hr.b_2.C(label1, model2.name + " - " + (number2 < 10 ? "0" + number2 : String.valueOf(number2)));
+                return kotlin.comparisons.ComparisonsKt.compareValues(label1, model2.name + " - " + (number2 < 10 ? "0" + number2 : String.valueOf(number2)));
             }
 
             case 15: {
@@ -116,7 +116,7 @@ public final class SalesProductComparator implements Comparator {
                 Integer additional1 = item1 != null && item1.getAdditionalCost() ? 1 : 0;
                 Integer additional2 = item2 != null && item2.getAdditionalCost() ? 1 : 0;
 
-                return Hr.b_2.C(additional1, additional2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(additional1, additional2);
             }
 
             case 16: {
@@ -127,21 +127,21 @@ public final class SalesProductComparator implements Comparator {
                 return (elevation1 > elevation2 ? -1 : (elevation1 < elevation2 ? 1 : 0));
             }
             case 17: 
-                return Hr.b_2.C(((PrinterModel)second).configId, ((PrinterModel)first).configId);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PrinterModel)second).configId, ((PrinterModel)first).configId);
             case 18: 
-                return Hr.b_2.C(((File)first).lastModified(), ((File)second).lastModified());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((File)first).lastModified(), ((File)second).lastModified());
             case 19: 
-                return Hr.b_2.C(((File)first).getName(), ((File)second).getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((File)first).getName(), ((File)second).getName());
             case 20: 
-                return Hr.b_2.C(((FdsSettingEntity)first).getLastTime(), ((FdsSettingEntity)second).getLastTime());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((FdsSettingEntity)first).getLastTime(), ((FdsSettingEntity)second).getLastTime());
             case 21: {
                 org.threeten.bp.LocalDate format = DateTimeFormats.DEFAULT;
-                return Hr.b_2.C(ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)first).createdAt), ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)second).createdAt));
+                return kotlin.comparisons.ComparisonsKt.compareValues(ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)first).createdAt), ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)second).createdAt));
             }
             case 22:
-                return Hr.b_2.C(((SalesProductItemGroupDetailDomain)first).getAdditionalCost() ? 1 : 0, ((SalesProductItemGroupDetailDomain)second).getAdditionalCost() ? 1 : 0);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SalesProductItemGroupDetailDomain)first).getAdditionalCost() ? 1 : 0, ((SalesProductItemGroupDetailDomain)second).getAdditionalCost() ? 1 : 0);
             case 23:
-                return Hr.b_2.C(((Constructor)second).getParameterTypes().length, ((Constructor)first).getParameterTypes().length);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Constructor)second).getParameterTypes().length, ((Constructor)first).getParameterTypes().length);
             case 24: {
                 jx.b_2 module1 = (jx.b_2) first;
                 jx.b_2 module2 = (jx.b_2) second;
@@ -199,11 +199,11 @@ public final class SalesProductComparator implements Comparator {
             case 27: 
                 // The enable flag is negated, so enabled areas map to 0 and disabled areas map to
                 // 1.
-                return Hr.b_2.C(!((TableAreaEntity)first).getEnable() ? 1 : 0, !((TableAreaEntity)second).getEnable() ? 1 : 0);
+                return kotlin.comparisons.ComparisonsKt.compareValues(!((TableAreaEntity)first).getEnable() ? 1 : 0, !((TableAreaEntity)second).getEnable() ? 1 : 0);
             case 28: 
-                return Hr.b_2.C(((NetworkDevice)second).enabled, ((NetworkDevice)first).enabled);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((NetworkDevice)second).enabled, ((NetworkDevice)first).enabled);
             default:
-                return Hr.b_2.C(((KitchenState)first).kitchenId, ((KitchenState)second).kitchenId);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((KitchenState)first).kitchenId, ((KitchenState)second).kitchenId);
         }
     }
 

@@ -27,7 +27,7 @@ public final class SalesProductNameComparator implements Comparator {
 
             String name2 = entry2.getItemGroupDetailName().toUpperCase(Locale.ROOT);
 
-            comparison = Hr.b_2.C(name1, name2);
+            comparison = kotlin.comparisons.ComparisonsKt.compareValues(name1, name2);
         }
         return comparison;
     }

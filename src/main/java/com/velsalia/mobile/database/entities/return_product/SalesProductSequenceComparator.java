@@ -23,7 +23,7 @@ public final class SalesProductSequenceComparator implements Comparator {
             Integer sufix1 = entry1.getSalesSufix();
             Integer sufix2 = entry2.getSalesSufix();
             // The boxed Integers are passed as they are, with no null check here.
-            comparison = Hr.b_2.C(sufix1, sufix2);
+            comparison = kotlin.comparisons.ComparisonsKt.compareValues(sufix1, sufix2);
         }
         return comparison;
     }

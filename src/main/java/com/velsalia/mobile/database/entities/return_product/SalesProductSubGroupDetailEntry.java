@@ -198,7 +198,7 @@ public final class SalesProductSubGroupDetailEntry {
         ArrayList productionNumbers = new ArrayList();
         for (Object element : serialNumbers) {
             SalesProductSubGroupSerialNumberEntity entity = (SalesProductSubGroupSerialNumberEntity) element;
-            if (entity.getSerialNumberType() == SerialNumberType.PRODUCTION) {
+            if (entity.getType() == SerialNumberType.PRODUCTION) {
                 productionNumbers.add(element);
             }
         }
@@ -207,9 +207,9 @@ public final class SalesProductSubGroupDetailEntry {
         for (SalesProductSubGroupSerialNumberEntity entity : (ArrayList<SalesProductSubGroupSerialNumberEntity>) productionNumbers) {
             ProductNumberItemModel model = new ProductNumberItemModel(
                     entity.getSerialNumber(),
-                    entity.getQuantity() == null ? BigDecimal.ZERO : entity.getQuantity(),
+                    entity.getQty() == null ? BigDecimal.ZERO : entity.getQty(),
                     false, false, null, null,
-                    entity.getDate(),
+                    entity.getExpiredDate(),
                     0L, null, 444, null
             );
             result.add(model);
@@ -287,7 +287,7 @@ public final class SalesProductSubGroupDetailEntry {
         ArrayList uniqueSerialNumbers = new ArrayList();
         for (Object element : serialNumbers) {
             SalesProductSubGroupSerialNumberEntity entity = (SalesProductSubGroupSerialNumberEntity) element;
-            if (entity.getSerialNumberType() == SerialNumberType.UNIQUE) {
+            if (entity.getType() == SerialNumberType.UNIQUE) {
                 uniqueSerialNumbers.add(element);
             }
         }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.sales
 
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.isNonZero
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
@@ -24,7 +24,7 @@ data class OpenBillCancelledModifierModel(
             // each read scans all children again.
             val returnList = ArrayList<OpenBillCancelledModifierChildModel>()
             children.forEach {
-                if (DateTimeHelpers.isNonZero(it.salesItemModifierQuantity)) {
+                if (it.salesItemModifierQuantity.isNonZero()) {
                     returnList.add(it)
                 }
             }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 import app.entity.ItemEntity
 import app.entity.SalesProductGroupEntity
 import app.entity.SalesProductGroupSerialNumberEntity
-import entity.UnitEntity
+import app.entity.Unit
 import app.sales.entry.SalesProductSubGroupEntry
 import sales.invoice.NameAndSuffix
 import sales.invoice.OptionGroupName
@@ -16,7 +16,7 @@ import java.math.BigDecimal
 data class SalesProductGroupAndItem(
     val itemGroup: SalesProductGroupEntity,
     val itemProduct: ItemEntity?,
-    val unit: UnitEntity?,
+    val unit: Unit?,
     val allSerialNumbers: List<SalesProductGroupSerialNumberEntity>,
     val salesProductModifier: List<SalesProductModifierEntry>,
     val nameAndSuffix: NameAndSuffix?,
@@ -28,14 +28,14 @@ data class SalesProductGroupAndItem(
 
     // A non-modifier option host without sub groups whose modifiers all have a zero quantity
     val isEmptyOptionHost =
-        !(itemProduct?.type ?: itemGroup.type).startsWith("MODIFIER", true) &&
+        !(itemProduct?.itemType ?: itemGroup.salesProductGroupType).startsWith("MODIFIER", true) &&
             subGroups.isEmpty() &&
             itemProduct != null &&
-            itemProduct.isOptionHost &&
+            itemProduct.parentModifier &&
             salesProductModifier.all {
                 // signum() ignores scale, so 0.00 counts as zero; an empty modifier list also
                 // passes all().
-                it.quantity.signum() == 0
+                it.salesItemModifierQuantity.signum() == 0
             }
     /**
      * Serial numbers of any other type appear in neither this list nor productionNumbers.
@@ -49,16 +49,16 @@ data class SalesProductGroupAndItem(
             .filter { it.type == SerialNumberType.PRODUCTION }
             .map {
                 // A production entry with no quantity is recorded with a zero quantity.
-                SimpleProductionNumber(it.serialNumber, it.quantity ?: BigDecimal.ZERO, it.date)
+                SimpleProductionNumber(it.serialNumber, it.qty ?: BigDecimal.ZERO, it.expiredDate)
             }
 
     /**
      * The name from nameAndSuffix wins over the group name. For example, "Tea" with number 2 gives
      * "Tea #2", and number 0 or below gives "Tea".
      */
-    val salesDetailName = if (itemGroup.number > 0) {
-        "${nameAndSuffix?.name ?: itemGroup.name} #${itemGroup.number}"
+    val salesDetailName = if (itemGroup.salesSufix > 0) {
+        "${nameAndSuffix?.itemGroupDetailName ?: itemGroup.itemGroupDetailName} #${itemGroup.salesSufix}"
     } else {
-        nameAndSuffix?.name ?: itemGroup.name
+        nameAndSuffix?.itemGroupDetailName ?: itemGroup.itemGroupDetailName
     }
 }

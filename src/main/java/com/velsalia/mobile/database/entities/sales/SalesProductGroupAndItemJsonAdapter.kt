@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 import app.entity.ItemEntity
 import app.entity.SalesProductGroupEntity
 import app.entity.SalesProductGroupSerialNumberEntity
-import entity.UnitEntity
+import app.entity.Unit
 import app.sales.entry.SalesProductSubGroupEntry
 import sales.invoice.NameAndSuffix
 import sales.invoice.OptionGroupName
@@ -40,8 +40,8 @@ class SalesProductGroupAndItemJsonAdapter(
     private val nullableItemEntityAdapter: JsonAdapter<ItemEntity?> =
         moshi.adapter(ItemEntity::class.java, emptySet(), "itemProduct")
 
-    private val nullableUnitEntityAdapter: JsonAdapter<UnitEntity?> =
-        moshi.adapter(UnitEntity::class.java, emptySet(), "unit")
+    private val nullableUnitEntityAdapter: JsonAdapter<Unit?> =
+        moshi.adapter(Unit::class.java, emptySet(), "unit")
 
     private val listOfSalesProductGroupSerialNumberEntityAdapter: JsonAdapter<List<SalesProductGroupSerialNumberEntity>> =
         moshi.adapter(
@@ -86,7 +86,7 @@ class SalesProductGroupAndItemJsonAdapter(
         // the object ends.
         var groupEntity: SalesProductGroupEntity? = null
         var productEntity: ItemEntity? = null
-        var unitEntity: UnitEntity? = null
+        var unitEntity: Unit? = null
         var groupSerialNumberEntity: List<SalesProductGroupSerialNumberEntity>? = null
         var groupModifierEntities: List<SalesProductModifierEntry>? = null
         var suffixEntity: NameAndSuffix? = null
@@ -149,7 +149,7 @@ class SalesProductGroupAndItemJsonAdapter(
                 ?: SalesProductGroupAndItem::class.java.getDeclaredConstructor(
                     SalesProductGroupEntity::class.java,
                     ItemEntity::class.java,
-                    UnitEntity::class.java,
+                    Unit::class.java,
                     List::class.java,
                     List::class.java,
                     NameAndSuffix::class.java,

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.itemlist.model.ModelCreator
 import com.squareup.moshi.JsonClass
-import parcel.ParcelHelpers
+import helpers.StringHelper
 import xr.SharedUi
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
@@ -48,7 +48,7 @@ class ShiftListResponse(
         if (shiftAuditorEmployeeId != null) {
             // shiftAuditorEmployeeId is a mutable property, so Kotlin does no smart cast after the
             // null check and !! is needed. Passing 1 here marks a present value.
-            ParcelHelpers.writeLongField(dest, 1, shiftAuditorEmployeeId!!)
+            StringHelper.writeFlaggedLong(dest, 1, shiftAuditorEmployeeId!!)
         } else {
             // A lone 0 stands for a null auditor id.
             dest.writeInt(0)

@@ -65,8 +65,6 @@ data class EmployeSalesProductEntry(
         private val PREVIEW = EmployeSalesProductEntry(1L, 1L, "E.0000", "Jane Doe", "E.0000","",false,false,false)
 
         @JvmField
-        val CREATOR: Parcelable.Creator<EmployeSalesProductEntry> = ModelCreator<EmployeSalesProductEntry>(
-            21
-        )
+        val CREATOR: Parcelable.Creator<EmployeSalesProductEntry> = ModelCreator(21) as Parcelable.Creator<EmployeSalesProductEntry>
     }
 }

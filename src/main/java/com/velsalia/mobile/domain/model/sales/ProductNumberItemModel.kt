@@ -3,7 +3,8 @@ package com.velsalia.mobile.domain.model.sales
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.formatDecimal
+import com.velsalia.mobile.data.domain.numbering.formatLocalDate
 import com.squareup.moshi.JsonClass
 
 import app.ui.ModelCreator
@@ -19,7 +20,7 @@ data class ProductNumberItemModel(
     val enabledErrorSerial: Boolean = false,
     val enabledErrorQty: Boolean = false,
     val errorMessage: String = "",
-    val qtyFormatted: String = DateTimeHelpers.formatDecimal(quantity),
+    val qtyFormatted: String = quantity.formatDecimal(),
     val expiredDate: LocalDate? = null,
     val itemVaraintId: Long = 0L,
     val trigerTag: String = "",
@@ -49,7 +50,7 @@ data class ProductNumberItemModel(
      * MMM yyyy".
      */
     val formattedExpiredDate: String?
-        get() = expiredDate?.let { DateTimeHelpers.formatLocalDate(expiredDate, "dd MMM yyyy") }
+        get() = expiredDate?.let { expiredDate.formatLocalDate("dd MMM yyyy") }
 
     companion object {
         @JvmField

@@ -1805,7 +1805,7 @@ public final class InputProductViewModel extends BaseViewModel {
             Intrinsics.checkNotNullExpressionValue(groupQuantity, "multiply(...)");
             BigDecimal required = baseQuantity.multiply(groupQuantity);
             Intrinsics.checkNotNullExpressionValue(required, "multiply(...)");
-            if (!com.bumptech.glide.l.y(required)) {
+            if (!app.shift.detail2.DomainMappers.isIntegerValued(required)) {
                 return false;
             }
             // The search runs from the end, so the most recently added group with a matching id is

@@ -320,7 +320,7 @@ class TorraTixViewModel(
         }
         val workManager = WorkManager.getInstance(context)
         val builder = OneTimeWorkRequest.Builder(TicketWorker::class.java)
-        val serializer = N2.f.P(SerializerEntryPoint::class.java, context).serializer()
+        val serializer = (app.dispatch3.AppUtils.castComponent(SerializerEntryPoint::class.java, context) as SerializerEntryPoint).serializer()
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

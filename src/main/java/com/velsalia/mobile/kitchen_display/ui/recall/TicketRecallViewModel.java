@@ -20,7 +20,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import kotlin.jvm.internal.Intrinsics;
 import dao.InputProductHolder;
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import dispatcher.MainDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -216,6 +216,6 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       debugTime = debugTime.withZoneSameInstant(ZoneId.systemDefault()).withHourOfDay(0).withMinuteOfHour(0).withSecondOfMinute(0).withTimeAtStartOfDay().minusDays(torraTixModel.getPruneDays() - 1L);
       ZonedDateTime deleteAt = torraTixModel.getAppliedDeletionAt();
       // A deletion applied after the computed start moves the start up to the deletion time.
-      return deleteAt == null ? debugTime : (ZonedDateTime)AlertDialogKt.max(debugTime, deleteAt);
+      return deleteAt == null ? debugTime : (ZonedDateTime)ComparisonsKt.maxOf(debugTime, deleteAt);
    }
 }

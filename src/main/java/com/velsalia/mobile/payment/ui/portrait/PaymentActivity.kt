@@ -61,7 +61,7 @@ import connectivity.UiHelpers
 import currency.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import databind.ContentBinder
-import dateformat.DateFormatType
+import app.numbering2.BookingAction
 import dateformat.DateFormats
 import dialogactions.ConsumerAdapter
 import dialogactions.StaticAction
@@ -274,7 +274,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         //endregion
 
         val dateFormatStyle = DateFormats.defaultStyle
-        val dateFormatType = DateFormatType.CreateInvoiceDate
+        val dateFormatType = BookingAction.CreateInvoiceDate
         val dateText = getString(2131953903, formatDate("dd/MM/YY", currentDate()))
         binding.changeDateTransaction.text = dateText
         binding.changeDateTransaction.onDebouncedClick(1000L, ClickAction(this, 8))

@@ -23,8 +23,8 @@ import app.payment9.ReceivablePaymentArg
 import app.util4.BigDecimalParcel
 import util.sendWhatsAppMessage
 import views.hide
-import views.setDebouncedClickListener
-import views.setViewTag
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import views.show
 
 class PaymentSuccessActivity : BaseActivity() {

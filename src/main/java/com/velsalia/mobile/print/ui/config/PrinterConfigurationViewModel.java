@@ -156,7 +156,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         ViewModelCallback eventErrorCallback = new ViewModelCallback(this, 4);
         ConsumerAdapter eventErrorConsumer = new ConsumerAdapter(5, eventErrorCallback);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         ConsumerSingleObserver eventObserver = new ConsumerSingleObserver(eventConsumer, eventErrorConsumer);
         // The observer is added to the composite disposable so the event subscription ends with
         // the view model rather than outliving it.
@@ -363,7 +363,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // The cleanup step takes the same id and runs on the result of the remote delete.
         CleanupTask cleanup = new CleanupTask(14, id, facade);
         FunctionAdapter cleanupFunction = new FunctionAdapter(2, cleanup);
-        com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ViewModelCallback subscribeCallback = new ViewModelCallback(this, 6);
         ConsumerAdapter onSubscribe = new ConsumerAdapter(8, subscribeCallback);
@@ -945,7 +945,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // onSubmittedResponse and errors go to showError.
         ResultHandler resultHandler = new ResultHandler(this, 25, selectedCode);
         ConsumerAdapter onResult = new ConsumerAdapter(2, resultHandler);
-        com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         ViewModelFunctionReference responseReference = new ViewModelFunctionReference(1, this,
                 PrinterConfigurationViewModel.class, "onSubmittedResponse",
                 "onSubmittedResponse(Lcom/velsalia/mobile/database/entities/printer/config/PrinterConfigCreateResponse;)V",

@@ -233,7 +233,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
             throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
          }
          // Tracked only when subscribing did not throw.
-         this.compositeDisposable.d(observer);
+         this.compositeDisposable.add(observer);
       }
    }
 
@@ -251,7 +251,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       CallbackConsumer errorConsumer = new CallbackConsumer(25, errorHandler);
       io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
       source.subscribe(observer);
-      this.compositeDisposable.d(observer);
+      this.compositeDisposable.add(observer);
    }
 
    public final void hideDialog() {

@@ -258,7 +258,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         Single resumeFlow = configFlow.map(new CallbackAdapter(18, dispatchLambda));
         QueueHandler subscribeHandler = new QueueHandler(this, 0);
         CallbackAdapter onSubscribe = new CallbackAdapter(19, subscribeHandler);
-        com.google.android.gms.measurement.internal.z_2 emptyConsumer = DefaultErrorHandler.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         ErrorHandler emptyAction = DefaultErrorHandler.EMPTY_ACTION;
         ObservableSubscription observableSubscription = new ObservableSubscription(resumeFlow, onSubscribe, emptyConsumer, emptyAction);
         DeferredActionRunnable onFinally = new DeferredActionRunnable(8, this);

@@ -269,7 +269,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 builder.append("\n");
                 builder.append("        AND (printOut_type NOT IN (");
                 int excludedCount = excludedTypes.size();
-                co.a_2.q(excludedCount, builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, excludedCount);
                 QueryBuilders.appendLines(builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ", "?");
                 QueryBuilders.appendLines(builder, " AND ", "?", "\n", "        and printOut_type IN (");
                 int filterCount = QueryBuilders.appendPlaceholdersAndLines(filter, builder, ")", "\n",
@@ -351,7 +351,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 builder.append("\n");
                 builder.append("        AND printOut_type IN (");
                 int filterCount = filter.size();
-                co.a_2.q(filterCount, builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, filterCount);
                 String sql = QueryBuilders.appendAndBuild(builder.append(")").append("\n")
                         .append("        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC"),
                         "\n", "        ");
@@ -479,7 +479,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 builder.append("\n");
                 builder.append("        AND (printOut_type NOT IN (");
                 int excludedCount = excludedTypes.size();
-                co.a_2.q(excludedCount, builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, excludedCount);
                 QueryBuilders.appendLines(builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ", "?");
                 QueryBuilders.appendLines(builder, " AND ", "?", "\n", "        and printOut_type IN (");
                 int filterCount = QueryBuilders.appendPlaceholdersAndLines(filter, builder, ")", "\n",
@@ -548,7 +548,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 builder.append("\n");
                 builder.append("        AND printOut_type IN (");
                 int filterCount = filter.size();
-                co.a_2.q(filterCount, builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, filterCount);
                 String sql = QueryBuilders.appendAndBuild(builder.append(")").append("\n")
                         .append("        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC"),
                         "\n", "        ");

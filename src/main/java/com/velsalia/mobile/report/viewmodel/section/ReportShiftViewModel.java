@@ -97,7 +97,7 @@ public final class ReportShiftViewModel extends BaseViewModel {
                 )
         );
         reportFlow.subscribe(subscription);
-        this.compositeDisposable.d(subscription);
+        this.compositeDisposable.add(subscription);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ReportShiftViewModel extends BaseViewModel {
                 )
         );
         mappedResult.subscribe(subscription);
-        this.compositeDisposable.d(subscription);
+        this.compositeDisposable.add(subscription);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class ReportShiftViewModel extends BaseViewModel {
                 )
         );
         mappedResult.subscribe(subscription);
-        this.compositeDisposable.d(subscription);
+        this.compositeDisposable.add(subscription);
     }
 
     /**

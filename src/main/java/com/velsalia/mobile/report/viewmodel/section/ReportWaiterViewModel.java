@@ -148,7 +148,7 @@ public final class ReportWaiterViewModel extends BaseViewModel {
         }
         // The subscription is added only after subscribe returns, so a failure above leaves
         // nothing registered.
-        this.compositeDisposable.d(subscription);
+        this.compositeDisposable.add(subscription);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import app.returns.detail.ReturnDetailRequest
-import util.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 
 class ReturnBitmapShowActivity : BaseActivityWithSession() {
     private val binding by ViewBindingDelegate(LayoutVoidPhotoViewBinding::class.java)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.content.IntentCompat
 import app.base.BaseActivityWithSession
 import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding
-import util.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 
 class ReturnProductPhotoViewActivity : BaseActivityWithSession() {
    private val binding by ViewBindingDelegate(LayoutVoidPhotoViewBinding::class.java)

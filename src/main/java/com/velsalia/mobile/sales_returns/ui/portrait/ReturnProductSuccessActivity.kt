@@ -16,8 +16,8 @@ import java.math.RoundingMode
 import app.lambda2.PrinterSetupActivityFlow
 import app.returns.success.ReturnSuccessArg
 import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.showView
 
 @AndroidEntryPoint
 class ReturnProductSuccessActivity : BaseActivityWithSession() {

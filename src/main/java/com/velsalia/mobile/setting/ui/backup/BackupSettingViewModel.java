@@ -159,7 +159,7 @@ public final class BackupSettingViewModel extends BaseViewModel {
                 throw WorkUtils.toNullPointerException(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
             // Registered only after subscribe returns, so a throw above leaves nothing registered.
-            this.disposables.d(subscription);
+            this.disposables.add(subscription);
         }
     }
 
@@ -235,7 +235,7 @@ public final class BackupSettingViewModel extends BaseViewModel {
             } catch (Throwable Single) {
                 throw WorkUtils.toNullPointerException(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
-            this.disposables.d(subscription);
+            this.disposables.add(subscription);
         }
     }
 
@@ -281,7 +281,7 @@ public final class BackupSettingViewModel extends BaseViewModel {
             } catch (Throwable Single) {
                 throw WorkUtils.toNullPointerException(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
-            this.disposables.d(subscription);
+            this.disposables.add(subscription);
         }
     }
 }

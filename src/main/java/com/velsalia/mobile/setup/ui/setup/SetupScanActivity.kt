@@ -10,7 +10,7 @@ import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.databinding.ActivitySetupScanBinding
 import scanner.ScannerController
 import screen.Preconditions
-import views.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import androidx.core.content.ContextCompat
 
 class SetupScanActivity : BaseActivity() {

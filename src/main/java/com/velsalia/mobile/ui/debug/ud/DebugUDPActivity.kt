@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugUdpBinding
 import common.handleRequest
-import extension.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import app.debug.actions.ContextAvailableListener
 import app.debug.actions.InjectableActivity
 import io.reactivex.rxjava3.core.Observable

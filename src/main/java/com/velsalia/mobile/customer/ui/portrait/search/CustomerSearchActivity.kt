@@ -40,7 +40,7 @@ import kotlin.math.roundToInt
 import network.isOnline
 import app.debug.actions.ScreenFactory
 import app.session.SessionManager
-import viewutils.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 class CustomerSearchActivity : BaseActivityWithSession() {

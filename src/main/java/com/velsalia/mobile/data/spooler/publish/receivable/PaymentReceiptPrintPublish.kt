@@ -19,7 +19,7 @@ data class PaymentReceiptPrintPublish(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PaymentReceiptPrintPublish> = MultiParcelCreator(9)
+        val CREATOR: Parcelable.Creator<PaymentReceiptPrintPublish> = MultiParcelCreator(9) as Parcelable.Creator<PaymentReceiptPrintPublish>
     }
 
     /**

@@ -34,7 +34,7 @@ data class SalesReceivablePublish(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SalesReceivablePublish> = MultiParcelCreator(11)
+        val CREATOR: Parcelable.Creator<SalesReceivablePublish> = MultiParcelCreator(11) as Parcelable.Creator<SalesReceivablePublish>
     }
 
 }

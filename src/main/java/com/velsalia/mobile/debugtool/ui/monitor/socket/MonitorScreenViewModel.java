@@ -12,7 +12,6 @@ import app.session.SessionManager;
 import app.sales.actions.ActionDispatcher;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.socket.SocketRegistry;
-import com.google.android.gms.measurement.internal.A_2;
 import app.device.DeviceService;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +48,7 @@ public final class MonitorScreenViewModel extends BaseViewModel {
             Single flowApplyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable((DeviceRepository) deviceService, 1)));
             ActionDispatcher actionDispatcher = new ActionDispatcher(this, 16, new DispatchAction(5, this));
             DispatchingCallback dispatchingCallback = new DispatchingCallback(26, actionDispatcher);
-            A_2 errorHandler = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
+            io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(dispatchingCallback, errorHandler);
             flowApplyIoThenMainThreadSingle.subscribe(observer);
             io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;

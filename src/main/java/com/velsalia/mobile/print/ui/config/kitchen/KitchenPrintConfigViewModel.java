@@ -99,7 +99,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       }
       // The observer is tracked only after subscribing returned normally; if subscribing throws,
       // nothing is added.
-      this.compositeDisposable.d(observer);
+      this.compositeDisposable.add(observer);
    }
 
    public final void saveConfig() {
@@ -138,7 +138,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
          throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
       }
       // Tracked only when subscribing did not throw.
-      this.compositeDisposable.d(observer);
+      this.compositeDisposable.add(observer);
    }
 
    public final void showProgress() {
@@ -163,13 +163,13 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       // With no default loaded yet, the current options count as the default.
       if (this.defaultConfig == null) {
          return true;
-      } else if (this.kitchenOptions.getHeaderShape() == ComposeHelpers.toLabelShape(this.defaultConfig.getHeaderShape())) {
+      } else if (this.kitchenOptions.getHeaderShape() == ComposeHelpers.toPrintFontSize(this.defaultConfig.getHeaderShape())) {
          LabelShape shape = this.kitchenOptions.getFooterShape();
          KitchenConfig config = this.defaultConfig;
-         if (shape == ComposeHelpers.toLabelShape(config.getFooterShape())) {
+         if (shape == ComposeHelpers.toPrintFontSize(config.getFooterShape())) {
             shape = this.kitchenOptions.getBodyShape();
             config = this.defaultConfig;
-            return shape == ComposeHelpers.toLabelShape(config.getBodyShape());
+            return shape == ComposeHelpers.toPrintFontSize(config.getBodyShape());
          } else {
             return false;
          }

@@ -9,8 +9,8 @@ import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePor
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import app.base.BaseActivityWithSession
 import currency.CurrencyFormatter
-import extensions.hideView
-import extensions.showView
+import app.ui.util.hideView
+import app.ui.util.showView
 import app.report.model.ShareArg
 import app.util4.ShareUtils
 import java.io.File

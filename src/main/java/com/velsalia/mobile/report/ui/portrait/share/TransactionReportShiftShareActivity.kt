@@ -10,8 +10,8 @@ import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePor
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel
 import app.base.BaseActivityWithSession
 import currency.CurrencyFormatter
-import extensions.hideView
-import extensions.showView
+import app.ui.util.hideView
+import app.ui.util.showView
 import app.util4.ShareUtils
 import java.math.RoundingMode
 

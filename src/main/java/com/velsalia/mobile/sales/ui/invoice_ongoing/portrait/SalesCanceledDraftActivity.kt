@@ -21,7 +21,7 @@ import app.torratix.shift.ResultDispatcher
 import screens.handleRequestDefault
 import app.database.dao.SyncStateManager
 import app.debug.actions.TaskAdapter
-import util.setViewTag
+import app.ui.util.setViewTag
 
 @AndroidEntryPoint
 class SalesCanceledDraftActivity : ActivityInjector(2) {

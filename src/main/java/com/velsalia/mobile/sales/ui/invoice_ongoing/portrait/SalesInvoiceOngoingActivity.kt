@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import salesinvoice.SalesInvoiceOngoingCallback
 import app.torratix.shift.ResultDispatcher
 import screens.handleRequestDefault
-import util.setViewTag
+import app.ui.util.setViewTag
 import java.util.ArrayList
 
 @AndroidEntryPoint

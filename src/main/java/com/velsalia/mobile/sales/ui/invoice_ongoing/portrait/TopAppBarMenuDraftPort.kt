@@ -13,9 +13,9 @@ import com.velsalia.mobile.sales.databinding.InvoiceOngoingAppBarPortBinding
 import drawables.drawableFromRes
 import ongoing.SearchMode
 import util.hideView
-import util.loadDrawable
-import util.setViewTag
-import util.showView
+import app.ui.util.loadDrawable
+import app.ui.util.setViewTag
+import app.ui.util.showView
 import kotlin.math.roundToInt
 
 class TopAppBarMenuDraftPort(context: Context, attributeSet: AttributeSet?) :

@@ -33,7 +33,6 @@ import subscription.StartAction;
 import app.sales.detail2.DetailUiState;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.google.android.gms.measurement.internal.A_2;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -76,7 +75,7 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         Single handled = mapped.e(new ConsumerAdapter(2, caseCallback));
         SuccessHandler successHandler = new SuccessHandler(2, this);
         ConsumerAdapter successConsumer = new ConsumerAdapter(3, successHandler);
-        A_2 errorConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
         handled.subscribe(observer);
         // The observer is added only after subscribing, so it is still registered even if the

@@ -9,7 +9,7 @@ import app.base.MultiActionReceiver
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.fragment.KdsBaseActivity
-import receiver.registerActivityReceiver
+import app.receiver.registerActivityReceiver
 
 @AndroidEntryPoint
 class DevicePortActivity : KdsBaseActivity() {

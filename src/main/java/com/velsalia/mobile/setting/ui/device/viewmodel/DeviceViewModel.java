@@ -134,7 +134,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
             // Subscribed directly, without the NullPointerException wrapping used in deleteDevice.
             flow2.subscribe(subscription);
             // Registered with disposables so the subscription ends with this view model.
-            this.disposables.d(subscription);
+            this.disposables.add(subscription);
             return;
         }
     }
@@ -174,7 +174,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
             } catch (Throwable e) {
                 throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
             }
-            this.disposables.d(subscription);
+            this.disposables.add(subscription);
         }
     }
 

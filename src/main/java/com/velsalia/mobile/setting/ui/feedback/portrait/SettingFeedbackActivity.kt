@@ -15,8 +15,8 @@ import setting.feedback.portrait.FeedbackSubmitTask
 import setting.feedback.portrait.FeedbackUiHandler
 import app.database.dao.ItemImageRepository
 import app.reserve.action.CallbackAdapter
-import viewutil.setDebouncedClickListener
-import viewutil.setViewTag
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 
 @AndroidEntryPoint
 class SettingFeedbackActivity :

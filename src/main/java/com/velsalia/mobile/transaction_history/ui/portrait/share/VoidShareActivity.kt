@@ -10,7 +10,7 @@ import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePor
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import currency.CurrencyFormatter
 import util.hideView
-import util.showView
+import app.ui.util.showView
 import java.math.RoundingMode
 
 class VoidShareActivity : BaseActivityWithSession() {

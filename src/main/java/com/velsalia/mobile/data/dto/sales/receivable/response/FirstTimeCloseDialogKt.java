@@ -1097,7 +1097,7 @@ public abstract class FirstTimeCloseDialogKt {
      */
     public static final String orEmpty(ObservableField observableField) {
         Intrinsics.checkNotNullParameter(observableField, "<this>");
-        String text = (String) observableField.get();
+        String text = (String) observableField.getValue();
         return text == null ? "" : text;
     }
 
@@ -1208,7 +1208,7 @@ public abstract class FirstTimeCloseDialogKt {
             StringHelper.endGroups(composer, false, true, false, false);
             Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, padding, 0.0F, padding, 0.0F, 10, null), 1.0F);
             long background = ThemeColors.surfaceColor(composer);
-            com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier filledModifier = app.compose.ComposeUiJvm.background_bw27NRU(cardModifier, background, rectangle);
             long borderColor = ThemeColors.borderColor(composer);
             float borderWidth = 1;
@@ -2276,7 +2276,7 @@ public abstract class FirstTimeCloseDialogKt {
                         // The first dimension is 24 while waiting for data and 16 otherwise.
                         Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                                 isWaitingForData ? 24 : spacing, 0.0F, 2, null);
-                        TextKt.Text(Bq.a_2.I(2131953763, composer), labelModifier, ThemeColors.secondaryText(composer), 0L,
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953763, composer, 0), labelModifier, ThemeColors.secondaryText(composer), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle,
                                 composer, 0, 0, 65528);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 8), composer, 0);
@@ -2286,7 +2286,7 @@ public abstract class FirstTimeCloseDialogKt {
                         Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                                 isWaitingForData ? 24 : spacing, 0.0F, 2, null);
                         y_2 formatter = DecimalFormats.formatter;
-                        TextKt.Text(Bq.a_2.J(2131953551, new Object[]{y_2.h(currentExpectedQty)}, composer),
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, new Object[]{y_2.h(currentExpectedQty)}, composer, 0),
                                 labelModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65528);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 8), composer, 0);
@@ -2725,8 +2725,8 @@ public abstract class FirstTimeCloseDialogKt {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeOutlines.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier titleModifier = c6.i_2.T(base, "receivableHistoryTitle");
-            TextKt.Text(Bq.a_2.I(2131954427, composer), titleModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L,
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "receivableHistoryTitle");
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954427, composer, 0), titleModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, gap), composer, 0);
             float gridSpacing = 12;
@@ -2941,7 +2941,7 @@ public abstract class FirstTimeCloseDialogKt {
             // that slot is empty.
             MutableInteractionSource minusInteraction = (MutableInteractionSource) (minusSource == empty ? StringBuilderHelper.newInteractionSource(composer) : minusSource);
             composer.endReplaceableGroup();
-            Modifier minusModifier = c6.i_2.T(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(base, minusInteraction, null, false, null, null,
+            Modifier minusModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(base, minusInteraction, null, false, null, null,
                     decrement, 28, null), "btnModifierQuantityMinus");
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -2968,13 +2968,13 @@ public abstract class FirstTimeCloseDialogKt {
             ComposeOutlines.startContent(0, minusContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Icons are 32 when compact and 24 otherwise. The increment icon below uses the same
             // rule.
-            Modifier decrementIconModifier = c6.i_2.T(ComposeUiJvm.size_3ABfNKs(base, isCompact ? (float) 32 : 24), "iconModifierDecrement");
-            androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231605, composer), "iconDecrement", decrementIconModifier, null,
+            Modifier decrementIconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(base, isCompact ? (float) 32 : 24), "iconModifierDecrement");
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231605, composer, 0), "iconDecrement", decrementIconModifier, null,
                     null, 0.0F, null, composer, 48, 120);
             ComposeOutlines.endGroups(composer, false, true, false, false);
             SpacerOutlines.VerticalSpacer(rowScope, spacing, composer, 54);
             float boxSize = 48;
-            Modifier boxModifier = c6.i_2.T(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, boxSize, 0.0F, 2, null), "modifierQuantityBox");
+            Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, boxSize, 0.0F, 2, null), "modifierQuantityBox");
             composer.startReplaceableGroup(-840374321);
             Object boxSource = composer.rememberedValue();
             MutableInteractionSource boxInteraction = (MutableInteractionSource) (boxSource == empty ? StringBuilderHelper.newInteractionSource(composer) : boxSource);
@@ -3014,7 +3014,7 @@ public abstract class FirstTimeCloseDialogKt {
                 ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposeOutlines.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier valueModifier = ComposeUiJvm.width_3ABfNKs(c6.i_2.T(base, "modifierQuantityValue"), boxSize);
+            Modifier valueModifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(base, "modifierQuantityValue"), boxSize);
             TextStyle valueStyle = TextStyles.headlineSmall;
             // dirty & 0xe hands the quantity's own change bits to the text call, so it can skip
             // work when the value is unchanged.
@@ -3029,7 +3029,7 @@ public abstract class FirstTimeCloseDialogKt {
             Object plusSource = composer.rememberedValue();
             MutableInteractionSource plusInteraction = (MutableInteractionSource) (plusSource == empty ? StringBuilderHelper.newInteractionSource(composer) : plusSource);
             composer.endReplaceableGroup();
-            Modifier plusModifier = c6.i_2.T(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(base, plusInteraction, null, plusEnabled, null, null,
+            Modifier plusModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(base, plusInteraction, null, plusEnabled, null, null,
                     increment, 24, null), "btnModifierQuantityPlus");
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy plusPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 0);
@@ -3053,7 +3053,7 @@ public abstract class FirstTimeCloseDialogKt {
                 ComposeOutlines.updateCompositeKeyHash(plusHash, composer, plusHash, setHash);
             }
             ComposeOutlines.startContent(0, plusContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier incrementIconModifier = c6.i_2.T(ComposeUiJvm.size_3ABfNKs(base, isCompact ? 32 : 24), "iconModifierIncrement");
+            Modifier incrementIconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(base, isCompact ? 32 : 24), "iconModifierIncrement");
             int iconGroupKey;
             int iconRes;
             // Each icon choice uses its own group key, so switching isDisabled replaces the group
@@ -3109,8 +3109,8 @@ public abstract class FirstTimeCloseDialogKt {
             // The error label is composed only while isError is true. When it turns false, its
             // group is dropped.
             if (isError) {
-                Modifier errorModifier = c6.i_2.T(base, "modifierQuantityError");
-                String errorText = Bq.a_2.I(2131952956, composer);
+                Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "modifierQuantityError");
+                String errorText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952956, composer, 0);
                 TextStyle errorStyle = TextStyles.labelMedium;
                 TextKt.Text(errorText, errorModifier, theme.ThemeColors.errorTextColor(composer), 0L, null, null, null, 0L, null,
                         app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
@@ -4659,14 +4659,14 @@ public abstract class FirstTimeCloseDialogKt {
                 ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOutlines.applyMaterializedContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier titleModifier = c6.i_2.T(base, "cashInformationTitle");
-            TextKt.Text(Bq.a_2.I(2131952057, composer), titleModifier, theme.ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "cashInformationTitle");
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952057, composer, 0), titleModifier, theme.ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.sectionTitle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
             // All three cash cards share this fixed width of 251.
             float cardWidth = 251;
             Modifier openModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
-            String openTitle = Bq.a_2.I(2131952058, composer);
+            String openTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952058, composer, 0);
             y_2 formatter = AmountFormats.formatter;
             // A null response sends a null opening cash to the formatter. RoundingMode.DOWN cuts
             // extra digits toward zero, so 10.999 at two places becomes 10.99, not 11.00. The same
@@ -4674,7 +4674,7 @@ public abstract class FirstTimeCloseDialogKt {
             BigDecimal openingCash = response != null ? response.getOpeningCash() : null;
             RoundingMode mode = RoundingMode.DOWN;
             InfoCards.infoCard(openModifier, openTitle, "openCashIcon", "openCashTitle", "opemCashValue", formatter.l(openingCash, mode),
-                    sx.e.X(2131231619, composer), 0, false, false, null, false, false, null, null, composer, 28038, 0, 32640);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false, false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 12), composer, 0);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
@@ -4702,7 +4702,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             ComposeOutlines.applyMaterializedContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier closeModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
-            String closeTitle = Bq.a_2.I(2131952061, composer);
+            String closeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952061, composer, 0);
             String closeValue;
             // A shift without a closing time has no closing cash yet
             if ((response != null ? response.getClosedAt() : null) == null) {
@@ -4712,14 +4712,14 @@ public abstract class FirstTimeCloseDialogKt {
                 // closing time.
                 closeValue = formatter.l(response.getClosingCash(), mode);
             }
-            InfoCards.infoCard(closeModifier, closeTitle, "closeCashIcon", "closeCashTitle", "closeCashValue", closeValue, sx.e.X(2131231619, composer), 0, false,
+            InfoCards.infoCard(closeModifier, closeTitle, "closeCashIcon", "closeCashTitle", "closeCashValue", closeValue, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             Modifier differenceModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
-            String differenceTitle = Bq.a_2.I(2131952054, composer);
+            String differenceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952054, composer, 0);
             // The difference follows the same rule as the closing cash. A null response or missing
             // closing time shows "-", so getCashDifference is never called on null.
             String differenceValue = (response != null ? response.getClosedAt() : noClosingTime) == null ? "-" : formatter.l(response.getCashDifference(), mode);
-            androidx.compose.ui.graphics.painter.Painter differenceIcon = sx.e.X(2131231619, composer);
+            androidx.compose.ui.graphics.painter.Painter differenceIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0);
             composer.startReplaceableGroup(1961264291);
             // The click action is rebuilt only when onAction is reported changed (32 in bits 0x70)
             // or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored ActionRunner
@@ -4837,8 +4837,8 @@ public abstract class FirstTimeCloseDialogKt {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOutlines.applyMaterializedContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier titleModifier = c6.i_2.T(base, "jobShiftTitle");
-            TextKt.Text(Bq.a_2.I(2131953377, composer), titleModifier, theme.ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "jobShiftTitle");
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953377, composer, 0), titleModifier, theme.ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.sectionTitle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
             float itemSpacing = 12;
@@ -5012,17 +5012,17 @@ public abstract class FirstTimeCloseDialogKt {
             if (isExpanded) {
                 composer.startReplaceableGroup(173322143);
                 text = "+ " + hiddenCount + " " + moreText;
-                indicator = sx.e.X(2131231597, composer);
+                indicator = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231597, composer, 0);
             } else {
                 composer.startReplaceableGroup(173487683);
-                text = Bq.a_2.I(2131952146, composer);
-                indicator = sx.e.X(2131231598, composer);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952146, composer, 0);
+                indicator = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231598, composer, 0);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The button, value and indicator test tags are all derived from tag2, so changing tag
             // renames all three.
-            Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(c6.i_2.T(base, c6.i_2.q(tag2, "Button")), 0.0F, 16, 1, null);
+            Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.platform.TestTagKt.testTag(base, c6.i_2.q(tag2, "Button")), 0.0F, 16, 1, null);
             composer.startReplaceableGroup(-1934053590);
             Object rememberedSource = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -5071,7 +5071,7 @@ public abstract class FirstTimeCloseDialogKt {
             // Shifting dirty right by 3 moves the textColor bits from 0x1c00 down to 0x380 (0x1c00
             // >> 3 = 0x380), the slot the Text call reads its color from; the Icon call below
             // takes the same bits unshifted.
-            TextKt.Text(text, c6.i_2.T(base, c6.i_2.q(tag2, "Value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(base, c6.i_2.q(tag2, "Value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTypography.actionLabel, composer, dirty >> 3 & 0x380, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, 14), composer, 0);
             IconKt.Icon(indicator, c6.i_2.q(tag2, "Indicator"), null, textColor, composer, dirty & 0x1c00, 4);

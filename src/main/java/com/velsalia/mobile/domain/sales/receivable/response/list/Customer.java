@@ -48,7 +48,7 @@ public final class Customer {
         long id = this.id;
         // customerNo's hash is added after the id and name terms with no further multiply by 31.
         // equals and hashCode both cover all three fields.
-        return this.customerNo.hashCode() + Jw.a_2.d(((int) (id ^ (id >>> 32))) * 31, 31, this.name);
+        return this.customerNo.hashCode() + hashing.HashHelper.combine(((int) (id ^ (id >>> 32))) * 31, 31, this.name);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class ReceivablePayment implements Parcelable {
     @Override
     public int hashCode() {
         long salesPaymentInvoiceId = this.salesPaymentInvoiceId;
-        int result = Jw.a_2.d(Jw.a_2.d(((int) (salesPaymentInvoiceId ^ (salesPaymentInvoiceId >>> 32))) * 31, 31, this.receiptNumber), 31, this.paymentOptionName);
+        int result = hashing.HashHelper.combine(hashing.HashHelper.combine(((int) (salesPaymentInvoiceId ^ (salesPaymentInvoiceId >>> 32))) * 31, 31, this.receiptNumber), 31, this.paymentOptionName);
         String paymentNote = this.paymentNote;
         // A null note adds 0 here instead of calling hashCode on it.
         int noteHash = (result + (paymentNote == null ? 0 : paymentNote.hashCode())) * 31;

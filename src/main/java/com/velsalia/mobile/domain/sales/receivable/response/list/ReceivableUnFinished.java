@@ -81,11 +81,11 @@ public final class ReceivableUnFinished {
         long customerId = this.customerId;
         // The id is folded as Long.hashCode does. Id 7 gives 7, and id 2^32+7 gives 6 because the
         // high word 1 is XORed into the low word.
-        int nameHash = Jw.a_2.d(((int) (customerId ^ (customerId >>> 32))) * 31, 31, this.customerName);
+        int nameHash = hashing.HashHelper.combine(((int) (customerId ^ (customerId >>> 32))) * 31, 31, this.customerName);
         int limitHash = helpers.StringHelper.d(this.remainingLimit, nameHash, 31);
         long invoiceId = this.invoiceId;
-        int numberHash = Jw.a_2.d((limitHash + ((int) (invoiceId ^ (invoiceId >>> 32)))) * 31, 31, this.invoiceNumber);
-        int messageHash = Jw.a_2.d(helpers.StringHelper.d(this.invoiceTotal, numberHash, 31), 31, this.errorSyncMessage);
+        int numberHash = hashing.HashHelper.combine((limitHash + ((int) (invoiceId ^ (invoiceId >>> 32)))) * 31, 31, this.invoiceNumber);
+        int messageHash = hashing.HashHelper.combine(helpers.StringHelper.d(this.invoiceTotal, numberHash, 31), 31, this.errorSyncMessage);
         // createdDate's hash is added last, with no multiply by 31.
         return this.createdDate.hashCode() + messageHash;
     }

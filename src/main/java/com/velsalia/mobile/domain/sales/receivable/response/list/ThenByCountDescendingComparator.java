@@ -17,6 +17,6 @@ public final class ThenByCountDescendingComparator implements Comparator {
     public final int compare(Object a, Object b) {
         int result = this.baseComparator.compare(a, b);
         // Counts are boxed and passed as b before a, as in the owing stage.
-        return result == 0 ? Hr.b_2.C(Integer.valueOf(((ReceivableInvoices) b).getCount()), Integer.valueOf(((ReceivableInvoices) a).getCount())) : result;
+        return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((ReceivableInvoices) b).getCount()), Integer.valueOf(((ReceivableInvoices) a).getCount())) : result;
     }
 }

@@ -18,6 +18,6 @@ public final class ThenByCustomerNameComparator implements Comparator {
         int result = this.baseComparator.compare(a, b);
         // Elements must be ReceivableInvoices. Anything else throws ClassCastException once the
         // base comparator returns 0.
-        return result == 0 ? Hr.b_2.C(((ReceivableInvoices) a).getCustomer().getName(), ((ReceivableInvoices) b).getCustomer().getName()) : result;
+        return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((ReceivableInvoices) a).getCustomer().getName(), ((ReceivableInvoices) b).getCustomer().getName()) : result;
     }
 }

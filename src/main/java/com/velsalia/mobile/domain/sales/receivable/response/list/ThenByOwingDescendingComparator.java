@@ -19,6 +19,6 @@ public final class ThenByOwingDescendingComparator implements Comparator {
         int result = this.baseComparator.compare(a, b);
         // Operands are passed as b before a, the reverse of the name stage, so this key orders
         // opposite to the name key.
-        return result == 0 ? Hr.b_2.C(((ReceivableInvoices) b).getTotalPrimeOwing(), ((ReceivableInvoices) a).getTotalPrimeOwing()) : result;
+        return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((ReceivableInvoices) b).getTotalPrimeOwing(), ((ReceivableInvoices) a).getTotalPrimeOwing()) : result;
     }
 }

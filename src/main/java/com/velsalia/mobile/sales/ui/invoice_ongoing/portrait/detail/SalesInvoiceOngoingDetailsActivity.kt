@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.payment.ui3.PaymentComposeFragment
 import io.reactivex.rxjava3.kotlin.addTo
 import printing.InvoicePrinter
-import views.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import java.math.BigDecimal
 
 @AndroidEntryPoint

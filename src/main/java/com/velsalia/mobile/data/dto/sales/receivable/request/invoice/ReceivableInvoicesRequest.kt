@@ -13,11 +13,11 @@ import app.session.SessionManager
 @Keep
 data class ReceivableInvoicesRequest(
     @field:Json(name = "X-Session-ID")
-    val session: String = SessionManager.current.sessionId,
+    val session: String = SessionManager.session.sessionUid,
     @field:Json(name = "outstandingFilter")
     val isOutstanding: Boolean = true,
     @field:Json(name = "filter.outstanding")
     val filterOutstanding: Boolean = true,
     @field:Json(name = "branchFilter")
-    val branchId: Long = SessionManager.branchId,
+    val branchId: Long = SessionManager.settings.branchId,
 )

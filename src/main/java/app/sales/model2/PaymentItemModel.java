@@ -13,7 +13,7 @@ import helpers.StringHelper;
 /**
  * Immutable value for one payment entry. Equality and hash cover all eight fields.
  */
-public final class PaymentItemodel {
+public final class PaymentItemModel {
     public final String paymentName;
     public final BigDecimal totalPayment;
     public final String note;
@@ -23,7 +23,7 @@ public final class PaymentItemodel {
     public final String date;
     public final VelreMexDomain card;
 
-    public PaymentItemodel(String paymentName, BigDecimal totalPayment, String note, String employeeName, String paymentNumber, BigDecimal additionalFeeAmount, String date, VelreMexDomain velreMexDomain) {
+    public PaymentItemModel(String paymentName, BigDecimal totalPayment, String note, String employeeName, String paymentNumber, BigDecimal additionalFeeAmount, String date, VelreMexDomain velreMexDomain) {
         // Only paymentName, totalPayment and date are passed to Intrinsics.checkNotNullParameter; the other five fields are
         // stored as given.
         Intrinsics.checkNotNullParameter(paymentName, "paymentName");
@@ -43,10 +43,10 @@ public final class PaymentItemodel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PaymentItemodel)) {
+        if (!(obj instanceof PaymentItemModel)) {
             return false;
         }
-        PaymentItemodel paymentItemodel = (PaymentItemodel) obj;
+        PaymentItemModel paymentItemodel = (PaymentItemModel) obj;
         return Intrinsics.areEqual(this.paymentName, paymentItemodel.paymentName) && Intrinsics.areEqual(this.totalPayment, paymentItemodel.totalPayment) && Intrinsics.areEqual(this.note, paymentItemodel.note) && Intrinsics.areEqual(this.employeeName, paymentItemodel.employeeName) && Intrinsics.areEqual(this.paymentNumber, paymentItemodel.paymentNumber) && Intrinsics.areEqual(this.additionalFeeAmount, paymentItemodel.additionalFeeAmount) && Intrinsics.areEqual(this.date, paymentItemodel.date) && Intrinsics.areEqual(this.card, paymentItemodel.card);
     }
 
@@ -62,7 +62,7 @@ public final class PaymentItemodel {
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("PaymentItemodel(paymentName=");
+        StringBuilder sb = new StringBuilder("PaymentItemModel(paymentName=");
         sb.append(this.paymentName);
         sb.append(", totalPayment=");
         sb.append(this.totalPayment);

@@ -1,0 +1,828 @@
+package app.devices
+
+// Code that R8 merged into the class AlertDialogKt and that nothing in the program calls: Room
+// statement bodies of PromoStore, the sync-export progress builder, Compose foundation's drag and
+// pointer internals, and a print-job query. Moved here from AlertDialogKt.kt unchanged; it stays
+// out of the build.
+
+import android.content.Context
+import android.database.Cursor
+import androidx.collection.LongSparseArray
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.withTransaction
+import androidx.sqlite.db.SupportSQLiteStatement
+import app.R
+import app.banner2.ConfigurationEntity
+import app.converters.ValueMapper
+import app.database.dao.BannerDisplayState
+import app.database.dao.MultiTaskCallable
+import app.dispatch6.DispatchHolder
+import app.dispatch6.HttpDataSourceFactory
+import app.logging.Log2
+import app.promo.PromoStore
+import app.promo.entry.PromoEntry
+import app.state.BooleanState
+import app.sync.ExportStatusCode
+import app.sync.SyncCheckpoint
+import app.sync.SyncState
+import app.tasks.ContextProvider
+import app.tasks.TransactionBlock
+import xr.SharedUi
+import java.math.BigDecimal
+import kotlin.reflect.KProperty
+import org.threeten.bp.ZonedDateTime
+import promo3.PromoEntity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.ui.colors.dividerColor
+import app.ui.colors.primaryTextColor
+import app.ui.colors.secondaryTextColor
+import app.ui.components.SeparatorLine
+import app.ui.theme.messageTextStyle
+import app.ui.theme.titleTextStyle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalTextInputService
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
+import app.fields.TextFieldComponentSizes
+import app.inputs.TextFieldLabels
+import app.shared.SharedState
+import app.storage.Store
+import app.storage.StoreConfig
+import app.text.AppText
+import theme.ThemeColors
+import app.typography.AppTypography
+import android.annotation.SuppressLint
+import android.widget.Toast
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.openbill.ui.DateRangeType
+import app.report.ui3.ReportSheetContent
+import com.bumptech.glide.j
+import com.velsalia.mobile.data.domain.BackHandlerEffect
+import com.velsalia.mobile.database.entities.item.BottomSheetScreen
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
+import kotlinx.coroutines.launch
+import app.report.components.RangeDispatch
+import app.report.components.UserAddDialog
+import app.report.list.EmployeeList
+import app.report.model.ReportKind
+import app.ui.components.VerticalSpacer
+import com.velsalia.mobile.data.domain.numbering.formatDate
+import com.velsalia.mobile.data.domain.numbering.toDate
+import com.velsalia.mobile.data.domain.numbering.toDateValue
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.DropdownMenu
+import androidx.compose.ui.graphics.RectangleShape
+import app.edc.actions.EdcTypeListContent
+import app.promo.icons.PromoIcons
+import app.sales.promo.ComposeScreens
+import app.seating.DeviceMenuContent
+import app.ui.theme.TextStyles
+import app.ui.util.ComposeUtils
+import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
+import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.Scaffold
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.filled.ArrowBack
+import app.attachments.TitanDimen
+import app.ui.content.ReportSectionComposable
+import com.bumptech.glide.e
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
+import app.ui.spacing.VerticalSpacer
+import app.tables.ui.TableScreen
+import app.reserve2.ReserveTableState
+import app.printer.ui.CommonUtils
+import currency.CurrencyFormatter
+import com.velsalia.mobile.data.domain.numbering.isNotZero
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExposedDropdownMenuBox
+import androidx.compose.ui.platform.LocalConfiguration
+import java.math.RoundingMode
+import androidx.compose.foundation.gestures.H_2
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.f
+import androidx.compose.ui.input.pointer.m_2
+import androidx.compose.ui.input.pointer.y_2
+import app.database.cursor.QueryRunner
+import app.database.dao.PrinterJobDao2
+import app.database.dao.TaggedDispatcher
+import helpers.StringHelper
+import app.drag.ModeDragHandler
+import app.state.StateHolder
+import app.geometry.PackedOffset
+import app.printer.cache.PrinterJobGateway
+import app.printer.cache.PrinterJobRepository
+import app.printer.mapping.toPrintSystem
+import app.printer.mapping.toUiPrinterType
+import app.printer.mapping2.toPrinterJobFromRow
+import app.printer.model.PrinterJob
+import app.printer.model.PrinterModel
+import app.printer.ui2.ConnectedDevice
+import app.selection.ClickModes
+import app.touch.DragChangeHandler
+import app.touch.DragObserver
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
+import printer.jobs.PrinterJobEntity
+import java.util.concurrent.CancellationException
+
+
+fun loadPromosFromDb(promoStore: PromoStore, today: ZonedDateTime) {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Promo where endDate<?", 1)
+    var _argIndex: Int = 1
+    // If the converter gives null, NULL is bound. "endDate < NULL" matches nothing, so no promo is
+    // loaded or deleted.
+    val _tmp: Long? = ValueMapper.transactionToId(today)
+    if (_tmp == null) {
+        _statement.bindNull(_argIndex)
+    } else {
+        _statement.bindLong(_argIndex, _tmp)
+    }
+    val db: RoomDatabase = promoStore.database
+    // Throws if called inside a suspending Room transaction. This method blocks, and inside such a
+    // transaction it could wait on itself.
+    db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(db, _statement, true, null)
+    val _result: ArrayList<PromoEntry>
+    try {
+        val _cursorIndexOfPromoId: Int = getColumnIndexOrThrow(_cursor, "promoId")
+        val _cursorIndexOfPromoName: Int = getColumnIndexOrThrow(_cursor, "promoName")
+        val _cursorIndexOfPromoAccountId: Int = getColumnIndexOrThrow(_cursor,
+            "promoAccountId")
+        val _cursorIndexOfCustomScheduleText: Int = getColumnIndexOrThrow(_cursor,
+            "customScheduleText")
+        val _cursorIndexOfUseCustomSchedule: Int = getColumnIndexOrThrow(_cursor,
+            "useCustomSchedule")
+        val _cursorIndexOfStartDate: Int = getColumnIndexOrThrow(_cursor, "startDate")
+        val _cursorIndexOfEndDate: Int = getColumnIndexOrThrow(_cursor, "endDate")
+        val _cursorIndexOfStartDateTime: Int = getColumnIndexOrThrow(_cursor,
+            "startDateTime")
+        val _cursorIndexOfEndDateTime: Int = getColumnIndexOrThrow(_cursor, "endDateTime")
+        val _cursorIndexOfAppliesMultiplyRequirement: Int = getColumnIndexOrThrow(_cursor,
+            "appliesMultiplyRequirement")
+        val _cursorIndexOfUseTimePeriod: Int = getColumnIndexOrThrow(_cursor,
+            "useTimePeriod")
+        val _collectionRewardItems: LongSparseArray<ArrayList<Any>> =
+            LongSparseArray<ArrayList<Any>>()
+        val _collectionItemRequirements: LongSparseArray<ArrayList<Any>> =
+            LongSparseArray<ArrayList<Any>>()
+        val _collectionPeriodsRequirements: LongSparseArray<ArrayList<Any>> =
+            LongSparseArray<ArrayList<Any>>()
+        val _collectionSchedules: LongSparseArray<ArrayList<Any>> =
+            LongSparseArray<ArrayList<Any>>()
+        while (_cursor.moveToNext()) {
+            val _key_1: Long
+            _key_1 = _cursor.getLong(_cursorIndexOfPromoId)
+            // Every promoId gets a list before the related rows are loaded. The later get() then
+            // never returns null, even for a promo with no related rows.
+            if (!_collectionRewardItems.containsKey(_key_1)) {
+                _collectionRewardItems.put(_key_1, ArrayList<Any>())
+            }
+            val _key: Long
+            _key = _cursor.getLong(_cursorIndexOfPromoId)
+            if (!_collectionItemRequirements.containsKey(_key)) {
+                _collectionItemRequirements.put(_key, ArrayList<Any>())
+            }
+            val _key_3: Long
+            _key_3 = _cursor.getLong(_cursorIndexOfPromoId)
+            if (!_collectionPeriodsRequirements.containsKey(_key_3)) {
+                _collectionPeriodsRequirements.put(_key_3, ArrayList<Any>())
+            }
+            val _key_2: Long
+            _key_2 = _cursor.getLong(_cursorIndexOfPromoId)
+            if (!_collectionSchedules.containsKey(_key_2)) {
+                _collectionSchedules.put(_key_2, ArrayList<Any>())
+            }
+        }
+        // The first pass only put an empty list under each promoId. The cursor is rewound so the
+        // second pass starts again from the first row.
+        _cursor.moveToPosition(-1)
+        // These fill the per-promo lists in place, so they must run after the first pass and
+        // before the rows are built.
+        promoStore.loadResults(_collectionRewardItems)
+        promoStore.loadRequirements(_collectionItemRequirements)
+        promoStore.loadPeriods(_collectionPeriodsRequirements)
+        promoStore.loadSchedules(_collectionSchedules)
+        val _cursorCount: Int = _cursor.getCount()
+        // Sized to the row count so adding every row needs no regrowth.
+        _result = ArrayList<PromoEntry>(_cursorCount)
+        while (_cursor.moveToNext()) {
+            val _item: PromoEntry
+            val _tmpPromoId: Long
+            _tmpPromoId = _cursor.getLong(_cursorIndexOfPromoId)
+            val _tmpPromoName: String?
+            _tmpPromoName = _cursor.getString(_cursorIndexOfPromoName)
+            val _tmpPromoAccountId: Long
+            _tmpPromoAccountId = _cursor.getLong(_cursorIndexOfPromoAccountId)
+            val _tmpCustomScheduleText: String?
+            _tmpCustomScheduleText = _cursor.getString(_cursorIndexOfCustomScheduleText)
+            val _tmpUseCustomSchedule: Boolean
+            val _tmp_1: Int
+            _tmp_1 = _cursor.getInt(_cursorIndexOfUseCustomSchedule)
+            // Booleans are stored as integers, and any nonzero value reads as true.
+            _tmpUseCustomSchedule = _tmp_1 != 0
+            val _tmp_2: Long?
+            if (_cursor.isNull(_cursorIndexOfStartDate)) {
+                _tmp_2 = null
+            } else {
+                _tmp_2 = _cursor.getLong(_cursorIndexOfStartDate)
+            }
+            val _tmpStartDate: ZonedDateTime?
+            _tmpStartDate = ValueMapper.toTransactionKey(_tmp_2)
+            // All four date columns must convert to non-null. A NULL column or a null conversion
+            // aborts the whole load with IllegalStateException.
+            if (_tmpStartDate == null) {
+                throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+            }
+            val _tmp_3: Long?
+            if (_cursor.isNull(_cursorIndexOfEndDate)) {
+                _tmp_3 = null
+            } else {
+                _tmp_3 = _cursor.getLong(_cursorIndexOfEndDate)
+            }
+            val _tmpEndDate: ZonedDateTime?
+            _tmpEndDate = ValueMapper.toTransactionKey(_tmp_3)
+            if (_tmpEndDate == null) {
+                throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+            }
+            val _tmp_4: Long?
+            if (_cursor.isNull(_cursorIndexOfStartDateTime)) {
+                _tmp_4 = null
+            } else {
+                _tmp_4 = _cursor.getLong(_cursorIndexOfStartDateTime)
+            }
+            val _tmpStartDateTime: ZonedDateTime?
+            _tmpStartDateTime = ValueMapper.toTransactionKey(_tmp_4)
+            if (_tmpStartDateTime == null) {
+                throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+            }
+            val _tmp_5: Long?
+            if (_cursor.isNull(_cursorIndexOfEndDateTime)) {
+                _tmp_5 = null
+            } else {
+                _tmp_5 = _cursor.getLong(_cursorIndexOfEndDateTime)
+            }
+            val _tmpEndDateTime: ZonedDateTime?
+            _tmpEndDateTime = ValueMapper.toTransactionKey(_tmp_5)
+            if (_tmpEndDateTime == null) {
+                throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+            }
+            val _tmpAppliesMultiplyRequirement: Boolean
+            val _tmp_6: Int
+            _tmp_6 = _cursor.getInt(_cursorIndexOfAppliesMultiplyRequirement)
+            _tmpAppliesMultiplyRequirement = _tmp_6 != 0
+            val _tmpUseTimePeriod: Boolean
+            val _tmp_7: Int
+            _tmp_7 = _cursor.getInt(_cursorIndexOfUseTimePeriod)
+            _tmpUseTimePeriod = _tmp_7 != 0
+            val _tmpRewardItemsCollection: ArrayList<Any>
+            val _key_4: Long
+            _key_4 = _cursor.getLong(_cursorIndexOfPromoId)
+            _tmpRewardItemsCollection = _collectionRewardItems.get(_key_4) as java.util.ArrayList<Any>
+            val _tmpRequirementCollection: ArrayList<Any>
+            val _key_5: Long
+            _key_5 = _cursor.getLong(_cursorIndexOfPromoId)
+            _tmpRequirementCollection = _collectionItemRequirements.get(_key_5) as java.util.ArrayList<Any>
+            val _tmpPeriodsCollection: ArrayList<Any>
+            val _key_6: Long
+            _key_6 = _cursor.getLong(_cursorIndexOfPromoId)
+            _tmpPeriodsCollection = _collectionPeriodsRequirements.get(_key_6) as java.util.ArrayList<Any>
+            val _tmpSchedulesCollection: ArrayList<Any>
+            val _key_7: Long
+            _key_7 = _cursor.getLong(_cursorIndexOfPromoId)
+            _tmpSchedulesCollection = _collectionSchedules.get(_key_7) as java.util.ArrayList<Any>
+            _item = PromoEntry(_tmpPromoId,_tmpPromoName,_tmpPromoAccountId,_tmpStartDate,_tmpStartDateTime,_tmpEndDate,_tmpEndDateTime,_tmpCustomScheduleText,_tmpUseCustomSchedule,_tmpAppliesMultiplyRequirement,_tmpRewardItemsCollection,_tmpRequirementCollection,_tmpPeriodsCollection,_tmpSchedulesCollection,_tmpUseTimePeriod)
+            _result.add(_item)
+        }
+    } finally {
+        // Runs even when a row throws, so the cursor is closed and the pooled statement returned.
+        _cursor.close()
+        _statement.release()
+    }
+        for (PromoId in _result){
+            val _tmpPromoId_1: Long = PromoId.promoId
+            // Each expired promo is deleted in its own transaction. A failure rolls back only that
+            // promo, and the promos before it stay deleted.
+            db.beginTransaction()
+            try{
+
+                // Child rows go before the main promo entry, which is deleted last.
+                promoStore.deletePeriod(_tmpPromoId_1)
+                promoStore.deleteRequirementItem(_tmpPromoId_1)
+                //delete Requirement
+                promoStore.deleteRequirement(_tmpPromoId_1)
+                //delete reward
+                promoStore.deleteResultItem(_tmpPromoId_1)
+                promoStore.deleteResult(_tmpPromoId_1)
+                //delete schedule
+                promoStore.deleteSchedule(_tmpPromoId_1)
+                //finally delete main promo entry
+                promoStore.deletePromo(_tmpPromoId_1)
+                db.setTransactionSuccessful()
+            }
+            finally {
+                db.endTransaction()
+            }
+            promoStore.deleteRequirementItem(PromoId.promoId)
+            //delete Requirement
+            promoStore.deleteRequirement(PromoId.promoId)
+            //delete reward
+            promoStore.deleteResultItem(PromoId.promoId)
+            promoStore.deleteResult(PromoId.promoId)
+            //delete schedule
+            promoStore.deleteSchedule(PromoId.promoId)
+            //finally delete main promo entry
+            promoStore.deletePromo(PromoId.promoId)
+            }
+
+}
+
+fun buildSyncExportState(): SyncCheckpoint {
+    val running    = SyncState.syncRunning
+    val msg        = SyncState.message
+    val status     = SyncState.syncType
+    val errorCount = SyncState.endTime
+    val lastId     = SyncState.lastSyncId
+
+    // This when is exhaustive over ExportStatusCode, so a new code must get a string resource
+    // here.
+    val stepResName = when (status) {
+        ExportStatusCode.SYNCING_PREDEFINED   -> R.string.sync_step_predefined
+        ExportStatusCode.SYNCING_DRIVERS      -> R.string.sync_step_drivers
+        ExportStatusCode.DRIVER_STATUS_SETUP  -> R.string.sync_step_setup
+        ExportStatusCode.ACCOUNT_SYNC         -> R.string.sync_step_accounts
+        ExportStatusCode.EXPENSE_SYNC         -> R.string.sync_step_expenses
+        ExportStatusCode.SYNC_COMPLETE        -> R.string.sync_step_complete
+    }
+    val syncStepText = SharedUi.appContext.getString(stepResName)
+
+    // Failure is checked before completion, so a run flagged as both uses the failure order.
+    val order = when {
+        SyncState.syncFailed      -> ExportStatusCode.failureOrder
+        SyncState.syncCompleted   -> ExportStatusCode.completionOrder
+
+        else                      -> ExportStatusCode.progressOrder
+    }
+    // If status is not in the chosen order, indexOf gives -1 and the percent is negative.
+    val idx = order.indexOf(status)
+    // The percent is idx / size * 100. With 6 steps, index 2 gives 33.33 and the last index gives
+    // 83.33, so the result never reaches 100.
+    val percent = (idx.toDouble() / order.size.toDouble()) * 100.0
+
+    Log2.logger.debug("sync-export-percent: st:$status p:$percent s:$errorCount m:$lastId")
+
+    return SyncCheckpoint(
+        syncRunning    = running,
+        syncMessage    = msg,
+        syncStepText   = syncStepText,
+        syncPercent    = percent,
+        syncErrorCount = errorCount.toInt(),
+        lastSyncId     = lastId.toInt()
+    )
+}
+
+fun resolveValue(mem: BooleanState, p: KProperty<*>): Any? {
+    // The property argument is not used; the current value is always returned.
+    return mem.currentValue()
+}
+
+fun updateRecord(repo: PromoStore, entity: PromoEntity) {
+    val _db: RoomDatabase = repo.database
+    _db.assertNotSuspendingTransaction()
+    // The insert commits on its own before the updates below run.
+    _db.beginTransaction()
+    try {
+        repo.promoInsertAdapter.insert(entity)
+        _db.setTransactionSuccessful()
+    } finally {
+        _db.endTransaction()
+    }
+val _tmpPromoName: String = entity.promoName
+val _tmpPromoId: Long = entity.promoId
+val _db_1: RoomDatabase = _db
+_db_1.assertNotSuspendingTransaction()
+// Pooled statement. Index 1 is bound to the name and index 2 to the id, and the finally block
+// returns it to the pool for reuse.
+val _stmt: SupportSQLiteStatement = repo.preparedStmtOfUpdateRewardByStatus.acquire()
+var _argIndex: Int = 1
+_stmt.bindString(_argIndex, _tmpPromoName)
+_argIndex = 2
+_stmt.bindLong(_argIndex, _tmpPromoId)
+try {
+    _db_1.beginTransaction()
+    try {
+        _stmt.executeUpdateDelete()
+        _db_1.setTransactionSuccessful()
+    } finally {
+        _db_1.endTransaction()
+    }
+} finally {
+    repo.preparedStmtOfUpdateRewardByStatus.release(_stmt)
+}
+val _tmpPromoName_1: String = entity.promoName
+val _tmpPromoId_1: Long = entity.promoId
+val _db_2: RoomDatabase = _db
+_db_2.assertNotSuspendingTransaction()
+val _stmt_1: SupportSQLiteStatement = repo.preparedStmtOfUpdateRequirementByStatus.acquire()
+var _argIndex_1: Int = 1
+_stmt_1.bindString(_argIndex_1, _tmpPromoName_1)
+_argIndex_1 = 2
+_stmt_1.bindLong(_argIndex_1, _tmpPromoId_1)
+try {
+    _db_2.beginTransaction()
+    try {
+        _stmt_1.executeUpdateDelete()
+        _db_2.setTransactionSuccessful()
+    } finally {
+        _db_2.endTransaction()
+    }
+} finally {
+    repo.preparedStmtOfUpdateRequirementByStatus.release(_stmt_1)
+}
+//delete items first
+    //delete requirement item
+repo.deleteRequirementItem(entity.promoId)
+    //delete requirement
+repo.deleteRequirement(entity.promoId)
+    //delete reward item
+repo.deleteResultItem(entity.promoId)
+//delete reward
+repo.deleteResult(entity.promoId)
+    //delete schedule
+repo.deleteSchedule(entity.promoId)
+//finally delete main promo entry
+repo.deletePromo(entity.promoId)
+}
+
+fun allPointersOfType(event: PointerEvent): Boolean {
+    val pointers = event.changes
+    for (i in pointers.indices) {
+        val pointerType = pointers[i].type
+        // Returns false at the first non-mouse pointer. An event with no changes returns true.
+        if (pointerType != PointerType.Mouse) {
+            return false
+        }
+    }
+    return true
+}
+
+// Awaits main-pass pointer events until one arrives in which every change passes m_2.a.
+suspend fun awaitQualifyingPointerEvent(scope: y_2): f {
+    var event = scope.c(PointerEventPass.Main)
+    while (!event.a.all { m_2.a(it) }) {
+        event = scope.c(PointerEventPass.Main)
+    }
+    return event
+}
+
+// Counts consecutive presses, picks the mode for that count and runs the drag with it.
+suspend fun y_2.awaitSwipeDrag(
+    gestureDetectHelper: TaggedDispatcher,
+    clickState: StateHolder,
+    drag: f
+) {
+    // A press counts as consecutive when it is close to the previous one in time and position
+    val previousChange = clickState.previousChange
+    val firstChange = drag.a[0]
+    // A press counts as consecutive only if it comes within the timeout of the previous press and
+    // lands less than 100.0 from it. For example, with a 300 ms timeout, presses at 1000 and 1200
+    // ms give cursor 2, and a third press at 1600 ms resets it to 1.
+    val consecutiveSwipe = previousChange != null &&
+        firstChange.b - previousChange.b < clickState.extra.timeoutMillis() &&
+        PackedOffset.distance(PackedOffset.minus(firstChange.c, previousChange.c)) < 100.0
+    if (consecutiveSwipe) clickState.cursor++ else clickState.cursor = 1
+    // The press is recorded before the subscription check, so an unsubscribed press still counts
+    // toward the next consecutive press.
+    clickState.previousChange = firstChange
+
+    val change = drag.a[0]
+    val gestureType = when (clickState.cursor) {
+        1 -> ClickModes.single  // first press
+        2 -> ClickModes.double  // second consecutive press
+        else -> ClickModes.multiple // 3rd or more consecutive press
+    }
+
+    val subscribed = gestureDetectHelper.reloadForced(change.c, gestureType)
+    // When reloadForced refuses, the function returns before the drag and noop is not called.
+    if (!subscribed) return
+
+    // Run the drag; consume the up changes when it ended with them
+    val detected = H_2.c(this, change.a, ModeDragHandler(gestureDetectHelper, 9, gestureType))
+    if (detected) {
+        // The up changes are consumed only when the drag reports completion.
+        L.W.a.forEach { if (m_2.b(it)) it.a() }
+    }
+
+    gestureDetectHelper.noop()
+}
+
+suspend fun awaitFlingDrag(
+    p: y_2,
+    velocityAnimationHelper: DragObserver,
+    drag: f
+) {
+    try {
+        val firstChange = drag.a.first()
+        // If H_2.b yields nothing, the function returns without starting the helper, so there is
+        // nothing to cancel.
+        val start = H_2.b(firstChange.a, p) ?: return
+        val position = start.c
+        // The helper starts only when the first change lies closer than p.f().d() to the start
+        // position. Otherwise nothing is started and nothing is finished.
+        if (PackedOffset.distance(PackedOffset.minus(firstChange.c, position)) < p.f().d()) {
+            velocityAnimationHelper.start(position)
+            val completed = H_2.c(p, start.a, DragChangeHandler(velocityAnimationHelper, 1))
+            if (completed) {
+                p.L.W.a.forEach { if (m_2.b(it)) it.a() }
+                velocityAnimationHelper.finish()
+            } else {
+                velocityAnimationHelper.cancel()
+            }
+        }
+    } catch (e: CancellationException) {
+        // Cancel the helper so it is not left started, then rethrow so the coroutine cancellation
+        // still propagates.
+        velocityAnimationHelper.cancel()
+        throw e
+    }
+}
+
+fun queryPrintJobs(
+    gateway: PrinterJobGateway,
+    date: ZonedDateTime,
+    limit: Int,
+    lastPrintJobId: Long?,
+    employeeId: Long?, // null for all
+    errOnly: Boolean,
+    filteredTypes: List<PrinterOutType>
+): ArrayList<PrinterJob> {
+    // always excluded from the result
+    val externalFilters: List<PrinterOutType> = listOf(PrinterOutType.TestKitchenConfig)
+
+    // gateway must be a PrinterJobRepository; any other implementation throws ClassCastException
+    // here.
+    val printerRepoImpl = gateway as PrinterJobRepository
+    val pjDao = printerRepoImpl.db.printerJobDao()
+    val lastId = lastPrintJobId ?: 0L
+    val builder = StringBuilder()
+    builder.append(
+        "\n            SELECT * FROM PrinterJob" +
+            "\n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)" +
+            "\n                AND status != 0" +
+            "\n                AND printDateTime <= ? " +
+            "\n                AND (outcome != 1 " +
+            "\n                    OR (? = 1 AND status in (1, 2))" +
+            "\n                    OR (? = 0 AND status != 4))" +
+            "\n                AND (? == 0 OR IFNULL(prevId, id) < ?) " +
+            "\n                AND isReprintAfterSuccessful = 0" +
+            "\n                AND toBeDeleted = 0" +
+            "\n                AND NOT(printOut_type=10 AND outcome=2)" +
+            "\n                AND printOut_type IN ("
+    )
+    // Each call writes the placeholders for its list, closes it with ")", and then writes the next
+    // clause. The NOT IN clause therefore follows the IN list, and ORDER BY follows the NOT IN
+    // list.
+    val filteredCount = StringHelper.appendPlaceholders(
+        filteredTypes, builder, ")", "\n", "                AND printOut_type NOT IN ("
+    )
+    val excludedCount = StringHelper.appendPlaceholders(
+        externalFilters, builder, ")", "\n", "            ORDER BY printDateTime DESC, IFNULL(prevId, id) DESC"
+    )
+    StringHelper.appendAll(builder, "\n", "            LIMIT ", "?", "\n")
+    val sql = builder.append("        ").toString()
+    // Parameters 1 to 8 are the fixed ones in the WHERE clause, so the included types start at 9,
+    // the excluded types follow them, and LIMIT is last. With 2 filtered types and 1 excluded
+    // type: included at 9 and 10, excluded at 11, limit at 12. This relies on appendPlaceholders
+    // returning the number of placeholders it wrote.
+    var index = 9
+    var excludedIndex = filteredCount + 9
+    val limitIndex = excludedCount + excludedIndex
+    // limitIndex is both the last parameter index and the total parameter count. If a clause with
+    // a new placeholder is added, this count and every index after it must shift.
+    val statement = RoomSQLiteQuery.acquire(sql, limitIndex)
+
+    // The SQL uses employeeId in three separate placeholders, so it is bound three times. A null
+    // binds NULL to all three, and "? IS NULL" then lets every employee through.
+    if (employeeId == null) statement.bindNull(1) else statement.bindLong(1, employeeId)
+    if (employeeId == null) statement.bindNull(2) else statement.bindLong(2, employeeId)
+    if (employeeId == null) statement.bindNull(3) else statement.bindLong(3, employeeId)
+    val dateValue = pjDao.converters.transactionToId(date)
+    // If the converter returns null, NULL is bound here, and "printDateTime <= NULL" is never
+    // true, so the query returns no rows.
+    if (dateValue == null) statement.bindNull(4) else statement.bindLong(4, dateValue)
+
+    // error filter
+    val errOnlyValue = if (errOnly) 1L else 0L
+    // Placeholders 5 and 6 share one flag. Rows with outcome 1 are kept only if their status is 1
+    // or 2 when errOnly is set, and only if their status is not 4 otherwise. Rows with any other
+    // outcome are unaffected.
+    statement.bindLong(5, errOnlyValue)
+    statement.bindLong(6, errOnlyValue)
+
+    // only ids below lastPrintJobId unless it is 0
+    statement.bindLong(7, lastId)
+    statement.bindLong(8, lastId)
+
+    // included types
+    for (type in filteredTypes) {
+        statement.bindLong(index, pjDao.converters.printerOutTypeToCode(type))
+        index++
+    }
+    // excluded types
+    for (type in externalFilters) {
+        statement.bindLong(excludedIndex, pjDao.converters.printerOutTypeToCode(type))
+        excludedIndex++
+    }
+    // limit
+    statement.bindLong(limitIndex, limit.toLong())
+
+    val database = pjDao.db
+    database.beforeQuery()
+    val cursor = QueryRunner.query(database, statement, false)
+    val entities: ArrayList<PrinterJobEntity>
+    // The finally block closes the cursor and releases the statement even if a column lookup or a
+    // row conversion throws partway through.
+    try {
+        val idColumn = getColumnIndexOrThrow(cursor, "id")
+        val prevIdColumn = getColumnIndexOrThrow(cursor, "prevId")
+        val sourceDeviceUidColumn = getColumnIndexOrThrow(cursor, "sourceDeviceUid")
+        val hostDeviceUidColumn = getColumnIndexOrThrow(cursor, "hostDeviceUid")
+        val hostDeviceAddressColumn = getColumnIndexOrThrow(cursor, "hostDeviceAddress")
+        val employeeIdColumn = getColumnIndexOrThrow(cursor, "employeeId")
+        val employeeNameColumn = getColumnIndexOrThrow(cursor, "employeeName")
+        val versionColumn = getColumnIndexOrThrow(cursor, "version")
+        val statusColumn = getColumnIndexOrThrow(cursor, "status")
+        val outcomeColumn = getColumnIndexOrThrow(cursor, "outcome")
+        val errCodeColumn = getColumnIndexOrThrow(cursor, "errCode")
+        val errStacktraceColumn = getColumnIndexOrThrow(cursor, "errStacktrace")
+        val printDateTimeColumn = getColumnIndexOrThrow(cursor, "printDateTime")
+        val retriesColumn = getColumnIndexOrThrow(cursor, "retries")
+        val isReprintAfterSuccessfulColumn = getColumnIndexOrThrow(cursor, "isReprintAfterSuccessful")
+        val firstSuccessfulPrintDateTimeColumn = getColumnIndexOrThrow(cursor, "firstSuccessfulPrintDateTime")
+        val lastPrintedByIdColumn = getColumnIndexOrThrow(cursor, "lastPrintedById")
+        val lastPrintedByNameColumn = getColumnIndexOrThrow(cursor, "lastPrintedByName")
+        val toBeDeletedColumn = getColumnIndexOrThrow(cursor, "toBeDeleted")
+        val configIdColumn = getColumnIndexOrThrow(cursor, "config_id")
+        val configPrinterUidColumn = getColumnIndexOrThrow(cursor, "config_printerUid")
+        val configPrinterNameColumn = getColumnIndexOrThrow(cursor, "config_printerName")
+        val configPrinterDeviceNameColumn = getColumnIndexOrThrow(cursor, "config_printerDeviceName")
+        val configSystemColumn = getColumnIndexOrThrow(cursor, "config_system")
+        val configPaperTypeColumn = getColumnIndexOrThrow(cursor, "config_paperType")
+        val configLabelWidthColumn = getColumnIndexOrThrow(cursor, "config_labelWidth")
+        val configLabelHeightColumn = getColumnIndexOrThrow(cursor, "config_labelHeight")
+        val configPrinterNetworkAddressColumn = getColumnIndexOrThrow(cursor, "config_printerNetworkAddress")
+        val configTypeColumn = getColumnIndexOrThrow(cursor, "config_type")
+        val configFontSizeColumn = getColumnIndexOrThrow(cursor, "config_fontSize")
+        val configSpaceCountColumn = getColumnIndexOrThrow(cursor, "config_spaceCount")
+        val configDirectLanPortColumn = getColumnIndexOrThrow(cursor, "config_directLANPort")
+        val configIsSelectAllColumn = getColumnIndexOrThrow(cursor, "config_isSelectAll")
+        val configUseCashDrawerColumn = getColumnIndexOrThrow(cursor, "config_useCashDrawer")
+        val configIsUsingTableColumn = getColumnIndexOrThrow(cursor, "config_isUsingTable")
+        val configKdsFormatColumn = getColumnIndexOrThrow(cursor, "config_kdsFormat")
+        val configIsLocalizedProcessColumn = getColumnIndexOrThrow(cursor, "config_isLocalizedProcess")
+        val printOutDataColumn = getColumnIndexOrThrow(cursor, "printOut_data")
+        val printOutTypeColumn = getColumnIndexOrThrow(cursor, "printOut_type")
+        // Sized to the row count so the list does not grow while rows are added.
+        entities = ArrayList(cursor.count)
+        while (cursor.moveToNext()) {
+            val id = cursor.getLong(idColumn)
+            val prevId = if (cursor.isNull(prevIdColumn)) null else cursor.getLong(prevIdColumn)
+            val sourceDeviceUid = cursor.getString(sourceDeviceUidColumn)
+            val hostDeviceUid = if (cursor.isNull(hostDeviceUidColumn)) null else cursor.getString(hostDeviceUidColumn)
+            val hostDeviceAddress =
+                if (cursor.isNull(hostDeviceAddressColumn)) null else cursor.getString(hostDeviceAddressColumn)
+            val jobEmployeeId = cursor.getLong(employeeIdColumn)
+            val employeeName = cursor.getString(employeeNameColumn)
+            val version = cursor.getString(versionColumn)
+            val status = pjDao.converters.codeToPrinterJobStatus(cursor.getInt(statusColumn))
+            val outcome = pjDao.converters.codeToPrinterJobOutcome(cursor.getInt(outcomeColumn))
+            val errCode = if (cursor.isNull(errCodeColumn)) null else cursor.getInt(errCodeColumn)
+            val errStacktrace = if (cursor.isNull(errStacktraceColumn)) null else cursor.getString(errStacktraceColumn)
+            // printDateTime is required. A NULL value, or one the converter cannot turn into a
+            // date, aborts the whole query with IllegalStateException.
+            val printDateTime = pjDao.converters.longToDateTime(
+                if (cursor.isNull(printDateTimeColumn)) null else cursor.getLong(printDateTimeColumn)
+            ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+            val retries = cursor.getInt(retriesColumn)
+            // SQLite stores booleans as integers, and any nonzero value reads as true.
+            val isReprintAfterSuccessful = cursor.getInt(isReprintAfterSuccessfulColumn) != 0
+            val firstSuccessfulPrintDateTime = pjDao.converters.longToDateTime(
+                if (cursor.isNull(firstSuccessfulPrintDateTimeColumn)) null
+                else cursor.getLong(firstSuccessfulPrintDateTimeColumn)
+            )
+            val lastPrintedById = cursor.getLong(lastPrintedByIdColumn)
+            val lastPrintedByName = cursor.getString(lastPrintedByNameColumn)
+            val toBeDeleted = cursor.getInt(toBeDeletedColumn) != 0
+            val configId = cursor.getLong(configIdColumn)
+            val printerUid = cursor.getString(configPrinterUidColumn)
+            val printerName = cursor.getString(configPrinterNameColumn)
+            val printerDeviceName = cursor.getString(configPrinterDeviceNameColumn)
+            val system = PrinterJobDao2.stringToPrinterSystem(cursor.getString(configSystemColumn))
+            val paperType = pjDao.converters.codeToPrinterPaperType(cursor.getInt(configPaperTypeColumn))
+            val labelWidth = if (cursor.isNull(configLabelWidthColumn)) null else cursor.getInt(configLabelWidthColumn)
+            val labelHeight = if (cursor.isNull(configLabelHeightColumn)) null else cursor.getInt(configLabelHeightColumn)
+            val printerNetworkAddress = cursor.getString(configPrinterNetworkAddressColumn)
+            val printerType = PrinterJobDao2.stringToPrinterType(cursor.getString(configTypeColumn))
+            val fontSize = pjDao.converters.codeToFontSize(
+                if (cursor.isNull(configFontSizeColumn)) null else cursor.getInt(configFontSizeColumn)
+            )
+            val spaceCount = cursor.getInt(configSpaceCountColumn)
+            val directLanPort =
+                if (cursor.isNull(configDirectLanPortColumn)) null else cursor.getInt(configDirectLanPortColumn)
+            val isSelectAll = cursor.getInt(configIsSelectAllColumn) != 0
+            val useCashDrawer = cursor.getInt(configUseCashDrawerColumn) != 0
+            val isUsingTable = cursor.getInt(configIsUsingTableColumn) != 0
+            val kdsFormatCode = if (cursor.isNull(configKdsFormatColumn)) null else cursor.getInt(configKdsFormatColumn)
+            // A NULL kdsFormat stays null and is never passed to the converter.
+            val kdsFormat: TorraTixFormat? =
+                if (kdsFormatCode != null) pjDao.converters.codeToTorraTixFormat(kdsFormatCode) else null
+            val isLocalizedProcess = cursor.getInt(configIsLocalizedProcessColumn) != 0
+            val config = PrinterJobConfig(
+                configId, printerUid, printerName, printerDeviceName, system, paperType, labelWidth,
+                labelHeight, printerNetworkAddress, printerType, fontSize, spaceCount, directLanPort,
+                isSelectAll, useCashDrawer, isUsingTable, kdsFormat, isLocalizedProcess
+            )
+            val printOutData = cursor.getString(printOutDataColumn)
+            val printOutType = pjDao.converters.codeToPrinterOutType(cursor.getInt(printOutTypeColumn))
+            val printOut = PrintOutJson(printOutData, printOutType)
+            entities.add(
+                PrinterJobEntity(
+                    id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, jobEmployeeId,
+                    employeeName, version, status, outcome, printOut, errCode, errStacktrace, printDateTime,
+                    retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById,
+                    lastPrintedByName, toBeDeleted
+                )
+            )
+        }
+    } finally {
+        cursor.close()
+        statement.release()
+    }
+    return entities.toList().mapTo(ArrayList()) { entity -> entity.toPrinterJobFromRow() }
+}

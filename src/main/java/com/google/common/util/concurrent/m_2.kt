@@ -1,0 +1,126 @@
+package com.google.common.util.concurrent
+
+import android.Manifest
+import android.app.Notification
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.work.ForegroundInfo
+import app.base.ErrorDialogHost
+import com.velsalia.mobile.R
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+
+/**
+ * The error-dialog host's shared helpers: the titled dialog with its defaults and the texts for
+ * server errors. Bit n of a mask marks the n-th argument after the host as left at its default.
+ */
+object m_2 {
+
+    /** The server error phrases, each with its title and description. */
+    private val serverErrors = listOf(
+        Triple("Request Timeout", R.string.label_server_error_timeout, 2131951711),
+        Triple("SocketTimeoutException", R.string.label_server_error_timeout, 2131951711),
+        Triple("Internal Server Error", R.string.label_server_error_internal, 2131951712),
+        Triple("Bad Gateway", R.string.label_server_error_bad_gateway, 2131951713),
+        Triple("Service Unavailable", R.string.label_server_error_service_unavailable, 2131951714),
+        Triple("504 - Gateway Timeout", R.string.label_server_error_gateway_timeout, 2131951711),
+    )
+
+    /** Shows the host's titled dialog; the callbacks receive the dialog. */
+    @JvmStatic
+    fun k0(
+        host: ErrorDialogHost,
+        title: String?,
+        message: CharSequence? = "",
+        detail: String? = null,
+        positiveText: String?,
+        negativeText: String? = null,
+        onPositive: Function1<*, *>? = null,
+        onNegative: Function1<*, *>? = null,
+        tag: String? = "titan_alert_dialog",
+        cancelable: Boolean = false,
+        textBoldFirstArgument: String? = "",
+        textBoldSecondArgument: String? = "",
+        mask: Int = 0,
+    ) {
+        val none: Function1<Any?, Unit> = {}
+        host.showTitledDialog(
+            title,
+            if (mask and 2 != 0) "" else message ?: "",
+            if (mask and 4 != 0) null else detail,
+            positiveText,
+            if (mask and 16 != 0) null else negativeText,
+            if (mask and 32 != 0) none else onPositive ?: none,
+            if (mask and 64 != 0) none else onNegative ?: none,
+            if (mask and 128 != 0) "titan_alert_dialog" else tag ?: "titan_alert_dialog",
+            cancelable && mask and 256 == 0,
+            if (mask and 512 != 0) "" else textBoldFirstArgument ?: "",
+            if (mask and 1024 != 0) "" else textBoldSecondArgument ?: "",
+            "",
+        )
+    }
+
+    /**
+     * Shows the host's toast with an icon on a coloured background. The arguments that a mask
+     * leaves at their defaults arrive as false and zeros, which are those defaults.
+     */
+    @JvmStatic
+    fun h0(
+        host: ErrorDialogHost,
+        message: String,
+        iconResId: Int,
+        type: Int,
+        backgroundResId: Int,
+        isCustomColor: Boolean,
+        offset: Int,
+        marginStart: Int,
+        marginTop: Int,
+        marginEnd: Int,
+        textSize: Long,
+        style: Int,
+        mask: Int,
+    ) {
+        host.showProgressDialog(
+            message, iconResId, type, backgroundResId, isCustomColor, offset, marginStart, marginTop, marginEnd,
+            textSize, style,
+        )
+    }
+
+    /** The shared client-error handling: the error's message with an OK button. */
+    @JvmStatic
+    fun g0(host: ErrorDialogHost, error: ClientErrorException) {
+        i0(host, error)
+    }
+
+    /** Shows the error's message with an OK button. */
+    @JvmStatic
+    fun i0(host: ErrorDialogHost, error: Throwable) {
+        k0(host, null, error.message ?: error.toString(), positiveText = host.context.getString(R.string.text_ok))
+    }
+
+    /** True when the app may write to external storage, which the backup needs. */
+    @JvmStatic
+    fun Q(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
+            PackageManager.PERMISSION_GRANTED
+
+    /** The foreground state of a worker: the notification shown under id. */
+    @JvmStatic
+    fun H(id: Int, notification: Notification): ForegroundInfo = ForegroundInfo(id, notification)
+
+    /** True when the message names one of the server errors. */
+    @JvmStatic
+    fun T(message: String?): Boolean = message != null && serverErrors.any { message.contains(it.first) }
+
+    /** The title for the server error that the message names, or null. */
+    @JvmStatic
+    fun Y(host: ErrorDialogHost, message: String?): String? =
+        serverErrors.firstOrNull { message != null && message.contains(it.first) }
+            ?.let { host.context.getString(it.second) }
+
+    /** The description for the server error that the message names, or null. */
+    @JvmStatic
+    fun E(host: ErrorDialogHost, message: String?): String? =
+        serverErrors.firstOrNull { message != null && message.contains(it.first) }
+            ?.let { host.context.getString(it.third) }
+}

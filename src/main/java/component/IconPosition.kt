@@ -1,0 +1,7 @@
+package component
+
+/** Which side of the text IconText draws its icon on. */
+enum class IconPosition {
+    START_TEXT,
+    END_TEXT,
+}

@@ -1,0 +1,6 @@
+package mapping;
+
+/**
+ * Has no members. EmployeeProductModel exposes one shared instance of it as Companion.
+ */
+public final class EmployeeProductModelCompanion {}
